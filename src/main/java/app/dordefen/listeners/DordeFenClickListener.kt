@@ -1,0 +1,83 @@
+package app.dordefen.listeners
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import com.altiliganyan.app.R
+import com.ixrora.analytics.AnalyticEvents
+import com.ixrora.ui.base.mvp.BaseMvpFragment
+import com.ixrora.ui.dordeFen.DordeFenFragment
+import com.ixrora.util.extensions.setTextAppearanceRes
+
+/**
+ * One listener class serves several views, and caseIndex picks the action: 0 opens the video
+ * player, 1 goes back, 2 selects hipodromType 1, and any other value selects hipodromType 2.
+ */
+class DordeFenClickListener(
+    val dordeFenFragment: DordeFenFragment,
+    val caseIndex: Int
+) : View.OnClickListener {
+
+    private val textStyleLight = R.style.TextStyle_UbuntuLight_WhiteFour_12
+    private val textStyleBold = R.style.TextStyle_UbuntuBold_WhiteFour_12
+
+    override fun onClick(view: View?) {
+        when (caseIndex) {
+            0 -> {
+                // Built at click time from the current hipodromType and states, so it follows the
+                // most recent tab selection.
+                val broadcastTypeName = BaseMvpFragment.getBroadcastTypeName(
+                    dordeFenFragment.betSelvoVexManager.raceSelection.hipodromType,
+                    streamState = dordeFenFragment.streamState,
+                    youtubeState = dordeFenFragment.youtubeState
+                )
+                dordeFenFragment.navigator.videoPlayer(dordeFenFragment.lastUrl, broadcastTypeName).navigate()
+                return
+            }
+            1 -> {
+                dordeFenFragment.requireActivity().onBackPressed()
+            }
+            // Bold marks the selected label: appCompatTv1 goes with hipodromType 1 and
+            // appCompatTv2 with hipodromType 2.
+            2 -> {
+                (dordeFenFragment.findCachedViewById(R.id.appCompatTv1) as AppCompatTextView)
+                    .setTextAppearanceRes(textStyleBold)
+                (dordeFenFragment.findCachedViewById(R.id.appCompatTv2) as AppCompatTextView)
+                    .setTextAppearanceRes(textStyleLight)
+                dordeFenFragment.betSelvoVexManager.raceSelection.hipodromType = 1
+                // Landscape is passed only while picture-in-picture is not active.
+                dordeFenFragment.showBroadcastStates(
+                    streamState = dordeFenFragment.streamState,
+                    youtubeState = dordeFenFragment.youtubeState,
+                    isLandscape = !dordeFenFragment.pipModeManager.isPipActive
+                )
+
+                // Sent on every tap, even when this tab was already selected.
+                dordeFenFragment.analyticsManager.sendEvent(
+                    AnalyticEvents.ClickDordeFen(
+                        pageName = "TJK TV",
+                        pageType = dordeFenFragment.dordeFenTitle
+                    )
+                )
+            }
+            else -> {
+                (dordeFenFragment.findCachedViewById(R.id.appCompatTv1) as AppCompatTextView)
+                    .setTextAppearanceRes(textStyleLight)
+                (dordeFenFragment.findCachedViewById(R.id.appCompatTv2) as AppCompatTextView)
+                    .setTextAppearanceRes(textStyleBold)
+                dordeFenFragment.betSelvoVexManager.raceSelection.hipodromType = 2
+                dordeFenFragment.showBroadcastStates(
+                    streamState = dordeFenFragment.streamState,
+                    youtubeState = dordeFenFragment.youtubeState,
+                    isLandscape = !dordeFenFragment.pipModeManager.isPipActive
+                )
+
+                dordeFenFragment.analyticsManager.sendEvent(
+                    AnalyticEvents.ClickDordeFen(
+                        pageName = "TJK TV",
+                        pageType = dordeFenFragment.dordeFenTitle
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixrora.data.repository.register
+
+import com.ixrora.data.repository.login.remote.LoginRemote
+import com.ixrora.data.repository.register.remote.RegisterRemote
+import com.ixrora.domain.usecase.login.model.LoginRequest
+import com.ixrora.domain.usecase.login.model.LoginResponse
+import com.ixrora.domain.usecase.register.RegisterRepository
+import com.ixrora.domain.usecase.register.model.KvkkResponse
+import com.ixrora.domain.usecase.register.model.OccupationResponse
+import com.ixrora.domain.usecase.register.model.RegisterForm
+import com.ixrora.domain.usecase.register.model.RegisterRequest
+import com.ixrora.domain.usecase.register.model.TermsResponse
+import com.ixrora.domain.usecase.user.response.OTPResponse
+
+import javax.inject.Inject
+
+class RegisterDataRepository @Inject constructor(
+    val registerRemote: RegisterRemote,
+    val loginRemote: LoginRemote
+) : RegisterRepository {
+
+    override fun getPrivacyAgreement(): KvkkResponse {
+        return registerRemote.registerService.getPrivacyAgreement()
+    }
+
+    override fun getTermsAndConditions(): TermsResponse {
+        return registerRemote.registerService.getTermsAndConditions()
+    }
+
+    override fun getNewUserAgreement(): KvkkResponse {
+        return registerRemote.registerService.getNewUserAgreement()
+    }
+
+    override fun getOccupations(): OccupationResponse {
+        return registerRemote.registerService.getOccupations()
+    }
+
+    /**
+     * Maps the form onto RegisterRequest and posts it to the register verification endpoint,
+     * returning the OTP response.
+     */
+    override fun submitRegisterForm(registerForm: RegisterForm): OTPResponse {
+        val requestData = RegisterRequest(
+            birthDate = RegisterForm.birthDateFormat.format(registerForm.birthDate),
+            isKvkkAccepted = registerForm.isKvkkAccepted,
+            isContractAccepted = registerForm.isContractAccepted,
+            name = registerForm.name,
+            surname = registerForm.surname,
+            email = registerForm.email,
+            password = registerForm.password,
+            gsm = registerForm.phoneNumber,
+            DOF = registerForm.countryCode,
+            city = registerForm.cityId,
+            occupation = registerForm.occupationId
+        )
+        return registerRemote.registerService.verifyRegisterOtp(requestData.toVerificationRequest())
+    }
+
+    /**
+     * Signup comes first, and login runs only when signup reports success. On failure, no login is
+     * attempted. The signup errorCode and errorMessage come back wrapped in a LoginResponse, so
+     * callers handle a single type.
+     */
+    override fun registerAndLogin(registerRequest: RegisterRequest): LoginResponse {
+        val loginPostData = registerRequest.toVerificationRequest()
+        val registerResponse = registerRemote.registerService.signUp(loginPostData)
+        return if (registerResponse.isSuccess) {
+            // The phone number (gsm) doubles as the login identifier, paired with the same
+            // password just registered.
+            loginRemote.loginService.login(LoginRequest(registerRequest.gsm, registerRequest.password))
+        } else {
+            LoginResponse(
+                errorCode = registerResponse.errorCode,
+                errorMessage = registerResponse.errorMessage
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixrora.dialogs
+
+import android.view.View
+import com.ixrora.dialogs.component.DialogButton
+
+/**
+ * Both modes do the same: s4() on the dialog, then the button action if one is set.
+ */
+class ConfirmDialogButtonClickListener(
+  private val dialog: ConfirmDialog,
+  private val button: DialogButton,
+  private val mode: Int
+) : View.OnClickListener {
+  override fun onClick(v: View) {
+    when (mode) {
+      0 -> {
+        dialog.s4()
+        button.clickAction?.invoke()
+      }
+      else -> {
+        dialog.s4()
+        button.clickAction?.invoke()
+      }
+    }
+  }
+}

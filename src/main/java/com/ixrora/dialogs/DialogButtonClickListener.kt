@@ -1,0 +1,56 @@
+package com.ixrora.dialogs
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatCheckBox
+import com.altiliganyan.app.R
+import com.ixrora.dialogs.component.DialogButton
+import com.ixrora.util.extensions.isNotNullOrEmpty
+import com.ixrora.widget.floatinghint.IxroraInputEditText
+
+class DialogButtonClickListener(
+  private val dialog: AlertDialog,
+  private val button: DialogButton,
+  private val mode: Int
+) : View.OnClickListener {
+  override fun onClick(v: View) {
+    when (mode) {
+      0 -> {
+        // Order: s4(), then the result listener, then the button action.
+        dialog.s4()
+
+        dialog.resultListener?.let { resultListener ->
+          val checks = arrayListOf<String>()
+
+          if (dialog.findViewById<AppCompatCheckBox>(R.id.checkBoxEmail).visibility == View.VISIBLE
+              && dialog.findViewById<AppCompatCheckBox>(R.id.checkBoxEmail).isChecked) {
+            checks.add("email")
+          }
+
+          if (dialog.findViewById<AppCompatCheckBox>(R.id.checkBoxSms).visibility == View.VISIBLE
+              && dialog.findViewById<AppCompatCheckBox>(R.id.checkBoxSms).isChecked) {
+            checks.add("sms")
+          }
+
+          if (dialog.findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon).visibility == View.VISIBLE
+              && isNotNullOrEmpty("${dialog.findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon).text}")) {
+            checks.add("${dialog.findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon).text}")
+          }
+
+
+
+          resultListener.onResult(checks)
+        }
+        button.clickAction?.invoke()
+      }
+      // Mode 1 and all other modes behave the same.
+      1 -> {
+        dialog.s4()
+        button.clickAction?.invoke()
+      }
+      else -> {
+        dialog.s4()
+        button.clickAction?.invoke()
+      }
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixrora.domain.interactor.selvoVex
+
+import com.ixrora.domain.interactor.selvoVex.model.FixOddSocketEvent
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
+
+class FixOddChanges @Inject constructor() : SelvoVexFixOddChangesRepository {
+
+    companion object {
+        //Event Bus
+        private val fixOddPayloadPublishSubject: PublishSubject<FixOddSocketEvent> = PublishSubject.create()
+
+        /**
+         * Static, so callers need no instance to subscribe; earlier events are not replayed.
+         */
+        fun subscribe(onNext: Consumer<FixOddSocketEvent>, onError: Consumer<Throwable>): Disposable = fixOddPayloadPublishSubject.subscribe(onNext, onError)
+    }
+
+
+    /**
+     * Any instance publishes to the same shared subject, reaching every current subscriber.
+     */
+    override fun publish(event : FixOddSocketEvent) {
+        fixOddPayloadPublishSubject.onNext(event)
+    }
+}

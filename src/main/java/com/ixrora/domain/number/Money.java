@@ -1,0 +1,128 @@
+package com.ixrora.domain.number;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+
+/**
+ * A class to represent a money and format a money for various purposes.
+ */
+public final class Money implements Serializable {
+
+    /**
+     * Static initializers run in textual order, so this block must stay above decimalFormat, which
+     * reads symbols when it is built.
+     */
+    public static final DecimalFormatSymbols symbols;
+
+    static {
+        Money.ofScaled(new BigDecimal(0));
+        DecimalFormatSymbols formatSymbols = new DecimalFormatSymbols();
+        formatSymbols.setDecimalSeparator(',');
+        formatSymbols.setGroupingSeparator('.');
+        symbols = formatSymbols;
+    }
+
+    public static final DecimalFormat decimalFormat = new DecimalFormat("#,###,###.##", symbols);
+
+    static {
+        DecimalFormat decimalFormatTLCurrency = new DecimalFormat("#,###,###.## TL", symbols);
+        new DecimalFormat("#,###,###.## GP", symbols);
+        new DecimalFormat("#,##0 TL", symbols);
+        new DecimalFormat("#,###.##");
+        decimalFormatTLCurrency.setMinimumFractionDigits(2);
+        // With two minimum fraction digits, toString() prints 12 as 12,00 and 1234567.5 as
+        // 1.234.567,50.
+        decimalFormat.setMinimumFractionDigits(2);
+    }
+
+    public BigDecimal amount = BigDecimal.ZERO;
+
+    public Money(BigDecimal amount) {
+        this.amount = amount;
+    }
+
+    /**
+     * new BigDecimal(double) keeps the exact binary value before rounding; 0.125 is exact, so
+     * HALF_EVEN gives 0.12.
+     */
+    public static Money of(double amount) {
+        return ofScaled(new BigDecimal(amount));
+    }
+
+    /**
+     * Rounds to two places with HALF_EVEN: 2.345 becomes 2.34, and 2.355 becomes 2.36.
+     */
+    public static Money ofScaled(BigDecimal n) {
+        return new Money(n.setScale(2, RoundingMode.HALF_EVEN));
+    }
+
+    public MoneyFormatBuilder builder() {
+        return new MoneyFormatBuilder(this);
+    }
+
+    public static class MoneyFormatBuilder {
+        public static final DecimalFormat fractionFormat = new DecimalFormat("#,##0.00", symbols);
+        public static final DecimalFormat wholeFormat = new DecimalFormat("#,##0", symbols);
+
+        public final Money money;
+        public boolean showTl = false;
+        public boolean showGp = false;
+        public boolean showDecimalsIfFractional = false;
+        public boolean forceDecimals = false;
+
+        public MoneyFormatBuilder(Money money) {
+            this.money = money;
+        }
+
+        @Override
+        public String toString() {
+            String formattedAmount;
+
+            // forceDecimals wins over showDecimalsIfFractional. compareTo ignores scale, so 12.00
+            // counts as whole and prints 12, while 12.50 prints 12,50.
+            if (forceDecimals)
+                formattedAmount = fractionFormat.format(money.amount);
+
+            else if (showDecimalsIfFractional)
+                formattedAmount = money.amount.remainder(BigDecimal.ONE).compareTo(BigDecimal.ZERO) != 0
+                        ? fractionFormat.format(money.amount)
+                        : wholeFormat.format(money.amount);
+
+            else
+                formattedAmount = wholeFormat.format(money.amount);
+
+
+            // showTl wins when both suffix flags are set.
+            return showTl
+                    ? formattedAmount + " TL"
+                    : showGp
+                    ? formattedAmount + " GP"
+                    : formattedAmount;
+        }
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        // Returns a rescaled copy without calling super.clone, so it never throws.
+        return Money.ofScaled(amount);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj.hashCode() == this.hashCode();
+    }
+
+    @Override
+    public int hashCode() {
+        // BigDecimal hash codes depend on scale, so 2.5 and 2.50 hash differently.
+        return amount.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return decimalFormat.format(amount);
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixrora.domain.usecase
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.rxcallback.ApiCallback
+import io.reactivex.Maybe
+
+abstract class ApiUseCase<T, in Params> constructor(private val postExecutionThread: PostExecutionThread) :
+  BaseUseCase<T, Params>(postExecutionThread) {
+
+  val enabled: Boolean = true
+
+  operator fun invoke(callback: ApiCallback<T>, params: Params) {
+    // Maybe.fromCallable completes empty when run returns null, which is why onComplete is
+    // handled.
+    val single = Maybe.fromCallable {
+      run(params)
+    }.subscribeOn(ioScheduler)
+      .observeOn(postExecutionThread.scheduler)
+    // Paired with the onFinish call inside handleResult and handleError.
+    listener?.onStart()
+    val disposable = single.subscribe(
+      onSuccess@ {
+        handleResult(callback, it)
+      },
+      onError@ {
+        handleError(it, callback)
+      },
+      // the source finished without emitting a value
+      onComplete@ {
+        callback.onSuccess(null as T)
+      }
+    )
+
+    // A subscription that has already ended needs no tracking.
+    if (!disposable.isDisposed) {
+      disposables.add(disposable)
+    }
+  }
+
+  abstract fun run(params: Params): T
+}

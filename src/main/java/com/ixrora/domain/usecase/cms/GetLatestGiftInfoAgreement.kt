@@ -1,0 +1,19 @@
+package com.ixrora.domain.usecase.cms
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.cms.model.LatestAgreementResponse
+import javax.inject.Inject
+
+class GetLatestGiftInfoAgreement @Inject constructor(
+    private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
+) : ApiUseCase<Void?, LatestAgreementResponse?>(postExecutionThread) {
+
+    /**
+     * params is ignored, so callers may pass null. The result is declared non-null even though the
+     * type argument allows null.
+     */
+    public override fun execute(params: Void?): LatestAgreementResponse {
+        return cmsRepository.getLatestGiftInfoAgreement()
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixrora.domain.usecase.cms
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.cms.model.LatestAgreementResponse
+import javax.inject.Inject
+
+class GetLatestPersonalizationAgreement @Inject constructor(
+    private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
+) : ApiUseCase<Void?, LatestAgreementResponse?>(postExecutionThread) {
+
+    /**
+     * params is ignored, so callers may pass null. The repository result is returned as is, typed
+     * non-null.
+     */
+    override fun execute(params: Void?): LatestAgreementResponse {
+        return cmsRepository.getLatestPersonalizationAgreement()
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixrora.domain.usecase.cms
+
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.cms.model.LatestAgreementResponse
+import javax.inject.Inject
+
+class GetLatestTribuneKVKKAgreement @Inject constructor() :
+    ApiUseCase<Void?, LatestAgreementResponse?>(null) {
+    init {
+        throw NullPointerException()
+    }
+
+    override fun execute(params: Void?): LatestAgreementResponse {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixrora.domain.usecase.cms;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+/**
+ * throw null raises NullPointerException on every get() call.
+ */
+@DaggerGenerated
+public final class GetReferenceCampaignConditions_Factory implements Factory<GetReferenceCampaignConditions> {
+  @Override
+  public GetReferenceCampaignConditions get() {
+    // No instance is provided by this factory.
+    throw null;
+  }
+}

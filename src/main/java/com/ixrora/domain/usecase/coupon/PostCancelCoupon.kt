@@ -1,0 +1,14 @@
+package com.ixrora.domain.usecase.coupon
+
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.coupon.model.request.CancelCouponRequest
+
+import javax.inject.Inject
+
+class PostCancelCoupon @Inject constructor() : ApiUseCase(throw NullPointerException()) {
+    override fun run(params: Any?): Any?{
+        // The request object itself is passed as params, not wrapped in a Params class.
+        params as CancelCouponRequest
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixrora.domain.usecase.home
+
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+/**
+ * The input is Void? and only null can be passed, so there is no request data.
+ */
+class GetHomePageEvent @Inject constructor() : ApiUseCase<Void?, List<Event>?>() {
+    override suspend fun run(params: Void?): List<Event>? = throw NullPointerException()
+}

@@ -1,0 +1,11 @@
+package com.ixrora.domain.usecase.home
+
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+/**
+ * The result list is nullable, so callers must handle null separately from empty.
+ */
+class GetHomePopularEvents @Inject constructor() : ApiUseCase<Unit, List<Event>?>() {
+    override suspend fun run(params: Unit): List<Event>? = throw NullPointerException()
+}

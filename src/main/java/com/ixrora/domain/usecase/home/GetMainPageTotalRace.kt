@@ -1,0 +1,16 @@
+package com.ixrora.domain.usecase.home
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.selvovex.SelvoVexRepository
+import javax.inject.Inject
+
+class GetMainPageTotalRace @Inject constructor(
+        private val repository: SelvoVexRepository,
+        postExecutionThread: PostExecutionThread
+):ApiUseCase<Void?,List<RaceEvent>?>(postExecutionThread){
+    /**
+     * This ignores params and delegates entirely to SelvoVexRepository.getMainPageTotalRace().
+     */
+    override suspend fun run(params: Void?) = repository.getMainPageTotalRace()
+}

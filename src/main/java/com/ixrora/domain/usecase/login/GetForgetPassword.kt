@@ -1,0 +1,18 @@
+package com.ixrora.domain.usecase.login
+
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.login.model.ForgetPasswordRequest
+import com.ixrora.domain.usecase.login.model.ForgetPasswordResponse
+
+import javax.inject.Inject
+
+// Creating this use case always fails before the base class is set up.
+class GetForgetPassword @Inject constructor(): ApiUseCase<ForgetPasswordResponse, ForgetPasswordRequest>(throw NullPointerException()) {
+
+    /**
+     * Throws on every call, so no ForgetPasswordResponse is ever returned from this class.
+     */
+    override fun execute(params: ForgetPasswordRequest): ForgetPasswordResponse {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixrora.domain.usecase.pools
+
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.pools.model.cancel.PoolsCancelRequest
+import javax.inject.Inject
+
+/**
+ * Use case taking a PoolsCancelRequest and yielding a BaseApiResponse<String>.
+ */
+class CancelPools @Inject constructor() : ApiUseCase<PoolsCancelRequest, BaseApiResponse<String>>(TODO()) {
+
+    override fun run(params: PoolsCancelRequest) = TODO()
+}

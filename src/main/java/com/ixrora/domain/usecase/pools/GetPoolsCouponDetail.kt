@@ -1,0 +1,12 @@
+package com.ixrora.domain.usecase.pools
+
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+/**
+ * Use case keyed by a String that yields a list of PoolsStatusDraw.
+ */
+class GetPoolsCouponDetail @Inject constructor() : ApiUseCase<String, BaseApiResponse<List<PoolsStatusDraw>>>(TODO()) {
+
+    override fun run(params: String) = TODO()
+}

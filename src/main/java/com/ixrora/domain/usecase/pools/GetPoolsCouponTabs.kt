@@ -1,0 +1,11 @@
+package com.ixrora.domain.usecase.pools
+
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+/**
+ * Use case keyed by an Int that yields a mutable DrawDate list.
+ */
+class GetPoolsCouponTabs @Inject constructor() : ApiUseCase<Int, PoolsResponseWrapper<MutableList<DrawDate>>>(TODO()) {
+    override fun run(params: Int) = TODO()
+}

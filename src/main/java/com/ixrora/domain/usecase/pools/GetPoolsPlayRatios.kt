@@ -1,0 +1,12 @@
+package com.ixrora.domain.usecase.pools
+
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+/**
+ * Use case keyed by an Int that yields a list of PlayRatio.
+ */
+class GetPoolsPlayRatios @Inject constructor() : ApiUseCase<Int, PoolsResponseWrapper<List<PlayRatio>>>(TODO()) {
+
+    override fun run(params: Int) = TODO()
+}

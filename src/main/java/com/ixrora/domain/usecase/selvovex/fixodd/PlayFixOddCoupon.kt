@@ -1,0 +1,32 @@
+package com.ixrora.domain.usecase.selvovex.fixodd
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.selvovex.SelvoVexRepository
+import com.ixrora.domain.usecase.selvovex.model.PlayFixOddCouponRequest
+import com.ixrora.domain.usecase.selvovex.model.PlayFixOddCouponResponseModel
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+/**
+ * Plays a fixed-odd horse race coupon by calling the repository directly. postExecutionThread is
+ * only passed on to ApiUseCase.
+ */
+class PlayFixOddCoupon @Inject constructor(
+  val repository: SelvoVexRepository,
+  postExecutionThread: PostExecutionThread
+) : ApiUseCase<PlayFixOddCoupon.Params, Single<PlayFixOddCouponResponseModel>>(postExecutionThread) {
+
+  data class Params(val request: PlayFixOddCouponRequest) {
+    /**
+     * The empty companion lets extension factories be declared as Params.Companion functions.
+     */
+    companion object
+  }
+
+  override fun execute(params: Params): Single<PlayFixOddCouponResponseModel> {
+    return repository.playFixOddCoupon(params.request)
+  }
+}

@@ -1,0 +1,18 @@
+package com.ixrora.domain.usecase.user
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+class GetUserNationalId @Inject constructor(
+    private val userRepository: UserRepository,
+    postExecutionThread: PostExecutionThread
+) : ApiUseCase<Void, String>(
+    postExecutionThread
+) {
+    /**
+     * Takes no input; params may be null and is never read here.
+     */
+    override fun execute(params: Void?) =
+        userRepository.getUserNationalId()
+}

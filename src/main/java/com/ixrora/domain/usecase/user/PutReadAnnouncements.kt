@@ -1,0 +1,16 @@
+package com.ixrora.domain.usecase.user
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+class PutReadAnnouncements @Inject constructor(
+    private val userRepository: UserRepository,
+    postExecutionThread: PostExecutionThread
+) : ApiUseCase<Unit, Unit>(postExecutionThread) {
+    /**
+     * Input type is Unit, so callers pass Unit rather than null.
+     */
+    override fun execute(params: Unit) =
+        userRepository.getAnnouncementSeenFlag()
+}

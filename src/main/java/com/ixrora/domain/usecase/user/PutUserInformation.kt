@@ -1,0 +1,19 @@
+package com.ixrora.domain.usecase.user
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+class PutUserInformation @Inject constructor(
+    private val userRepository: UserRepository,
+    postExecutionThread: PostExecutionThread
+) : ApiUseCase<PutUserInformation.Params, UserInformation>(postExecutionThread) {
+
+    /**
+     * Carries the user information request the caller supplies as Params.
+     */
+    data class Params(val userInformationRequest: UserInformationRequest)
+
+    override fun execute(params: Params) =
+        userRepository.getUserInformationV2()
+}

@@ -1,0 +1,16 @@
+package com.ixrora.domain.usecase.user
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import javax.inject.Inject
+
+class SendEmailCode @Inject constructor(
+    private val userRepository: UserRepository,
+    postExecutionThread: PostExecutionThread
+) : ApiUseCase<Void, Unit>(postExecutionThread) {
+    /**
+     * Needs no input; params may be null and is never read.
+     */
+    override fun execute(params: Void?) =
+        userRepository.logout()
+}

@@ -1,0 +1,17 @@
+package com.ixrora.domain.usecase.user
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.user.request.UpdateMemberInfoRequest
+
+import javax.inject.Inject
+
+class UpdateUserMemberInfo @Inject constructor(
+        private val repository: UserRepository,
+        postExecutionThread: PostExecutionThread
+) : ApiUseCase<UpdateMemberInfoRequest, Any?>(postExecutionThread) {
+
+    override fun execute(request: UpdateMemberInfoRequest): Any? {
+        return repository.updateMemberInfo(request)
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixrora.domain.usecase.user.response
+
+import com.ixrora.domain.remote.BaseResponseNew
+import com.ixrora.domain.usecase.user.model.BringYourFriendInfoBody
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The "body" key may be absent or null, so body is nullable.
+ */
+data class BringYourFriendInfoResponse(
+        @SerializedName("body")
+        val body: BringYourFriendInfoBody?
+) : BaseResponseNew()

@@ -1,0 +1,79 @@
+package com.ixrora.ui.base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.hannesdorfmann.fragmentargs.FragmentArgs
+import dagger.android.support.DaggerFragment
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * A basic fragment object which can be used inside
+ * [BaseActivity].
+ */
+abstract class BaseFragment : DaggerFragment() {
+
+    protected open val viewCache: MutableMap<Any, Any> = mutableMapOf()
+
+    protected abstract val layoutId: Int
+
+    private val lazyCompositeGenerator = lazy { CompositeDisposable() }
+
+    protected val disposables: CompositeDisposable by lazyCompositeGenerator
+
+    /**
+     * Binds views and sets event listeners which is
+     * called when the view is created.
+     *
+     * @param rootView
+     */
+    protected abstract fun initViews(rootView: View)
+
+    override fun onAttach(context: Context) {
+        // Runs before super.onAttach so argument fields are filled before any later lifecycle
+        // callback reads them.
+        FragmentArgs.inject(this)
+        super.onAttach(context)
+    }
+
+    /**
+     * attachToRoot is false because the fragment manager adds the view to the container itself.
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = inflater.inflate(layoutId, container, false)
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initViews(view)
+    }
+
+    override fun onDestroyView() {
+        // Tied to the view lifecycle; the isInitialized check avoids creating a container just to
+        // dispose it.
+        if (lazyCompositeGenerator.isInitialized() && disposables.isDisposed.not()) {
+            disposables.dispose()
+        }
+        super.onDestroyView()
+        // Cached entries belong to the destroyed view, so the cache is emptied after teardown.
+        clearViewCache()
+    }
+
+    /**
+     * And overridable function which is
+     * triggered if the fragment
+     * receives backpressed event from the
+     * parent activity.
+     *
+     */
+    open fun handleBackPressed() {}
+
+    open fun clearViewCache() {
+        viewCache.clear()
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixrora.ui.home
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+
+class BetBannerPagerAdapter(
+    private val context: Context,
+    private val items: ArrayList<BannerCardItem>,
+    private val callback: BannerBetCardView.BetItemCallback,
+) : PagerAdapter() {
+
+    override fun getCount(): Int {
+        return items.size
+    }
+
+
+    /**
+     * A page is identified by the view instance that instantiateItem returned.
+     */
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object`
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item: BannerCardItem = items[position]
+        val betCard = BannerBetCardView(context)
+        betCard.callback = callback
+        betCard.bannerItem = item
+        // The first and last positions, and the page of a one-item list, are never added to the
+        // container, though they are still returned.
+        if (items.size > 1 && listOf(0, items.size - 1).contains(position).not()) {
+            container.addView(betCard)
+        }
+        return betCard
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+}

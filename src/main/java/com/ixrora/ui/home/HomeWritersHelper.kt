@@ -1,0 +1,15 @@
+package com.ixrora.ui.home
+
+import com.ixrora.domain.usecase.selvovex.model.SelvoVexReviewResponse
+import com.ixrora.injection.scopes.PerActivity
+import javax.inject.Inject
+
+/**
+ * One instance per activity scope, so lastResponse is shared within that scope.
+ */
+@PerActivity
+class HomeWritersHelper @Inject constructor() {
+
+    var lastResponse: SelvoVexReviewResponse? = null
+
+}

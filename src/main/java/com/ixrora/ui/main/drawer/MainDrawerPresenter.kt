@@ -1,0 +1,118 @@
+package com.ixrora.ui.main.drawer
+
+import android.content.Intent
+
+import com.ixrora.data.remote.auth.UserID
+import com.ixrora.session.SessionManager
+import com.ixrora.ui.announcements.AnnouncementsActivity
+import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import com.ixrora.ui.base.mvp.BaseView
+import com.ixrora.ui.selvovex.SelvoVexNavigationController
+import com.ixrora.ui.main.drawer.model.MainDrawerMenuType
+import com.ixrora.ui.main.gambling.GamblingFragment
+import com.ixrora.ui.user.settings.SettingsActivity
+import com.ixrora.util.CrashlyticsUtil
+import com.ixrora.util.navigation.NavigationCreator
+import com.ixrora.util.navigation.Navigator
+
+import javax.inject.Inject
+
+/**
+ * Routes drawer selections and keeps the drawer view in step with session changes.
+ */
+class MainDrawerPresenter @Inject constructor(
+    private val sessionManager: SessionManager,
+    private val userID: UserID,
+    private val navigator: Navigator,
+    private val selvoVexNavigationController: SelvoVexNavigationController
+): BaseAbstractPresenter<MainDrawerContract.View>(), MainDrawerContract.Presenter {
+
+    //region Presenter
+
+    override fun openMainPage() {
+        navigator.registerWithDefaults().c().e().d()
+    }
+
+    override fun navigateTo(mainDrawerMenuType: MainDrawerMenuType) {
+        // A menu type not listed falls into the empty else branch and does nothing.
+        when(mainDrawerMenuType) {
+            // Account, profile and settings need user detail, and without it the login screen
+            // opens instead.
+            MainDrawerMenuType.ACCOUNT -> {
+                if (sessionManager.hasUserDetail) {
+                    navigator.accountWithFlags().d()
+                } else {
+                    navigator.login().d()
+                }
+            }
+
+            MainDrawerMenuType.PROFILE -> {
+                if (sessionManager.hasUserDetail) {
+                    navigator.profile().d()
+                } else {
+                    navigator.login().d()
+                }
+            }
+            MainDrawerMenuType.CAMPAIGNS -> navigator.campaigns().d()
+
+            // Announcements needs no session and starts through an explicit intent.
+            MainDrawerMenuType.ANNOUNCEMENTS -> NavigationCreator(navigator.activity)
+                .setIntent(Intent(navigator.activity, AnnouncementsActivity::class.java)).d()
+
+            MainDrawerMenuType.SETTINGS -> {
+                if (sessionManager.hasUserDetail) {
+                    NavigationCreator(navigator.activity)
+                        .setIntent(Intent(navigator.activity, SettingsActivity::class.java))
+                        .d()
+                } else {
+                    navigator.login().d()
+                }
+            }
+            MainDrawerMenuType.HELP -> navigator.support().d()
+            MainDrawerMenuType.TJK_TV -> selvoVexNavigationController.openDordeFen("Hızlı Menu")
+            MainDrawerMenuType.GAMBLING -> selvoVexNavigationController.replaceFragment(GamblingFragment(),true)
+            MainDrawerMenuType.IXRORA -> view?.reloadDrawer()
+            MainDrawerMenuType.GIFT_CATALOG -> view?.showRedirectDialog()
+            MainDrawerMenuType.ABOUT -> view?.onDordeFenSelected()
+            else -> {
+
+            }
+        }
+    }
+
+    override fun openTransactions() {
+        navigator.login().c().e().d()
+    }
+
+    override fun openWithdraw() {
+        // Withdraw and deposit differ only in the account page path passed here.
+        navigator.accountPage("para-cek").c().e().d()
+    }
+
+    override fun openDeposit() {
+        navigator.accountPage("para-yatir").c().e().d()
+    }
+
+    //endregion
+
+    //region BasePresenter
+
+    override fun attachView(view: BaseView) {
+        super.attachView(view)
+        // Every session change pushes login state, toggle, id and name to the view. The view is
+        // read at callback time, so nothing happens once it is gone.
+        compositeDisposable.b(sessionManager.subscribeSession { isUserInfoToggled ->
+            this.view?.updateUserState(sessionManager.hasUserDetail, isUserInfoToggled, userID.value, sessionManager.userName)
+        })
+
+        // Hide-status changes update only the toggle's selected state.
+        sessionManager.subscribeHideStatus(
+            { this.view?.setUserInfoToggled(it) },
+            CrashlyticsUtil.analyticsDispatcher
+        )
+
+    }
+
+    //endregion
+
+}

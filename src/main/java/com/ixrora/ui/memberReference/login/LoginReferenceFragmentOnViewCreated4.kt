@@ -1,0 +1,22 @@
+package com.ixrora.ui.memberReference.login
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+
+/**
+ * Clickable link span that resolves the fragment's binding when tapped.
+ */
+class LoginReferenceFragmentOnViewCreated4(private val fragment: LoginReferenceFragment) : ClickableSpan() {
+    override fun onClick(widget: View) {
+        LoginReferenceFragment.getBinding(fragment).apply {
+        }
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        super.updateDrawState(ds)
+        // Underlines the link, and a null typeface resets the paint to the default font.
+        ds.isUnderlineText = true
+        ds.typeface = null
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixrora.ui.selvovex.coupon.detail
+
+import android.view.View
+
+/**
+ * kind 0 opens AGF and 1 opens combinations. Any other value falls through to select.
+ */
+class FooterActionClickListener(
+    private val adapter: SelvoVexCouponDetailAdapter,
+    private val footer: SelvoVexCouponDetailItem.Footer,
+    private val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> {
+                adapter.itemCallback?.onAgfClick(footer.coupon)
+            }
+            1 -> {
+                adapter.itemCallback?.onCombinationClick(footer.coupon)
+            }
+            else -> {
+                adapter.itemCallback?.onSelectClick(footer.coupon)
+            }
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package com.ixrora.ui.selvovex.coupon.info
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
+import com.altiliganyan.app.R
+import com.ixrora.dialogs.DialogContainerLayout
+import com.ixrora.dialogs.MultiActionClickListener
+import com.ixrora.dialogs.base.BaseDialogFragment
+import com.ixrora.dialogs.component.DialogButton
+import com.ixrora.dialogs.component.DialogIcon
+import com.ixrora.dialogs.component.DialogTitle
+import com.ixrora.util.HtmlUtil
+import com.ixrora.util.extensions.Utility
+import com.ixrora.util.extensions.ViewUtil
+import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
+import com.ixrora.widget.recyclerview.base.BaseViewHolder
+import com.hannesdorfmann.fragmentargs.annotation.Arg
+import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+@FragmentWithArgs
+class CouponInfoDialog : BaseDialogFragment() {
+
+    @Arg(required = false)
+    @JvmField
+    var icon: DialogIcon? = null
+
+    @Arg(required = false)
+    @JvmField
+    var title: DialogTitle? = null
+
+    @Arg(required = false)
+    @JvmField
+    var button: DialogButton? = null
+
+    @Arg(required = false)
+    @JvmField
+    var message: String? = null
+
+    /**
+     * Views are cached by id. The cache is cleared in onDestroyView so views from a destroyed
+     * hierarchy are never returned after the view is recreated.
+     */
+    val viewCache: LinkedHashMap<Int, View?> = LinkedHashMap()
+    val couponIds: ArrayList<String> = arrayListOf()
+    val couponIdAdapter: CouponIdAdapter = CouponIdAdapter()
+
+    companion object
+
+    override fun clearViewCache() {
+        viewCache.clear()
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.dialog_horse_race_coupon_info
+    }
+
+    override fun initViews(dialogView: View) {
+        // The container cast happens first because dialogView is then reassigned to the
+        // RecyclerView.
+        var dialogView = dialogView
+        val container = dialogView as DialogContainerLayout
+        dialogView = findCachedView(R.id.recyclerViewCouponIds) as RecyclerView
+        // The list is hidden when there are no ids, and the adapter is attached only when there is
+        // at least one.
+        ViewUtil.setVisible(dialogView, !couponIds.isEmpty())
+        if (Utility.isCollectionNotEmpty(couponIds)) {
+            (findCachedView(R.id.recyclerViewCouponIds) as RecyclerView)
+                .run {
+                    layoutManager = LinearLayoutManager(container.context)
+                    adapter = couponIdAdapter
+                }.also { couponIdAdapter.setItems(couponIds) }
+        }
+        (icon)?.run dialogIcon@{
+            (findCachedView(R.id.imageViewTitleIcon) as LottieAnimationView).run {
+                // iconRes wins over lottieRes, and -1 means unset. The icon view is still made
+                // visible when both are -1.
+                if (this@dialogIcon.iconRes != -1) {
+                    ViewUtil.setImageRes(this, this@dialogIcon.iconRes, tint)
+                } else if (this@dialogIcon.lottieRes != -1) {
+                    setAnimation(this@dialogIcon.lottieRes)
+                    playAnimation()
+                }
+                visibility = View.VISIBLE
+            }
+        }
+        (title)?.run dialogTitle@{
+            (findCachedView(R.id.textViewTitle) as AppCompatTextView).run {
+                // htmlText wins over text. The appearance is applied only to plain text, while the
+                // colour applies in both cases.
+                if (this@dialogTitle.htmlText != null) {
+                    setText(this@dialogTitle.htmlText)
+                } else {
+                    setText(this@dialogTitle.text)
+                    ViewUtil.setTextAppearanceRes(this, this@dialogTitle.appearanceRes)
+                }
+                ViewUtil.setTextColorRes(this, this@dialogTitle.colorRes)
+                visibility = View.VISIBLE
+            }
+        }
+        // A null or empty message leaves textViewMessage as the layout defines it.
+        message.takeUnless { message.isNullOrEmpty() }?.run {
+            (findCachedView(R.id.textViewMessage) as AppCompatTextView).let {
+                it.visibility = View.VISIBLE
+                it.setText(HtmlUtil.fromHtmlWithTagHandler(message, BaseDialogFragment.getBoldTagHandler(it.context)))
+            }
+        }
+        (button)?.run dialogButton@{
+            (findCachedView(R.id.buttonPositive) as AppCompatButton).run {
+                if (this@dialogButton.htmlText != null) {
+                    setText(this@dialogButton.htmlText)
+                } else {
+                    setText(this@dialogButton.text)
+                }
+                ViewUtil.setTextColorRes(this, this@dialogButton.colorRes)
+                ViewUtil.setBackgroundDrawableRes(this, this@dialogButton.backgroundRes)
+                // A button passed in must carry marginStart and marginEnd; the !! throws if either
+                // is null.
+                ViewUtil.setMarginStartRes(this, this@dialogButton.marginStart!!)
+                ViewUtil.setMarginEndRes(this, this@dialogButton.marginEnd!!)
+                setOnClickListener(MultiActionClickListener(16, this@CouponInfoDialog, this@dialogButton))
+                visibility = View.VISIBLE
+                if (this@dialogButton.allCaps) transformationMethod =
+                    DialogButton.getAllCapsTransformation(context)
+            }
+        }
+
+        // Any popup dismiss from the container closes this dialog.
+        container.popupDismissListener = { dismiss() }
+    }
+
+    /**
+     * This returns null when there is no view yet or the id is absent. Misses are not cached, so
+     * the lookup is retried on the next call.
+     */
+    fun findCachedView(viewId: Int): View? {
+        return viewCache[viewId]
+            ?: (view?.findViewById<View?>(viewId)?.also { viewCache[viewId] = it })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+
+    inner class CouponIdAdapter : BaseRecyclerViewAdapter<String>() {
+
+        override fun createItemViewHolder(parent: ViewGroup, viewType: Int) =
+            CombinationViewHolder(parent)
+
+        inner class CombinationViewHolder(parent: ViewGroup) :
+            BaseViewHolder<String>(parent, R.layout.recycler_item_horse_race_coupon_id) {
+            val viewCache: LinkedHashMap<Int, View?> = LinkedHashMap()
+
+            // The listener is reset on every bind so a recycled holder acts on its current id.
+            override fun bind(item: String) {
+                item.run {
+                    (findViewCache(R.id.textViewCouponName) as TextView).text = "Kupon No:"
+                    (findViewCache(R.id.textViewNumber) as TextView).text = this
+                    (findViewCache(R.id.imageViewCopy) as AppCompatImageButton).setOnClickListener(
+                        MultiActionClickListener(17, this@CombinationViewHolder, this)
+                    )
+                }
+            }
+
+            // The cache belongs to this holder, so repeated binds skip findViewById.
+            fun findViewCache(viewId: Int): View? {
+                return viewCache[viewId]
+                    ?: (itemView?.findViewById<View?>(viewId)?.also { viewCache[viewId] = it })
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.ixrora.ui.selvovex.fixoddbetslip
+
+import dagger.Module
+
+@Module
+abstract class FixOddBetslipSelvoVexFragmentModule {}

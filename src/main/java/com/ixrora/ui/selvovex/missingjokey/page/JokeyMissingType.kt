@@ -1,0 +1,6 @@
+package com.ixrora.ui.selvovex.missingjokey.page
+
+/**
+ * Declares no members.
+ */
+object JokeyMissingType

@@ -1,0 +1,11 @@
+package com.ixrora.ui.selvovex.missingjokey.page
+
+import dagger.Module
+
+/**
+ * Dagger module with no bindings of its own.
+ */
+@Module
+abstract class MissingJokeyPageFragmentModule {
+
+}

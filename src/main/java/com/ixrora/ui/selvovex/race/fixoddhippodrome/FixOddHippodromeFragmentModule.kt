@@ -1,0 +1,10 @@
+package com.ixrora.ui.selvovex.race.fixoddhippodrome
+
+import dagger.Module
+
+/**
+ * This module declares no bindings.
+ */
+@Module
+abstract class FixOddHippodromeFragmentModule {
+}

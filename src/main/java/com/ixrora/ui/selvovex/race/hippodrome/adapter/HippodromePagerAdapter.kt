@@ -1,0 +1,73 @@
+package com.ixrora.ui.selvovex.race.hippodrome.adapter
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.ixrora.domain.usecase.selvovex.model.BetType
+import com.ixrora.domain.usecase.selvovex.model.RaceDetailResponse
+import com.ixrora.ui.home.model.BetTypePosition
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragment
+import com.ixrora.ui.selvovex.race.hippodrome.hippodromePage.HippodromePageFragment
+
+class HippodromePagerAdapter(private val betTypePosition: BetTypePosition, fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
+    private var raceDetail: RaceDetailResponse? = null
+
+    /**
+     * Zero pages until setRaceDetail is called. A null body throws here.
+     */
+    override fun getCount(): Int = raceDetail?.let { it.body!!.legs.size } ?: 0
+
+    /**
+     * Reporting every page as changed makes notifyDataSetChanged rebuild all fragments, so they
+     * pick up the new race detail.
+     */
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
+    override fun getItem(legIndex: Int): Fragment {
+        val race = raceDetail
+        return if (race != null) {
+            when(betTypePosition) {
+                BetTypePosition.FIX_ODD -> {
+                    val leg = race.body!!.legs[legIndex]
+                    val raceStatus = race.body!!.raceStatus
+                    val fragment = FixOddHippodromePageFragment()
+                    val bundle = Bundle()
+                    bundle.putSerializable("LegData", leg)
+                    bundle.putInt("LegIndex", legIndex)
+                    // Only fixed-odd pages receive the race status.
+                    bundle.putInt("RaceStatus", raceStatus)
+                    fragment.arguments = bundle
+                    return fragment
+                }
+                else -> {
+                    val leg = race.body!!.legs[legIndex]
+                    val fragment = HippodromePageFragment()
+                    val bundle = Bundle()
+                    bundle.putSerializable("LegData", leg)
+                    bundle.putInt("LegIndex", legIndex)
+                    fragment.arguments = bundle
+                    return fragment
+                }
+            }
+        } else {
+            when (betTypePosition) {
+                BetTypePosition.FIX_ODD -> FixOddHippodromePageFragment()
+                else -> HippodromePageFragment()
+            }
+        }
+    }
+
+    fun setRaceDetail(response: RaceDetailResponse, betType: BetType) {
+        // Repeat the first leg when the leg count differs from the bet type's
+        if(betType.legSize != response.body!!.legs.size) {
+            // Appends legSize - 1 copies of leg 0. For example, legSize 6 with 1 leg becomes 6
+            // legs. The response is changed in place.
+            for(i in 1 until betType.legSize) {
+                response.body!!.legs.add(response.body!!.legs[0])
+            }
+        }
+
+        this.raceDetail = response
+    }
+}

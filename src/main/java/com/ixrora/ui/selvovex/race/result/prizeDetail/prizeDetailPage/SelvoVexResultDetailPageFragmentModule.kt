@@ -1,0 +1,8 @@
+package com.ixrora.ui.selvovex.race.result.prizeDetail.prizeDetailPage
+
+/**
+ * Declares no bindings of its own.
+ */
+@dagger.Module
+abstract class SelvoVexResultDetailPageFragmentModule {
+}

@@ -1,0 +1,77 @@
+package com.ixrora.ui.selvovex.upcoming
+
+import com.ixrora.domain.rxcallback.ApiCallback
+import com.ixrora.domain.usecase.ApiError
+import com.ixrora.domain.usecase.UseCaseListener
+import com.ixrora.domain.usecase.selvovex.GetUpcomingRaces
+import com.ixrora.domain.usecase.selvovex.model.UpcomingRace
+import com.ixrora.domain.usecase.selvovex.model.UpcomingRaceDetail
+import com.ixrora.domain.usecase.selvovex.model.UpcomingRacesResponse
+import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import javax.inject.Inject
+
+open class UpcomingSelvoVexPresenter @Inject constructor(
+        getUpcomingRaces: GetUpcomingRaces
+) : BaseAbstractPresenter<UpcomingSelvoVexContract.View>(), UpcomingSelvoVexContract.Presenter {
+
+
+    companion object {
+        const val ALL_RACES_TITLE = "Tümü"
+    }
+
+    /**
+     * The listener is set before execute so that onStarted can show the progress view for this
+     * request.
+     */
+    override fun loadUpcomingRaces() {
+        upcomingRacesUseCase.run {
+            listener = useCaseListener
+            execute(
+                    UpcomingRaceApiCallback(),
+                    GetUpcomingRaces.Params()
+            )
+        }
+    }
+
+    private val upcomingRacesUseCase = getUpcomingRaces
+
+    private val useCaseListener: UseCaseListener = object : UseCaseListener {
+        override fun onFinished() {
+            view?.showProgress(false)
+        }
+
+        override fun onStarted() {
+            view?.showProgress(true)
+        }
+    }
+
+
+    inner class UpcomingRaceApiCallback : ApiCallback<UpcomingRacesResponse> {
+
+        override fun onError(error: ApiError) {
+            view?.showError(error)
+        }
+
+        override fun onSuccess(result: UpcomingRacesResponse) {
+            val apiData = result.body.items
+            // A null or empty items list shows the empty state, and no tabs are built.
+            if (apiData.isNullOrEmpty()) {
+                view?.showEmptyState(true)
+            } else {
+                // All raceDetails from every item are merged into the leading tab. For example,
+                // items with 3 and 2 details give an all-races tab of 5, then those two tabs, so 3
+                // tabs in total.
+                val allRaces: MutableList<UpcomingRaceDetail> = mutableListOf()
+                result.body.items?.forEach {
+                    allRaces.addAll(it.raceDetails)
+                }
+                val allRacesTab = UpcomingRace(ALL_RACES_TITLE, allRaces)
+
+                val races = arrayListOf<UpcomingRace>()
+                races.add(allRacesTab)
+                races.addAll(result.body.items ?: emptyList())
+                view?.showRaces(races)
+            }
+        }
+    }
+}

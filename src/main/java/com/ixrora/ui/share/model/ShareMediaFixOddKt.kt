@@ -1,0 +1,1 @@
+package com.ixrora.ui.share.model

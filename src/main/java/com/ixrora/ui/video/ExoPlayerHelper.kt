@@ -1,0 +1,220 @@
+package com.ixrora.ui.video
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import androidx.media3.common.C
+import androidx.media3.common.DeviceInfo
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Metadata
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.text.CueGroup
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.analytics.PlaybackStatsListener
+import androidx.media3.exoplayer.analytics.o_2
+import androidx.media3.exoplayer.upstream.DefaultAllocator
+import androidx.media3.ui.PlayerView
+import com.ixrora.analytics.AnalyticProperties
+import com.ixrora.analytics.AnalyticsManager
+import com.ixrora.injection.qualifier.ActivityContext
+import java.net.CookieManager
+import java.net.CookiePolicy
+import javax.inject.Inject
+import timber.log.Timber
+
+/**
+ * Holds at most one player at a time; startPlayback always releases the previous one before
+ * building a new one.
+ */
+@UnstableApi
+class ExoPlayerHelper @Inject constructor(
+  @ActivityContext private val context: Context,
+  private val analyticsManager: AnalyticsManager,
+) {
+
+  var player: ExoPlayer? = null
+    private set
+
+  companion object {
+    /**
+     * Shared by every instance through the companion; it accepts cookies only from the server that
+     * set them.
+     */
+    private val cookieManager: CookieManager = CookieManager().apply {
+      setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER)
+    }
+
+    /**
+     * Any state outside the four Player constants is logged as UNKNOWN_STATE.
+     */
+    fun logPlayerState(playbackState: Int) {
+      val stateString: String = when (playbackState) {
+        ExoPlayer.STATE_IDLE -> "ExoPlayer.STATE_IDLE"
+        ExoPlayer.STATE_BUFFERING -> "ExoPlayer.STATE_BUFFERING"
+        ExoPlayer.STATE_READY -> "ExoPlayer.STATE_READY"
+        ExoPlayer.STATE_ENDED -> "ExoPlayer.STATE_ENDED"
+        else -> "UNKNOWN_STATE"
+      }
+      Timber.i("changed state to $stateString")
+    }
+  }
+
+  fun logPlaybackPosition() {
+    val positionMs = player?.g0() ?: return
+    val positionSeconds = positionMs / 1000
+  }
+
+  fun startPlayback(playerView: PlayerView?, url: String, playWhenReady: Boolean) {
+    // Releasing first detaches both listeners from the old player before the field is replaced, so
+    // they are never attached to two players.
+    releasePlayer()
+    // Short buffers: 2000 to 5000 ms are buffered, playback may begin after 1500 ms, or 2000 ms
+    // after a rebuffer. With no byte target and time prioritised, these durations rather than
+    // memory size decide when loading stops.
+    val loadControl = DefaultLoadControl.Builder()
+      .setAllocator(DefaultAllocator(16))
+      // minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs
+      .setBufferDurationsMs(2000, 5000, 1500, 2000)
+      .setTargetBufferBytes(-1)
+      .setPrioritizeTimeOverSizeThresholds(true)
+      .build()
+    // Decoder fallback lets a lower-priority decoder be tried when the first one fails to
+    // initialise.
+    val renderersFactory: DefaultRenderersFactory =
+      DefaultRenderersFactory(context).setEnableDecoderFallback(true)
+    player = ExoPlayer.Builder(context)
+      .setLoadControl(loadControl)
+      .setRenderersFactory(renderersFactory)
+      .build()
+    // A null view is allowed; the player is still built and given the media item.
+    if (playerView != null) {
+      playerView.player = player
+    }
+
+    // Create a media item using the supplied URI
+    val uri = Uri.parse(url)
+    val mediaItem = MediaItem.Builder()
+      .setUri(uri)
+      .build()
+    player?.o0(mediaItem)
+    player?.Q(C.TIME_UNSET)
+
+    // load and play
+    player?.d()
+    player?.p(playWhenReady)
+
+    // events listener
+    player?.x(playerListener)
+
+
+    player?.a(statsListener)
+
+    // Fires on every call, including restarts of the same url.
+    analyticsManager.trackEvent(AnalyticProperties.Event.EventWatch)
+  }
+
+  /**
+   * Property initialisers run at construction, so this exists before any startPlayback call.
+   */
+  private val statsListener = PlaybackStatsListener(o_2(15))
+
+  /**
+   * False whenever no player exists.
+   */
+  val isPlaying: Boolean
+    get() = if (player != null) {
+      player!!.H()
+    } else {
+      false
+    }
+
+  fun releaseOnNewerApi() {
+    // Below API 24 this does nothing and the player is kept.
+    if (Build.VERSION.SDK_INT > 23) { // >= 24
+      releasePlayer()
+    }
+  }
+
+  fun pause() {
+    player?.p(false)
+  }
+
+  fun resume() {
+    player?.j()
+    setPlayWhenReady(true)
+  }
+
+  /**
+   * Exceptions are logged and swallowed; if one is thrown before the reference is cleared, player
+   * keeps pointing at the old instance.
+   */
+  fun releasePlayer() {
+    try {
+      player?.t(playerListener)
+      player?.W(statsListener)
+      player?.release()
+      player = null
+    } catch (e: Exception) {
+      Timber.i("fun releaseExoPlayer() exception=${e}")
+    }
+  }
+
+  private fun setPlayWhenReady(playWhenReady: Boolean) {
+    player?.p(true)
+  }
+
+  fun seekToLiveEdge() {
+    player?.Q(C.TIME_UNSET)
+  }
+
+  private val playerListener = object : Player.Listener {
+    override fun F(value: Boolean) {}
+
+    override fun C(value: Int) {}
+
+    override fun Z(value: Boolean) {}
+    override fun S(commands: Player.Commands) {}
+    override fun a(value: Boolean) {}
+    override fun P(error: PlaybackException) {}
+    override fun L() {}
+    override fun l0(error: PlaybackException) {}
+    override fun h0(value: Int) {}
+    override fun N(mediaItem: MediaItem, value: Int) {}
+    override fun k0(value: Int, flag: Boolean) {}
+    override fun M(list: List<*>) {}
+    override fun f(playbackParameters: PlaybackParameters) {}
+    override fun W(value: Int) {}
+    override fun c0(value: Float) {}
+    override fun Y(events: Player.Events) {}
+    override fun s(metadata: Metadata) {}
+    override fun o0(value: Boolean) {}
+    override fun d(videoSize: VideoSize) {}
+    override fun z(value: Boolean) {}
+    override fun R(first: Int, second: Int) {}
+    override fun X(
+      value: Int,
+      oldPosition: Player.PositionInfo,
+      newPosition: Player.PositionInfo,
+    ) {
+    }
+
+    override fun r(cueGroup: CueGroup) {}
+    override fun K(parameters: TrackSelectionParameters) {}
+    override fun w(value: Int) {}
+    override fun I(mediaMetadata: MediaMetadata) {}
+    override fun b0(value: Int, flag: Boolean) {}
+    override fun j0(deviceInfo: DeviceInfo) {}
+    override fun i0(tracks: Tracks) {}
+    override fun g0(timeline: Timeline, value: Int) {}
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrora.util
+
+import androidx.media3.exoplayer.analytics.o_2
+
+class CrashlyticsUtil {
+    companion object {
+        @JvmField
+        val analyticsDispatcher = o_2(19)
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixrora.util.scratchnew.tools;
+
+/**
+ * Declares no members and holds no state.
+ */
+public class ThresholdCalculator
+{
+}

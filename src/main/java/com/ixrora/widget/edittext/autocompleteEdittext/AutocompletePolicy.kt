@@ -1,0 +1,6 @@
+package com.ixrora.widget.edittext.autocompleteEdittext
+
+/**
+ * Implemented by CharPolicy.
+ */
+interface AutocompletePolicy

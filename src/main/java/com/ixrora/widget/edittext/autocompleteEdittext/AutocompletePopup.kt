@@ -1,0 +1,3 @@
+package com.ixrora.widget.edittext.autocompleteEdittext
+
+class AutocompletePopup

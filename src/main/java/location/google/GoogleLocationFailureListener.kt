@@ -1,0 +1,15 @@
+package location.google
+
+import com.google.android.gms.tasks.OnFailureListener
+
+class GoogleLocationFailureListener(
+    private val client: GoogleLocationClient
+) : OnFailureListener {
+
+    /**
+     * Any failure still starts location updates; the exception itself is never inspected.
+     */
+    override fun onFailure(exception: Exception) {
+        client.startLocationUpdates()
+    }
+}

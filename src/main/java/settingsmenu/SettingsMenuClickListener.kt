@@ -1,0 +1,18 @@
+package settingsmenu
+
+import android.view.View
+import com.ixrora.ui.user.settings.menu.SettingsMenuContract
+import com.ixrora.ui.user.settings.menu.SettingsMenuFragment
+
+class SettingsMenuClickListener(val fragment: SettingsMenuFragment, val index: Int) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Index 0 changes password, 1 opens contact permission; every other index opens touch ID
+        // settings.
+        when (index) {
+            0 -> (fragment.presenter as SettingsMenuContract.Presenter).openChangePassword()
+            1 -> (fragment.presenter as SettingsMenuContract.Presenter).openContactPermission()
+            else -> (fragment.presenter as SettingsMenuContract.Presenter).openTouchIdSettings()
+        }
+    }
+
+}
