@@ -23,12 +23,12 @@ public final class IbanInputFilter implements InputFilter {
         // the field is never matched.
         switch (type) {
             case 0:
-                return (StringsKt.n(source.toString(), "TR", false) || StringsKt.n(source.toString(), "\u0130", false)) ?
-                        StringsKt.D(StringsKt.D(source.toString(), "TR", ""), "\u0130", "I") :
+                return (StringsKt.contains(source.toString(), "TR", false) || StringsKt.contains(source.toString(), "\u0130", false)) ?
+                        StringsKt.replace(StringsKt.replace(source.toString(), "TR", "", false), "\u0130", "I", false) :
                         source;
             default:
-                return (StringsKt.n(source.toString(), "TR", false) || StringsKt.n(source.toString(), "\u0130", false)) ?
-                        StringsKt.D(StringsKt.D(source.toString(), "TR", ""), "\u0130", "I") :
+                return (StringsKt.contains(source.toString(), "TR", false) || StringsKt.contains(source.toString(), "\u0130", false)) ?
+                        StringsKt.replace(StringsKt.replace(source.toString(), "TR", "", false), "\u0130", "I", false) :
                         source;
         }
     }
