@@ -5,7 +5,7 @@ import com.ixrora.domain.rxcallback.ApiCallback
 import com.ixrora.domain.usecase.ApiError
 import io.reactivex.functions.Action
 
-class ApiErrorAction(val callback: ApiCallback) : Action {
+class ApiErrorAction(val callback: ApiCallback<Nothing>) : Action {
 
     /**
      * Always reports the same status 400 response error, whatever triggered the action.

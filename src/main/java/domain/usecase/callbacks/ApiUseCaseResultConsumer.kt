@@ -6,11 +6,11 @@ import io.reactivex.functions.Consumer
 import java.io.IOException
 
 class ApiUseCaseResultConsumer : Consumer<Any> {
-    val useCase: ApiUseCase
-    val callback: ApiCallback
+    val useCase: ApiUseCase<Any?, Any?>
+    val callback: ApiCallback<Any?>
     val index: Int
 
-    constructor(useCase: ApiUseCase, callback: ApiCallback, index: Int) {
+    constructor(useCase: ApiUseCase<Any?, Any?>, callback: ApiCallback<Any?>, index: Int) {
         this.index = index
         this.useCase = useCase
         this.callback = callback

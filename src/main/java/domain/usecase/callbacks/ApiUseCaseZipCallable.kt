@@ -6,8 +6,8 @@ import java.util.concurrent.Callable
 
 class ApiUseCaseZipCallable(hippodromes: GetOddAndFixOddHippodromes, params: GetOddAndFixOddHippodromes.Params, responseCode: Int) : Callable<Any?> {
     val responseCode: Int = responseCode
-    val useCase: ApiUseCaseZip = hippodromes
-    val params: Any? = params
+    val useCase: ApiUseCaseZip<*, *, GetOddAndFixOddHippodromes.Params> = hippodromes
+    val params: GetOddAndFixOddHippodromes.Params = params
 
     override fun call(): Any? {
         // 0 builds the first response; any other value, not just 1, builds the second.

@@ -2,7 +2,7 @@ package domain.usecase.callbacks
 
 import com.ixrora.domain.rxcallback.ApiCallbackZip
 import com.ixrora.domain.usecase.ApiUseCaseZip
-import com.ixrora.domain.usecase.BaseUseCaseZip
+import com.ixrora.domain.usecase.selvovex.model.HippodromeResponse
 import com.ixrora.domain.usecase.selvovex.fixodd.GetOddAndFixOddHippodromes
 import com.ixrora.ui.home.HomePresenter
 import io.reactivex.functions.Consumer
@@ -10,8 +10,8 @@ import java.io.IOException
 
 class ApiUseCaseZipResultConsumer(hippodromes: GetOddAndFixOddHippodromes, callback: HomePresenter.OddAndFixOddHippodromesApiCallback, index: Int) : Consumer<Any> {
     val index: Int = index
-    val useCase: ApiUseCaseZip = hippodromes
-    val callback: ApiCallbackZip = callback
+    val useCase: GetOddAndFixOddHippodromes = hippodromes
+    val callback: ApiCallbackZip<HippodromeResponse, HippodromeResponse> = callback
 
     @Throws(IOException::class)
     override fun accept(result: Any) {
@@ -22,12 +22,12 @@ class ApiUseCaseZipResultConsumer(hippodromes: GetOddAndFixOddHippodromes, callb
                 val enabled: Boolean = useCase.enabled
                 // Unchecked cast: element types are not verified here, only when the handler uses
                 // them.
-                val response = result as ApiUseCaseZip.CombinedResponse<Any>
+                val response = result as ApiUseCaseZip.CombinedResponse<HippodromeResponse, HippodromeResponse>
                 try {
                     // Both halves go to the handler together, so it sees the pair as one result.
-                    BaseUseCaseZip.handleZipResult(response.first, response.second, callback)
+                    useCase.handleZipResult(response.response1, response.response2, callback)
                 } catch (e: Exception) {
-                    BaseUseCaseZip.handleError(e, callback)
+                    useCase.handleError(e, callback)
                 } finally {
                     if (enabled) {
                         useCase.clearDisposables()
@@ -38,11 +38,11 @@ class ApiUseCaseZipResultConsumer(hippodromes: GetOddAndFixOddHippodromes, callb
                 val throwable: Throwable = result as Throwable
                 val enabled: Boolean = useCase.enabled
                 try {
-                    BaseUseCaseZip.handleError(throwable, callback)
+                    useCase.handleError(throwable, callback)
                 } catch (e: Exception) {
                     // If the error handler throws, it is called once more with the original
                     // throwable; a second failure propagates.
-                    BaseUseCaseZip.handleError(throwable, callback)
+                    useCase.handleError(throwable, callback)
                 } finally {
                     if (enabled) {
                         useCase.clearDisposables()

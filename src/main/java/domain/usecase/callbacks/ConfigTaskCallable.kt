@@ -49,7 +49,7 @@ class ConfigTaskCallable(val index: Int, val first: Any?, val second: Any?) : Ca
     override fun call(): Any? {
         return when (index) {
             0 -> {
-                val useCase = first as ApiUseCase
+                val useCase = first as ApiUseCase<Any?, Any?>
                 useCase.run(second)
 
             }

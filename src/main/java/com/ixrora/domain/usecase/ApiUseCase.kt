@@ -9,11 +9,19 @@ abstract class ApiUseCase<T, in Params> constructor(private val postExecutionThr
 
   val enabled: Boolean = true
 
-  operator fun invoke(callback: ApiCallback<T>, params: Params) {
+  fun setListener(listener: UseCaseListener?): ApiUseCase<T, Params> {
+    this.listener = listener
+    return this
+  }
+
+  // Any callback is taken: its type is the caller's word for what run gives back.
+  fun execute(callback: ApiCallback<Nothing>, params: Params?) {
+    @Suppress("UNCHECKED_CAST")
+    callback as ApiCallback<T>
     // Maybe.fromCallable completes empty when run returns null, which is why onComplete is
     // handled.
     val single = Maybe.fromCallable {
-      run(params)
+      run(params as Params)
     }.subscribeOn(ioScheduler)
       .observeOn(postExecutionThread.scheduler)
     // Paired with the onFinish call inside handleResult and handleError.

@@ -18,6 +18,7 @@ import retrofit2.HttpException
 
 abstract class BaseUseCase<T, in Params> constructor(private val postExecutionThread: PostExecutionThread) {
 
+  @JvmField
   var listener: UseCaseListener? = null
   protected val ioScheduler: Scheduler = Schedulers.io()
   protected var disposables = CompositeDisposable()
@@ -26,7 +27,7 @@ abstract class BaseUseCase<T, in Params> constructor(private val postExecutionTh
    * Envelope types are routed by their success flag; any other value, null included, goes to
    * onSuccess unchanged.
    */
-  protected fun handleResult(callback: ApiCallback<T>, data: Any?) {
+  fun handleResult(callback: ApiCallback<T>, data: Any?) {
     listener?.onFinish()
     if (data is BaseResponse) {
       if (data.success) {
@@ -35,7 +36,7 @@ abstract class BaseUseCase<T, in Params> constructor(private val postExecutionTh
         callback.onError2(ResponseError(data.status, data.errors))
       }
     } else if (data is BaseResponseNew) {
-      if (data.success) {
+      if (data.isSuccess) {
         callback.onSuccess(data as T)
       } else {
         callback.onError2(data.toResponseError())
@@ -45,7 +46,7 @@ abstract class BaseUseCase<T, in Params> constructor(private val postExecutionTh
     }
   }
 
-  protected fun handleError(exception: Throwable, callback: ApiCallback<T>) {
+  fun handleError(exception: Throwable, callback: ApiCallback<T>) {
     listener?.onFinish()
     when (exception) {
       is HttpException -> {

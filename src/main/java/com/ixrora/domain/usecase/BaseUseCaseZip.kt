@@ -25,7 +25,7 @@ abstract class BaseUseCaseZip<T, K, in Params> constructor(private val postExecu
      * Success flags are checked only when both responses share one envelope type; mixed types
      * reach onBothSuccess unchecked.
      */
-    protected fun handleZipResult(respOne: Any?, respTwo: Any?, callback: ApiCallbackZip<T, K>) {
+    fun handleZipResult(respOne: Any?, respTwo: Any?, callback: ApiCallbackZip<T, K>) {
         if (respOne is BaseResponse && respTwo is BaseResponse) {
             if (respOne.success && respTwo.success) {
                 callback.onBothSuccess(respOne as T, respTwo as K)
@@ -39,11 +39,11 @@ abstract class BaseUseCaseZip<T, K, in Params> constructor(private val postExecu
                     ResponseError(respTwo.status, respTwo.errors))
             }
         } else if (respOne is BaseResponseNew && respTwo is BaseResponseNew) {
-            if (respOne.success && respTwo.success) {
+            if (respOne.isSuccess && respTwo.isSuccess) {
                 callback.onBothSuccess(respOne as T, respTwo as K)
-            } else if (respOne.success) {
+            } else if (respOne.isSuccess) {
                 callback.onBothSuccess(respOne as T, null)
-            } else if (respTwo.success) {
+            } else if (respTwo.isSuccess) {
                 callback.onBothSuccess(null, respTwo as K)
             } else {
                 callback.onError(respOne.toResponseError(), respTwo.toResponseError())
@@ -57,7 +57,7 @@ abstract class BaseUseCaseZip<T, K, in Params> constructor(private val postExecu
     /**
      * One exception covers the whole pair, so the same error goes in both arguments.
      */
-    protected fun handleError(exception: Throwable, callback: ApiCallbackZip<T, K>) {
+    fun handleError(exception: Throwable, callback: ApiCallbackZip<T, K>) {
         when (exception) {
             is HttpException -> {
                 val errorJsonString = exception.response()?.errorBody()?.string()

@@ -4,14 +4,14 @@ import com.ixrora.domain.usecase.ApiUseCase
 import com.ixrora.domain.usecase.cms.model.CmsRequestParams
 import javax.inject.Inject
 
-class GetBannerItems @Inject constructor() : ApiUseCase<CmsRequestParams, Any?>(
+class GetBannerItems @Inject constructor() : ApiUseCase<Any?, CmsRequestParams>(
     null
 ) {
     init {
         throw NullPointerException()
     }
 
-    override fun execute(params: CmsRequestParams): Any? {
+    override fun run(params: CmsRequestParams): Any? {
         throw NullPointerException()
     }
 }

@@ -10,12 +10,12 @@ import javax.inject.Inject
  */
 class GetBannerV2 @Inject constructor(
     private val repository: CmsRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase<Unit, SelvoVexBannerResponse?>(postExecutionThread) {
+) : ApiUseCase<Any?, Unit>(postExecutionThread) {
     /**
      * Declared non-null even though the type argument is nullable. The repository result is
      * returned unchanged.
      */
-    override fun execute(params: Unit): SelvoVexBannerResponse {
+    override fun run(params: Unit): SelvoVexBannerResponse {
         return repository.getSelvoVexBanner()
     }
 }

@@ -4,12 +4,12 @@ import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
 class GetClientParametersSocket @Inject constructor() :
-    ApiUseCase<String?, Any?>(null) {
+    ApiUseCase<Any?, String?>(null) {
     init {
         throw NullPointerException()
     }
 
-    override fun execute(params: String?): Any? {
+    override fun run(params: String?): Any? {
         throw NullPointerException()
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetCmsStringsUseCase @Inject constructor(
     private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetCmsStringsUseCase.Params, CmsResponse?>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * version is nullable and is forwarded as is, so a null version reaches the repository as
@@ -21,7 +21,7 @@ class GetCmsStringsUseCase @Inject constructor(
     /**
      * Both fields go to the repository unchanged, with no defaulting or validation here.
      */
-    public override fun execute(params: Params): CmsResponse {
+    public override fun run(params: Params): CmsResponse {
         return cmsRepository.getCmsStrings(params.version, params.platform)
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetCountries @Inject constructor(
     private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetCountries.Params, CountriesResponse?>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Because excludeTr defaults to true, Params() asks the repository to exclude Tr. Pass false
@@ -20,7 +20,7 @@ class GetCountries @Inject constructor(
     /**
      * The flag is passed through unchanged, so filtering happens in the repository.
      */
-    public override fun execute(params: Params): CountriesResponse {
+    public override fun run(params: Params): CountriesResponse {
         return cmsRepository.getCountries(params.excludeTr)
     }
 }

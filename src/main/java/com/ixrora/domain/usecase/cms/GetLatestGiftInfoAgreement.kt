@@ -7,13 +7,13 @@ import javax.inject.Inject
 
 class GetLatestGiftInfoAgreement @Inject constructor(
     private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase<Void?, LatestAgreementResponse?>(postExecutionThread) {
+) : ApiUseCase<Any?, Void?>(postExecutionThread) {
 
     /**
      * params is ignored, so callers may pass null. The result is declared non-null even though the
      * type argument allows null.
      */
-    public override fun execute(params: Void?): LatestAgreementResponse {
+    public override fun run(params: Void?): LatestAgreementResponse {
         return cmsRepository.getLatestGiftInfoAgreement()
     }
 }

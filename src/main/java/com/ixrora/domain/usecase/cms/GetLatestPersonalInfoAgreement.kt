@@ -7,13 +7,13 @@ import javax.inject.Inject
 
 class GetLatestPersonalInfoAgreement @Inject constructor(
     private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase<Void?, LatestAgreementResponse?>(postExecutionThread) {
+) : ApiUseCase<Any?, Void?>(postExecutionThread) {
 
     /**
      * params is ignored, so callers may pass null. The repository result is returned as is, typed
      * non-null.
      */
-    public override fun execute(params: Void?): LatestAgreementResponse {
+    public override fun run(params: Void?): LatestAgreementResponse {
         return cmsRepository.getLatestPersonalInfoAgreement()
     }
 }

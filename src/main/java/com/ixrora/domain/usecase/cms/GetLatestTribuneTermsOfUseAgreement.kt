@@ -5,12 +5,12 @@ import com.ixrora.domain.usecase.cms.model.LatestAgreementResponse
 import javax.inject.Inject
 
 class GetLatestTribuneTermsOfUseAgreement @Inject constructor() :
-    ApiUseCase<Void?, LatestAgreementResponse?>(null) {
+    ApiUseCase<Any?, Void?>(null) {
     init {
         throw NullPointerException()
     }
 
-    override fun execute(params: Void?): LatestAgreementResponse {
+    override fun run(params: Void?): LatestAgreementResponse {
         throw NullPointerException()
     }
 }

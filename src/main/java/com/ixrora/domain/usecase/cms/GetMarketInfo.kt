@@ -3,7 +3,7 @@ package com.ixrora.domain.usecase.cms
 import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
-class GetMarketInfo @Inject constructor() : ApiUseCase<GetMarketInfo.Params, Any?>(
+class GetMarketInfo @Inject constructor() : ApiUseCase<Any?, Params>(
     null
 ) {
     init {
@@ -35,7 +35,7 @@ class GetMarketInfo @Inject constructor() : ApiUseCase<GetMarketInfo.Params, Any
         }
     }
 
-    public override fun execute(params: Params): Any? {
+    public override fun run(params: Params): Any? {
         throw NullPointerException()
     }
 }

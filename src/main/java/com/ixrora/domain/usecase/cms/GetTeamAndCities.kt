@@ -7,13 +7,13 @@ import javax.inject.Inject
 
 class GetTeamAndCities @Inject constructor(
     private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase<Void?, TeamsAndCitiesResponse?>(postExecutionThread) {
+) : ApiUseCase<Any?, Void?>(postExecutionThread) {
 
     /**
      * params is ignored, so callers may pass null. The repository result is returned unchanged and
      * typed non-null.
      */
-    public override fun execute(params: Void?): TeamsAndCitiesResponse {
+    public override fun run(params: Void?): TeamsAndCitiesResponse {
         return cmsRepository.getTeamsAndCities()
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Request: String (Coupon id)
  */
 class DeleteSavedCoupon @Inject constructor(
-) : ApiUseCase(throw NullPointerException()) {
+) : ApiUseCase<Any?, Any?>(throw NullPointerException()) {
     override fun run(params: Any?): Any?{
         // params must be the coupon id as a String; null or any other type fails the cast.
         params as String

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class GenerateCouponExternalId @Inject constructor(
     private val repository: CouponRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
 
     override fun run(params: Any?): Any? {
         params as Params

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 import javax.inject.Inject
 
-class GetMultiCouponInfo @Inject constructor() : ApiUseCase(throw NullPointerException()) {
+class GetMultiCouponInfo @Inject constructor() : ApiUseCase<Any?, Any?>(throw NullPointerException()) {
 
     override fun run(params: Any?): Any?{
         // Any params other than Params, including null, fail this cast.

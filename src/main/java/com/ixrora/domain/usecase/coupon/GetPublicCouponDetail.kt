@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetPublicCouponDetail @Inject constructor(
     private val repository: CouponRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * Returns the repository response unchanged; only couponId is sent.
      */

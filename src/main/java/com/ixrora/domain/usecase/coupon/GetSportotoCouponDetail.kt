@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 import javax.inject.Inject
 
-class GetSportotoCouponDetail @Inject constructor() : ApiUseCase(throw NullPointerException()) {
+class GetSportotoCouponDetail @Inject constructor() : ApiUseCase<Any?, Any?>(throw NullPointerException()) {
     override fun run(params: Any?): Any?{
         params as Params
         throw NullPointerException()

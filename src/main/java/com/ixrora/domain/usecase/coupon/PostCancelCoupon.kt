@@ -5,7 +5,7 @@ import com.ixrora.domain.usecase.coupon.model.request.CancelCouponRequest
 
 import javax.inject.Inject
 
-class PostCancelCoupon @Inject constructor() : ApiUseCase(throw NullPointerException()) {
+class PostCancelCoupon @Inject constructor() : ApiUseCase<Any?, Any?>(throw NullPointerException()) {
     override fun run(params: Any?): Any?{
         // The request object itself is passed as params, not wrapped in a Params class.
         params as CancelCouponRequest

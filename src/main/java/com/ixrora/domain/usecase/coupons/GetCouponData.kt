@@ -8,13 +8,13 @@ class GetCouponData @Inject constructor(
     val repository: CouponsRepository,
     postExecutionThread: PostExecutionThread
 )
-    : ApiUseCase(postExecutionThread) {
+    : ApiUseCase<Any?, Any?>(postExecutionThread) {
 
     data class Params(
         val generalId: String
     )
 
-    override fun buildUseCaseObservable(params: Any?): Any {
+    override fun run(params: Any?): Any {
         /**
          * Fails with an exception unless params is a Params instance, null included.
          */

@@ -4,9 +4,9 @@ import com.ixrora.domain.usecase.ApiUseCase
 import com.ixrora.domain.usecase.coupons.model.CouponsSectionType
 import javax.inject.Inject
 
-class GetCouponsSectionTabs @Inject constructor() : ApiUseCase(null) {
+class GetCouponsSectionTabs @Inject constructor() : ApiUseCase<Any?, Any?>(null) {
 
-    override fun buildUseCaseObservable(params: Any?): Any {
+    override fun run(params: Any?): Any {
         // Expects a bare CouponsSectionType, not a Params wrapper.
         params as CouponsSectionType
         throw NullPointerException()

@@ -6,7 +6,7 @@ import com.ixrora.domain.usecase.coupons.model.CouponsSectionType
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 
-class GetCouponsSummaryList @Inject constructor() : ApiUseCase(null) {
+class GetCouponsSummaryList @Inject constructor() : ApiUseCase<Any?, Any?>(null) {
 
     /**
      * The SerializedName keys fix the JSON names, so properties can be renamed without changing
@@ -38,7 +38,7 @@ class GetCouponsSummaryList @Inject constructor() : ApiUseCase(null) {
         private var addExtraEventDetails: Boolean = true,
     )
 
-    override fun buildUseCaseObservable(params: Any?): Any {
+    override fun run(params: Any?): Any {
         params as Params
         throw NullPointerException()
     }

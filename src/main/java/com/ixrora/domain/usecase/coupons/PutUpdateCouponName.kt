@@ -4,7 +4,7 @@ import com.ixrora.domain.usecase.ApiUseCase
 import com.ixrora.domain.usecase.coupons.model.CouponStatusType
 import javax.inject.Inject
 
-class PutUpdateCouponName @Inject constructor() : ApiUseCase(null) {
+class PutUpdateCouponName @Inject constructor() : ApiUseCase<Any?, Any?>(null) {
 
     /**
      * Only couponId is required; couponStatus and name may both be null.
@@ -15,7 +15,7 @@ class PutUpdateCouponName @Inject constructor() : ApiUseCase(null) {
         val name: String?
     )
 
-    override fun buildUseCaseObservable(params: Any?): Any {
+    override fun run(params: Any?): Any {
         params as Params
         throw NullPointerException()
     }

@@ -4,8 +4,8 @@ import com.ixrora.domain.usecase.ApiUseCase
 import com.ixrora.domain.usecase.home.model.BannerEventResponse
 import javax.inject.Inject
 
-class GetHomeBannerEvents @Inject constructor() : ApiUseCase<GetHomeBannerEvents.Params, BannerEventResponse?>() {
-    override suspend fun run(params: Params): BannerEventResponse? = throw NullPointerException()
+class GetHomeBannerEvents @Inject constructor() : ApiUseCase<Any?, Params>() {
+    override fun run(params: Params): BannerEventResponse? = throw NullPointerException()
 
     /**
      * Either field may be null, so callers can leave out events or markets.

@@ -7,6 +7,6 @@ import javax.inject.Inject
 /**
  * The input type is Void?, so callers can only pass null, with no request data.
  */
-class GetHomePageCategories @Inject constructor() : ApiUseCase<Void?, HomePageCategoriesResponse?>() {
-    override suspend fun run(params: Void?): HomePageCategoriesResponse? = throw NullPointerException()
+class GetHomePageCategories @Inject constructor() : ApiUseCase<Any?, Void?>() {
+    override fun run(params: Void?): HomePageCategoriesResponse? = throw NullPointerException()
 }

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * The input is Void? and only null can be passed, so there is no request data.
  */
-class GetHomePageEvent @Inject constructor() : ApiUseCase<Void?, List<Event>?>() {
-    override suspend fun run(params: Void?): List<Event>? = throw NullPointerException()
+class GetHomePageEvent @Inject constructor() : ApiUseCase<Any?, Void?>() {
+    override fun run(params: Void?): List<Event>? = throw NullPointerException()
 }

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * The result list is nullable, so callers must handle null separately from empty.
  */
-class GetHomePopularEvents @Inject constructor() : ApiUseCase<Unit, List<Event>?>() {
-    override suspend fun run(params: Unit): List<Event>? = throw NullPointerException()
+class GetHomePopularEvents @Inject constructor() : ApiUseCase<Any?, Unit>() {
+    override fun run(params: Unit): List<Event>? = throw NullPointerException()
 }

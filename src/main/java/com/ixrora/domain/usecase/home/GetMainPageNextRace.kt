@@ -8,9 +8,9 @@ import javax.inject.Inject
 class GetMainPageNextRace @Inject constructor(
         private val repository: SelvoVexRepository,
         postExecutionThread: PostExecutionThread
-):ApiUseCase<Void?,List<RaceEvent>?>(postExecutionThread){
+):ApiUseCase<Any?, Void?>(postExecutionThread){
     /**
      * This ignores params and delegates entirely to SelvoVexRepository.getMainPageNextRace().
      */
-    override suspend fun run(params: Void?) = repository.getMainPageNextRace()
+    override fun run(params: Void?) = repository.getMainPageNextRace()
 }

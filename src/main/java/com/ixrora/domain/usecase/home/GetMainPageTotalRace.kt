@@ -8,9 +8,9 @@ import javax.inject.Inject
 class GetMainPageTotalRace @Inject constructor(
         private val repository: SelvoVexRepository,
         postExecutionThread: PostExecutionThread
-):ApiUseCase<Void?,List<RaceEvent>?>(postExecutionThread){
+):ApiUseCase<Any?, Void?>(postExecutionThread){
     /**
      * This ignores params and delegates entirely to SelvoVexRepository.getMainPageTotalRace().
      */
-    override suspend fun run(params: Void?) = repository.getMainPageTotalRace()
+    override fun run(params: Void?) = repository.getMainPageTotalRace()
 }

@@ -4,8 +4,8 @@ import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
 class GetPersonalPopularEvents @Inject constructor() :
-        ApiUseCase<GetPersonalPopularEvents.Params, List<Event>?>() {
-    override suspend fun run(params: Params): List<Event>? = throw NullPointerException()
+        ApiUseCase<Any?, Params>() {
+    override fun run(params: Params): List<Event>? = throw NullPointerException()
 
     /**
      * As a data class, these are equal when tabType, bulletinType and mainPage all match.

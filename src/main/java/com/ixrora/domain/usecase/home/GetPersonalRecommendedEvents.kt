@@ -3,8 +3,8 @@ package com.ixrora.domain.usecase.home
 import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
-class GetPersonalRecommendedEvents @Inject constructor() : ApiUseCase<GetPersonalRecommendedEvents.Params, List<Event>?>() {
-    override suspend fun run(params: Params): List<Event>? = throw NullPointerException()
+class GetPersonalRecommendedEvents @Inject constructor() : ApiUseCase<Any?, Params>() {
+    override fun run(params: Params): List<Event>? = throw NullPointerException()
 
     /**
      * As a data class, these are equal when bulletinType and mainPage match.

@@ -3,8 +3,8 @@ package com.ixrora.domain.usecase.home
 import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
-class GetPersonalTrendingEvents @Inject constructor() : ApiUseCase<GetPersonalTrendingEvents.Params, List<Event>?>() {
-    override suspend fun run(params: Params): List<Event>? = throw NullPointerException()
+class GetPersonalTrendingEvents @Inject constructor() : ApiUseCase<Any?, Params>() {
+    override fun run(params: Params): List<Event>? = throw NullPointerException()
 
     /**
      * This wraps a single Int, so equality depends on bulletinType alone.

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Takes no input and returns nullable lists of untyped lists.
  */
-class GetSportsCategories @Inject constructor() : ApiUseCase<Unit, List<List<Any>>?>() {
-    override suspend fun run(params: Unit) = throw NullPointerException()
+class GetSportsCategories @Inject constructor() : ApiUseCase<Any?, Unit>() {
+    override fun run(params: Unit) = throw NullPointerException()
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class CancelStatusChange @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * A params value that is null or not a CancelStatusChangeRequest fails at the cast before the
      * repository is called.

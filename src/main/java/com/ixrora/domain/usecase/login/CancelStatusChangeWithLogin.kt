@@ -8,7 +8,7 @@ import javax.inject.Inject
 class CancelStatusChangeWithLogin @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * params must be a CancelStatusChangeWithLoginRequest. The repository result is returned
      * unchanged to ApiUseCase.

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class ForgetPasswordChanceV2UseCase @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * The request type is resolved from this package, not from login.model like the other request
      * types. A wrong type fails at the cast.

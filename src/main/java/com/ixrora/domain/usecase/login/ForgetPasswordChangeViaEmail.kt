@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ForgetPasswordChangeViaEmail @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * The request is cast to ForgetPasswordChangeViaEmailRequest before the repository sees it. A
      * null or other type stops at the cast.

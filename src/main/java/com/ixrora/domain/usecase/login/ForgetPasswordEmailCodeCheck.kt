@@ -7,7 +7,7 @@ import javax.inject.Inject
 class ForgetPasswordEmailCodeCheck @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * params must be a non-null String. That String is passed straight to sendVerificationCode.
      */

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ForgetPasswordVerifyOtpUseCase @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * Only a ForgetPasswordVerifyOtpRequest gets through the cast. Anything else, including null,
      * throws before any repository call.

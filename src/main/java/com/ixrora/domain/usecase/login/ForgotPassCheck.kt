@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ForgotPassCheck @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * params must be a ForgotPassCheckRequest. The cast throws on null or any other type.
      */

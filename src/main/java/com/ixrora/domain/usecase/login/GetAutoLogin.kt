@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetAutoLogin @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * params must be a non-null Boolean. It is passed directly to getUserDetail.
      */

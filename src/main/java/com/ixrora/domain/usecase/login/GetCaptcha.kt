@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetCaptcha @Inject constructor(
     private val loginRepository: LoginRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * params is ignored, so any value, including null, is accepted.
      */

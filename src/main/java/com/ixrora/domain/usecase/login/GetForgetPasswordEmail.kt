@@ -12,9 +12,9 @@ import javax.inject.Inject
  * the channel by choosing the use case.
  */
 class GetForgetPasswordEmail @Inject constructor(private val loginRepository: LoginRepository,
-                                                 postExecutionThread: PostExecutionThread) : ApiUseCase<ForgetPasswordResponse, ForgetPasswordRequest>(postExecutionThread) {
+                                                 postExecutionThread: PostExecutionThread) : ApiUseCase<Any?, ForgetPasswordRequest>(postExecutionThread) {
 
-    override fun execute(params: ForgetPasswordRequest): ForgetPasswordResponse {
+    override fun run(params: ForgetPasswordRequest): ForgetPasswordResponse {
         return loginRepository.forgetPasswordByEmail(params)
     }
 }

@@ -12,9 +12,9 @@ import javax.inject.Inject
  * for the SMS path instead.
  */
 class GetForgetPasswordSms @Inject constructor(private val loginRepository: LoginRepository,
-                                               postExecutionThread: PostExecutionThread) : ApiUseCase<ForgetPasswordResponse, ForgetPasswordRequest>(postExecutionThread) {
+                                               postExecutionThread: PostExecutionThread) : ApiUseCase<Any?, ForgetPasswordRequest>(postExecutionThread) {
 
-    override fun execute(params: ForgetPasswordRequest): ForgetPasswordResponse {
+    override fun run(params: ForgetPasswordRequest): ForgetPasswordResponse {
         return loginRepository.forgetPasswordBySms(params)
     }
 }

@@ -8,13 +8,13 @@ import com.ixrora.domain.usecase.login.model.LoginResponse
 import javax.inject.Inject
 
 class GetLogin @Inject constructor(private val loginRepository: LoginRepository,
-                                   postExecutionThread: PostExecutionThread) : ApiUseCase<LoginResponse, LoginRequest>(postExecutionThread) {
+                                   postExecutionThread: PostExecutionThread) : ApiUseCase<Any?, LoginRequest>(postExecutionThread) {
 
     /**
      * Passes the LoginRequest unchanged to the repository; any exception thrown there propagates
      * out of execute.
      */
-    override fun execute(params: LoginRequest): LoginResponse {
+    override fun run(params: LoginRequest): LoginResponse {
         return loginRepository.login(params)
     }
 }

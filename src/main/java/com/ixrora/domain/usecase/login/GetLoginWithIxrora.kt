@@ -7,12 +7,12 @@ import com.ixrora.domain.usecase.login.model.LoginResponse
 import javax.inject.Inject
 
 // Creating this use case always fails before the base class is set up.
-class GetLoginWithIxrora @Inject constructor(): ApiUseCase<LoginResponse, LoginRequest>(throw NullPointerException()) {
+class GetLoginWithIxrora @Inject constructor(): ApiUseCase<Any?, LoginRequest>(throw NullPointerException()) {
 
     /**
      * Throws on every call; LoginResponse appears only to match the ApiUseCase type parameters.
      */
-    override fun execute(params: LoginRequest): LoginResponse {
+    override fun run(params: LoginRequest): LoginResponse {
         throw NullPointerException()
     }
 }

@@ -7,13 +7,13 @@ import com.ixrora.domain.usecase.login.model.PersonalizationConfirmationRequest
 import javax.inject.Inject
 
 class SetPersonalConfirmationDetail @Inject constructor(private val loginRepository: LoginRepository,
-                                                        postExecutionThread: PostExecutionThread) : ApiUseCase<Any, PersonalizationConfirmationRequest>(postExecutionThread) {
+                                                        postExecutionThread: PostExecutionThread) : ApiUseCase<Any?, PersonalizationConfirmationRequest>(postExecutionThread) {
 
     /**
      * Returns Any because setPersonalConfirmation returns Any, so callers should not cast the
      * result to a specific model.
      */
-    override fun execute(params: PersonalizationConfirmationRequest): Any {
+    override fun run(params: PersonalizationConfirmationRequest): Any {
         return loginRepository.setPersonalConfirmation(params)
     }
 }

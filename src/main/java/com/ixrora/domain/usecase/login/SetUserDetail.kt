@@ -6,12 +6,12 @@ import com.ixrora.domain.usecase.login.model.UserDetailRequest
 import javax.inject.Inject
 
 // Creating this use case always fails before the base class is set up.
-class SetUserDetail @Inject constructor(): ApiUseCase<Nothing, UserDetailRequest>(throw NullPointerException()) {
+class SetUserDetail @Inject constructor(): ApiUseCase<Any?, UserDetailRequest>(throw NullPointerException()) {
 
     /**
      * Returns Nothing, so any code after a call is unreachable to the compiler.
      */
-    override fun execute(params: UserDetailRequest): Nothing {
+    override fun run(params: UserDetailRequest): Nothing {
         throw NullPointerException()
     }
 }

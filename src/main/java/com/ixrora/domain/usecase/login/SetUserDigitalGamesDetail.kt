@@ -5,12 +5,12 @@ import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
 // Creating this use case always fails before the base class is set up.
-class SetUserDigitalGamesDetail @Inject constructor(): ApiUseCase<Nothing, Void?>(throw NullPointerException()) {
+class SetUserDigitalGamesDetail @Inject constructor(): ApiUseCase<Any?, Void?>(throw NullPointerException()) {
 
     /**
      * Void? admits only null as an argument; the call then throws.
      */
-    override fun execute(params: Void?): Nothing {
+    override fun run(params: Void?): Nothing {
         throw NullPointerException()
     }
 }

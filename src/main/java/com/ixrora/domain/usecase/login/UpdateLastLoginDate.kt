@@ -7,12 +7,12 @@ import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
 class UpdateLastLoginDate @Inject constructor(private val loginRepository: LoginRepository,
-                                              postExecutionThread: PostExecutionThread) : ApiUseCase<BaseResponse, Void?>(postExecutionThread) {
+                                              postExecutionThread: PostExecutionThread) : ApiUseCase<Any?, Void?>(postExecutionThread) {
 
     /**
      * params is Void?, so only null can be passed, and it is never read.
      */
-    override fun execute(params: Void?): BaseResponse {
+    override fun run(params: Void?): BaseResponse {
         return loginRepository.updateLastLoginDate()
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class GetLogout @Inject constructor(private val loginRepository: LoginRepository,
                                     postExecutionThread: PostExecutionThread
 ) :
-    ApiUseCase<LogoutRequest, Response<String>>(postExecutionThread) {
+    ApiUseCase<Any?, LogoutRequest>(postExecutionThread) {
     override fun run(params: LogoutRequest) =
         loginRepository.logout(params)
 }

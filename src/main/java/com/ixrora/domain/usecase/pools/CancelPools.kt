@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Use case taking a PoolsCancelRequest and yielding a BaseApiResponse<String>.
  */
-class CancelPools @Inject constructor() : ApiUseCase<PoolsCancelRequest, BaseApiResponse<String>>(TODO()) {
+class CancelPools @Inject constructor() : ApiUseCase<Any?, PoolsCancelRequest>(TODO()) {
 
     override fun run(params: PoolsCancelRequest) = TODO()
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Use case that takes no input and yields a DrawListHistoryResponse.
  */
 class GetDrawListHistory @Inject constructor() :
-    ApiUseCase<Void?, DrawListHistoryResponse>(TODO()) {
+    ApiUseCase<Any?, Void?>(TODO()) {
 
     override fun run(params: Void?) = TODO()
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Use case that takes no input and yields the active Draw in PoolsResponseWrapper.
  */
-class GetPoolsActiveDrawInfo @Inject constructor() : ApiUseCase<Void?, PoolsResponseWrapper<Draw>>(TODO()) {
+class GetPoolsActiveDrawInfo @Inject constructor() : ApiUseCase<Any?, Void?>(TODO()) {
 
     override fun run(params: Void?) = TODO()
 }

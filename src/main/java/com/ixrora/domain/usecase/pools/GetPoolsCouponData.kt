@@ -12,7 +12,7 @@ import javax.inject.Inject
 class GetPoolsCouponData @Inject constructor(
     private val poolsRepository: PoolsRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetPoolsCouponData.Params, CouponDataResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     override fun run(params: Params) = poolsRepository.getCouponData()
 

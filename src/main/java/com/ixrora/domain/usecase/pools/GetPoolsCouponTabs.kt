@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Use case keyed by an Int that yields a mutable DrawDate list.
  */
-class GetPoolsCouponTabs @Inject constructor() : ApiUseCase<Int, PoolsResponseWrapper<MutableList<DrawDate>>>(TODO()) {
+class GetPoolsCouponTabs @Inject constructor() : ApiUseCase<Any?, Int>(TODO()) {
     override fun run(params: Int) = TODO()
 }

@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Use case taking PoolsCouponsRequestParams and yielding a PoolsCouponWrapper in
  * PoolsResponseWrapper.
  */
-class GetPoolsCoupons @Inject constructor() : ApiUseCase<PoolsCouponsRequestParams, PoolsResponseWrapper<PoolsCouponWrapper>>(TODO()) {
+class GetPoolsCoupons @Inject constructor() : ApiUseCase<Any?, PoolsCouponsRequestParams>(TODO()) {
     override fun run(params: PoolsCouponsRequestParams) = TODO()
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Use case that takes no input and yields a mutable Event list.
  */
-class GetPoolsEvents @Inject constructor() : ApiUseCase<Void?, PoolsResponseWrapper<MutableList<Event>>>(TODO()) {
+class GetPoolsEvents @Inject constructor() : ApiUseCase<Any?, Void?>(TODO()) {
 
     override fun run(params: Void?) = TODO()
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Use case keyed by an Int that yields a list of PlayRatio.
  */
-class GetPoolsPlayRatios @Inject constructor() : ApiUseCase<Int, PoolsResponseWrapper<List<PlayRatio>>>(TODO()) {
+class GetPoolsPlayRatios @Inject constructor() : ApiUseCase<Any?, Int>(TODO()) {
 
     override fun run(params: Int) = TODO()
 }

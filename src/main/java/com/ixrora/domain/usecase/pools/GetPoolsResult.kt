@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Use case keyed by an Int that yields a PoolsResult in PoolsResponseWrapper.
  */
-class GetPoolsResult @Inject constructor() : ApiUseCase<Int, PoolsResponseWrapper<PoolsResult>>(TODO()) {
+class GetPoolsResult @Inject constructor() : ApiUseCase<Any?, Int>(TODO()) {
 
     override fun run(params: Int) = TODO()
 }

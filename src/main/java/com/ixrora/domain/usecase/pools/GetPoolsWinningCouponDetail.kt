@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Use case keyed by a String that yields a list of WinningEvent.
  */
-class GetPoolsWinningCouponDetail @Inject constructor() : ApiUseCase<String, BaseApiResponse<List<WinningEvent>>>(TODO()) {
+class GetPoolsWinningCouponDetail @Inject constructor() : ApiUseCase<Any?, String>(TODO()) {
 
     override fun run(params: String) = TODO()
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Use case taking a PoolsPlayRequest and yielding a BaseApiResponse<String>.
  */
-class PlayPools @Inject constructor() : ApiUseCase<PoolsPlayRequest, BaseApiResponse<String>>(TODO()) {
+class PlayPools @Inject constructor() : ApiUseCase<Any?, PoolsPlayRequest>(TODO()) {
 
     override fun run(params: PoolsPlayRequest) = TODO()
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Use case taking a PoolsSaveRequest and yielding a BaseApiResponse<Int>.
  */
-class SaveCoupon @Inject constructor() : ApiUseCase<PoolsSaveRequest, BaseApiResponse<Int>>(TODO()) {
+class SaveCoupon @Inject constructor() : ApiUseCase<Any?, PoolsSaveRequest>(TODO()) {
 
     override fun run(params: PoolsSaveRequest) = TODO()
 }

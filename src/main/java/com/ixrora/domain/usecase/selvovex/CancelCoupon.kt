@@ -8,13 +8,13 @@ import javax.inject.Inject
 class CancelCoupon @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<CancelCoupon.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Forwards the request unchanged to cancelCoupon. Nothing here checks its contents, so callers
      * must build a valid request.
      */
-    override fun createObservable(params: Params) = repository.cancelCoupon(params.request)
+    override fun run(params: Params) = repository.cancelCoupon(params.request)
 
     data class Params(val request: CancelCouponRequest) {
 

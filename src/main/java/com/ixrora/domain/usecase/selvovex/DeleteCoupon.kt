@@ -8,13 +8,13 @@ import javax.inject.Inject
 class DeleteCoupon @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<DeleteCoupon.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Deletion goes through deleteFixOddCoupon. The request is forwarded unchanged, with no checks
      * in this use case.
      */
-    override fun createObservable(params: Params) = repository.deleteFixOddCoupon(params.request)
+    override fun run(params: Params) = repository.deleteFixOddCoupon(params.request)
 
     data class Params(val request: DeleteCouponRequest) {
 

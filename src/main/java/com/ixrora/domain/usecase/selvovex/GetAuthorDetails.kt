@@ -8,11 +8,11 @@ import javax.inject.Inject
 class GetAuthorDetails @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetAuthorDetails.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     /**
      * Looks up a single reviewer by slug, passed through without validation.
      */
-    override fun createObservable(params: Params) = repository.getReviewer(params.slug)
+    override fun run(params: Params) = repository.getReviewer(params.slug)
     /**
      * The SerializedName keeps the JSON key "slug" fixed if the property is renamed.
      */

@@ -7,10 +7,10 @@ import javax.inject.Inject
 class GetAuthors @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Unit>(postExecutionThread) {
     /**
      * Takes Unit because fetching the author list needs no input.
      */
-    override fun createObservable(params: Unit) =
+    override fun run(params: Unit) =
         repository.getAuthor()
 }

@@ -7,11 +7,11 @@ import javax.inject.Inject
 class GetBroadcast @Inject constructor(
         private val repository: SelvoVexRepository,
         postExecutionThread: PostExecutionThread
-): ApiUseCase<Void?>(postExecutionThread) {
+): ApiUseCase<Any?, Void?>(postExecutionThread) {
 
     /**
      * Params is Void?, so only null can be passed, and the value is never read.
      */
-    override fun createObservable(params: Void?) =
+    override fun run(params: Void?) =
         repository.getBroadcast()
 }

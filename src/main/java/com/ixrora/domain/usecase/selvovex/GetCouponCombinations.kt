@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 class GetCouponCombinations @Inject constructor(
 private val repository: SelvoVexRepository, postExecutionThread: PostExecutionThread)
-: ApiUseCase<GetCouponCombinations.Params>(postExecutionThread) {
+: ApiUseCase<Any?, GetCouponCombinations.Params>(postExecutionThread) {
     /**
      * couponId is a String, unlike the Long card ids used elsewhere, and is forwarded unchanged.
      */
-    override fun createObservable(params: GetCouponCombinations.Params) =
+    override fun run(params: GetCouponCombinations.Params) =
         repository.getCombinationsByCoupon(params.couponId)
     /**
      * The SerializedName keeps the key "couponId" stable across property renames.

@@ -7,12 +7,12 @@ import javax.inject.Inject
 class GetCouponRaceResults @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetCouponRaceResults.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetCouponRaceResults.Params>(postExecutionThread) {
 
     /**
      * Argument order matters: the card id goes first, then the last race number.
      */
-    override fun createObservable(params: GetCouponRaceResults.Params) =
+    override fun run(params: GetCouponRaceResults.Params) =
         repository.getCouponRaceResults(params.cardId, params.lastRaceNumber)
 
     data class Params(val cardId: Long, val lastRaceNumber: Int) {

@@ -8,8 +8,8 @@ import javax.inject.Inject
 class GetHippodromeBets @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetHippodromeBets.Params>(postExecutionThread) {
-    override fun createObservable(params: Params) =
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
+    override fun run(params: Params) =
         repository.getAvailableBetsByRace(params.cardId, params.akey, params.programDate)
 
     /**

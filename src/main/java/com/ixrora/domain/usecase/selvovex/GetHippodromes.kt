@@ -8,13 +8,13 @@ import javax.inject.Inject
 class GetHippodromes @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetHippodromes.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * The date is the only value sent to getHippodromeByCode. Params() with no argument sends
      * null.
      */
-    override fun createObservable(params: Params) =
+    override fun run(params: Params) =
         repository.getHippodromeByCode(params.date)
 
     data class Params(

@@ -8,12 +8,12 @@ import javax.inject.Inject
 class GetHippodromesForAgf @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetHippodromesForAgf.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     /**
      * Same Params shape as GetHippodromes, but this calls getHippodromeByName. A default Params()
      * sends a null date.
      */
-    override fun createObservable(params: Params) =
+    override fun run(params: Params) =
         repository.getHippodromeByName(params.date)
 
     data class Params(

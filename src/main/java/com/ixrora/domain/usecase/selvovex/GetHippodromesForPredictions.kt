@@ -8,13 +8,13 @@ import javax.inject.Inject
 class GetHippodromesForPredictions @Inject constructor(
         private val repository: SelvoVexRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetHippodromesForPredictions.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetHippodromesForPredictions.Params>(postExecutionThread) {
 
     /**
      * This calls getHippodromeDetail. The date defaults to null, so Params() is valid and passes
      * null through to the repository.
      */
-    override fun createObservable(params: GetHippodromesForPredictions.Params) =
+    override fun run(params: GetHippodromesForPredictions.Params) =
         repository.getHippodromeDetail(params.date)
 
     data class Params(

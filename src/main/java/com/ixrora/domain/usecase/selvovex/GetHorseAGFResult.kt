@@ -8,8 +8,8 @@ import javax.inject.Inject
 class GetHorseAGFResult @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetHorseAGFResult.Params>(postExecutionThread) {
-    override fun createObservable(params: Params) = repository.getAgfRacesLeg(params.cardId, params.selectedRaces)
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
+    override fun run(params: Params) = repository.getAgfRacesLeg(params.cardId, params.selectedRaces)
 
     /**
      * selectedRaces serializes as "selectedRace". All selected races travel in one String, passed

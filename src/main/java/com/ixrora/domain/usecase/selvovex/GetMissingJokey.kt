@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetMissingJokey @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetMissingJokey.Params, Resource<List<JokeyRaceEntity>>>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getMissingJokey(params.isSuspended)
 
     /**

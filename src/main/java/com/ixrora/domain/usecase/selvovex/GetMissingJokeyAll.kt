@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetMissingJokeyAll @Inject constructor(
   private val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<Unit, Resource<List<JokeyAllRaceEntity>>>(postExecutionThread) {
+) : ApiUseCase<Any?, Unit>(postExecutionThread) {
   /**
    * This takes Unit because getMissingJokeyAll needs no input, so callers pass Unit as params.
    */

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetPredictions @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetPredictions.Params, Resource<PredictionEntity>>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getPredictions(params.cardId)
 
     /**

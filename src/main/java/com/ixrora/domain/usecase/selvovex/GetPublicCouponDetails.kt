@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetPublicCouponDetails @Inject constructor(
   private val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetPublicCouponDetails.Params, Resource<CouponDetailsEntity>>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
   /**
    * couponId goes to getCouponDetailByNumber here, not getCouponDetail as in
    * GetSelvoVexCouponDetails, despite the shared field name.

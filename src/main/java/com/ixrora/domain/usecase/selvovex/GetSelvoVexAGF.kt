@@ -8,12 +8,12 @@ import javax.inject.Inject
 class GetSelvoVexAGF @Inject constructor(
         private val repository: SelvoVexRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetSelvoVexAGF.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     /**
      * cardId is a non-null Long here, unlike in GetHippodromeBets, so a card id is always
      * required.
      */
-    override fun createObservable(params: Params) = repository.getAgfRaces(params.cardId)
+    override fun run(params: Params) = repository.getAgfRaces(params.cardId)
     data class Params(
             @SerializedName("cardId") val cardId: Long
     )

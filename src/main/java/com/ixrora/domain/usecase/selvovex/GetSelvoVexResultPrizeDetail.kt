@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetSelvoVexResultPrizeDetail @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetSelvoVexResultPrizeDetail.Params, Resource<SelvoVexResultPrizeDetailEntity>>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     /**
      * This has the same key-then-date Params as GetSelvoVexResultPrize but calls getResultDetail.
      * Swapping the two Strings still compiles.

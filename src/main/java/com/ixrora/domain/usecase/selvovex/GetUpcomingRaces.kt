@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetUpcomingRaces @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetUpcomingRaces.Params, Resource<List<UpcomingsEntity>>>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getUpcomingRaces(params.pageIndex, params.pageSize)
 
     /**

@@ -9,12 +9,12 @@ import javax.inject.Inject
 class PlayCoupon @Inject constructor(
     val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<PlayCouponResponse, PlayCoupon.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     /**
      * No checks or mapping happen here; the request reaches playCoupon exactly as wrapped in
      * Params.
      */
-    override fun execute(params: Params): PlayCouponResponse =
+    override fun run(params: Params): PlayCouponResponse =
         repository.playCoupon(params.request)
 
     data class Params(val request: PlayCouponRequest) {

@@ -10,12 +10,12 @@ class RenameCoupon @Inject constructor(
     val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
 ) :
-    ApiUseCase<AnyEmptyResponse, RenameCoupon.Params>(postExecutionThread) {
+    ApiUseCase<Any?, Params>(postExecutionThread) {
     /**
      * Calls renameCoupon, not renameCouponLegacy; both accept the same RenameCouponRequest and
      * return AnyEmptyResponse.
      */
-    override fun execute(params: Params): AnyEmptyResponse =
+    override fun run(params: Params): AnyEmptyResponse =
         repository.renameCoupon(params.request)
 
     data class Params(val request: RenameCouponRequest) {

@@ -9,12 +9,12 @@ import javax.inject.Inject
 class SaveCoupon @Inject constructor(
     val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread,
-) : ApiUseCase<SaveCouponResponse, SaveCoupon.Params>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
     /**
      * Uses the same PlayCouponRequest as PlayCoupon, so one built request can be saved or played
      * unchanged.
      */
-    override fun execute(params: Params): SaveCouponResponse =
+    override fun run(params: Params): SaveCouponResponse =
         repository.saveCoupon(params.request)
 
     data class Params(val request: PlayCouponRequest) {

@@ -10,12 +10,12 @@ class VerifyCoupon @Inject constructor(
     val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread,
 ) :
-    ApiUseCase<VerifyCouponResponse, VerifyCoupon.Params>(postExecutionThread) {
+    ApiUseCase<Any?, Params>(postExecutionThread) {
     /**
      * Covers only VerifyCouponRequest; fix-odd coupons use verifyFixOddCoupon, which returns the
      * same VerifyCouponResponse.
      */
-    override fun execute(params: Params): VerifyCouponResponse =
+    override fun run(params: Params): VerifyCouponResponse =
         repository.verifyCoupon(params.request)
 
     data class Params(val request: VerifyCouponRequest) {

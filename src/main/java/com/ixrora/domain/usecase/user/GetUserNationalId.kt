@@ -7,12 +7,12 @@ import javax.inject.Inject
 class GetUserNationalId @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Void, String>(
+) : ApiUseCase<Any?, Void?>(
     postExecutionThread
 ) {
     /**
      * Takes no input; params may be null and is never read here.
      */
-    override fun execute(params: Void?) =
+    override fun run(params: Void?) =
         userRepository.getUserNationalId()
 }

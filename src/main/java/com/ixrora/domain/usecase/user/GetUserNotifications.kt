@@ -8,12 +8,12 @@ import javax.inject.Inject
 class GetUserNotifications @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<GetUserNotifications.Params, Boolean>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Passes the wrapped request to the repository unchanged; the result is a single Boolean.
      */
-    override fun execute(params: Params) =
+    override fun run(params: Params) =
         userRepository.fetchNotificationSettings(params.request)
 
     data class Params(

@@ -7,9 +7,9 @@ import javax.inject.Inject
 class GetUserSettings @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Void, UserSettings>(postExecutionThread) {
+) : ApiUseCase<Any?, Void?>(postExecutionThread) {
     /**
      * Needs no input; a null params value is accepted and ignored.
      */
-    override fun execute(params: Void?) = userRepository.getUserSettings()
+    override fun run(params: Void?) = userRepository.getUserSettings()
 }

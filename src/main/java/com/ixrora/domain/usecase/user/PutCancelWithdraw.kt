@@ -8,12 +8,12 @@ import javax.inject.Inject
 class PutCancelWithdraw @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<PutCancelWithdraw.Params, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Forwards the wrapped request to the repository as is; the result carries no value.
      */
-    override fun execute(params: Params) =
+    override fun run(params: Params) =
         userRepository.cancelWithdraw(params.putCancelWithdrawRequest)
 
     data class Params(val putCancelWithdrawRequest: CancelWithdrawRequest)

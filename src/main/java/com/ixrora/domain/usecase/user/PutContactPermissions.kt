@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PutContactPermissions @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<PutContactPermissions.Params, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     data class Params(val permissions: ContactPermissions)
 
@@ -16,6 +16,6 @@ class PutContactPermissions @Inject constructor(
      * Sends the given permissions through the repository update unchanged; nothing is returned
      * beyond completion.
      */
-    override fun execute(params: Params) =
+    override fun run(params: Params) =
         userRepository.updateContactPermissions(params.permissions)
 }

@@ -4,14 +4,14 @@ import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
 class PutFirebaseToken @Inject constructor(
-) : ApiUseCase<PutFirebaseToken.Params, Unit>(null) {
+) : ApiUseCase<Any?, Params>(null) {
 
     /**
      * Holds the token request as this use case's only input.
      */
     data class Params(val tokenRequest: TokenRequest)
 
-    override fun execute(params: Params): Nothing {
+    override fun run(params: Params): Nothing {
         throw NullPointerException()
     }
 }

@@ -8,11 +8,11 @@ import javax.inject.Inject
 class PutOccupation  @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-): ApiUseCase<PutOccupationRequest, Unit>(postExecutionThread) {
+): ApiUseCase<Any?, PutOccupationRequest>(postExecutionThread) {
 
     /**
      * Takes the request itself as params, with no Params wrapper, and passes it straight on.
      */
-    override fun execute(params: PutOccupationRequest) = userRepository.putOccupation(params)
+    override fun run(params: PutOccupationRequest) = userRepository.putOccupation(params)
 
 }

@@ -8,13 +8,13 @@ import javax.inject.Inject
 class PutOtpActionSheetIgnore @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<PutOtpActionSheetIgnore.Params, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Sends the OTP action sheet request from Params to the repository unchanged; completion is
      * the only result.
      */
-    override fun execute(params: Params) =
+    override fun run(params: Params) =
         userRepository.sendOtpActionSheet(params.userInformationRequest)
 
     data class Params(val userInformationRequest: OtpActionSheetRequest)

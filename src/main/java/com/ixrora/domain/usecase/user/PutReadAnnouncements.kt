@@ -7,10 +7,10 @@ import javax.inject.Inject
 class PutReadAnnouncements @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Unit, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Unit>(postExecutionThread) {
     /**
      * Input type is Unit, so callers pass Unit rather than null.
      */
-    override fun execute(params: Unit) =
+    override fun run(params: Unit) =
         userRepository.getAnnouncementSeenFlag()
 }

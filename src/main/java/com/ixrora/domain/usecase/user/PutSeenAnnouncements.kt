@@ -7,10 +7,10 @@ import javax.inject.Inject
 class PutSeenAnnouncements @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Unit, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Unit>(postExecutionThread) {
     /**
      * Input is Unit; the repository call uses no caller-supplied data.
      */
-    override fun execute(params: Unit) =
+    override fun run(params: Unit) =
         userRepository.getSeenAnnouncementState()
 }

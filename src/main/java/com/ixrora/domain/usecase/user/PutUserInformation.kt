@@ -7,13 +7,13 @@ import javax.inject.Inject
 class PutUserInformation @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<PutUserInformation.Params, UserInformation>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Carries the user information request the caller supplies as Params.
      */
     data class Params(val userInformationRequest: UserInformationRequest)
 
-    override fun execute(params: Params) =
+    override fun run(params: Params) =
         userRepository.getUserInformationV2()
 }

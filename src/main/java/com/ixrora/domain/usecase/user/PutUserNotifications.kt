@@ -8,13 +8,13 @@ import javax.inject.Inject
 class PutUserNotifications @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<PutUserNotifications.Params, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Passes the notification permission in Params straight to the repository update; the result
      * holds no value.
      */
-    override fun execute(params: Params) =
+    override fun run(params: Params) =
         userRepository.updateNotificationPermission(params.request)
 
     data class Params(

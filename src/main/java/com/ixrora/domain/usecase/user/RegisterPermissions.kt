@@ -8,7 +8,7 @@ import javax.inject.Inject
 class RegisterPermissions @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<RegisterPermissions.Params, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     data class Params(val request: RegisterPermissionsRequest)
 
@@ -16,6 +16,6 @@ class RegisterPermissions @Inject constructor(
      * Hands the permissions request to the repository unchanged; completion is the only signal
      * returned.
      */
-    override fun execute(params: Params) =
+    override fun run(params: Params) =
         userRepository.registerPermissions(params.request)
 }

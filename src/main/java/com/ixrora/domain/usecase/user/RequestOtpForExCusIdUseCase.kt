@@ -8,13 +8,13 @@ import javax.inject.Inject
 class RequestOtpForExCusIdUseCase @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<RequestOtpForExCusIdUseCase.Params, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     data class Params(val otpExCusIdRequest: OtpExCusIdRequest)
 
     /**
      * Forwards the wrapped OTP request to the repository as is; success carries no value.
      */
-    override fun execute(params: Params) =
+    override fun run(params: Params) =
         userRepository.requestOtpForExCusId(params.otpExCusIdRequest)
 }

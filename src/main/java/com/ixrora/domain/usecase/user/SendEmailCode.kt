@@ -7,10 +7,10 @@ import javax.inject.Inject
 class SendEmailCode @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Void, Unit>(postExecutionThread) {
+) : ApiUseCase<Any?, Void?>(postExecutionThread) {
     /**
      * Needs no input; params may be null and is never read.
      */
-    override fun execute(params: Void?) =
+    override fun run(params: Void?) =
         userRepository.logout()
 }

@@ -7,8 +7,8 @@ import javax.inject.Inject
 class SetReadAnnouncement @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<SetReadAnnouncement.Params, Unit>(postExecutionThread) {
-    override fun execute(params: Params) =
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
+    override fun run(params: Params) =
         userRepository.getAnnouncementDetail(params.announcementId)
 
     /**

@@ -14,9 +14,9 @@ import javax.inject.Inject
 class UpdateBankAccount @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<UpdateBankAccount.Params, AddBankAccountResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
-    override fun execute(params: Params): AddBankAccountResponse = params.run {
+    override fun run(params: Params): AddBankAccountResponse = params.run {
         return repository.addBankAccountV2(bankAccount)
     }
 

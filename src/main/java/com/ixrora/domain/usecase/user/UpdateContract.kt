@@ -5,9 +5,9 @@ import com.ixrora.domain.usecase.user.response.AnnouncementSeenResponse
 
 import javax.inject.Inject
 
-class UpdateContract @Inject constructor() : ApiUseCase<Void?, AnnouncementSeenResponse>(throw NullPointerException()) {
+class UpdateContract @Inject constructor() : ApiUseCase<Any?, Void?>(throw NullPointerException()) {
 
-    override fun execute(params: Void?): AnnouncementSeenResponse {
+    override fun run(params: Void?): AnnouncementSeenResponse {
         throw NullPointerException()
     }
 }

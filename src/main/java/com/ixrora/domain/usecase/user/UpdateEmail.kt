@@ -13,13 +13,13 @@ import javax.inject.Inject
 class UpdateEmail @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<UpdateEmailRequest, BaseResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, UpdateEmailRequest>(postExecutionThread) {
 
     /**
      * The parameter is the whole request, not a bare address. Inside run, this is that same
      * object.
      */
-    override fun execute(email: UpdateEmailRequest): BaseResponse = email.run {
+    override fun run(email: UpdateEmailRequest): BaseResponse = email.run {
         return repository.updateEmail(this)
     }
 

@@ -6,9 +6,9 @@ import com.ixrora.domain.usecase.user.request.UpdateGenderRequest
 
 import javax.inject.Inject
 
-class UpdateGender @Inject constructor() : ApiUseCase<UpdateGenderRequest, BaseResponse>(throw NullPointerException()) {
+class UpdateGender @Inject constructor() : ApiUseCase<Any?, UpdateGenderRequest>(throw NullPointerException()) {
 
-    override fun execute(gender: UpdateGenderRequest): BaseResponse {
+    override fun run(gender: UpdateGenderRequest): BaseResponse {
         throw NullPointerException()
     }
 }

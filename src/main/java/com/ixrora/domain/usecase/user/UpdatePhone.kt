@@ -13,11 +13,11 @@ import javax.inject.Inject
 class UpdatePhone @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<UpdatePhoneRequest, BaseResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, UpdatePhoneRequest>(postExecutionThread) {
     /**
      * Inside run, this and phone are the same object, so the request goes out as given.
      */
-    override fun execute(phone: UpdatePhoneRequest): BaseResponse = phone.run {
+    override fun run(phone: UpdatePhoneRequest): BaseResponse = phone.run {
         return repository.updatePhone(phone)
     }
 }

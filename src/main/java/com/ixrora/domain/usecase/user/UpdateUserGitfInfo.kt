@@ -10,13 +10,13 @@ import javax.inject.Inject
 class UpdateUserGitfInfo @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<UpdateUserGiftInfoRequest, BaseResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, UpdateUserGiftInfoRequest>(postExecutionThread) {
 
     /**
      * Passes the request straight to updateUserGiftInfo and returns its BaseResponse without
      * mapping it.
      */
-    override fun execute(params: UpdateUserGiftInfoRequest): BaseResponse {
+    override fun run(params: UpdateUserGiftInfoRequest): BaseResponse {
         return repository.updateUserGiftInfo(params)
     }
 }

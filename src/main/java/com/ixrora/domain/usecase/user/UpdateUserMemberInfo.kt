@@ -9,9 +9,9 @@ import javax.inject.Inject
 class UpdateUserMemberInfo @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<UpdateMemberInfoRequest, Any?>(postExecutionThread) {
+) : ApiUseCase<Any?, UpdateMemberInfoRequest>(postExecutionThread) {
 
-    override fun execute(request: UpdateMemberInfoRequest): Any? {
+    override fun run(request: UpdateMemberInfoRequest): Any? {
         return repository.updateMemberInfo(request)
     }
 }

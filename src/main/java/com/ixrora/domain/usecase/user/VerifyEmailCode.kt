@@ -13,12 +13,12 @@ import javax.inject.Inject
 class VerifyEmailCode @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<EmailVerifyRequest, BaseResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, EmailVerifyRequest>(postExecutionThread) {
 
     /**
      * The request goes to verifyEmail as given, and its BaseResponse comes back without mapping.
      */
-    override fun execute(params: EmailVerifyRequest): BaseResponse = params.run {
+    override fun run(params: EmailVerifyRequest): BaseResponse = params.run {
         return repository.verifyEmail(params)
     }
 }

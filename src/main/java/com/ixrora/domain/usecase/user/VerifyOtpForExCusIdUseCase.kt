@@ -10,12 +10,12 @@ import javax.inject.Inject
 class VerifyOtpForExCusIdUseCase @Inject constructor(
 	private val repository: UserRepository,
 	postExecutionThread: PostExecutionThread
-) : ApiUseCase<VerifyOtpForExCusIdUseCase.Params, BaseResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
 	/**
 	 * Takes the single request out of Params and passes it to verifyOtpForExCusId.
 	 */
-	override fun execute(params: Params): BaseResponse = with(params) {
+	override fun run(params: Params): BaseResponse = with(params) {
 		return repository.verifyOtpForExCusId(otpVerifyForExCusIdRequest)
 	}
 

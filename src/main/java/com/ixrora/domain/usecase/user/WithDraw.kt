@@ -9,13 +9,13 @@ import javax.inject.Inject
 class WithDraw @Inject constructor(
 	private val repository: UserRepository,
 	postExecutionThread: PostExecutionThread
-) : ApiUseCase<WithDraw.Params, WithDrawResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
 	/**
 	 * The return type is inferred as WithDrawResponse. accountType fills the repository's
 	 * bankAccountOwnerFullName position and may be null.
 	 */
-	override fun execute(params: Params) = params.run {
+	override fun run(params: Params) = params.run {
 		repository.withDraw(amount, iban, accountType)
 	}
 

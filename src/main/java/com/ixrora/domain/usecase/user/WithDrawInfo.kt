@@ -10,13 +10,13 @@ import javax.inject.Inject
 class WithDrawInfo @Inject constructor(
     private val repository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<WithDrawInfo.Params, WithDrawInfoResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * The return type is inferred from the run block. It must stay WithDrawInfoResponse to match
      * the type argument.
      */
-    override fun execute(params: Params) = params.run {
+    override fun run(params: Params) = params.run {
         repository.getWithDrawInfo(withDrawInfoRequest)
     }
 

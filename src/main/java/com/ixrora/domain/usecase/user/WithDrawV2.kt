@@ -9,13 +9,13 @@ import javax.inject.Inject
 class WithDrawV2 @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<WithDrawV2.Params, WithDrawResponse>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
     /**
      * Calls withDrawV2, not withDraw. accountType fills the nullable bankAccountOwnerFullName
      * position.
      */
-    override fun execute(params: Params) = params.run {
+    override fun run(params: Params) = params.run {
         repository.withDrawV2(amount, iban, accountType)
     }
 

@@ -7,7 +7,7 @@ import com.ixrora.domain.usecase.selvovex.model.DeleteCouponRequest
 import javax.inject.Inject
 
 class DeleteFixOddCoupon @Inject constructor(private val repository: SelvoVexRepository,
-    postExecutionThread: PostExecutionThread) : ApiUseCase(postExecutionThread) {
+    postExecutionThread: PostExecutionThread) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * Empty companion gives extension functions a Params.Companion receiver.
      */

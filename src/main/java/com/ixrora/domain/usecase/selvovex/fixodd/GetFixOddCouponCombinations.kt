@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 
 class GetFixOddCouponCombinations @Inject constructor(private val repository: SelvoVexRepository,
-                                                      postExecutionThread: PostExecutionThread): ApiUseCase(postExecutionThread) {
+                                                      postExecutionThread: PostExecutionThread): ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * Gson reads and writes couponId under the JSON key couponId.
      */

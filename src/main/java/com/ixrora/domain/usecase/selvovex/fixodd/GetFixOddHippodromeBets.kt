@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetFixOddHippodromeBets @Inject constructor(private val repository: SelvoVexRepository,
                                                   postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
 
     /**
      * programDate is serialized under the key raceDate, not under its property name.

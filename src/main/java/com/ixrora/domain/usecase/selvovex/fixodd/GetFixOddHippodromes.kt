@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 
 class GetFixOddHippodromes @Inject constructor(private val repository: SelvoVexRepository,
-                                                postExecutionThread: PostExecutionThread) : ApiUseCase(postExecutionThread) {
+                                                postExecutionThread: PostExecutionThread) : ApiUseCase<Any?, Any?>(postExecutionThread) {
 
     /**
      * date defaults to null, so Params() is valid and passes null to getHippodrome.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetFixOddSelvoVexDetails @Inject constructor(private val repository: SelvoVexRepository,
                                                     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
 
     /**
      * Only betTypeId and selectedRace are required; the other three may be null.

@@ -4,7 +4,7 @@ import com.ixrora.domain.usecase.ApiUseCase
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 
-class GetHomeFixOddHippodromes @Inject constructor(): ApiUseCase(throw NullPointerException()) {
+class GetHomeFixOddHippodromes @Inject constructor(): ApiUseCase<Any?, Any?>(throw NullPointerException()) {
     /**
      * date defaults to null, so Params() needs no argument.
      */

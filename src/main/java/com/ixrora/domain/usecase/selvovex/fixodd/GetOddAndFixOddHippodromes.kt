@@ -21,6 +21,6 @@ class GetOddAndFixOddHippodromes @Inject constructor(
      * Both requests get the same date; the first comes from getHippodromeByCode, the second from
      * getHippodrome.
      */
-    override fun createFirstResponse(params: Any?) = repository.getHippodromeByCode((params as Params).date)
-    override fun createSecondResponse(params: Any?) = repository.getHippodrome((params as Params).date)
+    override fun createFirstResponse(params: Params?) = repository.getHippodromeByCode((params as Params).date)
+    override fun createSecondResponse(params: Params?) = repository.getHippodrome((params as Params).date)
 }

@@ -4,7 +4,7 @@ import com.ixrora.domain.usecase.ApiUseCase
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 
-class GetPublicFixOddCouponDetails @Inject constructor(): ApiUseCase(throw NullPointerException()) {
+class GetPublicFixOddCouponDetails @Inject constructor(): ApiUseCase<Any?, Any?>(throw NullPointerException()) {
 
     /**
      * couponId is non-null and serialized under the JSON key couponId.

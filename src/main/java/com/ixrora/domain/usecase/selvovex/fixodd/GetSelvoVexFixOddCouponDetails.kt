@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 
 class GetSelvoVexFixOddCouponDetails  @Inject constructor(private val repository: SelvoVexRepository,
-                                                           postExecutionThread: PostExecutionThread) : ApiUseCase(postExecutionThread) {
+                                                           postExecutionThread: PostExecutionThread) : ApiUseCase<Any?, Any?>(postExecutionThread) {
 
     /**
      * couponId is non-null and must always be supplied.

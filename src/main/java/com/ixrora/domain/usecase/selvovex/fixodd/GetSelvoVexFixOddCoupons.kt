@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetSelvoVexFixOddCoupons @Inject constructor(private val repository: SelvoVexRepository,
                                                     postExecutionThread: PostExecutionThread
-) : ApiUseCase(postExecutionThread) {
+) : ApiUseCase<Any?, Any?>(postExecutionThread) {
     /**
      * Wraps one CouponsRequest; empty companion gives extension functions a Params.Companion
      * receiver.

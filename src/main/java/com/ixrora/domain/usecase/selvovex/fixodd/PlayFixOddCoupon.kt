@@ -17,7 +17,7 @@ import javax.inject.Inject
 class PlayFixOddCoupon @Inject constructor(
   val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<PlayFixOddCoupon.Params, Single<PlayFixOddCouponResponseModel>>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
   data class Params(val request: PlayFixOddCouponRequest) {
     /**
@@ -26,7 +26,7 @@ class PlayFixOddCoupon @Inject constructor(
     companion object
   }
 
-  override fun execute(params: Params): Single<PlayFixOddCouponResponseModel> {
+  override fun run(params: Params): Single<PlayFixOddCouponResponseModel> {
     return repository.playFixOddCoupon(params.request)
   }
 }

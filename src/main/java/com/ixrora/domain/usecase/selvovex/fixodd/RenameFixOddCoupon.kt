@@ -16,7 +16,7 @@ import javax.inject.Inject
 class RenameFixOddCoupon @Inject constructor(
   val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<RenameFixOddCoupon.Params, Completable>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
   data class Params(val request: RenameCouponRequest) {
     /**
@@ -25,7 +25,7 @@ class RenameFixOddCoupon @Inject constructor(
     companion object
   }
 
-  override fun execute(params: Params): Completable {
+  override fun run(params: Params): Completable {
     return repository.renameCouponLegacy(params.request)
   }
 }

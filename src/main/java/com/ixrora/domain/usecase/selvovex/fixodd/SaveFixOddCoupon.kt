@@ -17,7 +17,7 @@ import javax.inject.Inject
 class SaveFixOddCoupon @Inject constructor(
   val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<SaveFixOddCoupon.Params, Single<SaveFixOddCouponResponseModel>>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
   data class Params(val request: PlayFixOddCouponRequest) {
     /**
@@ -26,7 +26,7 @@ class SaveFixOddCoupon @Inject constructor(
     companion object
   }
 
-  override fun execute(params: Params): Single<SaveFixOddCouponResponseModel> {
+  override fun run(params: Params): Single<SaveFixOddCouponResponseModel> {
     return repository.saveFixOddCoupon(params.request)
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class VerifyFixOddCoupon @Inject constructor(
   val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<VerifyFixOddCoupon.Params, Completable>(postExecutionThread) {
+) : ApiUseCase<Any?, Params>(postExecutionThread) {
 
   data class Params(val request: VerifyFixOddCouponRequest) {
     /**
@@ -25,7 +25,7 @@ class VerifyFixOddCoupon @Inject constructor(
     companion object
   }
 
-  override fun execute(params: Params): Completable {
+  override fun run(params: Params): Completable {
     return repository.verifyFixOddCoupon(params.request)
   }
 }

@@ -1,0 +1,6 @@
+package com.ixrora.domain.remote
+
+/**
+ * A response whose body carries nothing but the envelope.
+ */
+class AnyEmptyResponse : BaseResponse()
