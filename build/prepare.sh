@@ -65,6 +65,9 @@ for root_name in ("src/main/java", "stubs"):
             rel = os.path.relpath(os.path.join(d, name), root)
             if root_name == "src/main/java" and rel in left:
                 continue
+            if root_name == "stubs":
+                # stubs/<vendor>/<package path>: Kotlin finds Java sources by package path under a root
+                rel = rel.split(os.sep, 1)[1] if os.sep in rel else rel
             dest = os.path.join(out, root_name.replace("/", "_"), rel)
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             shutil.copy2(os.path.join(d, name), dest)

@@ -34,14 +34,14 @@ class PushTokenManager @Inject constructor(
         // Any exception while starting a token request is swallowed, so callers never see a
         // refresh failure.
         try {
-            // The FCM path runs whenever b() is true. The HMS thread runs only when c() holds and
-            // b() does not.
-            if (deviceInfoHelper.b() && deviceInfoHelper.c()) {
+            // The FCM path runs whenever Google services are there. The HMS thread runs only when
+            // Huawei services are there and Google services are not.
+            if (deviceInfoHelper.isGmsAvailable() && deviceInfoHelper.isHmsAvailable()) {
                 FirebaseMessaging.c().e().c(b_2(this, 20))
-            } else if (deviceInfoHelper.c()) {
+            } else if (deviceInfoHelper.isHmsAvailable()) {
                 // The HMS token lookup runs on its own thread, off the caller's thread.
                 SetHmsTokenToServerThread(this).start()
-            } else if (deviceInfoHelper.b()) {
+            } else if (deviceInfoHelper.isGmsAvailable()) {
                 FirebaseMessaging.c().e().c(b_2(this, 20))
             }
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.ixrora.domain.usecase.selvovex.model.RaceStatus
 import com.ixrora.ui.memberReference.login.LoginReferenceClickListener
-import com.dengage.sdk.R
+import com.google.android.material.R
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import java.text.DecimalFormat

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetCmsStringsUseCase @Inject constructor(
     private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetCmsStringsUseCase.Params>(postExecutionThread) {
 
     /**
      * version is nullable and is forwarded as is, so a null version reaches the repository as

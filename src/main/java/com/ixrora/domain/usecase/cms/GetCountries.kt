@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetCountries @Inject constructor(
     private val cmsRepository: CmsRepository, postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetCountries.Params>(postExecutionThread) {
 
     /**
      * Because excludeTr defaults to true, Params() asks the repository to exclude Tr. Pass false

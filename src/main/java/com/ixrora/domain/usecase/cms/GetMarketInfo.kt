@@ -3,7 +3,7 @@ package com.ixrora.domain.usecase.cms
 import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
-class GetMarketInfo @Inject constructor() : ApiUseCase<Any?, Params>(
+class GetMarketInfo @Inject constructor() : ApiUseCase<Any?, GetMarketInfo.Params>(
     null
 ) {
     init {

@@ -4,7 +4,7 @@ import com.ixrora.domain.usecase.ApiUseCase
 import com.ixrora.domain.usecase.home.model.BannerEventResponse
 import javax.inject.Inject
 
-class GetHomeBannerEvents @Inject constructor() : ApiUseCase<Any?, Params>() {
+class GetHomeBannerEvents @Inject constructor() : ApiUseCase<Any?, GetHomeBannerEvents.Params>() {
     override fun run(params: Params): BannerEventResponse? = throw NullPointerException()
 
     /**

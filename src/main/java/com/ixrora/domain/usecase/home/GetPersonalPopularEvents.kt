@@ -4,7 +4,7 @@ import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
 class GetPersonalPopularEvents @Inject constructor() :
-        ApiUseCase<Any?, Params>() {
+        ApiUseCase<Any?, GetPersonalPopularEvents.Params>() {
     override fun run(params: Params): List<Event>? = throw NullPointerException()
 
     /**

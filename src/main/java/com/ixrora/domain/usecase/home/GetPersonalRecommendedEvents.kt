@@ -3,7 +3,7 @@ package com.ixrora.domain.usecase.home
 import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
-class GetPersonalRecommendedEvents @Inject constructor() : ApiUseCase<Any?, Params>() {
+class GetPersonalRecommendedEvents @Inject constructor() : ApiUseCase<Any?, GetPersonalRecommendedEvents.Params>() {
     override fun run(params: Params): List<Event>? = throw NullPointerException()
 
     /**

@@ -3,7 +3,7 @@ package com.ixrora.domain.usecase.home
 import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
-class GetPersonalTrendingEvents @Inject constructor() : ApiUseCase<Any?, Params>() {
+class GetPersonalTrendingEvents @Inject constructor() : ApiUseCase<Any?, GetPersonalTrendingEvents.Params>() {
     override fun run(params: Params): List<Event>? = throw NullPointerException()
 
     /**

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class GetPoolsCouponData @Inject constructor(
     private val poolsRepository: PoolsRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetPoolsCouponData.Params>(postExecutionThread) {
 
     override fun run(params: Params) = poolsRepository.getCouponData()
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class CancelCoupon @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, CancelCoupon.Params>(postExecutionThread) {
 
     /**
      * Forwards the request unchanged to cancelCoupon. Nothing here checks its contents, so callers

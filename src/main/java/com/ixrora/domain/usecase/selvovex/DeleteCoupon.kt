@@ -8,7 +8,7 @@ import javax.inject.Inject
 class DeleteCoupon @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, DeleteCoupon.Params>(postExecutionThread) {
 
     /**
      * Deletion goes through deleteFixOddCoupon. The request is forwarded unchanged, with no checks

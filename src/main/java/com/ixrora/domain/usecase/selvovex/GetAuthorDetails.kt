@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetAuthorDetails @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetAuthorDetails.Params>(postExecutionThread) {
     /**
      * Looks up a single reviewer by slug, passed through without validation.
      */

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetHippodromeBets @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetHippodromeBets.Params>(postExecutionThread) {
     override fun run(params: Params) =
         repository.getAvailableBetsByRace(params.cardId, params.akey, params.programDate)
 

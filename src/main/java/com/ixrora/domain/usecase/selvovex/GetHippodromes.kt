@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetHippodromes @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetHippodromes.Params>(postExecutionThread) {
 
     /**
      * The date is the only value sent to getHippodromeByCode. Params() with no argument sends

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetHippodromesForAgf @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetHippodromesForAgf.Params>(postExecutionThread) {
     /**
      * Same Params shape as GetHippodromes, but this calls getHippodromeByName. A default Params()
      * sends a null date.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetHorseAGFResult @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetHorseAGFResult.Params>(postExecutionThread) {
     override fun run(params: Params) = repository.getAgfRacesLeg(params.cardId, params.selectedRaces)
 
     /**

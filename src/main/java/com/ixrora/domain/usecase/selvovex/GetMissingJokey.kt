@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetMissingJokey @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetMissingJokey.Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getMissingJokey(params.isSuspended)
 
     /**

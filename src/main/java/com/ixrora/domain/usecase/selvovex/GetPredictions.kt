@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetPredictions @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetPredictions.Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getPredictions(params.cardId)
 
     /**

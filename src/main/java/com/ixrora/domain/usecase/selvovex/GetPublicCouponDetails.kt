@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetPublicCouponDetails @Inject constructor(
   private val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetPublicCouponDetails.Params>(postExecutionThread) {
   /**
    * couponId goes to getCouponDetailByNumber here, not getCouponDetail as in
    * GetSelvoVexCouponDetails, despite the shared field name.

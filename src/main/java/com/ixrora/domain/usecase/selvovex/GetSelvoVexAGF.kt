@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetSelvoVexAGF @Inject constructor(
         private val repository: SelvoVexRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetSelvoVexAGF.Params>(postExecutionThread) {
     /**
      * cardId is a non-null Long here, unlike in GetHippodromeBets, so a card id is always
      * required.

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class GetSelvoVexCouponDetails @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetSelvoVexCouponDetails.Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getCouponDetail(params.couponId)
 
     data class Params(@SerializedName("couponId") val couponId: String)

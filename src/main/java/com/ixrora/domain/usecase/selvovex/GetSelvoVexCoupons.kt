@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetSelvoVexCoupons @Inject constructor(
   private val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetSelvoVexCoupons.Params>(postExecutionThread) {
   public override fun run(params: Params) = repository.getCoupons(params.request)
 
   /**

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetSelvoVexDetails @Inject constructor(
   private val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetSelvoVexDetails.Params>(postExecutionThread) {
   /**
    * Arguments are passed in this fixed order. cardId, akey and programDate may be null and reach
    * fetchRaceDetail as null, with no default filled in here.

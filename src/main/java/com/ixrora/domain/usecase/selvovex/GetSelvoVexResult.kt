@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetSelvoVexResult @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetSelvoVexResult.Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getResult(params.date)
 
     /**

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetSelvoVexResultPrize @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetSelvoVexResultPrize.Params>(postExecutionThread) {
     /**
      * key goes before date. Both are Strings, so swapping them still compiles but sends the wrong
      * values.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetSelvoVexResultPrizeDetail @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetSelvoVexResultPrizeDetail.Params>(postExecutionThread) {
     /**
      * This has the same key-then-date Params as GetSelvoVexResultPrize but calls getResultDetail.
      * Swapping the two Strings still compiles.

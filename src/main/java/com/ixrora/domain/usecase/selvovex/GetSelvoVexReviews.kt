@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetSelvoVexReviews @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetSelvoVexReviews.Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getReview(params.requestPosition)
 
     /**

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetUpcomingRaces @Inject constructor(
     private val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetUpcomingRaces.Params>(postExecutionThread) {
     public override fun run(params: Params) = repository.getUpcomingRaces(params.pageIndex, params.pageSize)
 
     /**

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class PlayCoupon @Inject constructor(
     val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, PlayCoupon.Params>(postExecutionThread) {
     /**
      * No checks or mapping happen here; the request reaches playCoupon exactly as wrapped in
      * Params.

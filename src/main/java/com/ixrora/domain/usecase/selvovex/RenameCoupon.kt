@@ -10,7 +10,7 @@ class RenameCoupon @Inject constructor(
     val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread
 ) :
-    ApiUseCase<Any?, Params>(postExecutionThread) {
+    ApiUseCase<Any?, RenameCoupon.Params>(postExecutionThread) {
     /**
      * Calls renameCoupon, not renameCouponLegacy; both accept the same RenameCouponRequest and
      * return AnyEmptyResponse.

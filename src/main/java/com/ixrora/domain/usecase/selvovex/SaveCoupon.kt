@@ -9,7 +9,7 @@ import javax.inject.Inject
 class SaveCoupon @Inject constructor(
     val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread,
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, SaveCoupon.Params>(postExecutionThread) {
     /**
      * Uses the same PlayCouponRequest as PlayCoupon, so one built request can be saved or played
      * unchanged.

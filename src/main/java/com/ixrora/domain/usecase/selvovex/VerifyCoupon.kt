@@ -10,7 +10,7 @@ class VerifyCoupon @Inject constructor(
     val repository: SelvoVexRepository,
     postExecutionThread: PostExecutionThread,
 ) :
-    ApiUseCase<Any?, Params>(postExecutionThread) {
+    ApiUseCase<Any?, VerifyCoupon.Params>(postExecutionThread) {
     /**
      * Covers only VerifyCouponRequest; fix-odd coupons use verifyFixOddCoupon, which returns the
      * same VerifyCouponResponse.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class GetUserNotifications @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, GetUserNotifications.Params>(postExecutionThread) {
 
     /**
      * Passes the wrapped request to the repository unchanged; the result is a single Boolean.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PutCancelWithdraw @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, PutCancelWithdraw.Params>(postExecutionThread) {
 
     /**
      * Forwards the wrapped request to the repository as is; the result carries no value.

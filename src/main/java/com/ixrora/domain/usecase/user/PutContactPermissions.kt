@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PutContactPermissions @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, PutContactPermissions.Params>(postExecutionThread) {
 
     data class Params(val permissions: ContactPermissions)
 

@@ -4,7 +4,7 @@ import com.ixrora.domain.usecase.ApiUseCase
 import javax.inject.Inject
 
 class PutFirebaseToken @Inject constructor(
-) : ApiUseCase<Any?, Params>(null) {
+) : ApiUseCase<Any?, PutFirebaseToken.Params>(null) {
 
     /**
      * Holds the token request as this use case's only input.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PutOtpActionSheetIgnore @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, PutOtpActionSheetIgnore.Params>(postExecutionThread) {
 
     /**
      * Sends the OTP action sheet request from Params to the repository unchanged; completion is

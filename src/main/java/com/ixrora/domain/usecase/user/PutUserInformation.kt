@@ -7,7 +7,7 @@ import javax.inject.Inject
 class PutUserInformation @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, PutUserInformation.Params>(postExecutionThread) {
 
     /**
      * Carries the user information request the caller supplies as Params.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PutUserNotifications @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, PutUserNotifications.Params>(postExecutionThread) {
 
     /**
      * Passes the notification permission in Params straight to the repository update; the result

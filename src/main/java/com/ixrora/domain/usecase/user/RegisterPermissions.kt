@@ -8,7 +8,7 @@ import javax.inject.Inject
 class RegisterPermissions @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, RegisterPermissions.Params>(postExecutionThread) {
 
     data class Params(val request: RegisterPermissionsRequest)
 

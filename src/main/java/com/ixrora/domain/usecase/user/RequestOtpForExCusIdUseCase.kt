@@ -8,7 +8,7 @@ import javax.inject.Inject
 class RequestOtpForExCusIdUseCase @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, RequestOtpForExCusIdUseCase.Params>(postExecutionThread) {
 
     data class Params(val otpExCusIdRequest: OtpExCusIdRequest)
 

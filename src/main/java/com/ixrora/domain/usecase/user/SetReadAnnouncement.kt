@@ -7,7 +7,7 @@ import javax.inject.Inject
 class SetReadAnnouncement @Inject constructor(
     private val userRepository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, SetReadAnnouncement.Params>(postExecutionThread) {
     override fun run(params: Params) =
         userRepository.getAnnouncementDetail(params.announcementId)
 

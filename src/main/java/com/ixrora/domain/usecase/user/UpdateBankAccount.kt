@@ -14,7 +14,7 @@ import javax.inject.Inject
 class UpdateBankAccount @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, UpdateBankAccount.Params>(postExecutionThread) {
 
     override fun run(params: Params): AddBankAccountResponse = params.run {
         return repository.addBankAccountV2(bankAccount)

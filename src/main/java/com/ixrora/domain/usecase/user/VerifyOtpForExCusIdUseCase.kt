@@ -10,7 +10,7 @@ import javax.inject.Inject
 class VerifyOtpForExCusIdUseCase @Inject constructor(
 	private val repository: UserRepository,
 	postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, VerifyOtpForExCusIdUseCase.Params>(postExecutionThread) {
 
 	/**
 	 * Takes the single request out of Params and passes it to verifyOtpForExCusId.

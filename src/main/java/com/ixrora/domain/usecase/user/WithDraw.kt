@@ -9,7 +9,7 @@ import javax.inject.Inject
 class WithDraw @Inject constructor(
 	private val repository: UserRepository,
 	postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, WithDraw.Params>(postExecutionThread) {
 
 	/**
 	 * The return type is inferred as WithDrawResponse. accountType fills the repository's

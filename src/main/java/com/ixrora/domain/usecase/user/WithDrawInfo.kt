@@ -10,7 +10,7 @@ import javax.inject.Inject
 class WithDrawInfo @Inject constructor(
     private val repository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, WithDrawInfo.Params>(postExecutionThread) {
 
     /**
      * The return type is inferred from the run block. It must stay WithDrawInfoResponse to match

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class WithDrawV2 @Inject constructor(
         private val repository: UserRepository,
         postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, WithDrawV2.Params>(postExecutionThread) {
 
     /**
      * Calls withDrawV2, not withDraw. accountType fills the nullable bankAccountOwnerFullName

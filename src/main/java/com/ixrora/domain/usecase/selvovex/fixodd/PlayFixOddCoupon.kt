@@ -17,7 +17,7 @@ import javax.inject.Inject
 class PlayFixOddCoupon @Inject constructor(
   val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, PlayFixOddCoupon.Params>(postExecutionThread) {
 
   data class Params(val request: PlayFixOddCouponRequest) {
     /**

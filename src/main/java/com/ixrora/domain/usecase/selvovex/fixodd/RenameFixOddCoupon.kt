@@ -16,7 +16,7 @@ import javax.inject.Inject
 class RenameFixOddCoupon @Inject constructor(
   val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, RenameFixOddCoupon.Params>(postExecutionThread) {
 
   data class Params(val request: RenameCouponRequest) {
     /**

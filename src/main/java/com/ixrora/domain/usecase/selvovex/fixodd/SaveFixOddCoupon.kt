@@ -17,7 +17,7 @@ import javax.inject.Inject
 class SaveFixOddCoupon @Inject constructor(
   val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, SaveFixOddCoupon.Params>(postExecutionThread) {
 
   data class Params(val request: PlayFixOddCouponRequest) {
     /**

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class VerifyFixOddCoupon @Inject constructor(
   val repository: SelvoVexRepository,
   postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Params>(postExecutionThread) {
+) : ApiUseCase<Any?, VerifyFixOddCoupon.Params>(postExecutionThread) {
 
   data class Params(val request: VerifyFixOddCouponRequest) {
     /**

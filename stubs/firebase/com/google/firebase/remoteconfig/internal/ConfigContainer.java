@@ -1,0 +1,13 @@
+// Stand-in for Firebase Remote Config (not served by the registry): called members only, own code.
+package com.google.firebase.remoteconfig.internal;
+
+import org.json.JSONObject;
+
+public class ConfigContainer {
+    private final JSONObject json;
+
+    public ConfigContainer(JSONObject json) { this.json = json; }
+
+    @Override
+    public String toString() { return json.toString(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Play services availability (not served by the registry): called members only, own code.
+package com.google.android.gms.common;
+
+import android.content.Context;
+
+/** Answers that Google Play services are there, so the app takes its Google (Firebase) paths. */
+public class GoogleApiAvailability {
+    private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
+
+    public static GoogleApiAvailability getInstance() { return INSTANCE; }
+
+    public int isGooglePlayServicesAvailable(Context context) { return ConnectionResult.SUCCESS; }
+}

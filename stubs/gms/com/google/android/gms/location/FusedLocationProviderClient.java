@@ -1,0 +1,28 @@
+// Stand-in for Google Play services location (not served by the registry): called members only, own code.
+package com.google.android.gms.location;
+
+import android.location.Location;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Has no fix to give: the last location is null, and requests are only recorded. */
+public class FusedLocationProviderClient {
+    public final List<LocationCallback> callbacks = new ArrayList<>();
+
+    public Task<Location> getLastLocation() { return Tasks.forResult(null); }
+
+    public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        callbacks.add(callback);
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        callbacks.remove(callback);
+        return Tasks.forResult(null);
+    }
+}

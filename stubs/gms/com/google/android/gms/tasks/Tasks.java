@@ -1,0 +1,10 @@
+// Stand-in for Google Play services Tasks (not served by the registry): called members only, own code.
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+    private Tasks() {}
+
+    public static <TResult> Task<TResult> forResult(TResult result) { return new Task<>(result, null); }
+
+    public static <TResult> Task<TResult> forException(Exception e) { return new Task<>(null, e); }
+}

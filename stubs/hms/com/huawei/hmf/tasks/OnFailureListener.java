@@ -1,0 +1,6 @@
+// Stand-in for Huawei HMS tasks (not served by the registry): called members only, own code.
+package com.huawei.hmf.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}

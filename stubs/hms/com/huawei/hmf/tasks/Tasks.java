@@ -1,0 +1,10 @@
+// Stand-in for Huawei HMS tasks (not served by the registry): called members only, own code.
+package com.huawei.hmf.tasks;
+
+public final class Tasks {
+    private Tasks() {}
+
+    public static <TResult> Task<TResult> forResult(TResult result) { return new Task<>(result, null); }
+
+    public static <TResult> Task<TResult> forException(Exception e) { return new Task<>(null, e); }
+}

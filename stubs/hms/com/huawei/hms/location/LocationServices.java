@@ -1,0 +1,14 @@
+// Stand-in for Huawei HMS location (not served by the registry): called members only, own code.
+package com.huawei.hms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+    private LocationServices() {}
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient();
+    }
+
+    public static SettingsClient getSettingsClient(Context context) { return new SettingsClient(); }
+}
