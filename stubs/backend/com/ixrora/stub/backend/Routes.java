@@ -1,0 +1,1456 @@
+/*
+ * Stand-in for the operator's API server (not available here): its answers.
+ *
+ * Paths that only read seed data are answered from the seed's "routes" (a template per
+ * "METHOD path", where "$ref:a.b" takes seed data, "$param:x" a path/query value and
+ * {"$select": "x", "cases": {...}, "default": ...} picks by a path/query value). Paths whose
+ * answer depends on the request or on what the app wrote before are answered here, from the
+ * state below (members, coupons, announcements, tickets), which starts as a copy of the seed.
+ */
+package com.ixrora.stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicLong;
+
+import com.ixrora.stub.backend.BackendServer.Answer;
+import com.ixrora.stub.backend.BackendServer.Req;
+
+final class Routes {
+
+    private final JsonObject seed;
+    private final JsonObject settings;
+    private final JsonArray members;
+    private final JsonArray coupons;
+    private final JsonArray announcements;
+    private final JsonArray tickets = new JsonArray();
+    /** access token -> member userId */
+    private final Map<String, String> tokens = new HashMap<>();
+    /** OTP reference -> pending request (what it confirms) */
+    private final Map<String, JsonObject> pending = new HashMap<>();
+    private final AtomicLong ids = new AtomicLong(7000);
+    private final BackendServer.Table table = new BackendServer.Table();
+    private String lastMember;
+
+    Routes(BackendServer server, JsonObject seed) {
+        this.seed = seed;
+        this.settings = seed.getAsJsonObject("settings");
+        this.members = seed.getAsJsonArray("members").deepCopy();
+        this.coupons = seed.getAsJsonArray("coupons").deepCopy();
+        this.announcements = seed.getAsJsonArray("announcements").deepCopy();
+        for (Map.Entry<String, JsonElement> route : seed.getAsJsonObject("routes").entrySet()) {
+            JsonElement template = route.getValue();
+            table.on(route.getKey(), (req, p) -> Answer.ok(resolve(template, req, p)));
+        }
+        session();
+        account();
+        coupons();
+        program();
+        other();
+    }
+
+    Answer answer(Req req) {
+        Map<String, String> pathParams = new HashMap<>();
+        Map.Entry<String, BackendServer.Handler> route = table.find(req.method, req.path, pathParams);
+        if (route == null) {
+            return Answer.error(404, 404, "NOT_FOUND", req.method + " " + req.path);
+        }
+        Map<String, String> all = new HashMap<>(req.params);
+        all.putAll(pathParams);
+        return route.getValue().handle(req, all);
+    }
+
+    // ---- seed templates
+
+    private JsonElement resolve(JsonElement t, Req req, Map<String, String> p) {
+        if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
+            String s = t.getAsString();
+            if (s.startsWith("$ref:")) {
+                return resolve(at(s.substring(5)), req, p);
+            }
+            if (s.startsWith("$param:")) {
+                String v = p.get(s.substring(7));
+                return v == null ? JsonNull.INSTANCE : new JsonPrimitive(v);
+            }
+            return t;
+        }
+        if (t.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : t.getAsJsonArray()) {
+                out.add(resolve(e, req, p));
+            }
+            return out;
+        }
+        if (t.isJsonObject()) {
+            JsonObject o = t.getAsJsonObject();
+            if (o.has("$select")) {
+                JsonObject cases = o.getAsJsonObject("cases");
+                String key = p.get(o.get("$select").getAsString());
+                JsonElement chosen = key != null && cases.has(key) ? cases.get(key) : o.get("default");
+                return chosen == null ? JsonNull.INSTANCE : resolve(chosen, req, p);
+            }
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                out.add(e.getKey(), resolve(e.getValue(), req, p));
+            }
+            return out;
+        }
+        return t;
+    }
+
+    /** Seed data at a dotted path under "data". */
+    private JsonElement at(String path) {
+        JsonElement e = seed.get("data");
+        for (String part : path.split("\\.")) {
+            e = e.isJsonObject() ? e.getAsJsonObject().get(part)
+                : e.isJsonArray() && part.matches("[0-9]+") && Integer.parseInt(part) < e.getAsJsonArray().size()
+                ? e.getAsJsonArray().get(Integer.parseInt(part)) : null;
+            if (e == null) {
+                return JsonNull.INSTANCE;
+            }
+        }
+        return e;
+    }
+
+    // ---- helpers
+
+    /** The first primitive value under any of the names, searched through the whole tree. */
+    static String find(JsonElement e, String... names) {
+        if (e == null || e.isJsonNull()) {
+            return null;
+        }
+        if (e.isJsonObject()) {
+            for (String n : names) {
+                JsonElement v = e.getAsJsonObject().get(n);
+                if (v != null && v.isJsonPrimitive()) {
+                    return v.getAsString();
+                }
+            }
+            for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
+                String v = find(entry.getValue(), names);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                String v = find(item, names);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    static double num(String s, double fallback) {
+        try {
+            return s == null ? fallback : Double.parseDouble(s.replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    static String now() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("Europe/Istanbul"));
+        return f.format(new Date());
+    }
+
+    private String nextId(String prefix) {
+        return prefix + ids.incrementAndGet();
+    }
+
+    private static JsonObject body(JsonElement body) {
+        JsonObject o = new JsonObject();
+        o.add("body", body);
+        return o;
+    }
+
+    private static JsonObject message(String text) {
+        JsonObject o = new JsonObject();
+        o.addProperty("message", text);
+        return o;
+    }
+
+    private String setting(String name) {
+        return settings.get(name).getAsString();
+    }
+
+    private Answer unauthorized() {
+        return Answer.error(401, 401, "UNAUTHORIZED", "Oturum bulunamadı");
+    }
+
+    /** The member whose token a request header carries, else the one who logged in last. */
+    private JsonObject member(Req req) {
+        String userId = null;
+        for (String name : req.raw.getHeaders().names()) {
+            String value = req.raw.getHeader(name);
+            for (Map.Entry<String, String> t : tokens.entrySet()) {
+                if (value != null && value.contains(t.getKey())) {
+                    userId = t.getValue();
+                }
+            }
+        }
+        return memberBy("userId", userId != null ? userId : lastMember);
+    }
+
+    private JsonObject memberBy(String field, String value) {
+        if (value == null) {
+            return null;
+        }
+        for (JsonElement e : members) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.has(field) && value.equals(m.get(field).getAsString())) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** A member identified by any of national id, email, phone number or user id. */
+    private JsonObject memberByLogin(String login) {
+        for (String field : new String[] {"nationalId", "email", "phoneNumber", "userId", "customerId"}) {
+            JsonObject m = memberBy(field, login);
+            if (m != null) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** The user detail the app keeps in its session (login answer and user-settings). */
+    private static JsonObject userDetail(JsonObject m) {
+        JsonObject d = m.getAsJsonObject("detail").deepCopy();
+        d.add("userId", m.get("userId"));
+        d.add("customerId", m.get("customerId"));
+        d.add("firstName", m.get("name"));
+        d.add("lastName", m.get("surname"));
+        d.add("email", m.get("email"));
+        d.add("phoneNumber", m.get("phoneNumber"));
+        d.add("mobileNumber", m.get("phoneNumber"));
+        d.add("address", m.get("address"));
+        d.add("balance", m.get("balance"));
+        return d;
+    }
+
+    private JsonObject login(JsonObject m) {
+        String access = nextId("at-" + m.get("userId").getAsString() + "-");
+        tokens.put(access, m.get("userId").getAsString());
+        lastMember = m.get("userId").getAsString();
+        JsonObject o = new JsonObject();
+        o.addProperty("accessToken", access);
+        o.addProperty("refreshToken", nextId("rt-"));
+        o.addProperty("expiresIn", 3600);
+        o.add("userDetail", userDetail(m));
+        return o;
+    }
+
+    /** Starts an OTP exchange: the code is the seed's, the answer names its reference. */
+    private JsonObject issueOtp(String purpose, JsonObject request, String phone) {
+        String reference = nextId("ref-");
+        JsonObject p = request.deepCopy();
+        p.addProperty("_purpose", purpose);
+        pending.put(reference, p);
+        System.out.println("backend stand-in: code " + setting("otpCode") + " for " + purpose + " (" + reference + ")");
+        JsonObject o = new JsonObject();
+        o.addProperty("referenceId", reference);
+        o.addProperty("activationDate", now());
+        o.addProperty("expireTimeInSeconds", settings.get("otpSeconds").getAsLong());
+        o.addProperty("expireTime", settings.get("otpSeconds").getAsLong());
+        o.addProperty("remainingTryCount", 3);
+        o.addProperty("phoneNumber", phone);
+        return o;
+    }
+
+    /** True when the request carries the code issued; it is then used up. */
+    private boolean codeMatches(Req req, String... names) {
+        String code = find(req.body, names);
+        if (code == null) {
+            code = req.param("code");
+        }
+        return code != null && code.equals(setting("otpCode"));
+    }
+
+    private JsonObject pendingOf(Req req) {
+        String reference = find(req.body, "referenceId", "reference");
+        if (reference != null && pending.containsKey(reference)) {
+            return pending.get(reference);
+        }
+        // without a reference, the newest exchange
+        JsonObject last = null;
+        for (JsonObject p : pending.values()) {
+            last = p;
+        }
+        return last;
+    }
+
+    private static Answer wrongCode() {
+        return Answer.error(400, 1010, "INVALID_OTP", "Doğrulama kodu hatalı");
+    }
+
+    // ---- login, registration, passwords
+
+    private void session() {
+        table.on("POST v2/oauth-manager/users/login", (req, p) -> {
+            JsonObject m = memberByLogin(find(req.body, "username"));
+            if (m == null || !m.get("password").getAsString().equals(find(req.body, "password"))) {
+                return Answer.error(400, 1001, "INVALID_CREDENTIALS", "Kullanıcı adı veya şifre hatalı");
+            }
+            return Answer.ok(login(m));
+        });
+        table.on("POST v2/oauth-manager/users/logout", (req, p) -> {
+            tokens.values().removeIf(id -> id.equals(lastMember));
+            lastMember = null;
+            return Answer.ok(new JsonObject());
+        });
+        table.on("GET user-settings", (req, p) -> {
+            JsonObject m = member(req);
+            return m == null ? unauthorized() : Answer.ok(userDetail(m));
+        });
+        table.on("PUT users/login-date", (req, p) -> Answer.ok(new JsonObject()));
+        table.on("POST users/signup/v2", (req, p) -> {
+            String nationalId = find(req.body, "tckn", "nationalId", "identityNumber", "citizenshipNumber");
+            if (nationalId != null && memberBy("nationalId", nationalId) != null) {
+                return Answer.error(400, 1020, "USER_EXISTS", "Bu kimlik numarası ile üyelik var");
+            }
+            return Answer.ok(issueOtp("register", req.obj(), find(req.body, "mobilePhoneNumber")));
+        });
+        table.on("POST users/register/verify/v2", (req, p) -> {
+            if (!codeMatches(req, "code", "oneTimePassword", "otp")) {
+                return wrongCode();
+            }
+            JsonObject r = req.obj();
+            JsonObject m = seed.getAsJsonObject("newMember").deepCopy();
+            m.addProperty("userId", nextId(""));
+            m.addProperty("customerId", nextId("55"));
+            m.addProperty("nationalId", find(r, "tckn", "nationalId", "identityNumber", "citizenshipNumber"));
+            m.addProperty("password", find(r, "password"));
+            m.addProperty("email", find(r, "email"));
+            m.addProperty("phoneNumber", find(r, "mobilePhoneNumber", "phoneNumber"));
+            m.addProperty("name", find(r, "name", "firstName"));
+            m.addProperty("surname", find(r, "surname", "lastName"));
+            String birth = find(r, "birthDate", "birthdate");
+            if (birth != null) {
+                m.addProperty("birthDate", birth);
+            }
+            m.addProperty("registrationDate", now());
+            members.add(m);
+            JsonObject o = login(m);
+            o.add("user", userDetail(m));
+            o.addProperty("expireTime", 0);
+            return Answer.ok(o);
+        });
+        table.on("POST users/forgot/password/check", (req, p) -> {
+            JsonObject m = memberBy("nationalId", find(req.body, "citizenshipNumber"));
+            if (m == null) {
+                return Answer.error(400, 1030, "USER_NOT_FOUND", "Kullanıcı bulunamadı");
+            }
+            JsonObject o = new JsonObject();
+            o.add("phoneNumber", m.get("phoneNumber"));
+            o.add("email", m.get("email"));
+            o.add("externalCustomerId", m.get("customerId"));
+            return Answer.ok(o);
+        });
+        table.on("POST users/forgot/password/v2/send-otp", (req, p) -> forgotStart(req));
+        table.on("POST users/forgot/password/send-email", (req, p) -> forgotStart(req));
+        table.on("POST users/status/cancel/request/via/forgot-password", (req, p) -> forgotStart(req));
+        table.on("POST users/status/cancel/request/via/login", (req, p) -> {
+            JsonObject m = memberByLogin(find(req.body, "identity", "username", "nationalId"));
+            if (m == null || !m.get("password").getAsString().equals(find(req.body, "password"))) {
+                return Answer.error(400, 1001, "INVALID_CREDENTIALS", "Kullanıcı adı veya şifre hatalı");
+            }
+            return Answer.ok(new JsonObject());
+        });
+        table.on("POST users/forgot/password/verify-otp", (req, p) ->
+            codeMatches(req, "code", "otp", "oneTimePassword") ? Answer.ok(new JsonObject()) : wrongCode());
+        table.on("GET users/forgot/password/check/email-code", (req, p) ->
+            codeMatches(req, "code") ? Answer.ok(new JsonObject()) : wrongCode());
+        table.on("POST users/forgot/password/v2/change/via/phone-number", (req, p) -> forgotChange(req));
+        table.on("POST users/forgot/password/change/via/email", (req, p) -> forgotChange(req));
+        table.on("POST users/passwordChange", (req, p) -> {
+            JsonObject m = member(req);
+            if (m == null) {
+                return unauthorized();
+            }
+            if (!m.get("password").getAsString().equals(find(req.body, "password"))) {
+                return Answer.error(400, 1002, "WRONG_PASSWORD", "Mevcut şifre hatalı");
+            }
+            m.addProperty("password", find(req.body, "newPassword"));
+            JsonObject o = message("Şifreniz değiştirildi");
+            o.add("userId", m.get("userId"));
+            return Answer.ok(o);
+        });
+    }
+
+    private Answer forgotStart(Req req) {
+        JsonObject m = memberByLogin(find(req.body, "identityNumber", "tckn", "nationalId", "citizenshipNumber", "email"));
+        if (m == null) {
+            return Answer.error(400, 1030, "USER_NOT_FOUND", "Kullanıcı bulunamadı");
+        }
+        JsonObject request = req.obj();
+        request.add("_userId", m.get("userId"));
+        JsonObject o = issueOtp("password", request, m.get("phoneNumber").getAsString());
+        o.add("email", m.get("email"));
+        return Answer.ok(o);
+    }
+
+    private Answer forgotChange(Req req) {
+        JsonObject p = pendingOf(req);
+        if (p == null || !codeMatches(req, "code", "otp", "oneTimePassword", "verifyCode")) {
+            return wrongCode();
+        }
+        JsonObject m = memberBy("userId", p.get("_userId").getAsString());
+        m.addProperty("password", find(req.body, "newPassword", "password"));
+        JsonObject o = message("Şifreniz değiştirildi");
+        o.add("userId", m.get("userId"));
+        return Answer.ok(o);
+    }
+
+    // ---- member's account: information, balance, bank accounts, withdrawal, settings
+
+    private interface MemberHandler {
+        Answer handle(Req req, Map<String, String> p, JsonObject m);
+    }
+
+    private void onMember(String route, MemberHandler h) {
+        table.on(route, (req, p) -> {
+            JsonObject m = member(req);
+            return m == null ? unauthorized() : h.handle(req, p, m);
+        });
+    }
+
+    private static double amountOf(JsonObject m, String type) {
+        for (JsonElement e : m.getAsJsonArray("amountInfoList")) {
+            if (type.equals(e.getAsJsonObject().get("type").getAsString())) {
+                return e.getAsJsonObject().get("amount").getAsDouble();
+            }
+        }
+        return 0;
+    }
+
+    /** Moves the money amount (and the balance) by delta. */
+    private static void addMoney(JsonObject m, double delta, String description) {
+        for (JsonElement e : m.getAsJsonArray("amountInfoList")) {
+            JsonObject info = e.getAsJsonObject();
+            if ("MONEY".equals(info.get("type").getAsString())) {
+                info.addProperty("amount", round(info.get("amount").getAsDouble() + delta));
+            }
+        }
+        m.addProperty("balance", round(m.get("balance").getAsDouble() + delta));
+        JsonObject t = new JsonObject();
+        t.addProperty("id", System.nanoTime());
+        t.addProperty("date", now());
+        t.addProperty("amount", round(delta));
+        t.addProperty("type", delta < 0 ? "WITHDRAW" : "DEPOSIT");
+        t.addProperty("description", description);
+        t.addProperty("status", "SUCCESS");
+        t.add("balance", m.get("balance"));
+        m.getAsJsonArray("transactions").add(t);
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    private JsonObject info(JsonObject m) {
+        JsonObject o = new JsonObject();
+        for (String f : new String[] {"address", "birthDate", "cityId", "email", "gender", "name", "nickname",
+            "phoneNumber", "postalCode", "registrationDate", "surname", "userId", "occupationId", "occupation"}) {
+            o.add(f, m.has(f) ? m.get(f) : JsonNull.INSTANCE);
+        }
+        o.addProperty("needOtp", false);
+        o.addProperty("showNickname", false);
+        o.add("supportedTeamId", m.getAsJsonObject("giftInfo").get("teamId"));
+        return o;
+    }
+
+    private void account() {
+        onMember("GET users/informations/v2", (req, p, m) -> Answer.ok(info(m)));
+        onMember("GET users/informations/national-id", (req, p, m) -> {
+            JsonObject o = new JsonObject();
+            o.add("nationalId", m.get("nationalId"));
+            return Answer.ok(o);
+        });
+        onMember("PUT users/informations/occupation", (req, p, m) -> {
+            setOccupation(m, p.get("occupationId"));
+            return Answer.ok(new JsonObject());
+        });
+        onMember("PUT users/informations/membership-info", (req, p, m) -> {
+            String city = find(req.body, "cityId");
+            if (city != null) {
+                m.addProperty("cityId", Long.parseLong(city));
+            }
+            setOccupation(m, find(req.body, "occupationId"));
+            return Answer.ok(new JsonObject());
+        });
+        onMember("POST users/onetimepassword", (req, p, m) ->
+            Answer.ok(issueOtp("phone", req.obj(), find(req.body, "phoneNumber", "gsm", "mobilePhoneNumber"))));
+        onMember("POST users/onetimepassword/external-customer-id", (req, p, m) ->
+            Answer.ok(issueOtp("external", req.obj(), find(req.body, "phoneNumber"))));
+        onMember("POST users/verify/onetimepassword/external-customer-id", (req, p, m) -> {
+            if (!codeMatches(req, "code")) {
+                return wrongCode();
+            }
+            m.addProperty("phoneNumber", find(req.body, "phoneNumber"));
+            return Answer.ok(new JsonObject());
+        });
+        onMember("PUT users/informations/phone", (req, p, m) -> {
+            if (find(req.body, "code", "otp", "oneTimePassword") != null && !codeMatches(req, "code", "otp", "oneTimePassword")) {
+                return wrongCode();
+            }
+            m.addProperty("phoneNumber", find(req.body, "phoneNumber", "gsm", "mobilePhoneNumber"));
+            return Answer.ok(new JsonObject());
+        });
+        onMember("POST users/send/email-code", (req, p, m) -> {
+            issueOtp("email", new JsonObject(), m.get("phoneNumber").getAsString());
+            return Answer.ok(new JsonObject());
+        });
+        table.on("POST users/send/email-code/with-captcha", (req, p) -> {
+            issueOtp("email", req.obj(), null);
+            return Answer.ok(new JsonObject());
+        });
+        onMember("POST users/verify/email-code", (req, p, m) -> {
+            if (!codeMatches(req, "verifyCode")) {
+                return wrongCode();
+            }
+            m.getAsJsonObject("detail").addProperty("isEmailNotConfirmed", false);
+            return Answer.ok(new JsonObject());
+        });
+        onMember("PUT users/informations/email", (req, p, m) -> {
+            m.addProperty("email", find(req.body, "email"));
+            return Answer.ok(new JsonObject());
+        });
+        onMember("GET account-balance", (req, p, m) -> {
+            JsonObject o = new JsonObject();
+            o.add("balance", m.get("balance"));
+            o.add("amountInfoList", m.get("amountInfoList"));
+            return Answer.ok(o);
+        });
+        onMember("GET account/payment-transfers/balance-history", (req, p, m) -> {
+            JsonArray list = m.getAsJsonArray("transactions");
+            String type = p.get("type");
+            JsonArray page = new JsonArray();
+            for (JsonElement e : list) {
+                String t = e.getAsJsonObject().get("type").getAsString();
+                if (type == null || type.isEmpty() || "ALL".equals(type) || type.equals(t)) {
+                    page.add(e);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("walletHistory", page);
+            o.addProperty("hasMorePages", false);
+            o.add("tlBalance", m.get("balance"));
+            o.addProperty("bpBalance", amountOf(m, "NOT_WITHDRAWABLE_AMOUNT"));
+            return Answer.ok(o);
+        });
+        onMember("GET account/payment-transfers", (req, p, m) -> {
+            JsonObject o = new JsonObject();
+            o.add("content", m.get("transactions"));
+            return Answer.ok(o);
+        });
+        onMember("GET bank-accounts", (req, p, m) -> {
+            JsonObject o = new JsonObject();
+            o.add("content", m.get("bankAccounts"));
+            return Answer.ok(o);
+        });
+        onMember("POST bank-accounts", (req, p, m) -> {
+            JsonObject account = bankAccount(req, m, nextId(""));
+            m.getAsJsonArray("bankAccounts").add(account);
+            return Answer.ok(account.deepCopy());
+        });
+        onMember("PUT bank-accounts", (req, p, m) -> {
+            JsonArray list = m.getAsJsonArray("bankAccounts");
+            int i = indexOfAccount(list, find(req.body, "id", "accountId", "iban"));
+            if (i < 0) {
+                return Answer.error(400, 1040, "ACCOUNT_NOT_FOUND", "Hesap bulunamadı");
+            }
+            JsonObject account = bankAccount(req, m, list.get(i).getAsJsonObject().get("id").getAsString());
+            list.set(i, account);
+            return Answer.ok(account.deepCopy());
+        });
+        onMember("DELETE bank-accounts", (req, p, m) -> {
+            JsonArray list = m.getAsJsonArray("bankAccounts");
+            int i = indexOfAccount(list, find(req.body, "id", "accountId", "iban"));
+            if (i >= 0) {
+                list.remove(i);
+            }
+            return Answer.ok(new JsonObject());
+        });
+        table.on("GET bank-accounts/banks/ibans/{iban}", (req, p) -> {
+            JsonObject bank = bankOf(p.get("iban"));
+            return bank == null ? Answer.error(400, 1041, "BANK_NOT_FOUND", "Banka bulunamadı") : Answer.ok(bank);
+        });
+        onMember("POST withdraw/info", (req, p, m) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("drawableAmount", amountOf(m, "MONEY"));
+            o.addProperty("minAmount", 10);
+            o.addProperty("fee", 0);
+            o.addProperty("message", "Para çekme talebiniz aynı gün işleme alınır");
+            return Answer.ok(o);
+        });
+        onMember("POST withdraw", (req, p, m) -> withdraw(req, m));
+        onMember("POST withdraw/transaction/v2", (req, p, m) -> withdraw(req, m));
+        onMember("PUT withdraw", (req, p, m) -> {
+            String id = find(req.body, "transactionId", "id", "withdrawId");
+            for (JsonElement e : m.getAsJsonArray("transactions")) {
+                JsonObject t = e.getAsJsonObject();
+                if (t.get("id").getAsString().equals(id) && "WITHDRAW".equals(t.get("type").getAsString())
+                    && !"CANCELLED".equals(t.get("status").getAsString())) {
+                    t.addProperty("status", "CANCELLED");
+                    addMoney(m, -t.get("amount").getAsDouble(), "Para çekme iptali");
+                }
+            }
+            return Answer.ok(message("Para çekme talebiniz iptal edildi"));
+        });
+        onMember("POST ganyancard/load", (req, p, m) -> {
+            JsonObject card = seed.getAsJsonObject("data").getAsJsonObject("cards").getAsJsonObject(String.valueOf(find(req.body, "serialNo")));
+            if (card == null || !card.get("password").getAsString().equals(find(req.body, "password")) || card.has("_used")) {
+                return Answer.error(400, 1050, "INVALID_CARD", "Kart bilgileri hatalı");
+            }
+            card.addProperty("_used", true);
+            addMoney(m, card.get("amount").getAsDouble(), "Kart yükleme");
+            JsonObject b = new JsonObject();
+            b.add("amount", card.get("amount"));
+            b.add("balance", m.get("balance"));
+            return Answer.ok(body(b));
+        });
+        onMember("GET contact-permissions", (req, p, m) -> Answer.ok(m.get("contactPermissions").deepCopy()));
+        onMember("PUT contact-permissions", (req, p, m) -> {
+            JsonObject perms = m.getAsJsonObject("contactPermissions");
+            for (Map.Entry<String, JsonElement> e : req.obj().entrySet()) {
+                perms.add(e.getKey(), e.getValue());
+            }
+            return Answer.ok(perms.deepCopy());
+        });
+        onMember("POST user-settings/notifications/v2/by-device", (req, p, m) -> {
+            JsonObject o = new JsonObject();
+            o.add("states", m.get("notificationStates").deepCopy());
+            o.addProperty("deviceId", find(req.body, "deviceId"));
+            return Answer.ok(o);
+        });
+        onMember("PUT user-settings/notifications/v2", (req, p, m) -> {
+            JsonElement states = req.obj().get("states");
+            if (states != null && states.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : states.getAsJsonObject().entrySet()) {
+                    m.getAsJsonObject("notificationStates").add(e.getKey(), e.getValue());
+                }
+            }
+            return Answer.ok(new JsonObject());
+        });
+        onMember("GET user-settings/gift-information", (req, p, m) -> Answer.ok(m.get("giftInfo").deepCopy()));
+        onMember("PUT user-settings/gift-information", (req, p, m) -> {
+            for (Map.Entry<String, JsonElement> e : req.obj().entrySet()) {
+                if (!e.getValue().isJsonNull()) {
+                    m.getAsJsonObject("giftInfo").add(e.getKey(), e.getValue());
+                }
+            }
+            return Answer.ok(new JsonObject());
+        });
+        onMember("POST user-settings/confirmation/personalization/policy", (req, p, m) -> {
+            m.getAsJsonObject("detail").addProperty("isPersonalizationConfirmed", true);
+            return Answer.ok(new JsonObject());
+        });
+        onMember("PUT users/contracts/save", (req, p, m) -> {
+            m.getAsJsonObject("detail").addProperty("isApproveLastContract", true);
+            return Answer.ok(new JsonObject());
+        });
+        onMember("POST user/registerPermissions", (req, p, m) -> {
+            for (Map.Entry<String, JsonElement> e : req.obj().entrySet()) {
+                m.getAsJsonObject("contactPermissions").add(e.getKey(), e.getValue());
+            }
+            return Answer.ok(new JsonObject());
+        });
+        onMember("PUT users/otp-action-sheet/ignore", (req, p, m) -> {
+            m.getAsJsonObject("detail").addProperty("isOtpActionSheetIgnored", true);
+            return Answer.ok(new JsonObject());
+        });
+    }
+
+    private void setOccupation(JsonObject m, String id) {
+        if (id == null) {
+            return;
+        }
+        for (JsonElement e : seed.getAsJsonObject("data").getAsJsonArray("occupations")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("id").getAsString().equals(id)) {
+                m.add("occupationId", o.get("id"));
+                m.add("occupation", o.get("name"));
+            }
+        }
+    }
+
+    private static int indexOfAccount(JsonArray list, String key) {
+        for (int i = 0; i < list.size(); i++) {
+            JsonObject a = list.get(i).getAsJsonObject();
+            if (a.get("id").getAsString().equals(key)
+                || a.getAsJsonObject("bankAccount").get("iban").getAsString().equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The bank an IBAN belongs to: its five digits after the check digits are the bank code. */
+    private JsonObject bankOf(String iban) {
+        String digits = iban == null ? "" : iban.replace(" ", "").toUpperCase(Locale.ROOT);
+        String code = digits.length() >= 9 ? digits.substring(4, 9) : "";
+        for (JsonElement e : seed.getAsJsonObject("data").getAsJsonArray("banks")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return e.getAsJsonObject().deepCopy();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject bankAccount(Req req, JsonObject m, String id) {
+        String iban = find(req.body, "iban", "accountNumber");
+        String name = find(req.body, "name", "accountName");
+        String type = find(req.body, "type", "accountType");
+        JsonObject a = new JsonObject();
+        a.addProperty("id", id);
+        JsonObject bankAccount = new JsonObject();
+        bankAccount.addProperty("iban", iban);
+        bankAccount.addProperty("name", name == null ? "Hesabım" : name);
+        bankAccount.addProperty("type", type == null ? "IBAN" : type);
+        bankAccount.add("identityNumber", m.get("nationalId"));
+        bankAccount.addProperty("isDefault", m.getAsJsonArray("bankAccounts").size() == 0);
+        a.add("bankAccount", bankAccount);
+        JsonObject bank = bankOf(iban);
+        a.add("bank", bank == null ? JsonNull.INSTANCE : bank);
+        JsonObject accountType = new JsonObject();
+        accountType.addProperty("type", type == null ? "IBAN" : type);
+        a.add("accountType", accountType);
+        return a;
+    }
+
+    private Answer withdraw(Req req, JsonObject m) {
+        double amount = num(find(req.body, "amount", "value"), 0);
+        if (amount < 10) {
+            return Answer.error(400, 3020, "INVALID_AMOUNT", "En az 10 TL çekilebilir");
+        }
+        if (amount > amountOf(m, "MONEY")) {
+            return Answer.error(400, 3021, "INSUFFICIENT_BALANCE", "Çekilebilir bakiyeniz yetersiz");
+        }
+        addMoney(m, -amount, "Para çekme");
+        JsonObject o = message("Para çekme talebiniz alındı");
+        o.add("balance", m.get("balance"));
+        return Answer.ok(o);
+    }
+
+    // ---- coupons (parimutuel and fixed odds share one store)
+
+    private JsonObject betType(long id) {
+        for (JsonElement e : seed.getAsJsonObject("data").getAsJsonArray("betTypes")) {
+            if (e.getAsJsonObject().get("i").getAsLong() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Selections per leg: each leg string lists horse numbers. */
+    private static List<List<String>> selections(JsonObject r) {
+        List<List<String>> legs = new ArrayList<>();
+        JsonArray array = r.has("legs") && r.get("legs").isJsonArray() ? r.getAsJsonArray("legs") : new JsonArray();
+        for (JsonElement leg : array) {
+            List<String> horses = new ArrayList<>();
+            for (String h : leg.getAsString().split("[^0-9]+")) {
+                if (!h.isEmpty()) {
+                    horses.add(h);
+                }
+            }
+            legs.add(horses);
+        }
+        return legs;
+    }
+
+    /** Columns are the product of each leg's selections; the cost is columns x stake x count x unit price. */
+    private JsonObject price(JsonObject r) {
+        int column = 1;
+        for (List<String> leg : selections(r)) {
+            column *= Math.max(leg.size(), 0);
+        }
+        if (selections(r).isEmpty()) {
+            column = 0;
+        }
+        JsonObject type = betType(num(find(r, "betTypeId"), 0) == 0 ? -1 : (long) num(find(r, "betTypeId"), 0));
+        double unit = type != null && type.has("unitPrice") ? type.get("unitPrice").getAsDouble()
+            : settings.get("unitPrice").getAsDouble();
+        int stake = (int) num(find(r, "stake"), 1);
+        int count = (int) num(find(r, "couponCount"), 1);
+        JsonObject o = new JsonObject();
+        o.addProperty("column", column);
+        o.addProperty("unitPrice", unit);
+        o.addProperty("cost", round(column * stake * Math.max(count, 1) * unit));
+        String odd = find(r, "fixedOdd");
+        if (odd != null) {
+            double cost = o.get("cost").getAsDouble();
+            JsonObject fixed = new JsonObject();
+            fixed.addProperty("totalOdd", num(odd, 0));
+            fixed.addProperty("expectedWinAmount", round(cost * num(odd, 0)));
+            o.add("fixedOddVerifyResponse", fixed);
+        } else {
+            o.add("fixedOddVerifyResponse", JsonNull.INSTANCE);
+        }
+        return o;
+    }
+
+    private JsonObject card(String cardId) {
+        JsonObject cards = seed.getAsJsonObject("data").getAsJsonObject("programs");
+        return cardId != null && cards.has(cardId) ? cards.getAsJsonObject(cardId) : null;
+    }
+
+    /** A coupon as the app's Coupon model reads it, built from a play/save request. */
+    private JsonObject newCoupon(JsonObject r, String status, boolean fixOdd, JsonObject m) {
+        JsonObject price = price(r);
+        long betTypeId = (long) num(find(r, "betTypeId"), 0);
+        JsonObject type = betType(betTypeId);
+        String typeName = type == null ? "" : type.get("bt").getAsString();
+        String cardId = find(r, "cardId");
+        JsonObject card = card(cardId);
+        int firstRace = (int) num(find(r, "raceNumber"), 1);
+        String id = nextId("");
+        JsonObject c = new JsonObject();
+        c.addProperty("_owner", m.get("userId").getAsString());
+        c.addProperty("_fixOdd", fixOdd);
+        c.add("name", JsonNull.INSTANCE);
+        c.addProperty("couponId", id);
+        c.addProperty("parentId", id);
+        c.addProperty("ticketId", "T" + id);
+        c.addProperty("accessCharge", 0.0);
+        c.addProperty("betCount", price.get("column").getAsInt());
+        JsonObject couponBetType = new JsonObject();
+        couponBetType.addProperty("id", betTypeId);
+        couponBetType.addProperty("name", typeName);
+        c.add("betType", couponBetType);
+        c.addProperty("betTypeId", betTypeId);
+        c.addProperty("betTypeName", typeName);
+        c.addProperty("abbreviatedName", type == null ? "" : type.get("bst").getAsString());
+        c.addProperty("cancelDate", "");
+        c.addProperty("cardId", cardId == null ? 0 : Long.parseLong(cardId));
+        c.addProperty("cardNumber", 1);
+        c.addProperty("channel", "ANDROID");
+        c.add("column", price.get("column"));
+        c.addProperty("complete", Boolean.parseBoolean(find(r, "complete")));
+        c.add("cost", price.get("cost"));
+        c.addProperty("totalPrice", String.format(Locale.ROOT, "%.2f", price.get("cost").getAsDouble()));
+        c.addProperty("errorMessage", "");
+        c.addProperty("meetNumber", card == null ? "" : card.get("meetNumber").getAsString());
+        c.addProperty("perfNumber", "1");
+        c.addProperty("playDate", now());
+        c.addProperty("createDate", now());
+        c.addProperty("payDate", "");
+        c.addProperty("raceNumber", firstRace);
+        c.addProperty("salesTax", 0.0);
+        c.addProperty("stake", (int) num(find(r, "stake"), 1));
+        c.addProperty("couponCount", (int) num(find(r, "couponCount"), 1));
+        c.addProperty("status", status);
+        c.add("unitPrice", price.get("unitPrice"));
+        c.addProperty("earnings", 0.0);
+        c.addProperty("hippodromeDisplayName", card == null ? "" : card.get("name").getAsString());
+        c.addProperty("showCombinations", true);
+        c.addProperty("isCancelable", "PLAYED".equals(status));
+        c.addProperty("isPlayable", "SAVED".equals(status));
+        List<List<String>> legs = selections(r);
+        c.addProperty("isMultipleRace", legs.size() > 1);
+        c.add("legs", r.has("legs") ? r.get("legs").deepCopy() : new JsonArray());
+        c.addProperty("legSize", legs.size());
+        c.addProperty("selectableRace", find(r, "selectable") == null ? "" : find(r, "selectable"));
+        c.addProperty("programPageLegTitle", typeName);
+        c.addProperty("betSlipTitle", typeName);
+        c.addProperty("minSelectedHorseCount", type == null ? 1 : type.get("mshc").getAsInt());
+        c.addProperty("raceStatus", 0);
+        c.add("warnings", new JsonArray());
+        JsonArray couponLegs = new JsonArray();
+        for (int i = 0; i < legs.size(); i++) {
+            couponLegs.add(couponLeg(card, firstRace + i, i + 1, legs.get(i)));
+        }
+        c.add("couponLegs", couponLegs);
+        c.addProperty("firstRaceStartDate", couponLegs.size() > 0
+            ? couponLegs.get(0).getAsJsonObject().get("raceDate").getAsString() + "T"
+            + couponLegs.get(0).getAsJsonObject().get("raceHour").getAsString() + ":00.000" : "");
+        JsonObject fixed = new JsonObject();
+        String odd = find(r, "fixedOdd");
+        fixed.addProperty("propositionId", (long) num(find(r, "propositionId"), 0));
+        fixed.add("betAmount", price.get("cost"));
+        fixed.addProperty("fixedOdd", num(odd, 0));
+        fixed.addProperty("expectedWinAmount", round(price.get("cost").getAsDouble() * num(odd, 0)));
+        c.add("fixedOddModel", odd == null ? JsonNull.INSTANCE : fixed);
+        return c;
+    }
+
+    private JsonObject couponLeg(JsonObject card, int raceNo, int legNo, List<String> horseNos) {
+        JsonObject race = null;
+        if (card != null) {
+            for (JsonElement e : card.getAsJsonArray("races")) {
+                if (e.getAsJsonObject().get("no").getAsInt() == raceNo) {
+                    race = e.getAsJsonObject();
+                }
+            }
+        }
+        JsonObject leg = new JsonObject();
+        leg.addProperty("name", legNo + ". Ayak");
+        leg.addProperty("no", legNo);
+        leg.addProperty("raceNo", raceNo);
+        leg.addProperty("raceHour", race == null ? "" : race.get("time").getAsString());
+        leg.addProperty("raceDate", card == null ? "" : card.get("date").getAsString());
+        leg.add("videoUrl", JsonNull.INSTANCE);
+        leg.addProperty("legRaceStatus", 0);
+        leg.add("winners", new JsonArray());
+        JsonArray horses = new JsonArray();
+        for (String no : horseNos) {
+            JsonObject h = new JsonObject();
+            h.addProperty("horseNumber", Integer.parseInt(no));
+            JsonObject horse = race == null ? null : horseOf(race, Integer.parseInt(no));
+            String name = horse == null ? "" : horse.get("n").getAsString();
+            h.addProperty("horseName", name);
+            h.addProperty("stablemateAgf", "");
+            h.addProperty("isNotRunning", false);
+            h.addProperty("propositionStatus", "OPEN");
+            horses.add(h);
+        }
+        leg.add("horses", horses);
+        return leg;
+    }
+
+    private JsonObject couponOf(JsonObject m, String couponId) {
+        for (JsonElement e : coupons) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("couponId").getAsString().equals(couponId)
+                && (m == null || c.get("_owner").getAsString().equals(m.get("userId").getAsString()))) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The coupon without the store's own keys (those starting with "_"). */
+    private static JsonObject visible(JsonObject c) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : c.entrySet()) {
+            if (!e.getKey().startsWith("_")) {
+                o.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        return o;
+    }
+
+    private static JsonObject statusCount() {
+        JsonObject s = new JsonObject();
+        s.addProperty("hasTimeout", false);
+        s.addProperty("hasFailed", false);
+        s.addProperty("isAllTimeout", false);
+        s.addProperty("isAllFailed", false);
+        s.addProperty("hasMultipleCoupons", false);
+        s.addProperty("counter", 1);
+        s.addProperty("canPlay", true);
+        s.addProperty("numberOfWeeks", 1);
+        return s;
+    }
+
+    private Answer couponDetail(JsonObject m, String couponId) {
+        JsonObject c = couponOf(m, couponId);
+        if (c == null) {
+            return Answer.error(400, 2001, "COUPON_NOT_FOUND", "Kupon bulunamadı");
+        }
+        JsonObject b = new JsonObject();
+        b.add("coupon", visible(c));
+        JsonArray ids = new JsonArray();
+        ids.add(couponId);
+        b.add("couponIds", ids);
+        return Answer.ok(body(b));
+    }
+
+    private Answer couponList(Map<String, String> p, JsonObject m, boolean fixOdd) {
+        String status = p.get("status");
+        int pageIndex = (int) num(p.get("pageIndex"), 0);
+        int pageSize = (int) Math.max(1, num(p.get("pageSize"), 20));
+        List<JsonObject> matching = new ArrayList<>();
+        for (int i = coupons.size() - 1; i >= 0; i--) {
+            JsonObject c = coupons.get(i).getAsJsonObject();
+            if (c.get("_owner").getAsString().equals(m.get("userId").getAsString())
+                && c.get("_fixOdd").getAsBoolean() == fixOdd
+                && (status == null || status.equals(c.get("status").getAsString())
+                    || ("PLAYED".equals(status) && c.has("_listedAs") && "PLAYED".equals(c.get("_listedAs").getAsString())))) {
+                matching.add(c);
+            }
+        }
+        JsonArray page = new JsonArray();
+        int from = pageIndex * pageSize;
+        for (int i = from; i < Math.min(matching.size(), from + pageSize); i++) {
+            page.add(visible(matching.get(i)));
+        }
+        JsonObject b = new JsonObject();
+        b.add("coupons", page);
+        b.addProperty("totalCount", matching.size());
+        b.addProperty("totalPages", (matching.size() + pageSize - 1) / pageSize);
+        b.addProperty("pageIndex", pageIndex);
+        return Answer.ok(body(b));
+    }
+
+    private Answer play(Req req, JsonObject m, boolean fixOdd) {
+        JsonObject r = req.obj();
+        JsonObject price = price(r);
+        double cost = price.get("cost").getAsDouble();
+        if (price.get("column").getAsInt() == 0) {
+            return Answer.error(400, 2010, "EMPTY_COUPON", "Kuponda seçim yok");
+        }
+        if (cost > m.get("balance").getAsDouble()) {
+            return Answer.error(400, 2011, "INSUFFICIENT_BALANCE", "Bakiyeniz yetersiz");
+        }
+        JsonObject c = newCoupon(r, "PLAYED", fixOdd, m);
+        coupons.add(c);
+        addMoney(m, -cost, "Kupon " + c.get("couponId").getAsString());
+        JsonObject b = new JsonObject();
+        b.add("couponStatus", statusCount());
+        b.add("couponStatusCount", statusCount());
+        b.add("couponId", c.get("couponId"));
+        JsonObject successful = new JsonObject();
+        successful.add("parentCouponId", c.get("couponId"));
+        JsonArray tickets = new JsonArray();
+        tickets.add(c.get("ticketId"));
+        successful.add("ticketIds", tickets);
+        b.add("successfulCoupons", successful);
+        JsonObject fixed = new JsonObject();
+        String odd = find(r, "fixedOdd");
+        fixed.addProperty("requestedFixedOdd", num(odd, 0));
+        fixed.addProperty("fixedOdd", num(odd, 0));
+        fixed.addProperty("isOddChanged", false);
+        b.add("fixedOddPlayResponse", odd == null ? JsonNull.INSTANCE : fixed);
+        return Answer.ok(body(b));
+    }
+
+    private Answer save(Req req, JsonObject m, boolean fixOdd) {
+        JsonObject c = newCoupon(req.obj(), "SAVED", fixOdd, m);
+        coupons.add(c);
+        JsonObject b = new JsonObject();
+        b.add("couponId", c.get("couponId"));
+        return Answer.ok(body(b));
+    }
+
+    private Answer rename(Req req, JsonObject m) {
+        JsonObject c = couponOf(m, find(req.body, "couponId"));
+        if (c == null) {
+            return Answer.error(400, 2001, "COUPON_NOT_FOUND", "Kupon bulunamadı");
+        }
+        c.addProperty("name", find(req.body, "name"));
+        return Answer.ok(new JsonObject());
+    }
+
+    private Answer delete(Req req, JsonObject m) {
+        JsonObject c = couponOf(m, find(req.body, "couponId"));
+        if (c != null && "SAVED".equals(c.get("status").getAsString())) {
+            coupons.remove(c);
+        }
+        return Answer.ok(new JsonObject());
+    }
+
+    private Answer combinations(JsonObject m, String couponId) {
+        JsonObject c = couponOf(m, couponId);
+        if (c == null) {
+            return Answer.error(400, 2001, "COUPON_NOT_FOUND", "Kupon bulunamadı");
+        }
+        List<String> rows = new ArrayList<>();
+        rows.add("");
+        for (JsonElement leg : c.getAsJsonArray("legs")) {
+            List<String> next = new ArrayList<>();
+            for (String row : rows) {
+                for (String h : leg.getAsString().split("[^0-9]+")) {
+                    if (!h.isEmpty()) {
+                        next.add(row.isEmpty() ? h : row + "-" + h);
+                    }
+                }
+            }
+            rows = next;
+        }
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        JsonObject b = new JsonObject();
+        b.add("combinations", list);
+        return Answer.ok(body(b));
+    }
+
+    private void coupons() {
+        table.on("POST mobile/tjk/coupon/verify", (req, p) -> Answer.ok(body(price(req.obj()))));
+        table.on("POST product/fixodds/coupon/verify", (req, p) -> Answer.ok(body(price(req.obj()))));
+        onMember("POST mobile/tjk/coupon/play", (req, p, m) -> play(req, m, false));
+        onMember("POST product/fixodds/coupon/play", (req, p, m) -> play(req, m, true));
+        onMember("POST mobile/tjk/coupon/saved", (req, p, m) -> save(req, m, false));
+        onMember("POST product/fixodds/coupon/save", (req, p, m) -> save(req, m, true));
+        onMember("DELETE mobile/tjk/coupon/saved", (req, p, m) -> delete(req, m));
+        onMember("DELETE product/fixodds/coupon/delete", (req, p, m) -> delete(req, m));
+        onMember("PUT mobile/tjk/coupon/saved/rename", (req, p, m) -> rename(req, m));
+        onMember("PUT product/fixodds/coupon/rename", (req, p, m) -> rename(req, m));
+        onMember("GET mobile/tjk/coupon", (req, p, m) -> couponList(p, m, false));
+        onMember("GET product/fixodds/coupons", (req, p, m) -> couponList(p, m, true));
+        onMember("GET mobile/tjk/coupon/{couponId}", (req, p, m) -> couponDetail(m, p.get("couponId")));
+        onMember("GET mobile/tjk/coupon/instant/{couponId}", (req, p, m) -> couponDetail(m, p.get("couponId")));
+        onMember("GET product/fixodds/coupon/{couponId}", (req, p, m) -> couponDetail(m, p.get("couponId")));
+        onMember("GET mobile/tjk/coupon/{couponId}/combinations", (req, p, m) -> combinations(m, p.get("couponId")));
+        onMember("GET product/fixodds/coupon/{couponId}/combinations", (req, p, m) -> combinations(m, p.get("couponId")));
+        onMember("POST mobile/tjk/coupon/cancel", (req, p, m) -> {
+            JsonObject c = couponOf(m, find(req.body, "parentId", "couponId"));
+            if (c == null || !c.get("isCancelable").getAsBoolean()) {
+                return Answer.error(400, 2020, "NOT_CANCELABLE", "Kupon iptal edilemez");
+            }
+            c.addProperty("_listedAs", c.get("status").getAsString());
+            c.addProperty("status", setting("cancelledStatus"));
+            c.addProperty("cancelDate", now());
+            c.addProperty("isCancelable", false);
+            addMoney(m, c.get("cost").getAsDouble(), "Kupon iptali " + c.get("couponId").getAsString());
+            JsonObject b = new JsonObject();
+            b.add("couponStatus", statusCount());
+            return Answer.ok(body(b));
+        });
+        onMember("POST coupon-share", (req, p, m) -> {
+            String couponId = find(req.body, "couponId");
+            if (couponOf(m, couponId) == null) {
+                return Answer.error(400, 2001, "COUPON_NOT_FOUND", "Kupon bulunamadı");
+            }
+            String external = "s" + couponId;
+            JsonObject b = new JsonObject();
+            b.addProperty("externalId", external);
+            b.addProperty("url", settings.get("shareBaseUrl").getAsString() + external);
+            return Answer.ok(body(b));
+        });
+        table.on("GET coupon-share/tjk/coupons/{externalCouponId}/v2", (req, p) ->
+            couponDetail(null, p.get("externalCouponId").replaceFirst("^s", "")));
+        table.on("GET mobile/tjk/coupon/customer/by-couponIds", (req, p) -> {
+            JsonArray list = new JsonArray();
+            for (String id : String.valueOf(p.get("couponIds")).split(",")) {
+                JsonObject c = couponOf(null, id.trim());
+                if (c != null) {
+                    list.add(visible(c));
+                }
+            }
+            JsonObject b = new JsonObject();
+            b.add("coupons", list);
+            return Answer.ok(body(b));
+        });
+    }
+
+    // ---- race programmes: legs, AGF and predictions drawn from the seed's programmes
+
+    private static JsonObject horseOf(JsonObject race, int no) {
+        for (JsonElement h : race.getAsJsonArray("horseDetails")) {
+            if (h.getAsJsonObject().get("hn").getAsInt() == no) {
+                return h.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static int firstNumber(String s, int fallback) {
+        if (s != null) {
+            for (String part : s.split("[^0-9]+")) {
+                if (!part.isEmpty()) {
+                    return Integer.parseInt(part);
+                }
+            }
+        }
+        return fallback;
+    }
+
+    /** The card a request names by cardId, else by akey. */
+    private JsonObject cardOf(Map<String, String> p) {
+        JsonObject card = card(p.get("cardId"));
+        if (card == null && p.get("akey") != null) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("data").getAsJsonObject("programs").entrySet()) {
+                if (p.get("akey").equals(e.getValue().getAsJsonObject().get("akey").getAsString())) {
+                    return e.getValue().getAsJsonObject();
+                }
+            }
+        }
+        return card;
+    }
+
+    private JsonObject leg(JsonObject card, JsonObject race, int legNo, boolean fixOdd) {
+        JsonObject leg = new JsonObject();
+        leg.addProperty("legNo", legNo);
+        for (String f : new String[] {"raceNo", "time", "legInfo", "description", "runwayType", "distance", "name"}) {
+            leg.add(f, race.get("raceNo".equals(f) ? "no" : f));
+        }
+        leg.add("startTime", race.get("time"));
+        leg.add("raceHour", race.get("time"));
+        leg.add("raceDate", card.get("date"));
+        JsonArray horses = new JsonArray();
+        for (JsonElement e : race.getAsJsonArray("horseDetails")) {
+            JsonObject h = e.getAsJsonObject().deepCopy();
+            if (!fixOdd) {
+                h.add("pi", JsonNull.INSTANCE);
+            }
+            horses.add(h);
+        }
+        leg.add("horses", horses);
+        leg.add("horseDetails", horses.deepCopy());
+        return leg;
+    }
+
+    private Answer raceDetail(Map<String, String> p, boolean fixOdd) {
+        JsonObject card = cardOf(p);
+        if (card == null) {
+            return Answer.error(400, 2100, "CARD_NOT_FOUND", "Program bulunamadı");
+        }
+        JsonObject type = betType((long) num(p.get("betTypeId"), 1));
+        int legSize = type == null ? 1 : type.get("ls").getAsInt();
+        JsonArray races = card.getAsJsonArray("races");
+        int first = firstNumber(p.get("selectedRace"), races.get(0).getAsJsonObject().get("no").getAsInt());
+        JsonArray legs = new JsonArray();
+        for (JsonElement e : races) {
+            int no = e.getAsJsonObject().get("no").getAsInt();
+            if (no >= first && legs.size() < legSize) {
+                legs.add(leg(card, e.getAsJsonObject(), legs.size() + 1, fixOdd));
+            }
+        }
+        JsonObject b = new JsonObject();
+        b.add("ci", card.get("cardId"));
+        b.add("rd", card.get("date"));
+        b.add("n", card.get("name"));
+        b.add("l", legs);
+        b.add("fixoddsBadge", fixOdd ? seed.getAsJsonObject("data").get("fixoddsBadge") : JsonNull.INSTANCE);
+        b.addProperty("raceStatus", 0);
+        return Answer.ok(body(b));
+    }
+
+    private static JsonObject agfHorse(JsonObject h) {
+        JsonObject a = new JsonObject();
+        a.add("ar", h.get("aon"));
+        a.add("hn", h.get("n"));
+        a.add("hno", h.get("hn"));
+        a.add("a", h.get("a"));
+        a.add("jn", h.getAsJsonObject("t").get("jockey"));
+        a.add("ir", h.get("ir"));
+        a.add("s", h.get("sgi"));
+        a.add("sa", h.get("sa"));
+        return a;
+    }
+
+    /** The horses of a race by AGF order, as WinnerData. */
+    private static JsonArray winners(JsonObject race, int count) {
+        List<JsonObject> horses = new ArrayList<>();
+        for (JsonElement e : race.getAsJsonArray("horseDetails")) {
+            horses.add(e.getAsJsonObject());
+        }
+        horses.sort((x, y) -> Integer.compare(x.get("aon").getAsInt(), y.get("aon").getAsInt()));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < Math.min(count, horses.size()); i++) {
+            JsonObject h = horses.get(i);
+            JsonObject w = new JsonObject();
+            w.addProperty("hno", h.get("hn").getAsString());
+            w.add("hn", h.get("n"));
+            w.add("j", h.getAsJsonObject("t").get("jockey"));
+            w.add("a", h.get("a"));
+            w.add("ir", h.get("ir"));
+            w.add("s", h.get("sgi"));
+            w.add("w", h.get("g"));
+            out.add(w);
+        }
+        return out;
+    }
+
+    private void program() {
+        table.on("GET mobile/tjk/hippodromes/bets/races/v2", (req, p) -> raceDetail(p, false));
+        table.on("GET product/fixodds/hippodrome/bets/races/v2", (req, p) -> raceDetail(p, true));
+        table.on("GET mobile/tjk/agf/{cardId}", (req, p) -> {
+            JsonObject card = cardOf(p);
+            if (card == null) {
+                return Answer.error(400, 2100, "CARD_NOT_FOUND", "Program bulunamadı");
+            }
+            JsonArray list = new JsonArray();
+            for (JsonElement e : card.getAsJsonArray("races")) {
+                JsonObject d = new JsonObject();
+                d.addProperty("n", e.getAsJsonObject().get("no").getAsInt() + ". Koşu");
+                d.addProperty("v", e.getAsJsonObject().get("no").getAsString());
+                d.add("spo", JsonNull.INSTANCE);
+                list.add(d);
+            }
+            JsonObject b = new JsonObject();
+            b.add("asl", list);
+            return Answer.ok(body(b));
+        });
+        table.on("GET mobile/tjk/agf/{cardId}/selectable", (req, p) -> {
+            JsonObject card = cardOf(p);
+            if (card == null) {
+                return Answer.error(400, 2100, "CARD_NOT_FOUND", "Program bulunamadı");
+            }
+            int selected = firstNumber(p.get("selectedRace"), 1);
+            JsonArray legs = new JsonArray();
+            int current = 0;
+            for (JsonElement e : card.getAsJsonArray("races")) {
+                JsonObject race = e.getAsJsonObject();
+                if (race.get("no").getAsInt() == selected) {
+                    current = legs.size();
+                }
+                JsonObject leg = new JsonObject();
+                leg.add("rn", race.get("no"));
+                leg.add("rte", race.get("runwayType"));
+                JsonArray horses = new JsonArray();
+                for (JsonElement h : race.getAsJsonArray("horseDetails")) {
+                    horses.add(agfHorse(h.getAsJsonObject()));
+                }
+                leg.add("aril", horses);
+                legs.add(leg);
+            }
+            JsonObject b = new JsonObject();
+            b.add("legs", legs);
+            b.addProperty("currentLeg", current);
+            return Answer.ok(body(b));
+        });
+        table.on("GET mobile/tjk/probabilities/{cardId}", (req, p) -> {
+            JsonObject card = cardOf(p);
+            if (card == null) {
+                return Answer.error(400, 2100, "CARD_NOT_FOUND", "Program bulunamadı");
+            }
+            JsonArray legs = new JsonArray();
+            for (JsonElement e : card.getAsJsonArray("races")) {
+                JsonObject race = e.getAsJsonObject();
+                JsonObject leg = new JsonObject();
+                leg.add("rn", race.get("no"));
+                leg.add("p", race.get("prize"));
+                leg.addProperty("c", "TL");
+                leg.add("n", race.get("name"));
+                leg.add("gi", race.get("legInfo"));
+                leg.add("gia", race.get("name"));
+                leg.add("st", race.get("time"));
+                leg.add("d", race.get("distance"));
+                leg.add("rty", race.get("runwayType"));
+                leg.add("w", winners(race, 3));
+                leg.add("pa", winners(race, 2));
+                leg.add("op", winners(race, 2));
+                leg.add("do", winners(race, 2));
+                leg.add("rd", race.get("description"));
+                legs.add(leg);
+            }
+            JsonObject b = new JsonObject();
+            b.add("legs", legs);
+            return Answer.ok(body(b));
+        });
+        table.on("GET mobile/tjk/coupon/race/result", (req, p) -> {
+            JsonObject card = cardOf(p);
+            JsonObject results = seed.getAsJsonObject("data").getAsJsonObject("raceResults");
+            JsonArray list = new JsonArray();
+            int last = (int) num(p.get("lastRaceNumber"), 0);
+            if (card != null && results.has(card.get("cardId").getAsString())) {
+                for (JsonElement e : results.getAsJsonArray(card.get("cardId").getAsString())) {
+                    if (e.getAsJsonObject().get("raceNo").getAsInt() <= last || last == 0) {
+                        list.add(e.deepCopy());
+                    }
+                }
+            }
+            JsonObject b = new JsonObject();
+            b.add("raceResults", list);
+            return Answer.ok(body(b));
+        });
+    }
+
+    // ---- announcements, support
+
+    private JsonObject announcementCounts(String userId) {
+        int unseen = 0;
+        int unread = 0;
+        for (JsonElement e : announcements) {
+            JsonObject a = e.getAsJsonObject();
+            unseen += a.getAsJsonArray("_seenBy").contains(new JsonPrimitive(userId)) ? 0 : 1;
+            unread += a.getAsJsonArray("_readBy").contains(new JsonPrimitive(userId)) ? 0 : 1;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("unseenNewsCount", unseen);
+        o.addProperty("unReadNewsCount", unread);
+        return o;
+    }
+
+    private JsonObject announcement(JsonObject a, String userId) {
+        JsonObject o = visible(a);
+        o.addProperty("isRead", userId != null && a.getAsJsonArray("_readBy").contains(new JsonPrimitive(userId)));
+        o.addProperty("isSeen", userId != null && a.getAsJsonArray("_seenBy").contains(new JsonPrimitive(userId)));
+        return o;
+    }
+
+    private void markAll(String field, String userId) {
+        for (JsonElement e : announcements) {
+            JsonArray by = e.getAsJsonObject().getAsJsonArray(field);
+            if (!by.contains(new JsonPrimitive(userId))) {
+                by.add(userId);
+            }
+        }
+    }
+
+    private void other() {
+        for (JsonElement e : announcements) {
+            e.getAsJsonObject().add("_seenBy", new JsonArray());
+            e.getAsJsonObject().add("_readBy", new JsonArray());
+        }
+        onMember("GET announcements", (req, p, m) -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : announcements) {
+                list.add(announcement(e.getAsJsonObject(), m.get("userId").getAsString()));
+            }
+            JsonObject o = new JsonObject();
+            o.add("announcements", list);
+            return Answer.ok(o);
+        });
+        table.on("GET announcements/anonymous", (req, p) -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : announcements) {
+                list.add(announcement(e.getAsJsonObject(), null));
+            }
+            JsonObject o = new JsonObject();
+            o.add("announcements", list);
+            return Answer.ok(o);
+        });
+        table.on("GET announcements/{id}", (req, p) -> {
+            JsonObject m = member(req);
+            for (JsonElement e : announcements) {
+                JsonObject a = e.getAsJsonObject();
+                if (a.get("id").getAsString().equals(p.get("id"))) {
+                    if (m != null) {
+                        for (String field : new String[] {"_readBy", "_seenBy"}) {
+                            if (!a.getAsJsonArray(field).contains(m.get("userId"))) {
+                                a.getAsJsonArray(field).add(m.get("userId"));
+                            }
+                        }
+                    }
+                    return Answer.ok(announcement(a, m == null ? null : m.get("userId").getAsString()));
+                }
+            }
+            return Answer.error(404, 404, "NOT_FOUND", "Duyuru bulunamadı");
+        });
+        onMember("GET announcements/unseen-announcements-count", (req, p, m) ->
+            Answer.ok(announcementCounts(m.get("userId").getAsString())));
+        onMember("PUT announcements/mark-all-as-seen", (req, p, m) -> {
+            markAll("_seenBy", m.get("userId").getAsString());
+            return Answer.ok(announcementCounts(m.get("userId").getAsString()));
+        });
+        onMember("PUT announcements/mark-all-as-read", (req, p, m) -> {
+            markAll("_readBy", m.get("userId").getAsString());
+            markAll("_seenBy", m.get("userId").getAsString());
+            return Answer.ok(announcementCounts(m.get("userId").getAsString()));
+        });
+        BackendServer.Handler ticket = (req, p) -> {
+            JsonObject t = req.obj();
+            t.addProperty("ticketId", nextId("TK"));
+            t.addProperty("createDate", now());
+            tickets.add(t);
+            JsonObject o = message("Talebiniz alındı");
+            o.add("ticketId", t.get("ticketId"));
+            o.add("id", t.get("ticketId"));
+            return Answer.ok(o);
+        };
+        table.on("POST bip-ticket-v2", ticket);
+        table.on("POST bip-ticket-v2/anonymous", ticket);
+    }
+}
