@@ -156,6 +156,31 @@ final class Routes {
         return null;
     }
 
+    /** A birth date sent as {day, month, year} or as text, as yyyy-MM-dd. */
+    static String birthOf(JsonElement e) {
+        if (e == null || !e.isJsonObject()) {
+            return null;
+        }
+        for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
+            JsonElement v = entry.getValue();
+            if (entry.getKey().equalsIgnoreCase("birthDate")) {
+                if (v.isJsonObject() && v.getAsJsonObject().has("year")) {
+                    JsonObject d = v.getAsJsonObject();
+                    return String.format(Locale.ROOT, "%s-%02d-%02d", d.get("year").getAsString(),
+                        Integer.parseInt(d.get("month").getAsString()), Integer.parseInt(d.get("day").getAsString()));
+                }
+                if (v.isJsonPrimitive()) {
+                    return v.getAsString();
+                }
+            }
+            String nested = birthOf(v);
+            if (nested != null) {
+                return nested;
+            }
+        }
+        return null;
+    }
+
     static double num(String s, double fallback) {
         try {
             return s == null ? fallback : Double.parseDouble(s.replace(',', '.'));
@@ -343,7 +368,7 @@ final class Routes {
             m.addProperty("phoneNumber", find(r, "mobilePhoneNumber", "phoneNumber"));
             m.addProperty("name", find(r, "name", "firstName"));
             m.addProperty("surname", find(r, "surname", "lastName"));
-            String birth = find(r, "birthDate", "birthdate");
+            String birth = birthOf(r);
             if (birth != null) {
                 m.addProperty("birthDate", birth);
             }
@@ -356,7 +381,8 @@ final class Routes {
         });
         table.on("POST users/forgot/password/check", (req, p) -> {
             JsonObject m = memberBy("nationalId", find(req.body, "citizenshipNumber"));
-            if (m == null) {
+            String birth = birthOf(req.body);
+            if (m == null || (birth != null && !birth.equals(m.get("birthDate").getAsString()))) {
                 return Answer.error(400, 1030, "USER_NOT_FOUND", "Kullanıcı bulunamadı");
             }
             JsonObject o = new JsonObject();
