@@ -170,7 +170,8 @@ final class Routes {
                         Integer.parseInt(d.get("month").getAsString()), Integer.parseInt(d.get("day").getAsString()));
                 }
                 if (v.isJsonPrimitive()) {
-                    return v.getAsString();
+                    // dd.MM.yyyy as the forms write it
+                    return v.getAsString().replaceFirst("^(\\d{2})[./](\\d{2})[./](\\d{4})$", "$3-$2-$1");
                 }
             }
             String nested = birthOf(v);
@@ -293,6 +294,7 @@ final class Routes {
         System.out.println("backend stand-in: code " + setting("otpCode") + " for " + purpose + " (" + reference + ")");
         JsonObject o = new JsonObject();
         o.addProperty("referenceId", reference);
+        o.addProperty("reference", reference);
         o.addProperty("activationDate", now());
         o.addProperty("expireTimeInSeconds", settings.get("otpSeconds").getAsLong());
         o.addProperty("expireTime", settings.get("otpSeconds").getAsLong());
@@ -347,36 +349,41 @@ final class Routes {
             return m == null ? unauthorized() : Answer.ok(userDetail(m));
         });
         table.on("PUT users/login-date", (req, p) -> Answer.ok(new JsonObject()));
-        table.on("POST users/signup/v2", (req, p) -> {
-            String nationalId = find(req.body, "tckn", "nationalId", "identityNumber", "citizenshipNumber");
-            if (nationalId != null && memberBy("nationalId", nationalId) != null) {
-                return Answer.error(400, 1020, "USER_EXISTS", "Bu kimlik numarası ile üyelik var");
+        // The form goes first to verify/v2, which sends the code; signup/v2 then carries the code back.
+        table.on("POST users/register/verify/v2", (req, p) -> {
+            String nationalId = find(req.body, "citizenshipNumber", "tckn", "nationalId");
+            if (nationalId != null && memberBy("nationalId", nationalId) != null
+                || memberBy("phoneNumber", find(req.body, "mobilePhoneNumber")) != null) {
+                return Answer.error(400, 1020, "USER_EXISTS", "Bu bilgilerle bir üyelik var");
             }
             return Answer.ok(issueOtp("register", req.obj(), find(req.body, "mobilePhoneNumber")));
         });
-        table.on("POST users/register/verify/v2", (req, p) -> {
-            if (!codeMatches(req, "code", "oneTimePassword", "otp")) {
-                return wrongCode();
+        table.on("POST users/signup/v2", (req, p) -> {
+            if (!codeMatches(req, "code")) {
+                JsonObject o = Answer.error(200, 1010, "INVALID_OTP", "Doğrulama kodu hatalı").body.getAsJsonObject();
+                o.addProperty("errorCode", 1010);
+                o.addProperty("errorMessage", "Doğrulama kodu hatalı");
+                return new Answer(200, o);
             }
             JsonObject r = req.obj();
             JsonObject m = seed.getAsJsonObject("newMember").deepCopy();
             m.addProperty("userId", nextId(""));
             m.addProperty("customerId", nextId("55"));
-            m.addProperty("nationalId", find(r, "tckn", "nationalId", "identityNumber", "citizenshipNumber"));
+            m.addProperty("nationalId", find(r, "citizenshipNumber", "tckn", "nationalId"));
             m.addProperty("password", find(r, "password"));
             m.addProperty("email", find(r, "email"));
             m.addProperty("phoneNumber", find(r, "mobilePhoneNumber", "phoneNumber"));
-            m.addProperty("name", find(r, "name", "firstName"));
-            m.addProperty("surname", find(r, "surname", "lastName"));
+            m.addProperty("name", find(r, "firstName", "name"));
+            m.addProperty("surname", find(r, "lastName", "surname"));
             String birth = birthOf(r);
             if (birth != null) {
                 m.addProperty("birthDate", birth);
             }
+            setOccupation(m, find(r, "occupationId"));
             m.addProperty("registrationDate", now());
             members.add(m);
-            JsonObject o = login(m);
-            o.add("user", userDetail(m));
-            o.addProperty("expireTime", 0);
+            JsonObject o = new JsonObject();
+            o.add("userId", m.get("userId"));
             return Answer.ok(o);
         });
         table.on("POST users/forgot/password/check", (req, p) -> {
@@ -401,10 +408,8 @@ final class Routes {
             }
             return Answer.ok(new JsonObject());
         });
-        table.on("POST users/forgot/password/verify-otp", (req, p) ->
-            codeMatches(req, "code", "otp", "oneTimePassword") ? Answer.ok(new JsonObject()) : wrongCode());
-        table.on("GET users/forgot/password/check/email-code", (req, p) ->
-            codeMatches(req, "code") ? Answer.ok(new JsonObject()) : wrongCode());
+        table.on("POST users/forgot/password/verify-otp", (req, p) -> verifyForgot(req));
+        table.on("GET users/forgot/password/check/email-code", (req, p) -> verifyForgot(req));
         table.on("POST users/forgot/password/v2/change/via/phone-number", (req, p) -> forgotChange(req));
         table.on("POST users/forgot/password/change/via/email", (req, p) -> forgotChange(req));
         table.on("POST users/passwordChange", (req, p) -> {
@@ -423,8 +428,9 @@ final class Routes {
     }
 
     private Answer forgotStart(Req req) {
-        JsonObject m = memberByLogin(find(req.body, "identityNumber", "tckn", "nationalId", "citizenshipNumber", "email"));
-        if (m == null) {
+        JsonObject m = memberByLogin(find(req.body, "identityNumber", "tckn", "citizenshipNumber", "nationalId", "email"));
+        String birth = birthOf(req.body);
+        if (m == null || (birth != null && !birth.equals(m.get("birthDate").getAsString()))) {
             return Answer.error(400, 1030, "USER_NOT_FOUND", "Kullanıcı bulunamadı");
         }
         JsonObject request = req.obj();
@@ -434,12 +440,30 @@ final class Routes {
         return Answer.ok(o);
     }
 
-    private Answer forgotChange(Req req) {
+    /** The code sent back confirms the newest password exchange (or the one its reference names). */
+    private Answer verifyForgot(Req req) {
         JsonObject p = pendingOf(req);
         if (p == null || !codeMatches(req, "code", "otp", "oneTimePassword", "verifyCode")) {
             return wrongCode();
         }
-        JsonObject m = memberBy("userId", p.get("_userId").getAsString());
+        p.addProperty("_verified", true);
+        return Answer.ok(new JsonObject());
+    }
+
+    /** A new password is taken once the member's exchange was confirmed (or the code comes with it). */
+    private Answer forgotChange(Req req) {
+        JsonObject m = memberByLogin(find(req.body, "citizenshipNumber", "tckn", "identityNumber", "nationalId"));
+        JsonObject exchange = null;
+        for (JsonObject p : pending.values()) {
+            if (m != null && p.has("_userId") && p.get("_userId").getAsString().equals(m.get("userId").getAsString())
+                && (p.has("_verified") || codeMatches(req, "code", "otp", "verifyCode"))) {
+                exchange = p;
+            }
+        }
+        if (exchange == null) {
+            return wrongCode();
+        }
+        pending.values().remove(exchange);
         m.addProperty("password", find(req.body, "newPassword", "password"));
         JsonObject o = message("Şifreniz değiştirildi");
         o.add("userId", m.get("userId"));
