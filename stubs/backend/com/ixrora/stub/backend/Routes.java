@@ -295,7 +295,8 @@ final class Routes {
         JsonObject o = new JsonObject();
         o.addProperty("referenceId", reference);
         o.addProperty("reference", reference);
-        o.addProperty("activationDate", now());
+        // a Date field: ISO 8601 with its offset, which Gson's default date adapter reads
+        o.addProperty("activationDate", now() + "+03:00");
         o.addProperty("expireTimeInSeconds", settings.get("otpSeconds").getAsLong());
         o.addProperty("expireTime", settings.get("otpSeconds").getAsLong());
         o.addProperty("remainingTryCount", 3);
@@ -1148,7 +1149,8 @@ final class Routes {
         onMember("GET mobile/tjk/coupon", (req, p, m) -> couponList(p, m, false));
         onMember("GET product/fixodds/coupons", (req, p, m) -> couponList(p, m, true));
         onMember("GET mobile/tjk/coupon/{couponId}", (req, p, m) -> couponDetail(m, p.get("couponId")));
-        onMember("GET mobile/tjk/coupon/instant/{couponId}", (req, p, m) -> couponDetail(m, p.get("couponId")));
+        // any coupon by its number, the writers' coupons included
+        table.on("GET mobile/tjk/coupon/instant/{couponId}", (req, p) -> couponDetail(null, p.get("couponId")));
         onMember("GET product/fixodds/coupon/{couponId}", (req, p, m) -> couponDetail(m, p.get("couponId")));
         onMember("GET mobile/tjk/coupon/{couponId}/combinations", (req, p, m) -> combinations(m, p.get("couponId")));
         onMember("GET product/fixodds/coupon/{couponId}/combinations", (req, p, m) -> combinations(m, p.get("couponId")));
