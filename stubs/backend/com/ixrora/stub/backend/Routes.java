@@ -61,7 +61,8 @@ final class Routes {
         other();
     }
 
-    Answer answer(Req req) {
+    /** One request at a time: the state below is shared by all of them. */
+    synchronized Answer answer(Req req) {
         Map<String, String> pathParams = new HashMap<>();
         Map.Entry<String, BackendServer.Handler> route = table.find(req.method, req.path, pathParams);
         if (route == null) {
