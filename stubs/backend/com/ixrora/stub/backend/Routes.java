@@ -832,14 +832,12 @@ final class Routes {
 
     /** Columns are the product of each leg's selections; the cost is columns x stake x count x unit price. */
     private JsonObject price(JsonObject r) {
-        int column = 1;
-        for (List<String> leg : selections(r)) {
-            column *= Math.max(leg.size(), 0);
+        List<List<String>> legs = selections(r);
+        int column = legs.isEmpty() ? 0 : 1;
+        for (List<String> leg : legs) {
+            column *= leg.size();
         }
-        if (selections(r).isEmpty()) {
-            column = 0;
-        }
-        JsonObject type = betType(num(find(r, "betTypeId"), 0) == 0 ? -1 : (long) num(find(r, "betTypeId"), 0));
+        JsonObject type = betType((long) num(find(r, "betTypeId"), 0));
         double unit = type != null && type.has("unitPrice") ? type.get("unitPrice").getAsDouble()
             : settings.get("unitPrice").getAsDouble();
         int stake = (int) num(find(r, "stake"), 1);
