@@ -18,31 +18,11 @@ class AuthorizationManager(
     }
 
     init {
-        // Emitted items are ignored; only the error path logs the user out and opens login.
-        tokenRepository.authorizationErrors.subscribe({
-            /* noop */
-        }, {
-
-            // onError
-            localStorage.apply {
-                // If fingerprint data is stored, it is cleared and the fingerprint prompt is
-                // flagged to show again.
-                if (preferences.contains("fingerprint_encrypted_data_key")) {
-                    removeFingerprintData()
-                    setFingerprintAuthenticationShow(true)
-                }
-            }
-            this.sessionManager.logout()
-            context.startActivity(
-                LoginActivity.createIntent(context, true, null, null)
-                    .apply {
-                        // The context may not be an Activity, and starting one from a non-Activity
-                        // context needs NEW_TASK.
-                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }
-            )
-
-        })
+        // Every refused request logs the member out and opens login; so does a failing stream.
+        tokenRepository.authorizationErrors.subscribe(
+            AuthorizationErrorHandler(this, 0),
+            AuthorizationErrorHandler(this, 1)
+        )
 
     }
 

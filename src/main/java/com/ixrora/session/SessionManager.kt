@@ -202,6 +202,10 @@ class SessionManager @Inject constructor(
         localStorage.setValue(customerId + "_event_card_statistics_visibility_key", eventCardStatisticsVisibility ?: false)
     }
 
+    fun setCachedUserId(id: String) {
+        cachedUserId = id
+    }
+
     fun setAccountHideStatus(isHidden: Boolean) {
         localStorage.setValue("account_hide_status", isHidden)
         hideStatusSubject.onNext(isHidden)

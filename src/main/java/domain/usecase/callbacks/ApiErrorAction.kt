@@ -12,6 +12,6 @@ class ApiErrorAction(val callback: ApiCallback<Nothing>) : Action {
      */
     override fun run() {
         val apiError: ApiError = ApiError.ResponseError(Status(400, ""), null)
-        callback.onError2(apiError)
+        callback.onError(apiError)
     }
 }

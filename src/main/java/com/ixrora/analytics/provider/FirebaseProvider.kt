@@ -31,7 +31,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
      * trackEvent also has branches for types not listed here, such as WebViewEvent, DeepLink,
      * Tech, SignUpStarted, SignUpCanceled, BeginCheckoutError and ViewRegisterPage.
      */
-    override fun isTrackedEvent(event: AnalyticEvents) =
+    override fun isSupportedEvent(event: AnalyticEvents) =
         event is AnalyticEvents.Screen || event is AnalyticEvents.ViewFragment || event is AnalyticEvents.CompleteLogin || event is AnalyticEvents.User.LoggedOut ||
                 event is AnalyticEvents.CompleteRegistration || event is AnalyticEvents.AppOpened || event is AnalyticEvents.AppDownloaded ||
                 event is AnalyticEvents.LiveStream || event is AnalyticEvents.ClickCampaignEvent || event is AnalyticEvents.UserAccount.StartWithdraw ||
@@ -378,7 +378,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
             )
     }
 
-    override fun isTrackedProperty(property: AnalyticProperties) = false
+    override fun isSupportedProperty(property: AnalyticProperties) = false
 
     override fun trackProperty(property: AnalyticProperties) {
 
@@ -395,7 +395,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
      * The value is converted with toString, so any type can be passed. Firebase user properties
      * hold text only.
      */
-    override fun setUserProperty(property: Any?, key: String) {
+    override fun setUserAttribute(property: Any?, key: String) {
         firebaseAnalytics?.setUserProperty(key, property.toString())
     }
 

@@ -26,7 +26,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
      * Every type listed here has a branch in trackEvent that sets eventName. A type added here
      * without a matching branch there leaves eventName null, and nothing is sent.
      */
-    override fun isTrackedEvent(event: AnalyticEvents): Boolean {
+    override fun isSupportedEvent(event: AnalyticEvents): Boolean {
         return when (event) {
             is AnalyticEvents.ViewEventList,
             is AnalyticEvents.ClickProbabilityAgfList,
@@ -65,13 +65,13 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
      * Every property is accepted. trackUserProperty acts only on the types its when lists, and any
      * other type passes through with no effect.
      */
-    override fun acceptsProperty(property: AnalyticProperties): Boolean = true
+    override fun isSupportedProperty(property: AnalyticProperties): Boolean = true
 
     /**
      * Uses mixpanel directly with no try/catch. Calling this before initialize throws
      * UninitializedPropertyAccessException to the caller.
      */
-    override fun trackUserProperty(property: AnalyticProperties) {
+    override fun trackProperty(property: AnalyticProperties) {
         val mixProperty = JSONObject()
         // Only the Home.Page branch sends mixProperty, so only that path carries AppBundleID. The
         // other branches build a fresh one-key object with createSingleProperty.
@@ -596,7 +596,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
      * Arguments follow the (value, key) order used by the e.b calls above, which is the reverse of
      * createSingleProperty.
      */
-    override fun setPeopleProperty(value: Any?, key: String) {
+    override fun setUserAttribute(value: Any?, key: String) {
         mixpanel.e.b(value, key);
     }
 }

@@ -10,7 +10,7 @@ import java.util.UUID
 
 class LocalStorage(context: Context) {
 
-    private val preferences = PreferenceManager.getDefaultSharedPreferences(context)
+    val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     private val monthFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
     companion object {
@@ -22,7 +22,8 @@ class LocalStorage(context: Context) {
             editor.apply()
         }
 
-        private fun setValue(
+        @JvmStatic
+        fun setValue(
             preferences: SharedPreferences,
             key: String,
             value: Any?
@@ -41,12 +42,44 @@ class LocalStorage(context: Context) {
             }
         }
 
-        private fun removeValue(
+        @JvmStatic
+        fun putLong(preferences: SharedPreferences, key: String, value: Long) =
+            preferences.edit { it.putLong(key, value) }
+
+        @JvmStatic
+        fun removeValue(
             preferences: SharedPreferences,
             key: String
         ) =
             preferences.edit { it.remove(key) }
     }
+
+    fun setValue(key: String, value: Any?) = Companion.setValue(preferences, key, value)
+
+    fun setValue(preferences: SharedPreferences, key: String, value: Any?) = Companion.setValue(preferences, key, value)
+
+    var fingerprintEncryptedData: String?
+        get() = preferences.getString("fingerprint_encrypted_data_key", null)
+        @JvmName("putFingerprintEncryptedData")
+        set(value) = setValue(preferences, "fingerprint_encrypted_data_key", value)
+
+    fun hasFingerprintData(): Boolean = !fingerprintEncryptedData.isNullOrEmpty()
+
+    var fingerprintAuthenticationShow: Boolean
+        get() = preferences.getBoolean("fingerprint_authentication_show_key", true)
+        @JvmName("putFingerprintAuthenticationShow")
+        set(value) = setFingerprintAuthenticationShow(value)
+
+    val hideStatus: Boolean
+        get() = preferences.getBoolean("account_hide_status", false)
+
+    fun getRootPopupShown(): Boolean = preferences.getBoolean("root_popup_shown", false)
+
+    fun setRootPopupShow(shown: Boolean) = setValue(preferences, "root_popup_shown", shown)
+
+    val clientId: String
+        @JvmName("clientIdValue")
+        get() = getClientId()
 
     fun setFingerprintEncryptedData(encryptedData: String) {
         setValue(preferences,

@@ -33,13 +33,13 @@ abstract class BaseUseCase<T, in Params> constructor(private val postExecutionTh
       if (data.success) {
         callback.onSuccess(data as T)
       } else {
-        callback.onError2(ResponseError(data.status, data.errors))
+        callback.onError(ResponseError(data.status, data.errors))
       }
     } else if (data is BaseResponseNew) {
       if (data.isSuccess) {
         callback.onSuccess(data as T)
       } else {
-        callback.onError2(data.toResponseError())
+        callback.onError(data.toResponseError())
       }
     } else {
       callback.onSuccess(data as T)
@@ -58,17 +58,17 @@ abstract class BaseUseCase<T, in Params> constructor(private val postExecutionTh
           val gson = builder.create()
           val error = gson.fromJson(errorJsonString, ResponseErrorNew::class.java)
 
-          callback.onError2(error)
+          callback.onError(error)
         } catch (e: Exception) {
-          callback.onError2(ServerError(e))
+          callback.onError(ServerError(e))
         }
       }
       is IOException,
       is TimeoutException -> {
-        callback.onError2(NetworkError(exception))
+        callback.onError(NetworkError(exception))
       }
       else -> {
-        callback.onError2(ServerError(exception))
+        callback.onError(ServerError(exception))
       }
     }
   }

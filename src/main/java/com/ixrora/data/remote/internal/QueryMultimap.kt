@@ -3,7 +3,7 @@ package com.ixrora.data.remote.internal
 import java.util.AbstractMap
 
 /** A class used to encapsulate query parameters */
-class QueryMultimap(m: MutableMap<String, Any>) : HashMap<String, Any>() {
+class QueryMultimap(m: MutableMap<String, Any>) : HashMap<String, Any>(m) {
 
   // List values are flattened into one entry per non-null element.
   override val entries: MutableSet<MutableMap.MutableEntry<String, Any>>

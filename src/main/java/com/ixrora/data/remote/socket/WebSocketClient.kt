@@ -35,7 +35,13 @@ import timber.log.Timber
 open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAgent, private val gsonProvider: GsonProvider) : WebSocketLifeCycleListener, SocketDataRepository {
 
   companion object {
-    private const val DEFAULT_RETRY_COUNT = 0
+    const val DEFAULT_RETRY_COUNT = 0
+
+    /** The system property that names the websocket address. */
+    const val SOCKET_URL_PROPERTY = "ixrora.socket.url"
+
+    /** Used when [SOCKET_URL_PROPERTY] is not set. */
+    const val DEFAULT_SOCKET_URL = "wss://ws.example/msub/tjk_propositions"
 
     fun handleMessage(websocketClient: WebSocketClient, text: String) {
       val webSocketClient = websocketClient
@@ -43,18 +49,18 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
 
       // Every exception is caught and logged, so one bad message never escapes onMessage.
       try {
-        val map = Gson().e(Map::class.java, text)
+        val map = Gson().fromJson(text, Map::class.java)
 
         if (map != null) {
-          var parsedResponseMap: FixOddSocketEvent = gson.gson.e(FixOddSocketEvent::class.java, text)
+          var parsedResponseMap: FixOddSocketEvent = gson.gson.fromJson(text, FixOddSocketEvent::class.java)
           parsedResponseMap.normalize()
           var websocketlisteners = webSocketClient.listenersByTopic[parsedResponseMap.topic]
           if (websocketlisteners != null) {
             for (listener in websocketlisteners) {
               val listenerModel = gson.gson
-                  .j(parsedResponseMap)
+                  .toJson(parsedResponseMap)
               listener.prepareForMessage()
-              val listenerReceiver = gson.gson.e(FixOddSocketEvent::class.java, listenerModel)
+              val listenerReceiver = gson.gson.fromJson(listenerModel, FixOddSocketEvent::class.java)
               if (listenerReceiver != null) {
                 listener.onMessageReceived(listenerReceiver)
               }
@@ -62,7 +68,7 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
           }
         }
       } catch (e: Exception) {
-        Timber.c(e.message ?: "")
+        Timber.e(e.message ?: "")
       }
     }
   }
@@ -71,7 +77,7 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
   private val retryEnabled = true
   private val maxRetryDelaySeconds = 180.0
   private val listenersByTopic = ArrayMap<String, MutableList<SocketReceivedListener<*>>>()
-  private val url: String = "wss://ws.example/msub/tjk_propositions"
+  private val url: String = System.getProperty(SOCKET_URL_PROPERTY)?.takeIf { it.isNotEmpty() } ?: DEFAULT_SOCKET_URL
   private val httpClient: OkHttpClient
   private val clientId = storage.clientId
   private var isConnected = false
@@ -192,7 +198,7 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
 
     // Binary frames go through the same handling as text frames.
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-      val itext = bytes.w(Charset.defaultCharset())
+      val itext = bytes.string(Charset.defaultCharset())
       handleMessage(this@WebSocketClient, itext)
     }
 
@@ -200,7 +206,9 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
       isConnected = true
       // Stores the socket that actually opened.
       this@WebSocketClient.webSocket = webSocket
+      // Topics asked for while the socket was closed are sent now.
       for (topic in subscribedTopics) {
+        webSocket.send(topic)
       }
     }
 
@@ -209,7 +217,7 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-      Timber.c("")
+      Timber.e("")
     }
 
     // Only failures reconnect; a normal close leaves the socket down.

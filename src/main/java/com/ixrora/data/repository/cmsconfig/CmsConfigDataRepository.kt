@@ -20,4 +20,8 @@ open class CmsConfigDataRepository @Inject constructor(
      */
     var config: Config? = null
     val cache: HashMap<String, String> = HashMap()
+
+    fun getAll(): List<CmsEntity> = cmsDao.getAll()
+
+    fun insert(timeStamp: Long, cmsHashMap: HashMap<String, Any>) = cmsDao.insert(CmsEntity(timeStamp, cmsHashMap))
 }
