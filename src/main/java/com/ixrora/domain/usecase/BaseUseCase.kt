@@ -20,6 +20,12 @@ abstract class BaseUseCase<T, in Params> constructor(private val postExecutionTh
 
   @JvmField
   var listener: UseCaseListener? = null
+
+  var useCaseListener: UseCaseListener?
+    get() = listener
+    set(value) {
+      listener = value
+    }
   protected val ioScheduler: Scheduler = Schedulers.io()
   protected var disposables = CompositeDisposable()
 

@@ -13,7 +13,7 @@ class RemoteConfigDataRepository @Inject constructor(
 
   init {
     // Called before the first fetch so that it runs before any remote values are requested.
-    firebaseRemoteConfig.b()
+    firebaseRemoteConfig.activate()
     // Starts a fetch as soon as the repository is built and does not wait for it; the empty
     // listener ignores the result. The argument is the minimum fetch interval in seconds, so
     // cached values older than one second are fetched again.

@@ -296,7 +296,7 @@ class SelvoVexDataRepository @Inject constructor(
     val subscribeMessage = SubscribeTopics(
       "SubscribeStreamTopic", "socket_tjk_fix_odd"
     )
-    val message = gsonProvider.getGson().k(SubscribeTopics::class.java, subscribeMessage)
+    val message = gsonProvider.getGson().toJson(subscribeMessage, SubscribeTopics::class.java)
     // The listener is registered before the subscribe request is sent, so events arriving right
     // after subscribing already reach onMessageReceived.
     socketDataRepository.addListener(this)
@@ -309,7 +309,7 @@ class SelvoVexDataRepository @Inject constructor(
   override fun refreshCache() {
     val unsubscribeMessage =
       SubscribeTopics("UnsubscribeTopic", "socket_tjk_fix_odd")
-    val message = gsonProvider.getGson().k(SubscribeTopics::class.java, unsubscribeMessage)
+    val message = gsonProvider.getGson().toJson(unsubscribeMessage, SubscribeTopics::class.java)
     // After this, onMessageReceived needs another clearCache call before it gets further events.
     socketDataRepository.clearListeners()
     socketDataRepository.unsubscribeFromTopic(message)

@@ -1,7 +1,7 @@
 package com.ixrora.domain.usecase.coupon
 
 import com.ixrora.domain.usecase.ApiUseCase
-import com.ixrora.domain.usecase.coupon.model.request.CancelCouponRequest
+import com.ixrora.domain.usecase.selvovex.model.CancelCouponRequest
 
 import javax.inject.Inject
 

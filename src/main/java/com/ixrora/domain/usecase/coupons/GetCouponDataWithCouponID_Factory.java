@@ -1,0 +1,25 @@
+package com.ixrora.domain.usecase.coupons;
+
+import com.ixrora.domain.executor.PostExecutionThread;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class GetCouponDataWithCouponID_Factory implements Factory {
+  public final Provider<CouponsRepository> repositoryProvider;
+
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public GetCouponDataWithCouponID_Factory(Provider<CouponsRepository> repositoryProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new GetCouponDataWithCouponID(repositoryProvider.get(), postExecutionThreadProvider.get());
+  }
+}

@@ -1,0 +1,12 @@
+package com.ixrora.domain.usecase.login.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Starts a password reset for an identity number and birth date.
+ */
+data class ForgetPasswordRequest(
+    @SerializedName("tckn") val tckn: String? = null,
+    @SerializedName("birthDate") val birthDate: String? = null,
+    @SerializedName("password") val password: String? = null
+)

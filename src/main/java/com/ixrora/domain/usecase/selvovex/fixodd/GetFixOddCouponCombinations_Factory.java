@@ -1,0 +1,26 @@
+package com.ixrora.domain.usecase.selvovex.fixodd;
+
+import com.ixrora.domain.executor.PostExecutionThread;
+import com.ixrora.domain.usecase.selvovex.SelvoVexRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class GetFixOddCouponCombinations_Factory implements Factory {
+  public final Provider<SelvoVexRepository> repositoryProvider;
+
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public GetFixOddCouponCombinations_Factory(Provider<SelvoVexRepository> repositoryProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new GetFixOddCouponCombinations(repositoryProvider.get(), postExecutionThreadProvider.get());
+  }
+}

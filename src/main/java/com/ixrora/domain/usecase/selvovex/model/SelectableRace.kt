@@ -1,0 +1,12 @@
+package com.ixrora.domain.usecase.selvovex.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A race (or run of races) a bet type can be played on.
+ */
+data class SelectableRace(
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("value") val value: String? = null
+)

@@ -1,0 +1,18 @@
+package com.ixrora.domain.usecase.user
+
+import com.ixrora.domain.executor.PostExecutionThread
+import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.user.request.BilyoncardRequest
+import com.ixrora.domain.usecase.user.response.BilyoncardResponse
+import javax.inject.Inject
+
+/**
+ * Loads money from a prepaid card.
+ */
+class DoLoadBilyonCard @Inject constructor(
+    private val repository: UserRepository,
+    postExecutionThread: PostExecutionThread
+) : ApiUseCase<Any?, BilyoncardRequest>(postExecutionThread) {
+
+    override fun run(params: BilyoncardRequest): BilyoncardResponse = repository.requestBilyoncard(params)
+}

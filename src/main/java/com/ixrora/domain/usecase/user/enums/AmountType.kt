@@ -1,0 +1,10 @@
+package com.ixrora.domain.usecase.user.enums
+
+/**
+ * Kind of an amount in the balance.
+ */
+enum class AmountType {
+    MONEY,
+    NOT_WITHDRAWABLE_AMOUNT,
+    BONUS
+}

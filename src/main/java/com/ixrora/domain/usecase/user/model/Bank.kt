@@ -1,0 +1,12 @@
+package com.ixrora.domain.usecase.user.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A bank, as an IBAN names it.
+ */
+data class Bank(
+    @SerializedName("code") val code: String = "",
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("logoUrl") val logoUrl: String? = null
+)

@@ -1,0 +1,11 @@
+package com.ixrora.domain.usecase.user.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * What inviting friends earned so far, and its ceiling.
+ */
+data class BringYourFriendAmountBody(
+    @SerializedName("earnedAmount") val earnedAmount: Double? = null,
+    @SerializedName("maxAmount") val maxAmount: Double? = null
+)

@@ -1,0 +1,11 @@
+package com.ixrora.domain.usecase.user.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A group of push notification settings.
+ */
+data class NotificationListItem(
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("items") val items: List<NotificationItem>? = null
+)

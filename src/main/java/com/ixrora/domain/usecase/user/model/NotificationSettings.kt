@@ -1,0 +1,10 @@
+package com.ixrora.domain.usecase.user.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The member's push notification settings.
+ */
+data class NotificationSettings(
+    @SerializedName("items") val items: List<NotificationItem>? = null
+)

@@ -1,0 +1,12 @@
+package com.ixrora.domain.usecase.user.response
+
+import com.google.gson.annotations.SerializedName
+import com.ixrora.domain.remote.BaseResponse
+import com.ixrora.domain.usecase.user.model.ContactPermissions
+
+/**
+ * The member's contact permissions.
+ */
+data class ContactPermissionsResponse(
+    @SerializedName("content") val content: ContactPermissions? = null
+) : BaseResponse()

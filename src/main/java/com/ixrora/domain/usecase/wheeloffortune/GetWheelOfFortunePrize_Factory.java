@@ -1,0 +1,25 @@
+package com.ixrora.domain.usecase.wheeloffortune;
+
+import com.ixrora.domain.executor.PostExecutionThread;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class GetWheelOfFortunePrize_Factory implements Factory {
+  public final Provider<WheelOfFortuneRepository> wheelOfFortuneRepositoryProvider;
+
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public GetWheelOfFortunePrize_Factory(Provider<WheelOfFortuneRepository> wheelOfFortuneRepositoryProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.wheelOfFortuneRepositoryProvider = wheelOfFortuneRepositoryProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new GetWheelOfFortunePrize(wheelOfFortuneRepositoryProvider.get(), postExecutionThreadProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package com.ixrora.util
+
+/**
+ * Collects pieces of text into one string.
+ */
+class TextBuilder {
+    val stringBuilder = StringBuilder()
+}
