@@ -11,8 +11,8 @@ class InAppBottomSheetDismissRunnable(
      */
     override fun run() {
         when (action) {
-            0 -> dialogFragment.s4()
-            else -> dialogFragment.s4()
+            0 -> dialogFragment.dismiss()
+            else -> dialogFragment.dismiss()
         }
     }
 }

@@ -13,7 +13,7 @@ class InAppBottomSheetKeyListener(
             // Returning true consumes Back so the dialog stays up; s4 runs 150 ms later from a
             // posted runnable.
             KeyEvent.KEYCODE_BACK -> {
-                dialogFragment.bottomSheetBehavior?.b(4)
+                dialogFragment.bottomSheetBehavior?.setState(4)
                 val runnable = InAppBottomSheetDismissRunnable(dialogFragment, 0)
                 // With a null view nothing is posted, so s4 is not called.
                 dialogFragment.view?.postDelayed(runnable, 150)

@@ -14,11 +14,11 @@ class ConfirmDialogButtonClickListener(
   override fun onClick(v: View) {
     when (mode) {
       0 -> {
-        dialog.s4()
+        dialog.dismiss()
         button.clickAction?.invoke()
       }
       else -> {
-        dialog.s4()
+        dialog.dismiss()
         button.clickAction?.invoke()
       }
     }

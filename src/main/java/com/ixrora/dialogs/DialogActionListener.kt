@@ -55,7 +55,7 @@ class DialogActionListener(
                 // s4() is called only when the button sets dismissOnClick. The return listener and
                 // the button's onClick run either way.
                 if (button.dismissOnClick) {
-                    inputDialog.s4()
+                    inputDialog.dismiss()
                 }
                 // If the dialog view or the EditText is null, the safe-call chain yields null and
                 // Kotlin's toString() passes the literal "null", not an empty string.

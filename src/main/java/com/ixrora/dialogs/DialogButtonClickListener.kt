@@ -16,7 +16,7 @@ class DialogButtonClickListener(
     when (mode) {
       0 -> {
         // Order: s4(), then the result listener, then the button action.
-        dialog.s4()
+        dialog.dismiss()
 
         dialog.resultListener?.let { resultListener ->
           val checks = arrayListOf<String>()
@@ -44,11 +44,11 @@ class DialogButtonClickListener(
       }
       // Mode 1 and all other modes behave the same.
       1 -> {
-        dialog.s4()
+        dialog.dismiss()
         button.clickAction?.invoke()
       }
       else -> {
-        dialog.s4()
+        dialog.dismiss()
         button.clickAction?.invoke()
       }
     }

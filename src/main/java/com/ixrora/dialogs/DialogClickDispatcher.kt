@@ -51,7 +51,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                 dialog.dismiss()
                 dialog.buttonListener?.onButtonClick()
             }
-            2 -> (target as InputDialog).s4()
+            2 -> (target as InputDialog).dismiss()
             3 -> {
                 val dialog = target as PickerBottomSheetDialog
                 // Only a cancelable dialog that is still showing reacts; otherwise the click is
@@ -81,7 +81,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                 // The callback gets the stored argument before s4(); a null callback goes straight
                 // to s4().
                 fragment.callback?.invoke(fragment.callbackArgument)
-                fragment.s4()
+                fragment.dismiss()
             }
             7 -> {
                 val dialog = target as FixOddSortSelectionBottomSheetDialog
@@ -131,7 +131,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                 val fragment = target as DatePickerFragment
                 // The date is read from the picker at click time, before s4().
                 fragment.getPresenter().onDateSelected(fragment.findViewById<PickerView>(R.id.pickerView).date)
-                fragment.s4()
+                fragment.dismiss()
             }
             16 -> {
                 val cardView = target as BannerBetCardView
@@ -141,14 +141,14 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                 }
             }
             17 -> (target as SelvoVexCouponFixOddDetailAdapter).itemCallback?.onFooterClick()
-            18 -> (target as MissingJokeyFragment).s4()
+            18 -> (target as MissingJokeyFragment).dismiss()
             19 -> {
                 val fragment = target as MissingJokeyPageFragment
                 // requireActivity throws if the fragment is detached. The tab switch only happens
                 // inside SelvoVexActivity, while s4() always runs.
                 val activity = fragment.requireActivity()
                 (activity as? SelvoVexActivity)?.selectTab(SelvoVexTabType.BET.value, null)
-                fragment.s4()
+                fragment.dismiss()
             }
             20 -> (target as PredictionsAgfFragment).navigateBack()
             21 -> (target as SelvoVexFragment).getPresenter().reload()
@@ -174,7 +174,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
             25 -> (target as RaceCardFragment).navigateBack()
             // Handled as a back press on the host activity.
             26 -> (target as GamblingFragment).requireActivity().onBackPressed()
-            27 -> (target as ReferenceQrDialogFragment).s4()
+            27 -> (target as ReferenceQrDialogFragment).dismiss()
             28 -> {
                 val fragment = target as OtpDialogFragment
                 // The same button resends while resending is enabled, otherwise it submits the
@@ -191,7 +191,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                     )
                 }
             }
-            else -> (target as ShareFragment).s4()
+            else -> (target as ShareFragment).dismiss()
         }
     }
 }

@@ -76,7 +76,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
         // The same dialog-then-button pattern is used for ids 9, 16 and 18. When the button has no
         // onClick, only the dialog call happens.
         action<BetTypeInfoDialog,DialogButton>(0,{ dialog, dialogButton ->
-            dialog.s4()
+            dialog.dismiss()
             dialogButton.onClick?.invoke()
         }, target, payload)
         action<OptionalUpdateBottomSheetListener,OptionalUpdateDialog>(1,{ listener, dialog ->
@@ -134,7 +134,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             adapter.callback.onHorseClicked(item)
         }, target, payload)
         action<CouponCombinationDialog,DialogButton>(9,{ dialog, dialogButton ->
-            dialog.s4()
+            dialog.dismiss()
             dialogButton.onClick?.invoke()
         }, target, payload)
         action<SelvoVexCouponDetailAdapter,SelvoVexCouponDetailAdapter.ActionButtonItem>(10,{ adapter, holder ->
@@ -247,7 +247,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             }
         }, target, payload)
         action<CouponInfoDialog,DialogButton>(16,{ dialog, dialogButton ->
-            dialog.s4()
+            dialog.dismiss()
             dialogButton.onClick?.invoke()
         }, target, payload)
         action<CouponInfoDialog.CouponIdAdapter.CombinationViewHolder,String>(17,{ holder, item ->
@@ -272,7 +272,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
 
         }, target, payload)
         action<MultipleCouponDialog,DialogButton>(18,{ dialog, dialogButton ->
-            dialog.s4()
+            dialog.dismiss()
             dialogButton.onClick?.invoke()
         }, target, payload)
         action<MissingJokeyAdapter,MissingJokeyItem.Footer>(19,{ adapter, footer ->

@@ -14,14 +14,14 @@ class UpdateDialogButtonListener(val dialog: UpdateDialog, val button: DialogBut
                 val MAX_VALUE = UpdateDialog.MAX_VALUE;
                 // On a forced update s4() is skipped, but the button's onClick still runs.
                 if (!dialog.isForceUpdate) {
-                    dialog.s4()
+                    dialog.dismiss()
                 }
                 button.onClick?.invoke()
             }
             else -> {
                 val MAX_VALUE = UpdateDialog.MAX_VALUE;
                 if (!dialog.isForceUpdate) {
-                    dialog.s4()
+                    dialog.dismiss()
                 }
                 button.onClick?.invoke()
             }

@@ -27,7 +27,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
                 (target as BottomSheetDialog).apply {
                     // A BottomSheetDialog always exposes its behavior, so no null check is needed
                     // here.
-                    behavior.b(3)
+                    behavior.setState(3)
                 }
             }
             1 -> {
@@ -35,7 +35,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
                     // When the fragment has no bottomSheetBehavior yet, nothing is called and the
                     // sheet keeps its current state.
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -43,7 +43,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
             2 -> {
                 (target as FixOddBetslipSelvoVexFragment).apply {
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -51,7 +51,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
             3 -> {
                 (target as InAppBottomSheetDialogFragment).apply {
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -59,7 +59,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
             4 -> {
                 (target as LoginWithIxroraDialogFragment).apply {
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -67,7 +67,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
             5 -> {
                 (target as OtpDialogFragment).apply {
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -75,7 +75,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
             6 -> {
                 (target as ForgetPasswordCheckDialogFragment).apply {
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -83,7 +83,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
             7 -> {
                 (target as UserAgreementDialogFragment).apply {
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -91,7 +91,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
             8 -> {
                 (target as EmailVerifyDialogFragment).apply {
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -99,7 +99,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
             9 -> {
                 (target as PhoneVerifyDialogFragment).apply {
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }
@@ -109,7 +109,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
                     // Unknown type values also arrive here, so they must come with a
                     // UserVerifyInfoDialogFragment target.
                     bottomSheetBehavior?.apply {
-                        b(3)
+                        setState(3)
                     }
                 }
             }

@@ -101,7 +101,7 @@ class NumberPickerDialogFragment : DaggerBottomSheetDialogFragment() {
                                 return@run try {
                                     it.set(
                                         this@apply,
-                                        ContextCompat.e(
+                                        ContextCompat.getDrawable(
                                             context,
                                             R.drawable.separator_horizontal_pale_grey50
                                         )

@@ -24,9 +24,9 @@ class ProgressView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
             )
             constraintLayoutProgress.setBackgroundColor(backgroundColor)
             val constraintSet = ConstraintSet()
-            constraintSet.d(view.constraintLayoutProgress)
-            constraintSet.g(R.id.animationView).d.x = animationWidgetBias
-            constraintSet.a(constraintLayoutProgress)
+            constraintSet.clone(view.constraintLayoutProgress)
+            constraintSet.getConstraint(R.id.animationView).layout.verticalBias = animationWidgetBias
+            constraintSet.applyTo(constraintLayoutProgress)
         }
     }
 }

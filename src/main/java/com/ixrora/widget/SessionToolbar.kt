@@ -80,7 +80,7 @@ class SessionToolbar(context: Context, attrs: AttributeSet?) : Toolbar(
         buttonShowUserInfo2.setVisible(isShow)
         avatarBadgeLayout.setVisible(!isShow)
         llDordeFen.setVisible(isShow)
-        TextViewCompat.j(
+        TextViewCompat.setTextAppearance(
             textViewToolbarBalanceValue1,
             if (isShow) R.style.TextStyle_UbuntuBold_WhiteFour_13 else R.style.TextStyle_UbuntuBold_WhiteFour_12
         )
@@ -112,9 +112,9 @@ class SessionToolbar(context: Context, attrs: AttributeSet?) : Toolbar(
                 // A throw or a null result falls back to SANS_SERIF, so the span always gets a
                 // typeface.
                 val ubuntuLight = try {
-                    ResourcesCompat.f(
-                        R.font.ubuntu_light,
-                        context
+                    ResourcesCompat.getFont(
+                        context,
+                        R.font.ubuntu_light
                     ) ?: Typeface.SANS_SERIF
                 } catch (e: Exception) {
                     Typeface.SANS_SERIF
@@ -176,7 +176,7 @@ class SessionToolbar(context: Context, attrs: AttributeSet?) : Toolbar(
             val lira = SpannableString(" \u20BA")
 
             val ubuntuLight = try {
-                ResourcesCompat.f(R.font.ubuntu_light, context) ?: Typeface.SANS_SERIF
+                ResourcesCompat.getFont(context, R.font.ubuntu_light) ?: Typeface.SANS_SERIF
             } catch (e: Exception) {
                 Typeface.SANS_SERIF
             }

@@ -35,7 +35,7 @@ abstract class SwipeToDeleteCallback(context: Context, labelText: String) :
         labelPaint.colorFilter = PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN)
         labelPaint.color = Color.WHITE
         labelPaint.textSize = context.resources.getDimension(R.dimen.WheelItemSpace)
-        labelPaint.typeface = ResourcesCompat.f(R.font.ubuntu_regular, context)
+        labelPaint.typeface = ResourcesCompat.getFont(context, R.font.ubuntu_regular)
         iconBitmap = BitmapFactory.decodeResource(context.resources, 2131231321)
         iconMargin = context.resources.getDimension(R.dimen.WheelMargins)
         this.labelText = labelText
@@ -67,8 +67,8 @@ abstract class SwipeToDeleteCallback(context: Context, labelText: String) :
                 setShader(
                     LinearGradient(
                         0f, 0f, itemWidth.toFloat(), 0f,
-                        ContextCompat.c(appContext, R.color.coral),
-                        ContextCompat.c(appContext, R.color.grapefruit),
+                        ContextCompat.getColor(appContext, R.color.coral),
+                        ContextCompat.getColor(appContext, R.color.grapefruit),
                         Shader.TileMode.MIRROR
                     )
                 )

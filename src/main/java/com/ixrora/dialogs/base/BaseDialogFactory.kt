@@ -19,9 +19,9 @@ abstract class BaseDialogFactory {
         // The tag is looked up when the lambda is invoked, not when it is created. If no fragment
         // holds the tag at that moment, nothing happens.
         return {
-            val diag = getFragmentManager().C(tag) as DialogFragment?
+            val diag = getFragmentManager().findFragmentByTag(tag) as DialogFragment?
             if (diag != null) {
-                diag.s4()
+                diag.dismiss()
             }
         }
     }
@@ -29,31 +29,28 @@ abstract class BaseDialogFactory {
     abstract fun getFragmentManager(): FragmentManager
 
     fun showFragment(fragment: AppCompatDialogFragment) {
-        val fragmentTransaction = getFragmentManager().d()
-        // 1 is the add operation
-        fragmentTransaction.i(
+        val fragmentTransaction = getFragmentManager().beginTransaction()
+        fragmentTransaction.add(
             0,
             fragment,
-            uniqueTag,
-            1
+            uniqueTag
         )
-        fragmentTransaction.e()
+        fragmentTransaction.commit()
     }
 
     fun replaceFragment(fragment: BaseDialogFragment,tag: String) {
-        val existingFragment = getFragmentManager().C(tag)
-        // Any fragment already under this tag gets s4() before the new one is added with the same
+        val existingFragment = getFragmentManager().findFragmentByTag(tag)
+        // Any fragment already under this tag is dismissed before the new one is added with the same
         // tag.
         if (existingFragment != null) {
-            (existingFragment as DialogFragment).s4()
+            (existingFragment as DialogFragment).dismiss()
         }
-        val fragmentTransaction = getFragmentManager().d()
-        fragmentTransaction.i(
+        val fragmentTransaction = getFragmentManager().beginTransaction()
+        fragmentTransaction.add(
             0,
             fragment,
-            tag,
-            1
+            tag
         )
-        fragmentTransaction.e()
+        fragmentTransaction.commit()
     }
 }

@@ -87,7 +87,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
                     try {
                         // If loading throws, the error is logged and the handler falls back to
                         // Typeface.DEFAULT_BOLD.
-                        boldTypeface = ResourcesCompat.f(R.font.ubuntu_bold, context)
+                        boldTypeface = ResourcesCompat.getFont(context, R.font.ubuntu_bold)
                     } catch (e: Exception) {
                         Log.d("BaseDialogFragment", "Font resource = ${"Ubuntu Medium"} could not be retrieved.")
                     }

@@ -32,8 +32,8 @@ class CalendarFragment: BaseMvpDialogFragment<CalendarContract.Presenter>(), Cal
 	}
 
 	override fun initViews(dialogView: View) {
-		w4(true)
-		buttonCancel.setOnClickListener { s4() }
+		isCancelable = true
+		buttonCancel.setOnClickListener { dismiss() }
 		// OK goes through the presenter; the listener fires only when the presenter calls back
 		// showSelectedDate.
 		buttonOk.setOnClickListener { presenter.selectDate(calendarView.selectedDate.time) }
@@ -52,12 +52,12 @@ class CalendarFragment: BaseMvpDialogFragment<CalendarContract.Presenter>(), Cal
 		selectedDate?.let {
 			calendarView.setDate(it)
 		}
-		viewTransparent.setOnClickListener { s4() }
+		viewTransparent.setOnClickListener { dismiss() }
 	}
 
 	override fun showSelectedDate(date: Date) {
 		dateSelectListener?.onDateSelected(date)
-		s4()
+		dismiss()
 	}
 
 	override fun onDestroyView() {

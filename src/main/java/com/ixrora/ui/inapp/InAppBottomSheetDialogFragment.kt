@@ -46,8 +46,8 @@ class InAppBottomSheetDialogFragment : BaseMvpDialogFragment<InAppBottomSheetCon
         // behaviour or callback is attached.
         dialog?.findViewById<FrameLayout?>(com.dengage.sdk.R.id.design_bottom_sheet)?.let { bottomSheet ->
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-            bottomSheetBehavior?.p(0)
-            bottomSheetBehavior?.c(object : BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior?.setPeekHeight(0)
+            bottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 }
 

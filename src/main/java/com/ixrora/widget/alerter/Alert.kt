@@ -135,7 +135,7 @@ class Alert : AppCompatDialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         // When either check on the manager holds, this returns early: nothing is shown, notified
         // or scheduled.
-        if (manager.N() || manager.E) return
+        if (manager.isStateSaved || manager.isDestroyed) return
         super.show(manager, tag)
         // show() only commits a transaction, so the view may not exist yet when a() runs.
         onShowAlertListener?.a()

@@ -84,7 +84,7 @@ class AlertTribune : AppCompatDialogFragment() {
 
     override fun show(manager: FragmentManager, tag: String?) {
         // Same early return as Alert.show. Here auto-dismissal happens after 5000 ms.
-        if (manager.N() || manager.E) return
+        if (manager.isStateSaved || manager.isDestroyed) return
         super.show(manager, tag)
         onShowAlertListener?.a()
         if (autoDismiss) {

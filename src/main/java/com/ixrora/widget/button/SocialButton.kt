@@ -77,8 +77,8 @@ class SocialButton : AppCompatImageView, View.OnClickListener {
             // A color of 0 counts as unset here, so a fully transparent color can't be chosen.
             // With attrs present, activeColor already fell back to jungle green above, so
             // watermelon applies only when there are no attrs or 0 was set explicitly.
-            if (inactiveColor == 0) inactiveColor = ResourcesCompat.b(resources, com.altiliganyan.app.R.color.bluey_grey)
-            if (activeColor == 0) activeColor = ResourcesCompat.b(resources, com.altiliganyan.app.R.color.watermelon)
+            if (inactiveColor == 0) inactiveColor = ResourcesCompat.getColor(resources, com.altiliganyan.app.R.color.bluey_grey, null)
+            if (activeColor == 0) activeColor = ResourcesCompat.getColor(resources, com.altiliganyan.app.R.color.watermelon, null)
         } else {
             if (defaultDrawable == null) defaultDrawable = ResourcesCompat.getDrawable(resources, 2131231451, null)
             if (activeDrawable == null) activeDrawable = ResourcesCompat.getDrawable(resources, 2131231451, null)

@@ -3,7 +3,7 @@ package com.ixrora.widget.edittext
 import android.view.View
 import android.widget.EditText
 import com.ixrora.widget.floatinghint.IxroraInputLayout
-import com.google.android.material.internal.ViewUtils
+import com.ixrora.util.KeyboardUtil
 
 /**
  * kind fixes target's type: 0 needs OTPEditTextFactory, 1 IxroraInputLayout, anything else
@@ -52,12 +52,12 @@ class OnFocusChangeDispatcher(
                 }
             }
             else -> {
-                // ViewUtils.e runs only when none of the fields holds focus, so moving focus
+                // The keyboard is hidden only when none of the fields holds focus, so moving focus
                 // between them skips it.
                 for (editText in target as Array<EditText>) {
                     if (editText.hasFocus()) return
                 }
-                ViewUtils.e(v)
+                KeyboardUtil.hideKeyboard(v)
             }
         }
     }

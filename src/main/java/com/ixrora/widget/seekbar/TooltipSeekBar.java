@@ -65,7 +65,7 @@ public final class TooltipSeekBar extends AppCompatSeekBar
 
         tooltipView = new AppCompatTextView(getContext());
         tooltipView.setSingleLine();
-        tooltipView.setTypeface(ResourcesCompat.f(R.font.ubuntu_medium, getContext()));
+        tooltipView.setTypeface(ResourcesCompat.getFont(getContext(), R.font.ubuntu_medium));
         // The dimension is already in pixels, so the PX unit keeps it from being scaled a second
         // time.
         tooltipView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen

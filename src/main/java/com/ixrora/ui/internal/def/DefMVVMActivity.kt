@@ -28,8 +28,8 @@ class DefMVVMActivity : BaseMVVMActivity<ActivityMvvmDefBinding>() {
         // Must follow super.onCreate, which sets _binding; the fragment goes into that binding's
         // container view.
         supportFragmentManager.beginTransaction()
-                .l(DefMvvmFragment(), _binding.fragmentContainer.id)
-                .d()
+                .add(_binding.fragmentContainer.id, DefMvvmFragment())
+                .commit()
     }
 
     override fun onResume() {

@@ -42,8 +42,8 @@ class LoadMoreScrollListener(
         // Only downward scrolls are checked. Upward or zero dy never triggers a page request.
         if (dy <= 0) return
 
-        val lastVisibleItem: Int = layoutManager.Y0()
-        val totalItemCount: Int = layoutManager.L()
+        val lastVisibleItem: Int = layoutManager.findLastVisibleItemPosition()
+        val totalItemCount: Int = layoutManager.itemCount
         val visibleItemCount: Int = recyclerView.childCount
 
         // loading starts true, so the first page opens only once the count passes

@@ -1,0 +1,10 @@
+package com.ixrora.widget.alerter
+
+/**
+ * Told when the alert's container is tapped.
+ */
+fun interface OnAlertClickListener {
+    fun a()
+
+    fun invoke() = a()
+}
