@@ -18,6 +18,8 @@ for aar in "$TARGET"/aars/*.aar; do
         unzip -q -o "$aar" -d "$dir"
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
             [ -f "$jar" ] && unzip -q -o "$jar" -d "$TARGET/classes" -x 'META-INF/*'
+            # Kotlin finds top-level functions (e.g. viewModelScope) through the module files
+            [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$TARGET/classes" 2>/dev/null || true; }
         done
         if [ -d "$dir/res" ]; then
             # aapt v1 reads older resource syntax: rewrite what it refuses
@@ -56,6 +58,8 @@ with open(os.path.join(base, "build/left-out.txt")) as f:
         if line and not line.startswith("#"):
             left.add(line)
 shutil.rmtree(out, ignore_errors=True)
+for sub in ("src_main_java", "stubs"):
+    os.makedirs(os.path.join(out, sub), exist_ok=True)
 for root_name in ("src/main/java", "stubs"):
     root = os.path.join(base, root_name)
     for d, _, files in os.walk(root):
@@ -65,6 +69,10 @@ for root_name in ("src/main/java", "stubs"):
             rel = os.path.relpath(os.path.join(d, name), root)
             if root_name == "src/main/java" and rel in left:
                 continue
+            if root_name == "stubs":
+                # stubs/<group>/<package path>: the package path is laid out from the stubs root,
+                # so that Kotlin, which finds Java sources by package directories, sees them
+                rel = os.path.join(*rel.split(os.sep)[1:]) if os.sep in rel else rel
             dest = os.path.join(out, root_name.replace("/", "_"), rel)
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             shutil.copy2(os.path.join(d, name), dest)

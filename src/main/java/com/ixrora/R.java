@@ -42,6 +42,11 @@ public final class R {
   public static final class style {
   }
   public static final class styleable {
+    public static final int[] IxroraInputEditText = com.altiliganyan.app.R.styleable.IxroraInputEditText;
+    public static final int[] IxroraMaskedEditText = com.altiliganyan.app.R.styleable.IxroraMaskedEditText;
+    public static final int[] ProgressView = com.altiliganyan.app.R.styleable.ProgressView;
+    public static final int[] SocialButton = com.altiliganyan.app.R.styleable.SocialButton;
+    public static final int[] ToolbarButton = com.altiliganyan.app.R.styleable.ToolbarButton;
     public static final int[] CircularImageView = {
       0x7f040054, 0x7f040581
     };

@@ -179,7 +179,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
             val args: Bundle = castedTarget.arguments
                 ?: throw IllegalStateException("No arguments set. Have you set up this Fragment with the corresponding FragmentArgs Builder? ")
             if (args.containsKey("dismissEnable")) {
-                castedTarget.isDismissEnabled = args.getBoolean("dismissEnable")
+                castedTarget.dismissEnabled = args.getBoolean("dismissEnable")
             }
             // Both check-box entries and `bottomNote` are read as `Parcelable`. A value stored
             // under these keys with another type yields null here.
@@ -190,7 +190,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
                 castedTarget.emailCheckBox = args.getParcelable("emailCheck")
             }
             if (args.containsKey("messageClickablePart")) {
-                castedTarget.clickablePart = args.getString("messageClickablePart")
+                castedTarget.highlightText = args.getString("messageClickablePart")
             }
             if (args.containsKey("message")) {
                 castedTarget.message = args.getString("message")
@@ -199,18 +199,18 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
                 castedTarget.icon = args.getParcelable("dialogIcon")
             }
             if (args.containsKey("bottomNote")) {
-                castedTarget.bottomNote = args.getParcelable("bottomNote")
+                castedTarget.footerNote = args.getParcelable("bottomNote")
             }
             // The `Serializable` is cast to `StringBuilder`. A stored value of any other
             // serializable type throws `ClassCastException`, while a stored null gives null.
             if (args.containsKey("messageStringBuilder")) {
-                castedTarget.messageStringBuilder = args.getSerializable("messageStringBuilder") as StringBuilder?
+                castedTarget.messageText = args.getSerializable("messageStringBuilder") as StringBuilder?
             }
             if (args.containsKey("messageAutoLink")) {
-                castedTarget.messageAutoLink = args.getBoolean("messageAutoLink")
+                castedTarget.showLinks = args.getBoolean("messageAutoLink")
             }
             if (args.containsKey("closeButtonVisible")) {
-                castedTarget.closeButtonVisible = args.getBoolean("closeButtonVisible")
+                args.getBoolean("closeButtonVisible")
             }
             if (args.containsKey("negativeButton")) {
                 castedTarget.negativeButton = args.getParcelable("negativeButton")
@@ -225,7 +225,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
                 args.getBoolean("isSingleCheck")
             }
             if (args.containsKey("neutralButton")) {
-                castedTarget.neutralButton = args.getParcelable("neutralButton")
+                castedTarget.secondaryButton = args.getParcelable("neutralButton")
             }
             if (args.containsKey("inputLayout")) {
                 castedTarget.inputLayout = args.getParcelable("inputLayout")

@@ -1,5 +1,14 @@
 package com.ixrora.dialogs
 
+import com.ixrora.util.extensions.isNotNullOrEmpty
+import com.ixrora.util.extensions.nullToEmpty
+import com.ixrora.util.extensions.setBackgroundDrawableRes
+import com.ixrora.util.extensions.setImageRes
+import com.ixrora.util.extensions.setMarginEndRes
+import com.ixrora.util.extensions.setMarginStartRes
+import com.ixrora.util.extensions.setTextColorRes
+import com.ixrora.util.extensions.setTextSizeRes
+import com.ixrora.util.extensions.setVisible
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Typeface
@@ -31,8 +40,6 @@ import com.ixrora.dialogs.component.DialogTitle
 import com.ixrora.util.CustomTypefaceSpan
 import com.ixrora.util.HtmlUtil
 import com.ixrora.util.SpannableStringUtil
-import com.ixrora.util.extensions.Utility
-import com.ixrora.util.extensions.ViewUtil
 import com.ixrora.widget.floatinghint.IxroraInputLayout
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
@@ -118,11 +125,11 @@ class AlertDialog : BaseDialogFragment() {
             val lottieAnimationView = requireView().findViewById<View>(R.id.imageViewTitleIcon) as LottieAnimationView
             // A value of -1 means "not set". A static image wins over an animation, and if both
             // are -1 the icon view is still shown, but empty.
-            if (icon!!.imageRes != -1) {
-                ViewUtil.setImageRes(lottieAnimationView, icon!!.imageRes,
-                    icon!!.tint)
-            } else if(icon!!.animationRes != -1){
-                lottieAnimationView.setAnimation(icon!!.animationRes)
+            if (icon!!.drawableResId != -1) {
+                lottieAnimationView.setImageRes(icon!!.drawableResId,
+                    icon!!.colorResId)
+            } else if(icon!!.rawResId != -1){
+                lottieAnimationView.setAnimation(icon!!.rawResId)
                 lottieAnimationView.playAnimation()
             }
             lottieAnimationView.visibility = View.VISIBLE
@@ -136,9 +143,9 @@ class AlertDialog : BaseDialogFragment() {
                 textViewTitle.text = title!!.text
             } else {
                 textViewTitle.setText(title!!.textRes)
-                ViewUtil.setTextSizeRes(textViewTitle, title!!.textSizeRes)
+                textViewTitle.setTextSizeRes(title!!.textSizeRes)
             }
-            ViewUtil.setTextColorRes(textViewTitle, title!!.textColorRes)
+            textViewTitle.setTextColorRes(title!!.textColorRes)
             textViewTitle.visibility = View.VISIBLE
         }
 
@@ -193,48 +200,42 @@ class AlertDialog : BaseDialogFragment() {
 
         if (positiveButton != null) {
             val buttonPositive = requireView().findViewById<View>(R.id.buttonPositive) as AppCompatButton
-            if (positiveButton!!.text != null) {
-                buttonPositive.text = positiveButton!!.text
+            if (positiveButton!!.buttonText != null) {
+                buttonPositive.text = positiveButton!!.buttonText
             } else {
-                buttonPositive.setText(positiveButton!!.textRes)
+                buttonPositive.setText(positiveButton!!.textResId)
             }
-            ViewUtil.setTextColorRes(buttonPositive, positiveButton!!.textColorRes)
-            ViewUtil.setBackgroundDrawableRes(buttonPositive,
-                positiveButton!!.backgroundRes)
+            buttonPositive.setTextColorRes(positiveButton!!.textColorResId)
+            buttonPositive.setBackgroundDrawableRes(positiveButton!!.backgroundResId)
             // marginStart and marginEnd must be non-null for every button passed in, or these
             // calls throw.
-            ViewUtil.setMarginStartRes(buttonPositive, positiveButton!!.marginStart!!)
-            ViewUtil.setMarginEndRes(buttonPositive, positiveButton!!.marginEnd!!)
-            buttonPositive.setOnClickListener {
-                dismiss()
-            }
+            buttonPositive.setMarginStartRes(positiveButton!!.leftMargin!!)
+            buttonPositive.setMarginEndRes(positiveButton!!.rightMargin!!)
+            buttonPositive.setOnClickListener(DialogButtonClickListener(this, positiveButton!!, 0))
             buttonPositive.visibility = View.VISIBLE
 
             if (positiveButton!!.applyTransformation) {
-                buttonPositive.transformationMethod = DialogButton.getTransformationMethod(
+                buttonPositive.transformationMethod = DialogButton.getAllCapsTransformationMethod(
                     buttonPositive.context)
             }
         }
 
         if (negativeButton != null) {
             val buttonNegative = requireView().findViewById<View>(R.id.buttonNegative) as AppCompatButton
-            if (negativeButton!!.text != null) {
-                buttonNegative.text = negativeButton!!.text
+            if (negativeButton!!.buttonText != null) {
+                buttonNegative.text = negativeButton!!.buttonText
             } else {
-                buttonNegative.setText(negativeButton!!.textRes)
+                buttonNegative.setText(negativeButton!!.textResId)
             }
-            ViewUtil.setTextColorRes(buttonNegative, negativeButton!!.textColorRes)
-            ViewUtil.setBackgroundDrawableRes(buttonNegative,
-                negativeButton!!.backgroundRes)
-            ViewUtil.setMarginStartRes(buttonNegative, negativeButton!!.marginStart!!)
-            ViewUtil.setMarginEndRes(buttonNegative, negativeButton!!.marginEnd!!)
-            buttonNegative.setOnClickListener {
-                dismiss()
-            }
+            buttonNegative.setTextColorRes(negativeButton!!.textColorResId)
+            buttonNegative.setBackgroundDrawableRes(negativeButton!!.backgroundResId)
+            buttonNegative.setMarginStartRes(negativeButton!!.leftMargin!!)
+            buttonNegative.setMarginEndRes(negativeButton!!.rightMargin!!)
+            buttonNegative.setOnClickListener(DialogButtonClickListener(this, negativeButton!!, 1))
             buttonNegative.visibility = View.VISIBLE
 
             if (negativeButton!!.applyTransformation) {
-                buttonNegative.transformationMethod = DialogButton.getTransformationMethod(
+                buttonNegative.transformationMethod = DialogButton.getAllCapsTransformationMethod(
                     buttonNegative.context)
             }
         }
@@ -244,20 +245,18 @@ class AlertDialog : BaseDialogFragment() {
             // the secondary text and listener are the ones left. Colour and background are not set
             // here.
             val secondary = requireView().findViewById<View>(R.id.buttonNegative) as AppCompatButton
-            if (secondaryButton!!.text != null) {
-                secondary.text = secondaryButton!!.text
+            if (secondaryButton!!.buttonText != null) {
+                secondary.text = secondaryButton!!.buttonText
             } else {
-                secondary.setText(secondaryButton!!.textRes)
+                secondary.setText(secondaryButton!!.textResId)
             }
-            ViewUtil.setMarginStartRes(secondary, secondaryButton!!.marginStart!!)
-            ViewUtil.setMarginEndRes(secondary, secondaryButton!!.marginEnd!!)
-            secondary.setOnClickListener {
-                dismiss()
-            }
+            secondary.setMarginStartRes(secondaryButton!!.leftMargin!!)
+            secondary.setMarginEndRes(secondaryButton!!.rightMargin!!)
+            secondary.setOnClickListener(DialogButtonClickListener(this, secondaryButton!!, 1))
             secondary.visibility = View.VISIBLE
 
             if (secondaryButton!!.applyTransformation) {
-                secondary.transformationMethod = DialogButton.getTransformationMethod(
+                secondary.transformationMethod = DialogButton.getAllCapsTransformationMethod(
                     secondary.context)
             }
         }
@@ -265,7 +264,7 @@ class AlertDialog : BaseDialogFragment() {
         //CheckBox işlemleri
         if (emailCheckBox != null) {
             (requireView().findViewById<View>(R.id.checkBoxEmail) as AppCompatCheckBox).isChecked = emailCheckBox!!.checked
-            (requireView().findViewById<View>(R.id.checkBoxEmail) as AppCompatCheckBox).isEnabled = Utility.isNotNullOrEmpty(emailCheckBox!!.value)
+            (requireView().findViewById<View>(R.id.checkBoxEmail) as AppCompatCheckBox).isEnabled = isNotNullOrEmpty(emailCheckBox!!.value)
             (requireView().findViewById<View>(R.id.checkBoxEmail) as AppCompatCheckBox).visibility = View.VISIBLE
             (requireView().findViewById<View>(R.id.checkBoxEmail) as AppCompatCheckBox).setTextColor((requireView().findViewById<View>(R.id.checkBoxEmail) as AppCompatCheckBox).context.resources.getColor(emailCheckBox!!.textColorRes))
             (requireView().findViewById<View>(R.id.checkBoxEmail) as AppCompatCheckBox).text = HtmlUtil.fromHtmlWithTagHandler(
@@ -277,7 +276,7 @@ class AlertDialog : BaseDialogFragment() {
                     updateConfirmState()
                 }
             })
-        } else ViewUtil.setVisible(requireView().findViewById<View>(R.id.checkBoxEmail), false)
+        } else (requireView().findViewById<View>(R.id.checkBoxEmail)).setVisible(false)
 
         // Sets the positive button's starting enabled state. It reads the checkboxes' isChecked as
         // it stands at this point.
@@ -286,7 +285,7 @@ class AlertDialog : BaseDialogFragment() {
         if (smsCheckBox != null) {
             (requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).isChecked = smsCheckBox!!.checked
             (requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).setTextColor((requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).context.resources.getColor(smsCheckBox!!.textColorRes))
-            (requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).isEnabled = Utility.isNotNullOrEmpty(smsCheckBox!!.value)
+            (requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).isEnabled = isNotNullOrEmpty(smsCheckBox!!.value)
             (requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).text = HtmlUtil.fromHtmlWithTagHandler(
                 smsCheckBox!!.text,
                 getBoldTagHandler((requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).context)
@@ -298,7 +297,7 @@ class AlertDialog : BaseDialogFragment() {
                 }
             })
         } else {
-            ViewUtil.setVisible(requireView().findViewById<View>(R.id.checkBoxSms), false)
+            (requireView().findViewById<View>(R.id.checkBoxSms)).setVisible(false)
         }
 
         // When footerNote is set, the layout must contain textViewFooterMessage, because the !!
@@ -308,7 +307,7 @@ class AlertDialog : BaseDialogFragment() {
             textView!!.let {
                 // A null highlight becomes an empty string, so the footer still shows with no
                 // emphasised part.
-                val hint = Utility.nullToEmpty(footerNote?.highlight)
+                val hint = footerNote?.highlight.nullToEmpty()
                 val font = ResourcesCompat.getFont(it.context, R.font.ubuntu_medium)!!
                 val pre = SpannableStringBuilder()
                 val footerMessage = SpannableString(footerNote?.message)
@@ -318,18 +317,18 @@ class AlertDialog : BaseDialogFragment() {
                     ForegroundColorSpan(context?.resources?.getColor(R.color.jungle_green).unboxInt()))
                 pre.append(footerMessage)
                 it.text = pre
-                ViewUtil.setVisible(it, true)
+                it.setVisible(true)
             }
         }
 
-        if (footerNote == null) ViewUtil.setVisible(requireView().findViewById<View>(R.id.textViewFooterMessage), false)
+        if (footerNote == null) (requireView().findViewById<View>(R.id.textViewFooterMessage)).setVisible(false)
 
         containerLayout.backPressEnable = backPressEnabled
         containerLayout.setDismissEnable(dismissEnabled)
         // Back press always dismisses, after first telling resultListener the dialog ended with
-        // false and no data.
+        // no data.
         containerLayout.backPressCallback = {
-            resultListener?.onDialogResult(false, null)
+            resultListener?.onResult(null)
             dismiss()
         }
 

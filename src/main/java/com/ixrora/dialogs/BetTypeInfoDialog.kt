@@ -1,5 +1,10 @@
 package com.ixrora.dialogs
 
+import com.ixrora.util.extensions.nullToEmpty
+import com.ixrora.util.extensions.setBackgroundDrawableRes
+import com.ixrora.util.extensions.setImageRes
+import com.ixrora.util.extensions.setTextColorRes
+import com.ixrora.util.extensions.setTextSizeRes
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
@@ -11,8 +16,6 @@ import com.ixrora.dialogs.component.DialogButton
 import com.ixrora.dialogs.component.DialogIcon
 import com.ixrora.dialogs.component.DialogTitle
 import com.ixrora.util.HtmlUtil
-import com.ixrora.util.extensions.Utility
-import com.ixrora.util.extensions.ViewUtil
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 
@@ -54,7 +57,7 @@ class BetTypeInfoDialog : BaseDialogFragment() {
         if (icon != null) {
             // Only a static image is supported here, and animationRes is not read.
             val imageViewTitleIcon = requireView().findViewById<View>(R.id.imageViewTitleIcon) as AppCompatImageView
-            ViewUtil.setImageRes(imageViewTitleIcon, icon!!.imageRes,
+            imageViewTitleIcon.setImageRes(icon!!.imageRes,
                 icon!!.tint)
             imageViewTitleIcon.visibility = View.VISIBLE
         }
@@ -66,10 +69,10 @@ class BetTypeInfoDialog : BaseDialogFragment() {
             if (title!!.text.isNullOrEmpty()) {
                 textViewTitle.setText(title!!.textRes)
             } else {
-                textViewTitle.text = Utility.nullToEmpty(title!!.text)
+                textViewTitle.text = title!!.text.nullToEmpty()
             }
-            ViewUtil.setTextColorRes(textViewTitle, title!!.textColorRes)
-            ViewUtil.setTextSizeRes(textViewTitle, title!!.textSizeRes)
+            textViewTitle.setTextColorRes(title!!.textColorRes)
+            textViewTitle.setTextSizeRes(title!!.textSizeRes)
             textViewTitle.visibility = View.VISIBLE
         }
 
@@ -83,9 +86,8 @@ class BetTypeInfoDialog : BaseDialogFragment() {
         val buttonPositive = requireView().findViewById<View>(R.id.buttonPositive) as AppCompatButton
         // Only textRes is used, so DialogButton.text has no effect in this dialog.
         buttonPositive.setText(positiveButton.textRes)
-        ViewUtil.setTextColorRes(buttonPositive, positiveButton.textColorRes)
-        ViewUtil.setBackgroundDrawableRes(buttonPositive,
-            positiveButton.backgroundRes)
+        buttonPositive.setTextColorRes(positiveButton.textColorRes)
+        buttonPositive.setBackgroundDrawableRes(positiveButton.backgroundRes)
         buttonPositive.setOnClickListener {
             dismiss()
         }

@@ -52,14 +52,14 @@ class DialogActionListener(
                 // The keyboard is hidden before anything else runs, whether or not s4() is called
                 // afterwards.
                 KeyboardUtil.hideKeyboard(actionTarget)
-                // s4() is called only when the button sets dismissOnClick. The return listener and
+                // dismiss() is called only when the button sets dismissOnClick. The return listener and
                 // the button's onClick run either way.
                 if (button.dismissOnClick) {
                     inputDialog.dismiss()
                 }
                 // If the dialog view or the EditText is null, the safe-call chain yields null and
                 // Kotlin's toString() passes the literal "null", not an empty string.
-                inputDialog.returnListener?.onReturn(
+                inputDialog.returnListener?.onResult(
                     inputDialog.view?.findViewById<IxroraInputEditText>(R.id.editTextPrompt)?.text.toString()
                 )
                 // The button's own action runs last, after the return listener has the prompt

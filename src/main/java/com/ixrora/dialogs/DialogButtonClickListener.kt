@@ -15,41 +15,41 @@ class DialogButtonClickListener(
   override fun onClick(v: View) {
     when (mode) {
       0 -> {
-        // Order: s4(), then the result listener, then the button action.
+        // Order: dismiss(), then the result listener, then the button action.
         dialog.dismiss()
 
         dialog.resultListener?.let { resultListener ->
           val checks = arrayListOf<String>()
 
-          if (dialog.findViewById<AppCompatCheckBox>(R.id.checkBoxEmail).visibility == View.VISIBLE
-              && dialog.findViewById<AppCompatCheckBox>(R.id.checkBoxEmail).isChecked) {
+          if (dialog.requireView().findViewById<AppCompatCheckBox>(R.id.checkBoxEmail)!!.visibility == View.VISIBLE
+              && dialog.requireView().findViewById<AppCompatCheckBox>(R.id.checkBoxEmail)!!.isChecked) {
             checks.add("email")
           }
 
-          if (dialog.findViewById<AppCompatCheckBox>(R.id.checkBoxSms).visibility == View.VISIBLE
-              && dialog.findViewById<AppCompatCheckBox>(R.id.checkBoxSms).isChecked) {
+          if (dialog.requireView().findViewById<AppCompatCheckBox>(R.id.checkBoxSms)!!.visibility == View.VISIBLE
+              && dialog.requireView().findViewById<AppCompatCheckBox>(R.id.checkBoxSms)!!.isChecked) {
             checks.add("sms")
           }
 
-          if (dialog.findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon).visibility == View.VISIBLE
-              && isNotNullOrEmpty("${dialog.findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon).text}")) {
-            checks.add("${dialog.findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon).text}")
+          if (dialog.requireView().findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon)!!.visibility == View.VISIBLE
+              && isNotNullOrEmpty("${dialog.requireView().findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon)!!.text}")) {
+            checks.add("${dialog.requireView().findViewById<IxroraInputEditText>(R.id.editTextMultiCoupon)!!.text}")
           }
 
 
 
           resultListener.onResult(checks)
         }
-        button.clickAction?.invoke()
+        button.onClickListener?.invoke()
       }
       // Mode 1 and all other modes behave the same.
       1 -> {
         dialog.dismiss()
-        button.clickAction?.invoke()
+        button.onClickListener?.invoke()
       }
       else -> {
         dialog.dismiss()
-        button.clickAction?.invoke()
+        button.onClickListener?.invoke()
       }
     }
   }

@@ -12,18 +12,18 @@ class UpdateDialogButtonListener(val dialog: UpdateDialog, val button: DialogBut
         when(action) {
             0 -> {
                 val MAX_VALUE = UpdateDialog.MAX_VALUE;
-                // On a forced update s4() is skipped, but the button's onClick still runs.
-                if (!dialog.isForceUpdate) {
+                // On a forced update dismiss() is skipped, but the button's onClick still runs.
+                if (!dialog.forceUpdate) {
                     dialog.dismiss()
                 }
-                button.onClick?.invoke()
+                button.onClickListener?.invoke()
             }
             else -> {
                 val MAX_VALUE = UpdateDialog.MAX_VALUE;
-                if (!dialog.isForceUpdate) {
+                if (!dialog.forceUpdate) {
                     dialog.dismiss()
                 }
-                button.onClick?.invoke()
+                button.onClickListener?.invoke()
             }
         }
     }

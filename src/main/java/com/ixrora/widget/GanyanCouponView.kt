@@ -1,5 +1,8 @@
 package com.ixrora.widget
 
+import com.ixrora.util.extensions.dpToPx
+import com.ixrora.util.extensions.setTextColorRes
+import com.ixrora.util.extensions.setVisible
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
@@ -11,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.selvovex.model.CouponLeg
 import com.ixrora.domain.usecase.selvovex.model.LegWinner
-import com.ixrora.util.extensions.Utility
-import com.ixrora.util.extensions.ViewUtil
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
 import kotlinx.android.synthetic.main.recycler_item_ganyan.*
@@ -65,13 +66,13 @@ class GanyanCouponView : RecyclerView {
                 textViewRaceNo.text = "${item.no}."
 
                 // The divider is hidden only on the last leg, so no divider trails the row.
-                ViewUtil.setVisible(dividerEnd, items.size - 1 != bindingAdapterPosition)
+                dividerEnd.setVisible(items.size - 1 != bindingAdapterPosition)
 
                 // Any legRaceStatus other than 1 gets the lighter green. The leg number, its label
                 // and the non-winning horse numbers all share that colour.
                 val color = if (item.legRaceStatus != 1) R.color.jungle_green_50 else R.color.jungle_green
-                ViewUtil.setTextColorRes(textViewRaceNo, color)
-                ViewUtil.setTextColorRes(textViewRaceNoLabel, color)
+                textViewRaceNo.setTextColorRes(color)
+                textViewRaceNoLabel.setTextColorRes(color)
 
                 // Holders are recycled, so horse views from the previously bound leg must be
                 // cleared or they would pile up.
@@ -84,15 +85,15 @@ class GanyanCouponView : RecyclerView {
                     val horseNo = horse.horseNumber.toString()
                     when (viewType) {
                         1 -> {
-                            ViewUtil.setVisible(horseView.findViewById<LinearLayout>(R.id.linearLayoutHorse), true)
-                            ViewUtil.setVisible(horseView.findViewById<ConstraintLayout>(R.id.linearLayoutWinHorse), false)
+                            (horseView.findViewById<LinearLayout>(R.id.linearLayoutHorse)).setVisible(true)
+                            (horseView.findViewById<ConstraintLayout>(R.id.linearLayoutWinHorse)).setVisible(false)
                             val horseNoView = horseView.findViewById<AppCompatTextView>(R.id.appCompatTextViewHorseNo)
                             horseNoView.text = horseNo
-                            ViewUtil.setTextColorRes(horseNoView, color)
+                            horseNoView.setTextColorRes(color)
                         }
                         2 -> {
-                            ViewUtil.setVisible(horseView.findViewById<LinearLayout>(R.id.linearLayoutHorse), false)
-                            ViewUtil.setVisible(horseView.findViewById<ConstraintLayout>(R.id.linearLayoutWinHorse), true)
+                            (horseView.findViewById<LinearLayout>(R.id.linearLayoutHorse)).setVisible(false)
+                            (horseView.findViewById<ConstraintLayout>(R.id.linearLayoutWinHorse)).setVisible(true)
                             horseView.findViewById<AppCompatTextView>(R.id.appCompatTextViewWinHorseNo).text = horseNo
                         }
                     }
@@ -104,9 +105,9 @@ class GanyanCouponView : RecyclerView {
                     // It adds 24dp only when couponWon is exactly false, so null adds nothing. The
                     // extra 12dp then gives 108dp.
                     maxHorseSize?.let {
-                        val defaultHeight = it * Utility.dpToPx(18)
-                        val finalHeight = defaultHeight + if (couponWon == false) Utility.dpToPx(24) else 0
-                        linearLayoutHorses.run { layoutParams.height = finalHeight + Utility.dpToPx(12) }
+                        val defaultHeight = it * 18.dpToPx()
+                        val finalHeight = defaultHeight + if (couponWon == false) 24.dpToPx() else 0
+                        linearLayoutHorses.run { layoutParams.height = finalHeight + 12.dpToPx() }
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.ixrora.widget
 
+import com.ixrora.util.extensions.setVisible
+import com.ixrora.util.extensions.toRaceStatus
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
@@ -15,8 +17,6 @@ import com.ixrora.ui.home.WriterCardItem
 import com.ixrora.ui.home.WriterParentPagerAdapter
 import com.ixrora.util.CustomTypefaceSpan
 import com.ixrora.util.SpannableStringUtil
-import com.ixrora.util.extensions.Utility
-import com.ixrora.util.extensions.ViewUtil
 import kotlinx.android.synthetic.main.home_ganyan_coupon.view.*
 
 class HomeGanyanCouponView : LinearLayout {
@@ -41,7 +41,7 @@ class HomeGanyanCouponView : LinearLayout {
         recyclerViewGanyan.setMaxHorseSize(maxHorseSize = maxHorseSize)
         recyclerViewGanyan.setCouponWon(item.coupon.isWon)
         recyclerViewGanyan.setHasCouponWon(hasCouponWon)
-        ViewUtil.setVisible(appCompatImageViewWonStatus, item.coupon.isWon)
+        appCompatImageViewWonStatus.setVisible(item.coupon.isWon)
         buttonGanyanCouponPlay.setOnClickListener(
             WriterCouponClickListener(
                 writerCardItem,
@@ -72,7 +72,7 @@ class HomeGanyanCouponView : LinearLayout {
             )
         } ?: run { textViewCouponAmount.text = amountText }
 
-        val playText = when (Utility.toRaceStatus(item.coupon.raceStatus)) {
+        val playText = when (item.coupon.raceStatus.toRaceStatus()) {
             RaceStatus.PRE_RACE -> context.getString(R.string.button_santra_ganyan_coupon_play)
             // During a race, the label is the title of the last playable bet. It falls back to
             // "Sonuçlar" when that list is null or empty.

@@ -1,5 +1,6 @@
 package com.ixrora.widget
 
+import com.ixrora.util.extensions.setVisible
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -7,7 +8,6 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import com.altiliganyan.app.R
-import com.ixrora.util.extensions.ViewUtil
 import kotlinx.android.synthetic.main.view_multiplier_keyboard.view.*
 
 class MultiplierKeyboard : LinearLayout {
@@ -59,7 +59,7 @@ class MultiplierKeyboard : LinearLayout {
     fun updateButtons() {
         // In MULTIPLE_COUPON mode this button is hidden and keeps its multiplier text and tag.
         // Only four value buttons show in that mode.
-        ViewUtil.setVisible(findViewById<AppCompatButton>(R.id.buttonFiftyPlus), keyboardMode == Mode.MULTIPLIER)
+        (findViewById<AppCompatButton>(R.id.buttonFiftyPlus)).setVisible(keyboardMode == Mode.MULTIPLIER)
         when (keyboardMode) {
             Mode.MULTIPLIER -> {
                 // Each tag holds the same Int that the label displays.

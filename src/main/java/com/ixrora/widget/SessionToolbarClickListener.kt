@@ -1,10 +1,10 @@
 package com.ixrora.widget
 
+import com.ixrora.util.extensions.toggleRotation
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatImageView
 import com.altiliganyan.app.R
-import com.ixrora.util.extensions.Utility
 
 class SessionToolbarClickListener(
         private val toolbar: SessionToolbar,
@@ -40,7 +40,7 @@ class SessionToolbarClickListener(
             }
             else -> {
                 // Any index outside 0–7 rotates the arrow and then goes home.
-                Utility.toggleRotation(toolbar.findViewById<AppCompatImageView>(R.id.imageViewArrow))
+                (toolbar.findViewById<AppCompatImageView>(R.id.imageViewArrow)).toggleRotation()
                 toolbar.toolbarItemCallback?.onHomeClick()
             }
         }

@@ -1,5 +1,6 @@
 package com.ixrora.widget
 
+import com.ixrora.util.extensions.toRaceStatus
 import android.view.View
 import com.ixrora.domain.usecase.selvovex.model.CommentCoupon
 import com.ixrora.domain.usecase.selvovex.model.RaceStatus
@@ -7,7 +8,6 @@ import com.ixrora.ui.home.WriterCardItem
 import com.ixrora.ui.home.WriterParentPagerAdapter
 import com.ixrora.ui.home.model.ResultPageDetail
 import com.ixrora.ui.home.model.WriterAnalyticInfo
-import com.ixrora.util.extensions.Utility
 
 class WriterCouponClickListener(
     private val writerCardItem: WriterCardItem,
@@ -22,7 +22,7 @@ class WriterCouponClickListener(
         // Routing by race status: before the race the coupon opens, during the race its first
         // playable bet is played, after the race the result detail shows. Other statuses do
         // nothing.
-        when(Utility.toRaceStatus(item.coupon.raceStatusCode)) {
+        when(item.coupon.raceStatusCode.toRaceStatus()) {
             RaceStatus.PRE_RACE -> callback.onCouponSelected(item.coupon, WriterAnalyticInfo(authorName, item.title), resultPageDetail)
             RaceStatus.RACE -> {
                 // A null or empty bet list falls through to the result detail.

@@ -15,6 +15,8 @@ import com.hannesdorfmann.fragmentargs.FragmentArgs
 import dagger.android.support.DaggerAppCompatDialogFragment
 
 abstract class BaseDaggerDialogFragment : DaggerAppCompatDialogFragment() {
+    protected open val viewCache: MutableMap<Any, Any> = mutableMapOf()
+
     abstract fun initViews(view: View)
 
     abstract fun getLayoutId(): Int
@@ -55,6 +57,10 @@ abstract class BaseDaggerDialogFragment : DaggerAppCompatDialogFragment() {
             setCanceledOnTouchOutside(false)
             window?.let { configureWindow(it) }
         }
+    }
+
+    open fun clearViewCache() {
+        viewCache.clear()
     }
 
     open fun configureWindow(window: Window) {

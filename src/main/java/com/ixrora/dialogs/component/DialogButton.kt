@@ -35,7 +35,7 @@ data class DialogButton constructor(
     @DimenRes val rightMargin: Int? = R.dimen.dialog_button_default_margin,
     val buttonText: String? = null,
     val buttonDrawableVisible: Boolean = true,
-    val dismissOnClick: Boolean = true,
+    var dismissOnClick: Boolean = true,
 ) : Parcelable {
     enum class Type {
         POSITIVE,
@@ -56,6 +56,12 @@ data class DialogButton constructor(
      */
     @IgnoredOnParcel
     var onClickListener: (() -> Unit)? = null
+
+    /**
+     * Whether the dialog shows the button's text in capitals; not parcelled either.
+     */
+    @IgnoredOnParcel
+    var applyTransformation = false
 
     companion object {
         /**

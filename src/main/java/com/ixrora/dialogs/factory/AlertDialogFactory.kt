@@ -41,10 +41,10 @@ class AlertDialogFactory @Inject constructor(
 ) : BaseDialogFactory() {
 
     @JvmOverloads
-    fun showWarningDialog(message: String, onCancelCallback: (() -> Unit)? = null) {
+    fun showWarningDialog(message: String?, onCancelCallback: (() -> Unit)? = null) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
-            .setIcon(DialogIcon(R.drawable.ic_error, R.color.theme_red))
+            .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
 
         dialogBuilder.build().apply {
             // The nullable callback is wrapped in a non-null lambda, so the dialog always has a
@@ -64,15 +64,15 @@ class AlertDialogFactory @Inject constructor(
         primaryButtonClickCallback: (() -> Unit)?
     ) {
         val dialogBuilder = AlertDialogBuilder()
-            .setTitle(title = DialogTitle(titleRes = R.string.finger_print_auth_failed_tile, titleTint = R.color.red))
-            .setMessage(resourceRepository.getStringResource(messageRes))
+            .setTitle(title = DialogTitle(textRes = R.string.finger_print_auth_failed_tile, textColorRes = R.color.red))
+            .setMessage(resourceRepository.getString2(messageRes))
             .setIcon(DialogIcon(R.drawable.ic_fingerprint))
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(
-                    textRes = R.string.finger_print_auth_success,
-                    onClick = primaryButtonClickCallback,
-                    marginStartDp = R.dimen.finger_print_auth_success_button_margin_horizontal,
-                    marginEndDp = R.dimen.finger_print_auth_success_button_margin_horizontal
+                primaryButton = DialogButton.createWhiteButton(
+                    textResId = R.string.finger_print_auth_success,
+                    onClickListener = primaryButtonClickCallback,
+                    leftMargin = R.dimen.finger_print_auth_success_button_margin_horizontal,
+                    rightMargin = R.dimen.finger_print_auth_success_button_margin_horizontal
                 )
             )
 
@@ -85,15 +85,15 @@ class AlertDialogFactory @Inject constructor(
 
     fun showFingerPrintSuccessDialog(onCancelCallback: (() -> Unit)?, primaryButtonClickCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
-            .setTitle(title = DialogTitle(titleRes = R.string.finger_print_auth_success_tile))
-            .setMessage(resourceRepository.getStringResource(R.string.login_fingerprint_create_auth_success))
-            .setIcon(DialogIcon(R.drawable.ic_touch_id, R.color.green))
+            .setTitle(title = DialogTitle(textRes = R.string.finger_print_auth_success_tile))
+            .setMessage(resourceRepository.getString2(R.string.login_fingerprint_create_auth_success))
+            .setIcon(DialogIcon(R.drawable.ic_touch_id, colorResId = R.color.green))
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(
-                    textRes = R.string.finger_print_auth_success,
-                    onClick = primaryButtonClickCallback,
-                    marginStartDp = R.dimen.finger_print_auth_success_button_margin_horizontal,
-                    marginEndDp = R.dimen.finger_print_auth_success_button_margin_horizontal
+                primaryButton = DialogButton.createWhiteButton(
+                    textResId = R.string.finger_print_auth_success,
+                    onClickListener = primaryButtonClickCallback,
+                    leftMargin = R.dimen.finger_print_auth_success_button_margin_horizontal,
+                    rightMargin = R.dimen.finger_print_auth_success_button_margin_horizontal
                 )
             )
 
@@ -107,9 +107,9 @@ class AlertDialogFactory @Inject constructor(
     fun showRegisterFailedDialog(message: String) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
-            .setIcon(DialogIcon(R.drawable.ic_close_delete, R.color.theme_red))
+            .setIcon(DialogIcon(R.drawable.ic_close_delete, colorResId = R.color.theme_red))
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(textRes = R.string.register_failed_positive_button_text)
+                primaryButton = DialogButton.createWhiteButton(textResId = R.string.register_failed_positive_button_text)
             )
         // This flag goes into the builder's bundle before build(). The key string has to match the
         // one the dialog reads, and showUpdateDialog uses the same key.
@@ -123,8 +123,8 @@ class AlertDialogFactory @Inject constructor(
 
     fun showOtpOverRequestDialog() {
         val dialogBuilder = AlertDialogBuilder()
-            .setMessage(resourceRepository.getStringResource(R.string.otp_over_request))
-            .setIcon(DialogIcon(R.drawable.ic_error, R.color.theme_red))
+            .setMessage(resourceRepository.getString2(R.string.otp_over_request))
+            .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
 
         dialogBuilder.build().apply {
             setCancelable(false)
@@ -135,7 +135,7 @@ class AlertDialogFactory @Inject constructor(
     fun showForgotPassEmailSentDialog(email: String, onCancelCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(context.getString(R.string.forget_password_email_popup_info, email))
-            .setIcon(DialogIcon(R.drawable.ic_approved, R.color.jungle_green))
+            .setIcon(DialogIcon(R.drawable.ic_approved, colorResId = R.color.jungle_green))
 
         dialogBuilder.build().apply {
             this.onCancelCallback = { onCancelCallback?.invoke() }
@@ -148,7 +148,7 @@ class AlertDialogFactory @Inject constructor(
 
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
-            .setIcon(DialogIcon(R.drawable.ic_close_delete, R.color.theme_red))
+            .setIcon(DialogIcon(R.drawable.ic_close_delete, colorResId = R.color.theme_red))
 
         dialogBuilder.build().apply {
             setCancelable(false)
@@ -158,7 +158,7 @@ class AlertDialogFactory @Inject constructor(
 
     fun showEmailVerificationRequestDialog(email: String, onCancelCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
-            .setMessage(resourceRepository.getStringByKey("text_sent_confirm_email").replace("{E_POSTA}", email))
+            .setMessage(resourceRepository.getStringResource("text_sent_confirm_email").replace("{E_POSTA}", email))
             .setIcon(DialogIcon(2131231299))
 
         dialogBuilder.build().apply {
@@ -170,7 +170,7 @@ class AlertDialogFactory @Inject constructor(
 
     fun showEmailVerificationRequestSuccessDialog(onCancelCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
-            .setMessage(resourceRepository.getStringByKey("success_approval_code_message_recived"))
+            .setMessage(resourceRepository.getStringResource("success_approval_code_message_recived"))
             .setIcon(DialogIcon(2131231299))
 
         dialogBuilder.build().apply {
@@ -190,17 +190,17 @@ class AlertDialogFactory @Inject constructor(
     ) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
-            .setIcon(DialogIcon(R.drawable.ic_approved, R.color.jungle_green))
+            .setIcon(DialogIcon(R.drawable.ic_approved, colorResId = R.color.jungle_green))
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryTextButton(textRes = -1, onClick = primaryButtonClickCallback, text = positiveButtonText)
+                primaryButton = DialogButton.createWhiteButtonWithText(textResId = -1, onClickListener = primaryButtonClickCallback, buttonText = positiveButtonText)
             )
 
         // A title is set only when one is given. Without it, this builder sets no title at all.
         title?.let {
             dialogBuilder.setTitle(
                 title = DialogTitle(
-                    titleText = it,
-                    titleTint = R.color.jungle_green
+                    text = it,
+                    textColorRes = R.color.jungle_green
                 )
             )
         }
@@ -227,17 +227,17 @@ class AlertDialogFactory @Inject constructor(
     ) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
-            .setIcon(DialogIcon(R.drawable.ic_approved, R.color.jungle_green))
+            .setIcon(DialogIcon(R.drawable.ic_approved, colorResId = R.color.jungle_green))
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(
-                    textRes = R.string.tribune_username_dialog_succeed_positive_button_text,
-                    onClick = primaryButtonClickCallback
+                primaryButton = DialogButton.createWhiteButton(
+                    textResId = R.string.tribune_username_dialog_succeed_positive_button_text,
+                    onClickListener = primaryButtonClickCallback
                 )
             )
             .setSecondaryButton(
-                secondaryButton = DialogButton.secondaryButton(
-                    textRes = R.string.tribune_username_dialog_succeed_neutral_button_text,
-                    onClick = secondaryButtonClickCallback
+                secondaryButton = DialogButton.createGreenButton(
+                    textResId = R.string.tribune_username_dialog_succeed_neutral_button_text,
+                    onClickListener = secondaryButtonClickCallback
                 )
             )
 
@@ -250,8 +250,8 @@ class AlertDialogFactory @Inject constructor(
 
     fun showFingerprintAuthFailedDialog(onCancelCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
-            .setMessage(resourceRepository.getStringResource(R.string.login_fingerprint_auth_failed))
-            .setIcon(DialogIcon(R.drawable.ic_error, R.color.theme_red))
+            .setMessage(resourceRepository.getString2(R.string.login_fingerprint_auth_failed))
+            .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
 
         dialogBuilder.build().apply {
             this.onCancelCallback = { onCancelCallback?.invoke() }
@@ -269,21 +269,21 @@ class AlertDialogFactory @Inject constructor(
     ) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
-            .setIcon(DialogIcon(R.drawable.ic_close_delete, R.color.theme_red))
+            .setIcon(DialogIcon(R.drawable.ic_close_delete, colorResId = R.color.theme_red))
             .setSecondaryButton(
-                secondaryButton = DialogButton.secondaryButton(textRes = R.string.password_forget_alert_button_text, onClick = secondaryButtonClickCallback)
+                secondaryButton = DialogButton.createGreenButton(textResId = R.string.password_forget_alert_button_text, onClickListener = secondaryButtonClickCallback)
             )
 
         // The secondary button is always present. The primary button is added only when
         // showPositiveButton is true, which is the default.
         if (showPositiveButton) {
             dialogBuilder.setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(textRes = R.string.new_account_failed_positive_button_text)
+                primaryButton = DialogButton.createWhiteButton(textResId = R.string.new_account_failed_positive_button_text)
             )
         }
 
         // A null title leaves the dialog without a title.
-        title?.let { dialogBuilder.setTitle(title = DialogTitle(titleText = it, titleTint = R.color.theme_red)) }
+        title?.let { dialogBuilder.setTitle(title = DialogTitle(text = it, textColorRes = R.color.theme_red)) }
 
         dialogBuilder.build().apply {
             this.onCancelCallback = { onCancelCallback?.invoke() }
@@ -295,12 +295,12 @@ class AlertDialogFactory @Inject constructor(
     fun showUnsuccessfulAccountAddingDialog(message: String, primaryButtonClickCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
-            .setIcon(DialogIcon(R.drawable.ic_error, R.color.theme_red))
-            .setTitle(title = DialogTitle(titleText = resourceRepository.getStringByKey("title_popup_unsuccessful_account_adding")))
+            .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
+            .setTitle(title = DialogTitle(text = resourceRepository.getStringResource("title_popup_unsuccessful_account_adding")))
             .setPrimaryButton(
-                DialogButton.primaryButton(
-                    textRes = R.string.with_draw_error_button_text,
-                    onClick = primaryButtonClickCallback
+                DialogButton.createWhiteButton(
+                    textResId = R.string.with_draw_error_button_text,
+                    onClickListener = primaryButtonClickCallback
                 )
             )
 
@@ -320,14 +320,14 @@ class AlertDialogFactory @Inject constructor(
         onCancelCallback: (() -> Unit)?
     ) {
         val dialogBuilder = AlertDialogBuilder()
-            .setTitle(title = DialogTitle(titleText = title, titleRes = -1))
+            .setTitle(title = DialogTitle(text = title, textRes = -1))
             .setMessage(message)
-            .setIcon(DialogIcon(R.drawable.ic_approved, R.color.jungle_green))
+            .setIcon(DialogIcon(R.drawable.ic_approved, colorResId = R.color.jungle_green))
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryTextButton(textRes = -1, onClick = primaryButtonClickCallback, text = positiveButtonText)
+                primaryButton = DialogButton.createWhiteButtonWithText(textResId = -1, onClickListener = primaryButtonClickCallback, buttonText = positiveButtonText)
             )
             .setSecondaryButton(
-                secondaryButton = DialogButton.secondaryTextButton(textRes = -1, onClick = secondaryButtonClickCallback, text = negativeButtonText)
+                secondaryButton = DialogButton.createGreenButtonWithText(textResId = -1, onClickListener = secondaryButtonClickCallback, buttonText = negativeButtonText)
             )
 
         dialogBuilder.build().apply {
@@ -339,16 +339,16 @@ class AlertDialogFactory @Inject constructor(
 
     fun showWithDrawSuccessDialog(message: String, primaryButtonClickCallback: (() -> Unit)?, secondaryButtonClickCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
-            .setIcon(DialogIcon(R.drawable.ic_approved, R.color.jungle_green))
+            .setIcon(DialogIcon(R.drawable.ic_approved, colorResId = R.color.jungle_green))
             .setMessage(message)
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(
-                    textRes = R.string.with_draw_negative_button_text,
-                    onClick = primaryButtonClickCallback
+                primaryButton = DialogButton.createWhiteButton(
+                    textResId = R.string.with_draw_negative_button_text,
+                    onClickListener = primaryButtonClickCallback
                 )
             )
             .setSecondaryButton(
-                secondaryButton = DialogButton.secondaryButton(textRes = R.string.with_draw_positive_button_text, onClick = secondaryButtonClickCallback)
+                secondaryButton = DialogButton.createGreenButton(textResId = R.string.with_draw_positive_button_text, onClickListener = secondaryButtonClickCallback)
             )
 
         dialogBuilder.build().apply {
@@ -360,16 +360,16 @@ class AlertDialogFactory @Inject constructor(
 
     fun showWithDrawErrorDialog(message: String) {
         val dialogBuilder = AlertDialogBuilder()
-            .setIcon(DialogIcon(R.drawable.ic_error, R.color.theme_red))
+            .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
             .setMessage(message)
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(textRes = R.string.with_draw_error_button_text)
+                primaryButton = DialogButton.createWhiteButton(textResId = R.string.with_draw_error_button_text)
             )
             .setTitle(
                 title = DialogTitle(
-                    titleText = null,
-                    titleRes = R.string.with_draw_error_title,
-                    titleTint = R.color.theme_red
+                    text = null,
+                    textRes = R.string.with_draw_error_title,
+                    textColorRes = R.color.theme_red
                 )
             )
 
@@ -382,12 +382,12 @@ class AlertDialogFactory @Inject constructor(
 
     fun showPasswordLoginResetKvkkDialog(primaryButtonClickCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
-            .setMessage(resourceRepository.getStringByKey("password_login_reset_kvkk_popup"))
-            .setIcon(DialogIcon(R.drawable.ic_error, R.color.jungle_green))
+            .setMessage(resourceRepository.getStringResource("password_login_reset_kvkk_popup"))
+            .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.jungle_green))
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(
-                    textRes = R.string.force_password_change_dialog_positive_button_text,
-                    onClick = primaryButtonClickCallback
+                primaryButton = DialogButton.createWhiteButton(
+                    textResId = R.string.force_password_change_dialog_positive_button_text,
+                    onClickListener = primaryButtonClickCallback
                 )
             )
 
@@ -401,9 +401,9 @@ class AlertDialogFactory @Inject constructor(
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(
-                    textRes = R.string.force_password_change_dialog_positive_button_text,
-                    onClick = primaryButtonClickCallback
+                primaryButton = DialogButton.createWhiteButton(
+                    textResId = R.string.force_password_change_dialog_positive_button_text,
+                    onClickListener = primaryButtonClickCallback
                 ).apply { dismissOnClick = true }
             )
 
@@ -416,22 +416,22 @@ class AlertDialogFactory @Inject constructor(
     fun showWalletPopup(title: String, message: String, copyText: String?) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)
-            .setTitle(DialogTitle(titleText = title))
+            .setTitle(DialogTitle(text = title))
         // The copy button exists only when copyText is non-null. Otherwise the popup shows just
         // the title and message. setCancelable is never called here, so the DialogFragment default
         // of cancelable applies.
         copyText?.let {
             dialogBuilder.setPrimaryButton(
-                DialogButton.primaryButton(
-                    textRes = com.dengage.sdk.R.string.copy,
-                    onClick = {
+                DialogButton.createWhiteButton(
+                    textResId = R.string.copy,
+                    onClickListener = {
                         copyBoardManager.copy(it, it)
                         context.run {
                             // Inflated with a null parent because the toast owns the view. With no
                             // root, the layout_ attributes on the layout's root element are not
                             // applied.
                             val layout = LayoutInflater.from(this).inflate(R.layout.layout_custom_toast, null)
-                            layout.findViewById<AppCompatTextView>(R.id.textViewCopyMemberNo).text = getString(R.string.copied_coupon_number)
+                            layout.findViewById<AppCompatTextView>(R.id.textViewCopyMemberNo)!!.text = getString(R.string.copied_coupon_number)
                             val copyToast = Toast(this)
                             copyToast.view = layout
                             copyToast.duration = Toast.LENGTH_SHORT
@@ -449,11 +449,11 @@ class AlertDialogFactory @Inject constructor(
     fun showForgotPassCheckPopup(phone: String, email: String, listener: ForgotPassCheckPopupListener?) {
         val dialogBuilder = AlertDialogBuilder()
             .setTitle(
-                DialogTitle(titleText = resourceRepository.getStringByKey("title_forgot_password_choose_otp_channel"))
+                DialogTitle(text = resourceRepository.getStringResource("title_forgot_password_choose_otp_channel"))
             )
         // Every "%@" in the looked-up text is replaced with the phone number. The raw phone value
         // is also stored in the checkbox next to the display text.
-        val smsText = resourceRepository.getStringByKey("description_forgot_password_choose_otp_sms").replace("%@", phone)
+        val smsText = resourceRepository.getStringResource("description_forgot_password_choose_otp_sms").replace("%@", phone)
         // The "smsCheck", "emailCheck" and "bottomNote" keys have to match the ones the dialog
         // reads from its arguments.
         dialogBuilder.bundle.putParcelable(
@@ -461,16 +461,16 @@ class AlertDialogFactory @Inject constructor(
             DialogCheckBox(R.color.black_two, R.dimen.text_size_button, smsText, phone, false)
         )
         // Same substitution as the SMS text, using the email.
-        val emailText = resourceRepository.getStringByKey("description_forgot_password_choose_otp_mail").replace("%@", email)
+        val emailText = resourceRepository.getStringResource("description_forgot_password_choose_otp_mail").replace("%@", email)
         dialogBuilder.bundle.putParcelable(
             "emailCheck",
             DialogCheckBox(R.color.black_two, R.dimen.text_size_button, emailText, email, false)
         )
         dialogBuilder.setPrimaryButton(
-            DialogButton.primaryTextButton(
-                textRes = -1,
-                onClick = { },
-                text = resourceRepository.getStringByKey("button_forgot_password_choose_otp_channel")
+            DialogButton.createWhiteButtonWithText(
+                textResId = -1,
+                onClickListener = { },
+                buttonText = resourceRepository.getStringResource("button_forgot_password_choose_otp_channel")
             )
         )
         dialogBuilder.bundle.putParcelable(
@@ -494,25 +494,25 @@ class AlertDialogFactory @Inject constructor(
         onCancelCallback: (() -> Unit)?
     ) {
         val dialogBuilder = AlertDialogBuilder()
-            .setIcon(DialogIcon(R.drawable.ic_redirect, R.color.theme_main_green))
+            .setIcon(DialogIcon(R.drawable.ic_redirect, colorResId = R.color.theme_main_green))
             .setTitle(
                 title = DialogTitle(
-                    titleText = "Yönlendirme",
-                    titleRes = R.string.redirect_coupon_button,
-                    titleTint = R.color.theme_main_green
+                    text = "Yönlendirme",
+                    textRes = R.string.redirect_coupon_button,
+                    textColorRes = R.color.theme_main_green
                 )
             )
             .setMessage("Örnek Uygulama’dan ayrılarak, Deneme uygulamasına/sitesine yönlendirileceksin.")
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryButton(
-                    textRes = R.string.ok,
-                    onClick = primaryButtonClickCallback
+                primaryButton = DialogButton.createWhiteButton(
+                    textResId = R.string.ok,
+                    onClickListener = primaryButtonClickCallback
                 ).apply { dismissOnClick = true }
             )
             .setSecondaryButton(
-                secondaryButton = DialogButton.secondaryButton(
-                    textRes = R.string.cancel,
-                    onClick = secondaryButtonClickCallback
+                secondaryButton = DialogButton.createGreenButton(
+                    textResId = R.string.cancel,
+                    onClickListener = secondaryButtonClickCallback
                 ).apply { dismissOnClick = true }
             )
 
@@ -530,8 +530,8 @@ class AlertDialogFactory @Inject constructor(
         val dialogBuilder = AlertDialogBuilder()
             .setTitle(
                 title = DialogTitle(
-                    titleText = "UYARI",
-                    titleTint = R.color.theme_red
+                    text = "UYARI",
+                    textColorRes = R.color.theme_red
                 )
             )
         // StringBuilder implements Serializable, which is what allows it to be stored with
@@ -539,12 +539,12 @@ class AlertDialogFactory @Inject constructor(
         dialogBuilder.bundle.putSerializable("messageStringBuilder", messageBuilder)
         dialogBuilder
             .setPrimaryButton(
-                primaryButton = DialogButton.primaryTextButton(
-                    textRes = R.string.button_okay,
-                    text = resourceRepository.getStringByKey("button_okay")
+                primaryButton = DialogButton.createWhiteButtonWithText(
+                    textResId = R.string.button_okay,
+                    buttonText = resourceRepository.getStringResource("button_okay")
                 )
             )
-            .setIcon(DialogIcon(R.drawable.ic_error, R.color.theme_red))
+            .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
         showFragment(dialogBuilder.build())
     }
 
@@ -557,12 +557,12 @@ class AlertDialogFactory @Inject constructor(
     ) {
         val dialogBuilder = UpdateDialogBuilder()
         // A null message falls back to the force-update string resource.
-        val updateMessage = message ?: resourceRepository.getStringResource(R.string.and_force_update_message)
+        val updateMessage = message ?: resourceRepository.getString2(R.string.and_force_update_message)
         dialogBuilder.bundle.putString("message", updateMessage)
         dialogBuilder.bundle.putParcelable("dialogIcon", DialogIcon(R.drawable.ic_rocket))
         dialogBuilder.bundle.putParcelable(
             "dialogTitle",
-            DialogTitle(titleText = title, titleRes = R.string.and_force_update_title)
+            DialogTitle(text = title, textRes = R.string.and_force_update_title)
         )
         // Always true here. Together with dismissEnable false and setCancelable(false), nothing
         // set in this method lets the user close the dialog by back press or an outside touch.
@@ -571,11 +571,11 @@ class AlertDialogFactory @Inject constructor(
             R.string.and_force_update_positive_button,
             R.color.white_90,
             R.drawable.btn_main_green,
-            text = primaryButtonText
+            buttonText = primaryButtonText
         )
         // The callback is assigned after construction because the constructor call does not pass
         // onClick.
-        positiveButton.onClick = updateButtonCallback
+        positiveButton.onClickListener = updateButtonCallback
         // The button is stored in the bundle under "positiveButton" after onClick has been set on
         // it.
         dialogBuilder.bundle.putParcelable("positiveButton", positiveButton)

@@ -28,15 +28,15 @@ public class ConfirmDialogFactory
             // This cancel button gets no click callback. onConfirm may be null and is handed to
             // the action button as is.
             val cancelAction: DialogButton =
-                DialogButton.createCancelButton(
-                    titleId = R.string.cancel,
+                DialogButton.createGreenButton(
+                    textResId = R.string.cancel,
                 )
             val actionButton =
-                DialogButton.createActionButton(
-                    titleId = R.string.approve,
-                    clickCallback = onConfirm,
+                DialogButton.createWhiteButton(
+                    textResId = R.string.approve,
+                    onClickListener = onConfirm,
                 )
-            val dialogTitle = DialogTitle(title = null, titleId = R.string.confirm)
+            val dialogTitle = DialogTitle(text = null, textRes = R.string.confirm)
 
             buildConfirmDialog(
                 message = message,
@@ -53,16 +53,16 @@ public class ConfirmDialogFactory
             onDismiss: (() -> Unit)?,
         ) {
             val cancelAction =
-                DialogButton.createCancelButton(
-                    titleId = R.string.cancel,
-                    clickCallback = onCancel,
+                DialogButton.createGreenButton(
+                    textResId = R.string.cancel,
+                    onClickListener = onCancel,
                 )
             val actionButton =
-                DialogButton.createActionButton(
-                    titleId = R.string.withdraw_alert_button_positive,
-                    clickCallback = onConfirm,
+                DialogButton.createWhiteButton(
+                    textResId = R.string.withdraw_alert_button_positive,
+                    onClickListener = onConfirm,
                 )
-            val dialogTitle = DialogTitle(title = null, titleId = R.string.withdraw_alert_title_text)
+            val dialogTitle = DialogTitle(text = null, textRes = R.string.withdraw_alert_title_text)
 
             // onDismiss is wrapped in a lambda, so the cancel callback is always set here and does
             // nothing when onDismiss is null.

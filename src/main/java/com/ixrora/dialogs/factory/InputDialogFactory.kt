@@ -23,10 +23,10 @@ public class InputDialogFactory @Inject constructor(
     fun showInputDialog(
         returnListener: DialogReturnListener<String>?
     ) {
-        val dialogTitle = DialogTitle(title = null, titleId = R.string.rename_coupon_title)
+        val dialogTitle = DialogTitle(text = null, textRes = R.string.rename_coupon_title)
 
         val actionButton =
-            DialogButton.createActionButton(titleId = R.string.button_save_uc)
+            DialogButton.createWhiteButton(textResId = R.string.button_save_uc)
         // Input is capped at 15 characters.
         val maxCharacters = 15
 

@@ -199,5 +199,8 @@ public class OTPEditTextFactory
     {
         void onTextChanged(EditText editText, Boolean z);
         void onStateChanged(Boolean z);
+
+        default void onFocusChanged(EditText editText, boolean hasFocus) {
+        }
     }
 }

@@ -1,12 +1,12 @@
 package com.ixrora.dialogs.bottomsheet.bankaccount
 
+import com.ixrora.util.extensions.nullToEmpty
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.user.model.Account
 import com.ixrora.domain.usecase.user.model.BankAccountType
-import com.ixrora.util.extensions.Utility
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
 import com.bumptech.glide.Glide
@@ -38,7 +38,7 @@ class BankItemAdapter : BaseRecyclerViewAdapter<Account>() {
             // Uses the bank name when a bank is present, otherwise the owner name, with null shown
             // as empty.
             itemView.findViewById<AppCompatTextView>(R.id.textViewBankName).text =
-                item.bank?.name ?: Utility.nullToEmpty(item.bankAccount.ownerName)
+                item.bank?.name ?: item.bankAccount.ownerName.nullToEmpty()
             itemView.findViewById<AppCompatTextView>(R.id.textViewIban).text =
                 item.bankAccount.iban
 

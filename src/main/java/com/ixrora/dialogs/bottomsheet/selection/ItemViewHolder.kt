@@ -1,11 +1,13 @@
 package com.ixrora.dialogs.bottomsheet.selection
 
+import com.ixrora.util.extensions.setBackgroundColorRes
+import com.ixrora.util.extensions.setTextColorRes
+import com.ixrora.util.extensions.setVisible
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.altiliganyan.app.R
 import com.ixrora.databinding.RecyclerItemBottomSheetBinding
 import com.ixrora.dialogs.bottomsheet.selection.ItemAdapter.Selection
-import com.ixrora.util.extensions.ViewUtil
 
 /**
  * Holder class for [ItemAdapter] items.
@@ -36,13 +38,13 @@ class ItemViewHolder(
       // grey.
       when {
          isSelected -> {
-            ViewUtil.setTextColorRes(binding.textViewItem, R.color.theme_main_grey_50)
+            binding.textViewItem.setTextColorRes(R.color.theme_main_grey_50)
          }
          item.textColor != DEFAULT_COLOR -> {
-            ViewUtil.setTextColorRes(binding.textViewItem, item.textColor)
+            binding.textViewItem.setTextColorRes(item.textColor)
          }
          else -> {
-            ViewUtil.setTextColorRes(binding.textViewItem, R.color.greyish)
+            binding.textViewItem.setTextColorRes(R.color.greyish)
          }
       }
    }
@@ -56,16 +58,16 @@ class ItemViewHolder(
       // unchanged.
       if(selectionMode == Selection.SINGLE_WITHOUT_OK) {
          if(isSelected) {
-            ViewUtil.setTextColorRes(binding.textViewItem, R.color.white_four)
-            ViewUtil.setBackgroundColorRes(binding.viewDivider, R.color.green)
+            binding.textViewItem.setTextColorRes(R.color.white_four)
+            binding.viewDivider.setBackgroundColorRes(R.color.green)
          } else {
-            ViewUtil.setTextColorRes(binding.textViewItem, R.color.greyish)
-            ViewUtil.setBackgroundColorRes(binding.viewDivider, R.color.greyish)
+            binding.textViewItem.setTextColorRes(R.color.greyish)
+            binding.viewDivider.setBackgroundColorRes(R.color.greyish)
          }
       }
 
       //Show select icon if item is selected
-      ViewUtil.setVisible(binding.selectIconView, isSelected)
+      binding.selectIconView.setVisible(isSelected)
 
       //Change background color of item
       val rootView = itemView

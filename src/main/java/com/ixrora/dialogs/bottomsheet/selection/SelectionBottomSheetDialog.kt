@@ -1,5 +1,7 @@
 package com.ixrora.dialogs.bottomsheet.selection
 
+import com.ixrora.util.extensions.setBackgroundColorRes
+import com.ixrora.util.extensions.setVisible
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -9,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.bottomsheet.selection.ItemAdapter.Selection
 import com.ixrora.util.extensions.Utility.emptyString
-import com.ixrora.util.extensions.ViewUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.android.synthetic.main.layout_bottom_sheet.*
 import java.util.UUID
@@ -128,11 +129,11 @@ class SelectionBottomSheetDialog @JvmOverloads constructor(
     if(selectionType == Selection.SINGLE_WITHOUT_OK) {
       // setPadding takes raw pixels, so 32 is not scaled by screen density.
       recyclerViewItem.setPadding(32, recyclerViewItem.paddingTop, 32, recyclerViewItem.paddingBottom)
-      ViewUtil.setBackgroundColorRes(recyclerViewItem, R.color.black_five)
-      ViewUtil.setBackgroundColorRes(linearLayoutHeaderBox, R.color.black_four)
+      recyclerViewItem.setBackgroundColorRes(R.color.black_five)
+      linearLayoutHeaderBox.setBackgroundColorRes(R.color.black_four)
       // This mode has no OK step, so the OK button is hidden.
-      ViewUtil.setVisible(textViewOkay, false)
-      ViewUtil.setBackgroundColorRes(constrainLayoutBottomSheetContainer, R.color.black_four)
+      textViewOkay.setVisible(false)
+      constrainLayoutBottomSheetContainer.setBackgroundColorRes(R.color.black_four)
 
       textViewTitle.gravity = Gravity.CENTER
       textViewTitle.setTextColor(ContextCompat.getColor(textViewTitle.context, R.color.white_four))

@@ -1,5 +1,6 @@
 package com.ixrora.ui.base.mvp
 
+import com.ixrora.util.extensions.openUrlInBrowser
 import android.os.Bundle
 import android.view.View
 import com.ixrora.analytics.AnalyticEvents
@@ -11,7 +12,6 @@ import com.ixrora.ui.base.BaseFragment
 import com.ixrora.ui.dordeFen.model.BroadcastState
 import com.ixrora.ui.dordeFen.model.BroadcastType
 import com.ixrora.util.ResourceRepository
-import com.ixrora.util.extensions.Utility
 import javax.inject.Inject
 
 abstract class BaseMvpFragment<P : BasePresenter<*>> : BaseFragment(),
@@ -48,7 +48,7 @@ abstract class BaseMvpFragment<P : BasePresenter<*>> : BaseFragment(),
         if (intent != null) {
             requireActivity().startActivity(intent)
         } else {
-            Utility.openUrlInBrowser(requireActivity(), link)
+            requireActivity().openUrlInBrowser(link)
         }
     }
 

@@ -1,16 +1,20 @@
 package com.ixrora.ui.base.refresh
 
 import android.util.Log
+import com.ixrora.lifecycle.AppLifecycle
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import com.ixrora.ui.base.mvp.BaseView
 
 abstract class BaseRefreshPresenter<V : BaseRefreshContract.View> : BaseAbstractPresenter<V>(), BaseRefreshContract.Presenter<V> {
 
     lateinit var refreshDialog: RefreshDialog
 
-    override fun attachView(view: V) {
+    protected abstract val appLifecycle: AppLifecycle
+
+    override fun attachView(view: BaseView) {
         super.attachView(view)
         // A new dialog is built on every attach, sharing this presenter's compositeDisposable.
-        refreshDialog = RefreshDialog(compositeDisposable, appLifecycle)
+        refreshDialog = RefreshDialog(getCompositeDisposable(), appLifecycle)
     }
 
     override fun detachView() {

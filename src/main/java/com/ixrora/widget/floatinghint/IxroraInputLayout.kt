@@ -1,0 +1,92 @@
+package com.ixrora.widget.floatinghint
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import com.ixrora.widget.edittext.OnFocusChangeDispatcher
+
+/**
+ * Input field with a label over it and a clear icon; wraps the EditText given as its child in
+ * the layout.
+ */
+class IxroraInputLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    interface InputLayoutClickListener {
+        fun onClick()
+    }
+
+    private val labelView = AppCompatTextView(context)
+    private val clearView = AppCompatImageView(context).apply {
+        setImageResource(android.R.drawable.ic_menu_close_clear_cancel)
+        visibility = View.GONE
+    }
+
+    var label: String? = null
+    var clearEnabled = true
+    var inputClickListener: InputLayoutClickListener? = null
+    private var focused = false
+
+    val editText: EditText?
+        get() = (0 until childCount).map { getChildAt(it) }.firstOrNull { it is EditText } as EditText?
+
+    init {
+        orientation = VERTICAL
+        addView(labelView, 0)
+        clearView.setOnClickListener { editText?.setText("") }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        addView(clearView)
+        editText?.onFocusChangeListener = OnFocusChangeDispatcher(this, 1)
+        editText?.setOnClickListener { inputClickListener?.onClick() }
+    }
+
+    fun setHintText(hint: String?) {
+        label = hint
+        updateLabel(hint)
+    }
+
+    fun updateLabel(text: String?) {
+        labelView.text = text
+    }
+
+    fun isInputEmpty(): Boolean = editText?.text.isNullOrEmpty()
+
+    fun setClearVisible(visible: Boolean) {
+        clearView.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun setHasClearButton(hasClearButton: Boolean) {
+        clearEnabled = hasClearButton
+        if (!hasClearButton) setClearVisible(false)
+    }
+
+    fun setHasFocus(hasFocus: Boolean) {
+        focused = hasFocus
+        labelView.isActivated = hasFocus
+    }
+
+    fun activate() {
+        isActivated = true
+    }
+
+    fun setEnable(enable: Boolean) {
+        isEnabled = enable
+        editText?.isEnabled = enable
+    }
+
+    fun setText(text: CharSequence?) {
+        editText?.setText(text)
+    }
+
+    fun getText(): String = editText?.text?.toString().orEmpty()
+}
