@@ -70,9 +70,8 @@ for root_name in ("src/main/java", "stubs"):
             if root_name == "src/main/java" and rel in left:
                 continue
             if root_name == "stubs":
-                # stubs/<group>/<package path>: the package path is laid out from the stubs root,
-                # so that Kotlin, which finds Java sources by package directories, sees them
-                rel = os.path.join(*rel.split(os.sep)[1:]) if os.sep in rel else rel
+                # stubs/<vendor>/<package path>: Kotlin finds Java sources by package path under a root
+                rel = rel.split(os.sep, 1)[1] if os.sep in rel else rel
             dest = os.path.join(out, root_name.replace("/", "_"), rel)
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             shutil.copy2(os.path.join(d, name), dest)
