@@ -1,0 +1,9 @@
+package com.ixrora.ui.home.model
+
+/**
+ * Which contact detail of the member is to be verified.
+ */
+enum class UserVerifyType {
+    SMS,
+    EMAIL
+}

@@ -1,0 +1,19 @@
+package com.ixrora.ui.selvovex.horsecard;
+
+import com.ixrora.injection.scopes.PerFragment;
+import com.ixrora.ui.selvovex.horsecard.widget.item.HorseWidgetItemFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@dagger.Module
+public abstract class HorseCardFragmentModule_ContributesHorseWidgetItemFragment {
+  @PerFragment
+  @Subcomponent
+  public interface HorseWidgetItemFragmentSubcomponent
+      extends AndroidInjector<HorseWidgetItemFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<HorseWidgetItemFragment> {
+    }
+  }
+}
