@@ -297,7 +297,7 @@ class NextRaceAdapter(val repository: ResourceRepository) : BaseRecyclerViewAdap
                 }
             } catch (e: java.lang.Exception) {
                 // Any failure while changing the filter is only logged; the row still binds.
-                Timber.c(e.message)
+                Timber.e(e.message)
             }
         }
 

@@ -88,19 +88,19 @@ class WriterCardPagerAdapter(
         // This is computed over all coupons of the card, not just the selected tab, and is passed
         // unchanged on every rebind.
         val hasResultWonCoupon = coupons.any { (coupon) -> coupon.couponStatus == WinningStatus.WON }
-        view.findViewById<TabLayout>(R.id.tabLayout).n(homeGanyanCouponTabListeners {})
-        view.findViewById<TabLayout>(R.id.tabLayout).m()
+        view.findViewById<TabLayout>(R.id.tabLayout).removeOnTabSelectedListener(homeGanyanCouponTabListeners {})
+        view.findViewById<TabLayout>(R.id.tabLayout).removeAllTabs()
         // Tabs are added in list order, so a tab index equals the coupons index used below.
         coupons.forEach { (_, title) ->
             val tab = view.findViewById<TabLayout>(R.id.tabLayout).newTab()
-            tab.d(title)
-            view.findViewById<TabLayout>(R.id.tabLayout).b(tab)
+            tab.setText(title)
+            view.findViewById<TabLayout>(R.id.tabLayout).addTab(tab)
         }
         // coupons must not be empty, because indexing an empty list throws.
         view.findViewById<HomeGanyanCouponView>(R.id.homeGanyanCoupon).bindCoupon(item, coupons[Utility.orZero(view.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)], pageType, hasResultWonCoupon, Utility.nullToEmpty(writer?.name), item.isPlayable, callback)
         // Attached after the first bind, so each later tab change rebinds with the coupon at the
         // newly selected position.
-        view.findViewById<TabLayout>(R.id.tabLayout).a(homeGanyanCouponTabListeners {
+        view.findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(homeGanyanCouponTabListeners {
             view.findViewById<HomeGanyanCouponView>(R.id.homeGanyanCoupon).bindCoupon(item, (coupons[Utility.orZero(view.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)]), pageType, hasResultWonCoupon, Utility.nullToEmpty(writer?.name), item.isPlayable, callback)
         })
         view.findViewById<AppCompatTextView>(R.id.textViewAuthorName).setOnClickListener(MultiActionClickListener(5, this, item))

@@ -24,7 +24,7 @@ class SelvoVexNavigationController @Inject constructor(
             // repeat reads backStackEntryCount once, before the first pass, so the loop runs as
             // many times as there were entries when it started.
             repeat(fragmentManger.backStackEntryCount) {
-                fragmentManger.R()
+                fragmentManger.popBackStack()
             }
         }
         // The new page is added to the back stack, so it is the only entry once the loop has

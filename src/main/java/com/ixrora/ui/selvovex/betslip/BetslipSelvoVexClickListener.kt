@@ -26,7 +26,7 @@ class BetslipSelvoVexClickListener(
                 if (view != null) {
                     KeyboardUtil.hideKeyboard(view)
                 }
-                fragment.bottomSheetBehavior?.b(4)
+                fragment.bottomSheetBehavior?.setState(4)
                 // Runnable 2 is posted 150 ms later. Nothing is posted when the fragment has no
                 // view.
                 fragment.view?.postDelayed(
@@ -37,7 +37,7 @@ class BetslipSelvoVexClickListener(
                 )
             }
             1 -> {
-                fragment.bottomSheetBehavior?.b(4)
+                fragment.bottomSheetBehavior?.setState(4)
                 fragment.view?.let {
                     KeyboardUtil.hideKeyboard(it)
                 }

@@ -192,7 +192,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
     }
 
     override fun onDestroyView() {
-        disposables.e()
+        disposables.clear()
         super.onDestroyView()
     }
 
@@ -202,8 +202,8 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         val bottomSheet = dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         if (bottomSheet != null) {
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-            bottomSheetBehavior?.p(0)
-            bottomSheetBehavior?.n(object : BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior?.setPeekHeight(0)
+            bottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     // NaN offsets are skipped so the window dim is never set from one. The dim
                     // otherwise tracks the slide offset directly.
@@ -242,7 +242,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
                 }
             }
         }
-        disposables.b(keyboardEventDisposable)
+        disposables.add(keyboardEventDisposable)
         // The refresh comes after the listeners and subscription are set, so the first render and
         // keyboard events find everything in place.
         presenter.refreshCoupon()

@@ -267,7 +267,7 @@ public class FixOddBetSelvoVexManager @Inject constructor(
             // Nested objects come back as LinkedTreeMap, so this one is serialized again and read
             // as FixedOddVerifyResponse.
             if (fixedOddVerifyResponseData is LinkedTreeMap<*, *>) {
-                val fixedOddVerifyResponse = Gson().e(FixedOddVerifyResponse::class.java, Gson().toJson(fixedOddVerifyResponseData))
+                val fixedOddVerifyResponse = Gson().fromJson(Gson().toJson(fixedOddVerifyResponseData), FixedOddVerifyResponse::class.java)
 
                 couponItem.totalOdd = fixedOddVerifyResponse.totalOdd
                 couponItem.expectedWinAmount = fixedOddVerifyResponse.expectedWinAmount

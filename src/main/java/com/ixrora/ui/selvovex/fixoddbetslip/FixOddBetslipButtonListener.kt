@@ -16,13 +16,13 @@ class FixOddBetslipButtonListener(private val fragment: FixOddBetslipSelvoVexFra
         when(action) {
             0 -> {
                 fragment.view?.let { KeyboardUtil.hideKeyboard(it) }
-                fragment.bottomSheetBehavior?.b(4)
+                fragment.bottomSheetBehavior?.setState(4)
                 // Delayed task 3 calls onBottomSheetCollapsed 150 ms later, after the keyboard has
                 // been hidden.
                 fragment.view?.postDelayed(FixOddBetslipDelayedTask(fragment, 3), 150L)
             }
             1 -> {
-                fragment.bottomSheetBehavior?.b(4)
+                fragment.bottomSheetBehavior?.setState(4)
                 fragment.view?.let { KeyboardUtil.hideKeyboard(it) }
 
                 // Task 1 runs collapse handling at 150 ms and task 2 restarts the presenter at 450

@@ -88,14 +88,14 @@ class HorseCardFragment : BaseSelvoVexFragment<HorseCardContract.Presenter>(), H
     }
 
     private val pageListener = object : ViewPager.OnPageChangeListener {
-        override fun E3(position: Int) {
+        override fun onPageSelected(position: Int) {
             updateHorseInfo(position)
         }
 
-        override fun z3(state: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
         }
 
-        override fun U2(position: Int, offsetPixels: Int, offset: Float) {
+        override fun onPageScrolled(position: Int, offset: Float, offsetPixels: Int) {
 
         }
     }
@@ -106,8 +106,8 @@ class HorseCardFragment : BaseSelvoVexFragment<HorseCardContract.Presenter>(), H
         // getOrNull means an out-of-range position shows fallback text instead of throwing.
         val horseInfo = leg.horseDetails?.getOrNull(position)
         textViewHorseName.text = "${horseInfo?.horseNo.unboxInt()} - ${horseInfo?.name.nullToEmpty()}"
-        Glide.with(requireContext()).load(horseInfo?.uniform).h()
-                .g(R.drawable.ic_jokey_uniform).into(avatarJokey)
+        Glide.with(requireContext()).load(horseInfo?.uniform).circleCrop()
+                .placeholder(R.drawable.ic_jokey_uniform).into(avatarJokey)
         // Each arrow is white and enabled unless at its end, where it is greyed and disabled. With
         // 5 horses, previous is off at 0 and next is off at 4.
         if (index != 0) {
@@ -132,7 +132,7 @@ class HorseCardFragment : BaseSelvoVexFragment<HorseCardContract.Presenter>(), H
     override fun showHorseWidgets(horseWidgetItems: ArrayList<HorseWidget>) {
         selvoVexWidgetAdapter = HorseCardWidgetAdapter(horseWidgetItems, hippodrome.isForeign, childFragmentManager)
         horseWidgetViewPager.adapter = selvoVexWidgetAdapter
-        horseWidgetViewPager.c(pageListener)
+        horseWidgetViewPager.addOnPageChangeListener(pageListener)
         horseWidgetViewPager.currentItem = index
         updateHorseInfo(index)
     }

@@ -42,14 +42,14 @@ class SelvoVexFragment : BaseSelvoVexFragment<SelvoVexFragmentContract.Presenter
         // Must follow the adapter assignment, because ViewPager ignores currentItem while it has
         // no adapter.
         viewPagerRace.currentItem = selectedPage
-        viewPagerRace.c(object : ViewPager.OnPageChangeListener {
-            override fun z3(position: Int) {
+        viewPagerRace.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(position: Int) {
             }
 
-            override fun U2(position: Int, positionOffsetPixels: Int, positionOffset: Float) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun E3(position: Int) {
+            override fun onPageSelected(position: Int) {
                 pageTabListener?.onPageChanged()
             }
         })

@@ -36,14 +36,14 @@ class UpcomingSelvoVexFragment : BaseMvpDialogFragment<UpcomingSelvoVexContract.
    * Only E3 does anything here: it reports the race at the given position to analytics.
    */
   private val pageChangeListener = object : ViewPager.OnPageChangeListener {
-    override fun z3(state: Int) { }
+    override fun onPageScrollStateChanged(state: Int) { }
 
-        override fun U2(
+        override fun onPageScrolled(
             position: Int,
-            positionOffset: Int,
-            positionOffsetPixels: Float
+            positionOffset: Float,
+            positionOffsetPixels: Int
         ) = Unit
-        override fun E3(position: Int) {
+        override fun onPageSelected(position: Int) {
         trackRaceSelected(position)
     }
   }
@@ -66,7 +66,7 @@ class UpcomingSelvoVexFragment : BaseMvpDialogFragment<UpcomingSelvoVexContract.
       requireView().findViewById<TabLayout>(R.id.tabLayoutOncomingRaces)
           .setupWithViewPager(requireView().findViewById(R.id.viewPagerOncomingRaces))
       requireView().findViewById<ViewPager>(R.id.viewPagerOncomingRaces)
-          .c(pageChangeListener)
+          .addOnPageChangeListener(pageChangeListener)
       requireView().findViewById<AppCompatImageButton>(R.id.buttonDismiss)
           .setOnClickListener {
               dismiss()

@@ -58,8 +58,8 @@ class SelvoVexSingleBetTypeView @JvmOverloads constructor(context: Context, attr
             if (index == DEFAULT_INDEX && betType == bets[position]) {
                 val selectionBg = getViewById(R.id.selectionBg)!!
                 val params = selectionBg.layoutParams as ConstraintLayout.LayoutParams
-                params.t = (getViewById(R.id.first) as AppCompatTextView).id
-                params.v = (getViewById(R.id.first) as AppCompatTextView).id
+                params.startToStart = (getViewById(R.id.first) as AppCompatTextView).id
+                params.endToEnd = (getViewById(R.id.first) as AppCompatTextView).id
                 val moreBetTypeView = getViewById(R.id.first) as AppCompatTextView
                 moreBetTypeView.setTextColorRes(R.color.jungle_green)
                 selectionBg.layoutParams = params

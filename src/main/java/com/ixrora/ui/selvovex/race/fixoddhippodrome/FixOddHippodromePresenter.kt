@@ -193,7 +193,7 @@ class FixOddHippodromePresenter @Inject constructor(
         }
 
         override fun onApiError(apiError: ApiError) {
-            Timber.c("")
+            Timber.e("")
         }
 
         /**

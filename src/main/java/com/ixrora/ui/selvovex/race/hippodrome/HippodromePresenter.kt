@@ -1225,7 +1225,7 @@ class HippodromePresenter @Inject constructor(
         }
 
         override fun onError(e: ApiError) {
-            Timber.c("")
+            Timber.e("")
         }
 
     }

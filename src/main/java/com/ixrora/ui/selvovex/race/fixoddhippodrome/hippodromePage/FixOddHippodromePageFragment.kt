@@ -566,8 +566,8 @@ class FixOddHippodromePageFragment :
             0 -> {
                 selectionBg?.let {
                     val params = it.layoutParams as ConstraintLayout.LayoutParams
-                    params.t = first.id
-                    params.v = first.id
+                    params.startToStart = first.id
+                    params.endToEnd = first.id
                     first?.setTextColorRes(R.color.white_four)
                     second?.setTextColorRes(R.color.jungle_green)
                     selectionBg?.setInvisible(true)
@@ -577,8 +577,8 @@ class FixOddHippodromePageFragment :
             1 -> {
                 selectionBg?.let {
                     val params = it.layoutParams as ConstraintLayout.LayoutParams
-                    params.t = second.id
-                    params.v = second.id
+                    params.startToStart = second.id
+                    params.endToEnd = second.id
                     second?.setTextColorRes(R.color.white_four)
                     first?.setTextColorRes(R.color.jungle_green)
                     selectionBg?.setInvisible(true)

@@ -512,8 +512,8 @@ class FixOddHippodromeHorsesViewHolder(
 
                         Glide.with(itemView.context)
                             .load(horseDetailItem.horse.getUniform())
-                            .h()
-                            .g(R.drawable.ic_jokey_uniform)
+                            .circleCrop()
+                            .placeholder(R.drawable.ic_jokey_uniform)
                             .into(circleImageViewJokeyImage)
                     }
                 }
@@ -791,7 +791,7 @@ class FixOddHippodromeHorsesViewHolder(
                 optionOddLabel.paint.maskFilter = null
             }
         } catch (e: Exception) {
-            Timber.c(e.message)
+            Timber.e(e.message)
         }
     }
 

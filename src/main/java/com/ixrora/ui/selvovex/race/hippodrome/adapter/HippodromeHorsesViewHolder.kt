@@ -339,8 +339,8 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
                     Glide
                         .with(itemView.context)
                         .load(horseDetailItem.horse.uniform)
-                        .h()
-                        .g(R.drawable.ic_jokey_uniform)
+                        .circleCrop()
+                        .placeholder(R.drawable.ic_jokey_uniform)
                         .into(horseTagView.findViewById<ImageView>(R.id.circleImageViewJokeyImage))
                     horseTagView
                 }

@@ -52,7 +52,7 @@ class HippodromePagePresenter @Inject constructor(
         this.raceId = raceId
         this.leg = leg
         // socket events are handed to the handler, which applies them on its looper
-        compositeDisposable.b(agfChanges({ event ->
+        compositeDisposable.add(agfChanges({ event ->
             val message = Message()
             // handleMessage ignores any obj that is not an AgfSocketEvent.
             message.obj = event

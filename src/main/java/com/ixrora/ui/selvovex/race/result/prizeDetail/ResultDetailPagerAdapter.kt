@@ -21,7 +21,7 @@ class ResultDetailPagerAdapter(val response : SelvoVexResultDetailResponse? , pr
   override fun getItem(index : Int) : Fragment {
     // A null response or a null leg yields a page fragment with no arguments. With a null
     // response, getCount returns 0, so no pages are requested.
-    return response?.d()?.a()?.get(index)?.let { runnings ->
+    return response?.body?.legs?.get(index)?.let { runnings ->
     SelvoVexResultDetailPageFragment().apply {
       arguments = bundleOf("ResultDetaiLeg" to runnings, "ResultDetaiTitle" to title, "ResultDetailHippodromeName" to  hippodromeName)
     }
@@ -29,7 +29,7 @@ class ResultDetailPagerAdapter(val response : SelvoVexResultDetailResponse? , pr
   }
 
   override fun getCount() : Int {
-  return response?.d()?.a()?.size ?: 0
+  return response?.body?.legs?.size ?: 0
   }
 
 }

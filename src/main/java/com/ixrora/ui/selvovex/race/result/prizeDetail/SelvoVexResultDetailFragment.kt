@@ -56,16 +56,16 @@ class SelvoVexResultDetailFragment : BaseSelvoVexFragment<SelvoVexResultDetailCo
     requireView().findViewById<AppCompatTextView>(R.id.appCompatTextViewTitle).text = title
     requireView().findViewById<ViewPager>(R.id.viewPagerSelvoVex).run {
       // Update the tab colors on page changes
-      c(object : ViewPager.OnPageChangeListener {
-        override fun E3(position : Int) {
+      addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        override fun onPageSelected(position : Int) {
           updateTabColors()
         }
 
-        override fun U2(position : Int, positionOffsetPixels : Int, positionOffset : Float) {
+        override fun onPageScrolled(position : Int, positionOffset : Float, positionOffsetPixels : Int) {
 
         }
 
-        override fun z3(state : Int) {
+        override fun onPageScrollStateChanged(state : Int) {
         }
       })
     }
@@ -80,11 +80,11 @@ class SelvoVexResultDetailFragment : BaseSelvoVexFragment<SelvoVexResultDetailCo
     if (view?.findViewById<ViewPager>(R.id.viewPagerSelvoVex)?.adapter is ResultDetailPagerAdapter) {
       val tabLayout = requireView().findViewById<AutoModeTabLayout>(R.id.tabLayoutSelvoVex)
       for (index in 0 until tabLayout.tabCount) {
-        val tab = tabLayout.j(index)
-        val tabView = tab?.h
+        val tab = tabLayout.getTabAt(index)
+        val tabView = tab?.view
         // Any runway value other than SAND or SYNTHETIC, including unknown ones, falls through to
         // the green styling.
-        when (response.d().a().get(index).g()) {
+        when (response.body.legs.get(index).runwayType) {
           RunwayType.SAND.name -> {
             if (requireView().findViewById<ViewPager>(R.id.viewPagerSelvoVex).currentItem == index) {
               // Only the current tab repaints the whole tab strip, so the strip colour follows the
@@ -174,10 +174,10 @@ class SelvoVexResultDetailFragment : BaseSelvoVexFragment<SelvoVexResultDetailCo
           val customView = LayoutInflater.from(requireContext()).inflate(R.layout.row_horse_race_tab, null)
           // Each tab is labelled with its leg entry's value followed by a period, for example 3
           // becomes "3.".
-          customView.findViewById<TextView>(R.id.textViewTabTitle).text = "${response.d().a().get(index).e()}."
+          customView.findViewById<TextView>(R.id.textViewTabTitle).text = "${response.body.legs.get(index).legNo}."
           customView.findViewById<View>(R.id.textViewTabCaptionCount).visibility = View.INVISIBLE
-          val tab = j(index)
-          tab?.c(customView)
+          val tab = getTabAt(index)
+          tab?.setCustomView(customView)
         }
       }
     }
@@ -186,7 +186,7 @@ class SelvoVexResultDetailFragment : BaseSelvoVexFragment<SelvoVexResultDetailCo
     updateTabColors()
     // legNo is 1-based, so "3" selects tab index 2. A non-numeric legNo throws
     // NumberFormatException.
-    requireView().findViewById<AutoModeTabLayout>(R.id.tabLayoutSelvoVex).j(selectedLegNo.toInt() - 1)?.a()
+    requireView().findViewById<AutoModeTabLayout>(R.id.tabLayoutSelvoVex).getTabAt(selectedLegNo.toInt() - 1)?.select()
   }
 
   override fun onViewReady() {

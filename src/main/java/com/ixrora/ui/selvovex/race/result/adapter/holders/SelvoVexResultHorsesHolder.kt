@@ -39,7 +39,7 @@ class SelvoVexResultHorsesHolder(
       // geldi gelmiyor is running
       getChildView<AppCompatTextView>(R.id.appCompatTextViewIsNotRunning).visibility =
         if (!isRunning) View.VISIBLE else View.INVISIBLE
-      Glide.with(itemView.context).load(uniform).h().g(R.drawable.ic_jokey_uniform)
+      Glide.with(itemView.context).load(uniform).circleCrop().placeholder(R.drawable.ic_jokey_uniform)
         .into(getChildView<ShapeableImageView>(R.id.civJokeyImage))
       // Stablemate groups 1–6 each have their own colour. Any other value, including 0, is
       // transparent.
