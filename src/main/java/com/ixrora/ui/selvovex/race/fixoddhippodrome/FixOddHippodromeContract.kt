@@ -2,6 +2,7 @@ package com.ixrora.ui.selvovex.race.fixoddhippodrome
 
 import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.selvovex.model.BetType
+import com.ixrora.domain.usecase.selvovex.model.Hippodrome
 import com.ixrora.domain.usecase.selvovex.model.Leg
 import com.ixrora.domain.usecase.selvovex.model.RaceDetailResponse
 import com.ixrora.session.SessionManager
@@ -21,10 +22,9 @@ class FixOddHippodromeContract {
         fun showRaceName(name: String)
         fun showBetCouponItem(betCoupon: FixOddSelvoVexBetCouponItem)
         fun showBetTypes(selvoVexTypes: List<BetType>, raceCount: Int, raceIndex: Int)
-        fun showRaceList(raceIndex: Int, selvoVexItems: List<Any>)
+        fun showRaceList(selectedIndex: Int, hippodromeList: List<Hippodrome>)
         fun setProgressVisible(visible: Boolean)
         fun setBalanceVisible(visible: Boolean)
-        fun showMessage(message: String)
         fun showBalance(sessionManager: SessionManager)
         fun showRaceDetail(raceDetailResponse: RaceDetailResponse)
         fun showInfoMessage(message: String)
@@ -36,6 +36,10 @@ class FixOddHippodromeContract {
         fun showWarning(message: String)
         fun setRefreshing(isRefreshing: Boolean)
         fun showError(apiError: ApiError)
+        fun setCouponPlayable(playable: Boolean)
+        fun setPipModeActive(isActive: Boolean)
+        fun showBetTypeEmptyState(message: String)
+        fun showRacesEmptyState(message: String)
     }
 
     /**

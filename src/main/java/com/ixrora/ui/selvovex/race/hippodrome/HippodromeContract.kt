@@ -2,6 +2,7 @@ package com.ixrora.ui.selvovex.race.hippodrome
 
 import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.selvovex.model.BetType
+import com.ixrora.domain.usecase.selvovex.model.Hippodrome
 import com.ixrora.domain.usecase.selvovex.model.Leg
 import com.ixrora.domain.usecase.selvovex.model.RaceDetailResponse
 import com.ixrora.session.SessionManager
@@ -16,7 +17,6 @@ import com.ixrora.ui.dordeFen.model.BroadcastState
  */
 class HippodromeContract {
     interface View : BaseView {
-        fun showMessage(message: String)
         fun setProgressVisible(visible: Boolean)
         fun showBetTypes(betTypes: List<BetType>, activeCardIndex: Int, position: Int)
         fun setSessionVisible(visible: Boolean)
@@ -35,6 +35,10 @@ class HippodromeContract {
         fun showRaceDetail(raceDetailResponse: RaceDetailResponse)
         fun showInfoMessage(message: String)
         fun showDialogMessage(message: String)
+        fun showHippodromes(selectedIndex: Int, hippodromes: List<Hippodrome>)
+        fun showRaceEmptyMessage(message: String)
+        fun showSelectedHorses(selectedHorses: String)
+        fun updatePipMode(isPipModeActive: Boolean)
     }
 
     interface Presenter : BasePresenter<View> {
