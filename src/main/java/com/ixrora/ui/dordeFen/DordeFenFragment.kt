@@ -101,20 +101,20 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         var retriedForbidden = false
 
         // Only the value is logged; playback is not changed here.
-        override fun C(value: Int) {
-            exoPlayerHelper.logPlayerState(value)
+        override fun onPlaybackStateChanged(value: Int) {
+            ExoPlayerHelper.logPlayerState(value)
         }
 
-        override fun F(value: Boolean) {
+        override fun onIsLoadingChanged(value: Boolean) {
         }
 
-        override fun I(metadata: MediaMetadata) {
+        override fun onMediaMetadataChanged(metadata: MediaMetadata) {
         }
 
         override fun onTrackSelectionParametersChanged(parameters: TrackSelectionParameters) {
         }
 
-        override fun L() {
+        override fun onRenderedFirstFrame() {
         }
 
         override fun onCues(cues: List<Cue>) {
@@ -149,7 +149,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
             (getCachedView<PlayerView>(R.id.playerView))?.let {
                 // isPlaying() is read before startPlayback runs, so the reload keeps the current
                 // play or pause state.
-                exoPlayerHelper.startPlayback(it, url, exoPlayerHelper.isPlaying())
+                exoPlayerHelper.startPlayback(it, url, exoPlayerHelper.isPlaying)
             }
             (getCachedView<PlayerView>(R.id.playerView))?.player?.removeListener(this)
             (getCachedView<PlayerView>(R.id.playerView))?.player?.addListener(this)
@@ -162,7 +162,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         override fun onAvailableCommandsChanged(availableCommands: Player.Commands) {
         }
 
-        override fun W(value: Int) {
+        override fun onRepeatModeChanged(value: Int) {
         }
 
         override fun onPositionDiscontinuity(
@@ -175,16 +175,16 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         override fun onEvents(player: Player, events: Player.Events) {
         }
 
-        override fun Z(value: Boolean) {
+        override fun onLoadingChanged(value: Boolean) {
         }
 
-        override fun a(value: Boolean) {
+        override fun onShuffleModeEnabledChanged(value: Boolean) {
         }
 
         override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
-            // When H() is true on the player and the user presses play, playback jumps to the live
+            // When the player is playing and the user presses play, playback jumps to the live
             // edge instead of resuming at the old position.
-            if ((getCachedView<PlayerView>(R.id.playerView) as PlayerView).player?.H() == true &&
+            if ((getCachedView<PlayerView>(R.id.playerView) as PlayerView).player?.isPlaying == true &&
                 playWhenReady && reason == Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST
             ) {
                 exoPlayerHelper.seekToLiveEdge()
@@ -203,7 +203,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         }
 
-        override fun h0(value: Int) {
+        override fun onPlaybackSuppressionReasonChanged(value: Int) {
         }
 
         override fun onTracksChanged(tracks: Tracks) {
@@ -218,7 +218,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         override fun onPlayerErrorChanged(error: PlaybackException?) {
         }
 
-        override fun o0(value: Boolean) {
+        override fun onIsPlayingChanged(value: Boolean) {
         }
 
         override fun onCues(cueGroup: CueGroup) {
@@ -227,10 +227,10 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         override fun onMetadata(metadata: Metadata) {
         }
 
-        override fun w(value: Int) {
+        override fun onAudioSessionIdChanged(value: Int) {
         }
 
-        override fun z(value: Boolean) {
+        override fun onSkipSilenceEnabledChanged(value: Boolean) {
         }
     }
 
@@ -316,7 +316,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         stopPlayback()
 
         getCachedView<PlayerView>(R.id.playerView)?.let {
-            exoPlayerHelper.startPlayback(it, url, exoPlayerHelper.isPlaying())
+            exoPlayerHelper.startPlayback(it, url, exoPlayerHelper.isPlaying)
         }
         getCachedView<PlayerView>(R.id.playerView)?.player?.removeListener(playerEventListener)
         getCachedView<PlayerView>(R.id.playerView)?.player?.addListener(playerEventListener)

@@ -215,7 +215,7 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
         // API 24 (N) and above get a content URI from the provider authority, and older versions
         // get a file URI. The URI only decides whether the success toast appears.
         val savedImageURI: Uri? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-          val fileProviderURI = FileProvider.b(requireContext(), file, "com.altiliganyan.app.provider")
+          val fileProviderURI = FileProvider.getUriForFile(requireContext(), "com.altiliganyan.app.provider", file)
           fileProviderURI
         } else {
           Uri.fromFile(file)
@@ -326,7 +326,7 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
 
     val confirmDialog = ConfirmDialog()
     confirmDialog.arguments = dialogArguments
-    confirmDialog.w4(false)
+    confirmDialog.isCancelable = false
     confirmDialogFactory.showFragment(confirmDialog)
   }
 

@@ -15,6 +15,7 @@ import androidx.media3.common.Timeline
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
+import androidx.media3.common.text.Cue
 import androidx.media3.common.text.CueGroup
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.DefaultLoadControl
@@ -50,7 +51,7 @@ class ExoPlayerHelper @Inject constructor(
      * Shared by every instance through the companion; it accepts cookies only from the server that
      * set them.
      */
-    private val cookieManager: CookieManager = CookieManager().apply {
+    val cookieManager: CookieManager = CookieManager().apply {
       setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER)
     }
 
@@ -70,7 +71,7 @@ class ExoPlayerHelper @Inject constructor(
   }
 
   fun logPlaybackPosition() {
-    val positionMs = player?.g0() ?: return
+    val positionMs = player?.currentPosition ?: return
     val positionSeconds = positionMs / 1000
   }
 
@@ -106,18 +107,18 @@ class ExoPlayerHelper @Inject constructor(
     val mediaItem = MediaItem.Builder()
       .setUri(uri)
       .build()
-    player?.o0(mediaItem)
-    player?.Q(C.TIME_UNSET)
+    player?.setMediaItem(mediaItem)
+    player?.seekTo(C.TIME_UNSET)
 
     // load and play
-    player?.d()
-    player?.p(playWhenReady)
+    player?.prepare()
+    player?.setPlayWhenReady(playWhenReady)
 
     // events listener
-    player?.x(playerListener)
+    player?.addListener(playerListener)
 
 
-    player?.a(statsListener)
+    player?.addAnalyticsListener(statsListener)
 
     // Fires on every call, including restarts of the same url.
     analyticsManager.trackEvent(AnalyticProperties.Event.EventWatch)
@@ -126,14 +127,14 @@ class ExoPlayerHelper @Inject constructor(
   /**
    * Property initialisers run at construction, so this exists before any startPlayback call.
    */
-  private val statsListener = PlaybackStatsListener(o_2(15))
+  private val statsListener = PlaybackStatsListener(false, o_2(15))
 
   /**
    * False whenever no player exists.
    */
   val isPlaying: Boolean
     get() = if (player != null) {
-      player!!.H()
+      player!!.isPlaying
     } else {
       false
     }
@@ -146,11 +147,11 @@ class ExoPlayerHelper @Inject constructor(
   }
 
   fun pause() {
-    player?.p(false)
+    player?.setPlayWhenReady(false)
   }
 
   fun resume() {
-    player?.j()
+    player?.play()
     setPlayWhenReady(true)
   }
 
@@ -160,8 +161,8 @@ class ExoPlayerHelper @Inject constructor(
    */
   fun releasePlayer() {
     try {
-      player?.t(playerListener)
-      player?.W(statsListener)
+      player?.removeListener(playerListener)
+      player?.removeAnalyticsListener(statsListener)
       player?.release()
       player = null
     } catch (e: Exception) {
@@ -170,51 +171,63 @@ class ExoPlayerHelper @Inject constructor(
   }
 
   private fun setPlayWhenReady(playWhenReady: Boolean) {
-    player?.p(true)
+    player?.setPlayWhenReady(true)
+  }
+
+  fun toggleMute(player: Player) {
+    player.volume = if (player.volume == 0f) 1f else 0f
+  }
+
+  fun rewind(player: Player) {
+    player.seekBack()
+  }
+
+  fun fastForward(player: Player) {
+    player.seekForward()
   }
 
   fun seekToLiveEdge() {
-    player?.Q(C.TIME_UNSET)
+    player?.seekTo(C.TIME_UNSET)
   }
 
   private val playerListener = object : Player.Listener {
-    override fun F(value: Boolean) {}
+    override fun onIsLoadingChanged(value: Boolean) {}
 
-    override fun C(value: Int) {}
+    override fun onPlaybackStateChanged(value: Int) {}
 
-    override fun Z(value: Boolean) {}
-    override fun S(commands: Player.Commands) {}
-    override fun a(value: Boolean) {}
-    override fun P(error: PlaybackException) {}
-    override fun L() {}
-    override fun l0(error: PlaybackException) {}
-    override fun h0(value: Int) {}
-    override fun N(mediaItem: MediaItem, value: Int) {}
-    override fun k0(value: Int, flag: Boolean) {}
-    override fun M(list: List<*>) {}
-    override fun f(playbackParameters: PlaybackParameters) {}
-    override fun W(value: Int) {}
-    override fun c0(value: Float) {}
-    override fun Y(events: Player.Events) {}
-    override fun s(metadata: Metadata) {}
-    override fun o0(value: Boolean) {}
-    override fun d(videoSize: VideoSize) {}
-    override fun z(value: Boolean) {}
-    override fun R(first: Int, second: Int) {}
-    override fun X(
-      value: Int,
+    override fun onLoadingChanged(value: Boolean) {}
+    override fun onAvailableCommandsChanged(commands: Player.Commands) {}
+    override fun onShuffleModeEnabledChanged(value: Boolean) {}
+    override fun onPlayerError(error: PlaybackException) {}
+    override fun onRenderedFirstFrame() {}
+    override fun onPlayerErrorChanged(error: PlaybackException) {}
+    override fun onPlaybackSuppressionReasonChanged(value: Int) {}
+    override fun onMediaItemTransition(mediaItem: MediaItem?, value: Int) {}
+    override fun onDeviceVolumeChanged(value: Int, flag: Boolean) {}
+    override fun onCues(list: List<Cue>) {}
+    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {}
+    override fun onRepeatModeChanged(value: Int) {}
+    override fun onVolumeChanged(value: Float) {}
+    override fun onEvents(player: Player, events: Player.Events) {}
+    override fun onMetadata(metadata: Metadata) {}
+    override fun onIsPlayingChanged(value: Boolean) {}
+    override fun onVideoSizeChanged(videoSize: VideoSize) {}
+    override fun onSkipSilenceEnabledChanged(value: Boolean) {}
+    override fun onSurfaceSizeChanged(first: Int, second: Int) {}
+    override fun onPositionDiscontinuity(
       oldPosition: Player.PositionInfo,
       newPosition: Player.PositionInfo,
+      value: Int,
     ) {
     }
 
-    override fun r(cueGroup: CueGroup) {}
-    override fun K(parameters: TrackSelectionParameters) {}
-    override fun w(value: Int) {}
-    override fun I(mediaMetadata: MediaMetadata) {}
-    override fun b0(value: Int, flag: Boolean) {}
-    override fun j0(deviceInfo: DeviceInfo) {}
-    override fun i0(tracks: Tracks) {}
-    override fun g0(timeline: Timeline, value: Int) {}
+    override fun onCues(cueGroup: CueGroup) {}
+    override fun onTrackSelectionParametersChanged(parameters: TrackSelectionParameters) {}
+    override fun onAudioSessionIdChanged(value: Int) {}
+    override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {}
+    override fun onPlayerStateChanged(flag: Boolean, value: Int) {}
+    override fun onDeviceInfoChanged(deviceInfo: DeviceInfo) {}
+    override fun onTracksChanged(tracks: Tracks) {}
+    override fun onTimelineChanged(timeline: Timeline, value: Int) {}
   }
 }

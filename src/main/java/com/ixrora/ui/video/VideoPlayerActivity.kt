@@ -483,15 +483,15 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
     inner class PlayerEventListener : Player.Listener {
 
         @OptIn(UnstableApi::class)
-        override fun C(state: Int) {
+        override fun onPlaybackStateChanged(state: Int) {
             // A state of 1 starts the stream again. Every state is logged.
             if (state == 1) {
                 playStream()
             }
-            exoPlayerHelper.logPlayerState(state)
+            ExoPlayerHelper.logPlayerState(state)
         }
 
-        override fun P(error: PlaybackException) {
+        override fun onPlayerError(error: PlaybackException) {
             // When playback has fallen behind the live window, the stream is restarted instead of
             // surfacing the error.
             if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
@@ -500,15 +500,15 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
         }
 
         @OptIn(UnstableApi::class)
-        override fun b0(playbackState: Int, playWhenReady: Boolean) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             val player = findViewById<PlayerView>(R.id.playerView).player
-            // A seek happens only when H() is true, playback is wanted and the state is 1. It goes
-            // to the helper player's own g0() value, or to the live edge when the helper holds no
+            // A seek happens only when the player is playing, playback is wanted and the state is 1. It goes
+            // to the helper player's own current position, or to the live edge when the helper holds no
             // player.
-            if (player?.H() == true && playWhenReady && playbackState == 1) {
+            if (player?.isPlaying == true && playWhenReady && playbackState == 1) {
                 val helper = exoPlayerHelper
                 helper.player?.let {
-                    val position = it.g0()
+                    val position = it.currentPosition
                     helper.player?.seekTo(position)
                 } ?: helper.seekToLiveEdge()
             }

@@ -60,18 +60,18 @@ class SelvoVexMediaFragment : BaseDialogFragment() {
             exoPlayer?.apply {
                 release()
             }
-            exoPlayer = ExoPlayer.Builder(requireContext()).a()
+            exoPlayer = ExoPlayer.Builder(requireContext()).build()
             requireView().findViewById<PlayerView>(R.id.playerView).player = exoPlayer
 
             // The video is requested with the scheme of the given url
             val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
-            exoPlayer?.o0(mediaItem)
+            exoPlayer?.setMediaItem(mediaItem)
             exoPlayer?.seekTo(C.TIME_UNSET)
-            exoPlayer?.d()
-            exoPlayer?.p(true)
-            exoPlayer?.x(object : Player.Listener {
-                override fun o0(active: Boolean) {
-                    super.o0(active)
+            exoPlayer?.prepare()
+            exoPlayer?.setPlayWhenReady(true)
+            exoPlayer?.addListener(object : Player.Listener {
+                override fun onIsPlayingChanged(active: Boolean) {
+                    super.onIsPlayingChanged(active)
                     if (active)
                         // The player view is made visible only after the listener reports true.
                         ViewUtil.setVisible(requireView().findViewById<PlayerView>(R.id.playerView), true)
@@ -111,7 +111,7 @@ class SelvoVexMediaFragment : BaseDialogFragment() {
     override fun onPause() {
         // Releases on the same side of the lifecycle that initMedia runs on for these versions.
         if (Build.VERSION.SDK_INT <= 23) {
-            exoPlayer?.p(false)
+            exoPlayer?.setPlayWhenReady(false)
             exoPlayer?.release()
         }
         super.onPause()
@@ -120,7 +120,7 @@ class SelvoVexMediaFragment : BaseDialogFragment() {
     override fun onStop() {
         super.onStop()
         if (Build.VERSION.SDK_INT > 23) {
-            exoPlayer?.p(false)
+            exoPlayer?.setPlayWhenReady(false)
             exoPlayer?.release()
         }
     }

@@ -226,8 +226,8 @@ class SelvoVexCouponDetailFragment :
             exoPlayerHelper.startPlayback(it, streamUrl, exoPlayerHelper.isPlaying())
         }
         
-        view?.findViewById<PlayerView>(R.id.playerView)?.player?.t(playerListener)
-        view?.findViewById<PlayerView>(R.id.playerView)?.player?.x(playerListener)
+        view?.findViewById<PlayerView>(R.id.playerView)?.player?.removeListener(playerListener)
+        view?.findViewById<PlayerView>(R.id.playerView)?.player?.addListener(playerListener)
         
         // A new stream may be retried once more after an HTTP 403
         if (playerListener.hasRetried) {
@@ -404,20 +404,20 @@ class SelvoVexCouponDetailFragment :
     private inner class PlayerEventListener : Player.Listener {
         var hasRetried = false
 
-        override fun b0(playbackState: Int, playWhenReady: Boolean) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             val player = requireView().findViewById<PlayerView>(R.id.playerView).player
             // Jumps to the live edge only when the reported state is 1, play is requested and
-            // player?.H() is true. A null player skips it.
-            if (player?.H() == true && playWhenReady && playbackState == 1) {
+            // the player is playing. A null player skips it.
+            if (player?.isPlaying == true && playWhenReady && playbackState == 1) {
                 exoPlayerHelper.seekToLiveEdge()
             }
         }
 
-        override fun C(playbackState: Int) {
-            exoPlayerHelper.logPlayerState(playbackState)
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            ExoPlayerHelper.logPlayerState(playbackState)
         }
 
-        override fun P(error: PlaybackException) {
+        override fun onPlayerError(error: PlaybackException) {
             val cause = error.cause
             when {
                 // Falling behind the live window restarts the current streamUrl each time, with no
@@ -447,8 +447,8 @@ class SelvoVexCouponDetailFragment :
                 streamUrl,
                 exoPlayerHelper.isPlaying()
             )
-            view?.findViewById<PlayerView>(R.id.playerView)?.player?.t(this)
-            view?.findViewById<PlayerView>(R.id.playerView)?.player?.x(this)
+            view?.findViewById<PlayerView>(R.id.playerView)?.player?.removeListener(this)
+            view?.findViewById<PlayerView>(R.id.playerView)?.player?.addListener(this)
         }
     }
 

@@ -40,13 +40,13 @@ class SelvoVexCouponFixOddPageFragment :
   var pagerAdapter: SelvoVexCouponFixOddPagerAdapter? = null
   val tabItems = ArrayList<CouponTabItem>()
   val tabListener = object : TabLayout.OnTabSelectedListener {
-    override fun E2(tab: TabLayout.Tab?) {}
-    override fun W1(tab: TabLayout.Tab?) {}
+    override fun onTabReselected(tab: TabLayout.Tab?) {}
+    override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
-    override fun r1(tab: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
       // Maps the value read from the tab to a deeplink name. Saved maps to null while saved
       // coupons are disabled, and unknown values map to null.
-      selvoVexCouponManager.selectedCouponName = when (tab?.d) {
+      selvoVexCouponManager.selectedCouponName = when (tab?.text) {
         CouponStatusType.COUPON_PLAYED.type -> CouponStatusType.COUPON_PLAYED.deeplink
         CouponStatusType.COUPON_WON.type -> CouponStatusType.COUPON_WON.deeplink
         CouponStatusType.COUPON_LOST.type -> CouponStatusType.COUPON_LOST.deeplink
@@ -127,13 +127,13 @@ class SelvoVexCouponFixOddPageFragment :
     findViewCached<ViewPager>(R.id.viewPagerCoupons)?.adapter = pagerAdapter
     findViewCached<View>(R.id.viewPagerCoupons)?.post(b_2(this, 4))
     findViewCached<AutoModeTabLayout>(R.id.tabLayoutCoupon)?.setupWithViewPager(findViewCached(R.id.viewPagerCoupons))
-    findViewCached<AutoModeTabLayout>(R.id.tabLayoutCoupon)?.a(tabListener)
+    findViewCached<AutoModeTabLayout>(R.id.tabLayoutCoupon)?.addOnTabSelectedListener(tabListener)
   }
 
   override fun onDestroyView() {
     // The listener is detached while the cached tab layout is still reachable. The cache is
     // cleared last so the next view never gets views from the destroyed one.
-    findViewCached<AutoModeTabLayout>(R.id.tabLayoutCoupon)?.n(tabListener)
+    findViewCached<AutoModeTabLayout>(R.id.tabLayoutCoupon)?.removeOnTabSelectedListener(tabListener)
     super.onDestroyView()
     clearViewCache()
   }

@@ -135,16 +135,16 @@ class SelvoVexCouponListPresenter @Inject constructor(
   }
 
   /**
-   * Shared by every load-more request: a() turns the adapter's load-more flag on and b() turns it
-   * off.
+   * Shared by every load-more request: onStart() turns the adapter's load-more flag on and onFinish()
+   * turns it off.
    */
   private val loadMoreCouponsListener: UseCaseListener = object : UseCaseListener {
 
-    override fun a() {
+    override fun onStart() {
       view?.showEmptyState(true)
     }
 
-    override fun b() {
+    override fun onFinish() {
       view?.showEmptyState(false)
     }
   }
@@ -199,14 +199,14 @@ class SelvoVexCouponListPresenter @Inject constructor(
     // non-refresh call also refetches.
     if (refresh || currentPage == emptyValue) {
       getCoupons.listener = object : UseCaseListener {
-        override fun a() {
+        override fun onStart() {
           when (refresh) {
             true -> view?.setRefreshing2(true)
             else -> view?.setProgressVisible(true)
           }
         }
 
-        override fun b() {
+        override fun onFinish() {
           when (refresh) {
             true -> view?.setRefreshing2(false)
             else -> view?.setProgressVisible(false)

@@ -110,7 +110,7 @@ class SelvoVexReviewAdapter(
             maxLines = 4
             expandText = itemView.context.getString(R.string.read_more_text)
             collapseText = itemView.context.getString(R.string.read_less_text)
-            typeface = ResourcesCompat.f(R.font.ubuntu_bold, itemView.context)!!
+            typeface = ResourcesCompat.getFont(itemView.context, R.font.ubuntu_bold)!!
             textColor = ContextCompat.getColor(itemView.context, R.color.black_two)
         })
 
@@ -238,7 +238,7 @@ class SelvoVexReviewAdapter(
                         // When the light font loads, only the " ₺" suffix gets that typeface.
                         // Otherwise the same text is set without spans.
                         val spannableString = priceAmount + " ₺"
-                        ResourcesCompat.f(R.font.ubuntu_light, this@GanyanCouponPagerAdapter.context)?.let { font ->
+                        ResourcesCompat.getFont(this@GanyanCouponPagerAdapter.context, R.font.ubuntu_light)?.let { font ->
                             text = SpannableStringUtil.createSpannableString(spannableString, " ₺", CustomTypefaceSpan(font))
                         } ?: kotlin.run { text = spannableString }
                     }

@@ -480,9 +480,9 @@ class SelvoVexCouponFixOddDetailAdapter(
                 findViewCached<View>(R.id.linearLayoutEvaluationInfo) as LinearLayout,
                 coupon.status == CouponStatus.WON
             )
-            val font = ResourcesCompat.f(
-                R.font.ubuntu_regular,
-                itemView.context
+            val font = ResourcesCompat.getFont(
+                itemView.context,
+                R.font.ubuntu_regular
             )
             // Each warning becomes a 10sp text view rendered from HTML. Tapping any of them
             // reports onEvaluationInfoClick. The ATagHandler kept on BaseDialogFragment is created

@@ -75,14 +75,14 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   private val playerEventListener = object : Player.Listener {
     var hasRetried = false
 
-    override fun P(error: PlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
       val cause = error.cause
 
-      when (error.a) {
+      when (error.errorCode) {
         PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW -> startPlayback(streamUrl)
         PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS -> {
           if (cause is HttpDataSource.InvalidResponseCodeException) {
-            val code = cause.e
+            val code = cause.responseCode
 
             if (code == 403 && !hasRetried) {
               hasRetried = true
@@ -93,13 +93,13 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
       }
     }
 
-    override fun C(playbackState: Int) {
-      exoPlayerHelper.logPlayerState(playbackState)
+    override fun onPlaybackStateChanged(playbackState: Int) {
+      ExoPlayerHelper.logPlayerState(playbackState)
     }
 
-    override fun b0(playWhenReady: Int, isPlaying: Boolean) {
+    override fun onPlayerStateChanged(isPlaying: Boolean, playWhenReady: Int) {
       val control = playerView.player ?: return
-      if (control.H() && isPlaying && playWhenReady == 1) {
+      if (control.isPlaying && isPlaying && playWhenReady == 1) {
         exoPlayerHelper.seekToLiveEdge()
       }
     }
@@ -254,8 +254,8 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   // Restarts the stream and re-attaches the player listener
   private fun startPlayback(url: String) {
     exoPlayerHelper.startPlayback(playerView, url, exoPlayerHelper.isPlaying)
-    playerView?.player?.t(playerEventListener)
-    playerView?.player?.x(playerEventListener)
+    playerView?.player?.removeListener(playerEventListener)
+    playerView?.player?.addListener(playerEventListener)
     // The flag is cleared after every restart, so a later 403 on the restarted stream can again
     // trigger a restart.
     if (playerEventListener.hasRetried) {
@@ -269,8 +269,8 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     if (playerView != null) {
       exoPlayerHelper.startPlayback(playerView, url, exoPlayerHelper.isPlaying)
     }
-    playerView?.player?.t(playerEventListener)
-    playerView?.player?.x(playerEventListener)
+    playerView?.player?.removeListener(playerEventListener)
+    playerView?.player?.addListener(playerEventListener)
     if (playerEventListener.hasRetried) {
       playerEventListener.hasRetried = false
     }
