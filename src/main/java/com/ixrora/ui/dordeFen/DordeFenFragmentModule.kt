@@ -1,10 +1,11 @@
 package com.ixrora.ui.dordeFen
 
 import dagger.Module
+import dagger.Provides
 
-/**
- * Empty Dagger module; it adds no bindings.
- */
 @Module
 class DordeFenFragmentModule {
+
+    @Provides
+    fun providePresenter(presenter: DordeFenPresenter): DordeFenContract.Presenter = presenter
 }

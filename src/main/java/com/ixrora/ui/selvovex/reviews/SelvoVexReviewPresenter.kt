@@ -49,7 +49,7 @@ class SelvoVexReviewPresenter @Inject constructor(private val getAuthors: GetAut
 
     inner class ReviewsApiCallback : ApiCallback<SelvoVexReviewResponse> {
         override fun onSuccess(response: SelvoVexReviewResponse) {
-            selvoVexReviewDataHelper.setReviewResponse(response)
+            selvoVexReviewDataHelper.reviewResponse = response
             // Returns the filled tab items rather than a count. Their emptiness alone decides
             // between the empty state and the list.
             val selvoVexRewiewItemsSize = selvoVexReviewDataHelper.fillReviewTabs()
@@ -70,7 +70,7 @@ class SelvoVexReviewPresenter @Inject constructor(private val getAuthors: GetAut
 
     inner class AuthorsApiCallback : ApiCallback<AuthorResponse> {
         override fun onSuccess(response: AuthorResponse) {
-            selvoVexReviewDataHelper.setAuthorResponse(response)
+            selvoVexReviewDataHelper.authorResponse = response
         }
 
         override fun onError2(apiError: ApiError) {

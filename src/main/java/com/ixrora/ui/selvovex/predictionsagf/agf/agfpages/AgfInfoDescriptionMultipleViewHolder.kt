@@ -20,7 +20,7 @@ import com.ixrora.widget.recyclerview.base.BaseViewHolder
  * Binds one order row for a group of stable-mate horses, with one inflated child row per horse.
  */
 class AgfInfoDescriptionMultipleViewHolder(parent: ViewGroup) :
-        BaseViewHolder(parent, R.layout.recycler_item_description_agf_multiple) {
+        BaseViewHolder<Any?>(parent, R.layout.recycler_item_description_agf_multiple) {
 
     override fun bind(item: Any?) {
         item as PredictionInfoItem.AgfInfoMultiDescription

@@ -16,7 +16,7 @@ import com.ixrora.widget.recyclerview.base.BaseViewHolder
 /**
  * Binds one horse per row: order, number and name, AGF (or "-"), and jockey.
  */
-class AgfInfoDescriptionViewHolder(parent: ViewGroup) : BaseViewHolder(parent, R.layout.recycler_item_description_agf) {
+class AgfInfoDescriptionViewHolder(parent: ViewGroup) : BaseViewHolder<Any?>(parent, R.layout.recycler_item_description_agf) {
 
     override fun bind(item: Any?) {
         item as PredictionInfoItem.AgfInfoDescription
