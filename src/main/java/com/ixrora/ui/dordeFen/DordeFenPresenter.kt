@@ -68,7 +68,7 @@ class DordeFenPresenter @Inject constructor(
 
     private inner class GetBroadcastSubscriber : ApiCallback<BroadcastResponse> {
         override fun onError(apiError: ApiError) {
-            Timber.Forest.c("")
+            Timber.e("")
         }
 
         override fun onSuccess(response: BroadcastResponse) {

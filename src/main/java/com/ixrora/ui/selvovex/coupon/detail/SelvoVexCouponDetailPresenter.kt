@@ -121,7 +121,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
         /**
          * A broadcast failure is only logged, and the previous broadcast state stays on screen.
          */
-        override fun onError2(e: ApiError) = Timber.c("")
+        override fun onError2(e: ApiError) = Timber.e("")
     }
 
     /**
@@ -250,7 +250,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
         /**
          * A failure to get the external id is only logged, and no message is shown.
          */
-        override fun onError2(e: ApiError) = Timber.b("")
+        override fun onError2(e: ApiError) = Timber.d("")
     }
 
     override fun onNameClicked(couponId: String) {

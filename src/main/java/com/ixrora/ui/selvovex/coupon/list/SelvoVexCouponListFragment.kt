@@ -81,9 +81,9 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
    */
   override fun showCouponsAt(tabIndex: Int, coupons: List<SelvoVexCouponItem>) {
     if (parentFragment is SelvoVexCouponFragment) {
-      getAnalyticsManager().c(AnalyticEvents.ViewMyBetsPage(tabIndex, getCouponTabName()))
+      getAnalyticsManager().trackEvent(AnalyticEvents.ViewMyBetsPage(tabIndex, getCouponTabName()))
     } else {
-      getAnalyticsManager().c(AnalyticEvents.ViewMySelvoVexBets(getCouponTabName(), tabIndex))
+      getAnalyticsManager().trackEvent(AnalyticEvents.ViewMySelvoVexBets(getCouponTabName(), tabIndex))
     }
     setLoading(false)
     adapter?.setItems(coupons)
@@ -143,9 +143,9 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
     buttonAction.setOnClickListener { callback?.onCouponClick(Coupon()) }
     if (c) {
       if (parentFragment is SelvoVexCouponFragment) {
-        getAnalyticsManager().c(AnalyticEvents.ViewMyBetsPage(0, getCouponTabName()))
+        getAnalyticsManager().trackEvent(AnalyticEvents.ViewMyBetsPage(0, getCouponTabName()))
       } else {
-        getAnalyticsManager().c(AnalyticEvents.ViewMySelvoVexBets(getCouponTabName(), 0))
+        getAnalyticsManager().trackEvent(AnalyticEvents.ViewMySelvoVexBets(getCouponTabName(), 0))
       }
     }
   }

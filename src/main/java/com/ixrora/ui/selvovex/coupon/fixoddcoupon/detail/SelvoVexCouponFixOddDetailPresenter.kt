@@ -431,7 +431,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         }
 
         override fun onError2(error: ApiError) {
-            Timber.c("")
+            Timber.e("")
         }
     }
 
@@ -476,7 +476,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         }
 
         override fun onError2(error: ApiError) {
-            Timber.b("")
+            Timber.d("")
         }
     }
 }

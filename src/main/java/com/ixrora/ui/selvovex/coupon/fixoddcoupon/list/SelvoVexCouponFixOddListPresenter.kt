@@ -132,7 +132,7 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
     }
 
     override fun onError2(apiError: ApiError) {
-      Timber.a.b("")
+      Timber.d("")
     }
   }
 
@@ -237,17 +237,17 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
     }
 
     override fun onError2(apiError: ApiError) {
-      Timber.a.b("")
+      Timber.d("")
     }
   }
 
   private inner class GetPublicCouponDetailSubscriber : ApiCallback<CouponDetailResponse> {
     override fun onSuccess(response: CouponDetailResponse) {
-      Timber.a.b("")
+      Timber.d("")
     }
 
     override fun onError2(apiError: ApiError) {
-      Timber.a.b("")
+      Timber.d("")
     }
   }
 
