@@ -122,7 +122,7 @@ class CouponCombinationDialog : BaseDialogFragment() {
       }
     }
 
-    containerView.setOnDismissListener(b_2(this, 29))
+    containerView.dismissCallback = b_2(this, 29)
   }
 
   /**
