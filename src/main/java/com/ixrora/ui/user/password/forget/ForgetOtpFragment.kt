@@ -66,7 +66,7 @@ class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), Forget
         super.onCreate(savedInstanceState)
         // Runs on every creation, including recreation, so each new instance of this screen asks
         // for a fresh SMS.
-        SmsOtpClient.smsOtpManager?.registerActivity(requireActivity())
+        SmsOtpClient.readClient?.register(requireActivity())
         presenter.requestOtp(forgetPassword)
     }
 
@@ -78,13 +78,13 @@ class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), Forget
         super.onPause()
         // Paired with the registration in onResume, so SMS text only fills the fields while this
         // screen is in the foreground.
-        SmsOtpClient.smsOtpManager?.unregisterActivity(requireActivity())
+        SmsOtpClient.readClient?.unregister(requireActivity())
     }
 
     override fun onResume() {
         super.onResume()
         analyticsManager.sendEvent(AnalyticEvents.ViewForgotOtp())
-        SmsOtpClient.registerActivity(requireActivity(), activityResultLauncher) { message ->
+        SmsOtpClient.startListening(requireActivity(), activityResultLauncher) { message ->
             fillOtpFromSms(message.nullToEmpty())
         }
     }
