@@ -2,7 +2,7 @@ package com.ixrora.ui.register.validator
 
 import android.text.TextUtils
 
-object TCKNValidator : BaseValidator {
+object TCKNValidator : BaseValidator<Any?> {
 
     override fun onChanged(data: Any?) {
         data as String?
