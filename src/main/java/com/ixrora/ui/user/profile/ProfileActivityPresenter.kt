@@ -64,8 +64,8 @@ class ProfileActivityPresenter @Inject constructor(
 
         override fun onSuccess(response: UserInformationResponse) {
             // The cache is set before emitting, so a subscriber reading
-            // profileManager.userInformation sees this response.
-            profileManager.userInformation = response
+            // profileManager.userInformationResponse sees this response.
+            profileManager.userInformationResponse = response
             profileManager.userInformationSubject.onNext(response)
         }
     }
@@ -75,7 +75,7 @@ class ProfileActivityPresenter @Inject constructor(
         override fun onSuccess(response: UserInformationResponse) {
             // Unlike UserSubscriber, this updates the cache without emitting on
             // userInformationSubject.
-            profileManager.userInformation = response
+            profileManager.userInformationResponse = response
             view()?.submitInformation()
         }
 
@@ -94,7 +94,7 @@ class ProfileActivityPresenter @Inject constructor(
         override fun onError(apiError: ApiError) {}
 
         override fun onSuccess(response: TeamsAndCitiesResponse) {
-            profileManager.teamsAndCities = response
+            profileManager.teamsAndCitiesResponse = response
             profileManager.teamsAndCitiesSubject.onNext(response)
         }
     }
@@ -104,7 +104,7 @@ class ProfileActivityPresenter @Inject constructor(
         override fun onError(apiError: ApiError) {}
 
         override fun onSuccess(response: OccupationResponse) {
-            profileManager.occupations = response
+            profileManager.occupationResponse = response
             profileManager.occupationsSubject.onNext(response)
         }
     }

@@ -132,7 +132,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
   }
 
   override fun showProfile(profileManager: ProfileManager) {
-    val profileCityId = profileManager.userInformation?.cityId?.toLong()
+    val profileCityId = profileManager.userInformationResponse?.cityId?.toLong()
     if (profileCityId != null) {
       // Both sides are compared as Long; an item id that doesn't parse never matches and the
       // placeholder is shown.
@@ -147,7 +147,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
     } else {
       editTextCity.setText(getString(R.string.please_select))
     }
-    val profileOccupation = profileManager.userInformation?.occupation
+    val profileOccupation = profileManager.userInformationResponse?.occupation
     if (profileOccupation != null) {
       val occupation =
         presenter.getOccupations()?.firstOrNull { it.name == profileOccupation }

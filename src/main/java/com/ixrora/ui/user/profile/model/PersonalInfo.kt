@@ -1,0 +1,14 @@
+package com.ixrora.ui.user.profile.model
+
+/**
+ * Kişisel bilgiler ekranında gösterilen üye bilgileri.
+ */
+data class PersonalInfo(
+    val userId: String,
+    val registerDate: String,
+    val name: String,
+    val surname: String,
+    val birthDate: String,
+    val gender: Gender,
+    val occupation: String
+)

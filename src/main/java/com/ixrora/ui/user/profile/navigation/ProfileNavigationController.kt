@@ -1,0 +1,18 @@
+package com.ixrora.ui.user.profile.navigation
+
+import androidx.fragment.app.FragmentManager
+import com.altiliganyan.app.R
+import com.ixrora.util.FragmentNavigationController
+import javax.inject.Inject
+
+/**
+ * Profil ekranları frameLayoutContainerProfile içinde gösterilir.
+ */
+class ProfileNavigationController @Inject constructor(
+    fragmentManger: FragmentManager
+) : FragmentNavigationController(fragmentManger, R.id.frameLayoutContainerProfile) {
+
+    fun navigateBack() {
+        popFragment()
+    }
+}
