@@ -56,8 +56,6 @@ with open(os.path.join(base, "build/left-out.txt")) as f:
         if line and not line.startswith("#"):
             left.add(line)
 shutil.rmtree(out, ignore_errors=True)
-os.makedirs(os.path.join(out, "src_main_java"), exist_ok=True)
-os.makedirs(os.path.join(out, "stubs"), exist_ok=True)
 for root_name in ("src/main/java", "stubs"):
     root = os.path.join(base, root_name)
     for d, _, files in os.walk(root):
@@ -68,8 +66,8 @@ for root_name in ("src/main/java", "stubs"):
             if root_name == "src/main/java" and rel in left:
                 continue
             if root_name == "stubs":
-                # stubs/<group>/<package path>: laid out by package path alone (one source root)
-                rel = os.path.join(*rel.split(os.sep)[1:]) if os.sep in rel else rel
+                # stubs/<vendor>/<package path>: Kotlin finds Java sources by package path under a root
+                rel = rel.split(os.sep, 1)[1] if os.sep in rel else rel
             dest = os.path.join(out, root_name.replace("/", "_"), rel)
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             shutil.copy2(os.path.join(d, name), dest)

@@ -1,9 +1,10 @@
-// Stand-in for Google Play services' SmsRetriever (not served by the registry): the constants the app reads.
+// Stand-in for Google Play services SMS retriever (not served by the registry): called members only, own code.
 package com.google.android.gms.auth.api.phone;
 
 public final class SmsRetriever {
     public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
     public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
 
     private SmsRetriever() {}
