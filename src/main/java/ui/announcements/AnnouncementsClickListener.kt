@@ -1,5 +1,7 @@
 package ui.announcements
 
+import com.ixrora.ui.announcements.AnnouncementsActivity
+
 import android.view.View
 
 class AnnouncementsClickListener(

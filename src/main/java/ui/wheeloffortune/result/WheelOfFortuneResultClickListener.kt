@@ -1,5 +1,7 @@
 package ui.wheeloffortune.result
 
+import com.ixrora.ui.wheeloffortune.result.WheelOfFortuneResultFragment
+
 import android.view.View
 
 class WheelOfFortuneResultClickListener(
