@@ -45,7 +45,7 @@ class CampaignsActivity : BaseMvpActivity<CampaignsContract.Presenter>(), Campai
 
 	override fun initViews() {
 		setSupportActionBar(toolbar)
-		supportActionBar?.r(true)
+		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
 		// The toolbar arrow shares back handling, so it also pops the fragment stack first.
 		toolbar.setNavigationOnClickListener {

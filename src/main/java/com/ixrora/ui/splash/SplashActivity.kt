@@ -268,8 +268,8 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
     // tracked either way.
     deepLinkHandler.toIntent(deepLink)
       ?.also {
-        Timber.b("AppLauncher: completed ${appLauncher.isCompleted}")
-        Timber.b("Deeplink intent extras:${it.extras?.toString()}")
+        Timber.d("AppLauncher: completed ${appLauncher.isCompleted}")
+        Timber.d("Deeplink intent extras:${it.extras?.toString()}")
         deepLinkIntent = it
       }
     analyticsManager.track(AnalyticEvents.DeepLink(Uri.parse(deepLink), source))
@@ -299,7 +299,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
    * Back and outside touches cannot close this dialog. The cancel button ends the process, so the
    * user either opens settings or leaves the app.
    */
-  private fun showLocationPermissionDialog() {
+  fun showLocationPermissionDialog() {
     UpdateDialogBuilder().also { it ->
       DialogButton.cancelButton(R.string.cancel, {
         System.exit(0)

@@ -24,5 +24,6 @@ interface SplashContract {
         fun start()
         fun onContinue()
         fun onUpdateRequired(errorMessage: String?)
+        fun onLocationSettingsResult(resultCode: Int)
     }
 }

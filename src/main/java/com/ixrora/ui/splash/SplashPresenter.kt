@@ -52,8 +52,8 @@ class SplashPresenter @Inject constructor(
         private val getUserDetails: GetAutoLogin,
         private val localStorage: LocalStorage,
         private val alertDialogFactory: AlertDialogFactory,
-        private val getCmsStringsUseCase: GetCmsStringsUseCase,
-        private val cmsConfigDataRepository: CmsConfigDataRepository,
+        val getCmsStringsUseCase: GetCmsStringsUseCase,
+        val cmsConfigDataRepository: CmsConfigDataRepository,
         private val gsonProvider: GsonProvider,
         private val resourceRepository: ResourceRepository,
         authorizationManager: AuthorizationManager,
@@ -85,14 +85,14 @@ class SplashPresenter @Inject constructor(
     override fun onContinue() {
         val task = SplashLoadTask(this, 0)
 
-        val cmsExecutor = Schedulers.c
+        val cmsExecutor = Schedulers.io()
         val uiScheduler = AndroidSchedulers.mainThread()
 
         // The load task runs on cmsExecutor and its results come back on the main thread. The
         // disposable is added to compositeDisposable so it is disposed along with the presenter.
-        compositeDisposable.b(
-                Maybe.c(task)
-                        .g(cmsExecutor).d(uiScheduler)
+        compositeDisposable.add(
+                Maybe.fromCallable(task)
+                        .subscribeOn(cmsExecutor).observeOn(uiScheduler)
                         .subscribe(
                                 CmsResultConsumer(this, 0),
                                 CmsResultConsumer(this, 1),
@@ -101,7 +101,7 @@ class SplashPresenter @Inject constructor(
         )
     }
 
-    override fun checkCountryCode(code: String?) {
+    override fun onUpdateRequired(code: String?) {
         // A null code fails this comparison, so an unknown country gets the geo-location dialog.
         if (code.equals("TR", ignoreCase = true)) {
             checkVersionUpdate(fromRootDevice = false)
@@ -114,6 +114,11 @@ class SplashPresenter @Inject constructor(
                             .also { it.action = { view?.showProgress() } }
             )
         }
+    }
+
+    override fun onLocationSettingsResult(resultCode: Int) {
+        // Back from the location settings, whatever the result: the view checks GPS again.
+        view?.proceedToMain()
     }
 
     inner class MaintenanceApiCallback : ApiCallback<MaintenanceResponse> {
@@ -271,7 +276,7 @@ class SplashPresenter @Inject constructor(
                     firebaseCrashlytics.setUserId(userDetail.customerId)
                     logEvent(AnalyticEvents.WisLogin())
                 } catch (ex: Exception) {
-                    Timber.a.b("Can't set id")
+                    Timber.d("Can't set id")
                 }
 
                 checkRootDevice()
@@ -291,10 +296,10 @@ class SplashPresenter @Inject constructor(
                     it.forEach { d -> cacheData[d.key] = d.value as String }
                     // The cache is saved only when the response carries entries, and the save runs
                     // off the main thread.
-                    compositeDisposable.b(
-                            Maybe.c(SaveCmsCacheTask(this@SplashPresenter, cmsData.timestamp, cacheData))
-                                    .g(Schedulers.c).d(AndroidSchedulers.mainThread())
-                                    .subscribe(o_2(13), o_2(14), SaveCmsCacheCompleteAction())
+                    compositeDisposable.add(
+                            Maybe.fromCallable(CmsCacheSaveTask(this@SplashPresenter, cmsData.timestamp, cacheData))
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(o_2(13), o_2(14), SplashSavedDataAction())
                     )
                 }
             }

@@ -9,6 +9,6 @@ public final class SplashSavedDataAction implements Action {
     public final void run() {
         // Reads a static from SplashPresenter; the value is unused, and only the log runs.
         int i = SplashPresenter.defaultCode;
-        Timber.a.b("Completed Saved data");
+        Timber.d("Completed Saved data");
     }
 }

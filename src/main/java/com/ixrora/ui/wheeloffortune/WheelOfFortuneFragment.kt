@@ -34,7 +34,7 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
     override fun getLayoutId(): Int = R.layout.fragment_wheel_of_fortune
 
     override fun initViews(dialogView: View) {
-        buttonDismiss.setOnClickListener { s4() }
+        buttonDismiss.setOnClickListener { dismiss() }
         textViewWheelOfFortuneTitle.text =
             resourceRepository.getString("wheeloffortune_title")
         textViewWheelOfFortuneDesc.text =
@@ -61,16 +61,16 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
             )
         }
         // Uses the activity's fragment manager, so the new dialog is not owned by this fragment.
-        fragment.z4(requireActivity().supportFragmentManager, tag)
-        s4()
+        fragment.show(requireActivity().supportFragmentManager, tag)
+        dismiss()
     }
 
     private fun openSurpriseDialog(availablePrize: AvailablePrize) {
         val tag = "wheel_of_fortune_dialog_surprise_fragment"
         val fragment = WheelOfFortuneSurpriseFragment()
         fragment.prize = availablePrize
-        fragment.z4(requireActivity().supportFragmentManager, tag)
-        s4()
+        fragment.show(requireActivity().supportFragmentManager, tag)
+        dismiss()
     }
 
     // Callbacks
@@ -92,7 +92,7 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
     }
 
     override fun onError(error: ApiError) {
-        s4()
+        dismiss()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -131,7 +131,7 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
 
         // A campaign id of 0 is treated as having no campaign.
         if (campaignId == 0.toLong()) {
-            s4()
+            dismiss()
         }
     }
 

@@ -14,7 +14,7 @@ class CampaignDetailPresenter @Inject constructor(
 
     override fun attachView(view: CampaignDetailContract.View) {
         super.attachView(view)
-        compositeDisposable.b(sessionManager.subscribeSession {
+        compositeDisposable.add(sessionManager.subscribeSession {
             this.view?.loadCampaignDetail()
         })
     }

@@ -36,15 +36,15 @@ class DrawerItemClickListener(
       }
 
       1 -> fragment.run {
-        mainCallback.runAction(MainDrawerFragment.InitUserInterface4Listener())
+        mainCallback.closeDrawer(ReloadDrawerListener())
       }
 
       2 -> fragment.run {
-        mainCallback.runAction(MainDrawerFragment.InitUserInterface5Listener(this))
+        mainCallback.closeDrawer(OpenTransactionsListener(this))
       }
 
       3 -> fragment.run {
-        mainCallback.runAction(MainDrawerFragment.InitUserInterface6Listener(this))
+        mainCallback.closeDrawer(OpenMainPageListener(this))
       }
 
       4 -> {
@@ -56,10 +56,10 @@ class DrawerItemClickListener(
       }
 
       5 -> fragment.run {
-        mainCallback.runAction(MainDrawerFragment.InitUserInterface8Listener(this))
+        mainCallback.closeDrawer(OpenDepositListener(this))
       }
       else -> fragment.run {
-        mainCallback.runAction(MainDrawerFragment.InitUserInterface9Listener(fragment))
+        mainCallback.closeDrawer(OpenWithdrawListener(fragment))
       }
     }
   }

@@ -69,6 +69,16 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
         textViewDrawerUserName.transformationMethod = transformationMethod
     }
 
+    // Looks up a view by id and keeps it until the view cache is cleared.
+    fun findCachedViewById(id: Int): View? {
+        var view = viewCache[id] as View?
+        if (view == null) {
+            view = getView()?.findViewById<View>(id) ?: return null
+            viewCache[id] = view
+        }
+        return view
+    }
+
     override fun getLayoutId() = R.layout.layout_main_drawer
 
     override fun initUserInterface(rootView: View) {

@@ -101,7 +101,7 @@ class MainDrawerPresenter @Inject constructor(
         super.attachView(view)
         // Every session change pushes login state, toggle, id and name to the view. The view is
         // read at callback time, so nothing happens once it is gone.
-        compositeDisposable.b(sessionManager.subscribeSession { isUserInfoToggled ->
+        compositeDisposable.add(sessionManager.subscribeSession { isUserInfoToggled ->
             this.view?.updateUserState(sessionManager.hasUserDetail, isUserInfoToggled, userID.value, sessionManager.userName)
         })
 

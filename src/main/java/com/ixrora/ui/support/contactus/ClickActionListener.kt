@@ -85,17 +85,17 @@ class ClickActionListener(
             1 -> {
                 val kvkkWarningDialogFragment = target as KvkkWarningDialogFragment
 
-                // The accept callback runs only if set, and always before s4.
+                // The accept callback runs only if set, and always before dismiss.
                 kvkkWarningDialogFragment.onAcceptCallback?.invoke()
-                kvkkWarningDialogFragment.s4()
+                kvkkWarningDialogFragment.dismiss()
             }
 
             2 -> {
                 val termsFragment = target as TermsFragment
 
-                // onDismissCallback is non-null here and runs before s4.
+                // onDismissCallback is non-null here and runs before dismiss.
                 termsFragment.onDismissCallback.invoke()
-                termsFragment.s4()
+                termsFragment.dismiss()
             }
 
             3 -> {
@@ -320,18 +320,18 @@ class ClickActionListener(
             20 -> {
                 val wheelOfFortuneFragment = target as WheelOfFortuneFragment
 
-                wheelOfFortuneFragment.s4()
+                wheelOfFortuneFragment.dismiss()
             }
 
             21 -> {
                 val numberPickerDialogFragment = target as NumberPickerDialogFragment
 
-                // The selected listener runs only when one is set. s4 is called in both cases.
+                // The selected listener runs only when one is set. dismiss is called in both cases.
                 numberPickerDialogFragment.selectedListener?.let {
                     (numberPickerDialogFragment.findCachedViewById(R.id.numberPicker) as NumberPicker).value
                     it.invoke()
                 }
-                numberPickerDialogFragment.s4()
+                numberPickerDialogFragment.dismiss()
             }
 
             22 -> {

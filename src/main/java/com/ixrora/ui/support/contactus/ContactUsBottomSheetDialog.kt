@@ -62,7 +62,7 @@ class ContactUsBottomSheetDialog @JvmOverloads constructor(private val listener:
         super.onStart()
         (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-        (dialog as BottomSheetDialog).behavior.J = true
+        (dialog as BottomSheetDialog).behavior.skipCollapsed = true
     }
 
     override fun onViewCreated(

@@ -17,7 +17,7 @@ class WebViewDialogFragment : BaseDialogFragment() {
     @Arg(required = true)
     lateinit var url: String
 
-    // A no-op, so the dismiss button runs nothing extra before s4().
+    // A no-op, so the dismiss button runs nothing extra before dismiss().
     private val onDismissButtonClick: () -> Unit = {}
 
 
@@ -28,7 +28,7 @@ class WebViewDialogFragment : BaseDialogFragment() {
     override fun initViews(dialogView: View) {
         (dialogView as DialogContainerLayout).onDismissButtonClickAction = {
             onDismissButtonClick()
-            s4()
+            dismiss()
         }
         titleTextView.text = title
 

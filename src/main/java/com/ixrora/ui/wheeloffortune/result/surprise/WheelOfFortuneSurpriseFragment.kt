@@ -15,7 +15,7 @@ class WheelOfFortuneSurpriseFragment : BaseMvpDialogFragment<WheelOfFortuneSurpr
 
     var prize: AvailablePrize? = null
 
-    private val viewCache = HashMap<Int, View>()
+    private val cachedViews = HashMap<Int, View>()
 
     override fun getLayoutId(): Int = R.layout.fragment_wheel_of_fortune_surprise
 
@@ -30,17 +30,17 @@ class WheelOfFortuneSurpriseFragment : BaseMvpDialogFragment<WheelOfFortuneSurpr
 
     // Looks up a view by id and keeps it until the view is destroyed.
     fun findCachedViewById(id: Int): View? {
-        var view = viewCache[id]
+        var view = cachedViews[id]
         if (view == null) {
             view = getView()?.findViewById(id) ?: return null
-            viewCache[id] = view
+            cachedViews[id] = view
         }
         return view
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewCache.clear()
+        cachedViews.clear()
     }
 
     fun dismissDialog() {
