@@ -22,7 +22,7 @@ import java.util.Locale
  */
 @SuppressLint("NotifyDataSetChanged")
 class SupportItemAdapter(
-    private val callback: SupportItemCallback,
+    val callback: SupportItemCallback,
 ) : BaseRecyclerViewAdapter<SupportItem>() {
 
     /**
