@@ -78,7 +78,7 @@ class ClickActionListener(
                 // The request is always built, but it is sent only when captchaTag is non-empty;
                 // with no tag the click does nothing.
                 if (contactUsBottomSheetDialog.captchaTag.isNotEmpty()) {
-                    contactUsBottomSheetDialog.listener?.invoke(request)
+                    contactUsBottomSheetDialog.listener?.onSendEmailCode(request)
                 }
             }
 

@@ -30,7 +30,7 @@ import kotlin.jvm.JvmOverloads
  * Bottom sheet that loads a captcha image through getCaptcha and passes its id plus the typed
  * answer to listener when approve is tapped.
  */
-class ContactUsBottomSheetDialog @JvmOverloads constructor(private val listener: ContactUsBottomSheetListener?, private val subtitle: String? = null, val getCaptcha: GetCaptcha) : DaggerBottomSheetDialogFragment() {
+class ContactUsBottomSheetDialog @JvmOverloads constructor(val listener: ContactUsBottomSheetListener?, val subtitle: String? = null, val getCaptcha: GetCaptcha) : DaggerBottomSheetDialogFragment() {
 
     private val useCaseListener = UseCaseListenerImpl(this)
 
@@ -38,13 +38,17 @@ class ContactUsBottomSheetDialog @JvmOverloads constructor(private val listener:
     lateinit var resourceRepository: ResourceRepository
 
     /**
-     * Reads the captcha id that CaptchaSubscriber stores as the image view's tag. Returns an empty
+     * The captcha id that CaptchaSubscriber stores as the image view's tag. Returns an empty
      * string before a captcha has loaded or when the view is gone.
      */
-    private fun getCaptchaTag(): String {
-        val captchaTag = imageViewCaptcha?.tag?.toString() ?: return String.emptyString()
-        return if (captchaTag.isNotEmpty()) captchaTag else String.emptyString()
-    }
+    val captchaTag: String
+        get() {
+            val captchaTag = imageViewCaptcha?.tag?.toString() ?: return String.emptyString()
+            return if (captchaTag.isNotEmpty()) captchaTag else String.emptyString()
+        }
+
+    // Looks up a view of the sheet by id.
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,10 +112,8 @@ class ContactUsBottomSheetDialog @JvmOverloads constructor(private val listener:
 
 
         })
-        buttonApprove.setOnClickListener {
-            // Pairs the captcha id taken from the tag with the answer as typed.
-            listener?.onApproveClicked(getCaptchaTag(), editTextCaptcha.text.toString())
-        }
+        // Pairs the captcha id taken from the tag with the answer as typed.
+        buttonApprove.setOnClickListener(ClickActionListener(this, 0))
     }
 
     /**

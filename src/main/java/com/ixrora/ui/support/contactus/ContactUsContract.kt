@@ -25,6 +25,7 @@ interface ContactUsContract {
         fun showConfirmDialog(title: String, showStatusIcon: Boolean, description: String, buttonText: String)
 
         fun showTicketSent()
+        fun showEmailVerify()
         fun closeTicketScreen()
         fun setKvkkVersion(v: Int)
         /**

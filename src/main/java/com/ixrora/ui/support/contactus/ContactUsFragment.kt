@@ -387,7 +387,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     textViewEmailVerifyWaiting.setVisible(true)
   }
 
-  override fun hideBottomSheetDialog() {
+  override fun onEmailCodeSentWithCaptcha() {
     // The bottom sheet is dismissed from the success dialog's callback, not right away.
     alertDialogFactory.showEmailVerificationRequestSuccessDialog { contactUsBottomSheetDialog?.dismiss() }
   }
@@ -420,9 +420,9 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     selectedPosition = version
   }
 
-  override fun isFeedbackScreen(): Boolean = isFeedbackPage
+  override fun shouldSelectFirstCategory(): Boolean = isFeedbackPage
 
-  override fun showKvkk(kvkkText: String) {
+  override fun showKvkkText(kvkkText: String) {
     customDialogFactory.showTextDialog(R.string.support_contact_us_kvkk_title, kvkkText, null)
   }
 
@@ -460,7 +460,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
   /**
    * Setting the switch off fires its listener, which disables the submit button.
    */
-  override fun clearForm(keepUserInfo: Boolean) {
+  override fun onTicketCreated(keepUserInfo: Boolean) {
     editTextComment.text?.clear()
     editTextSubject.text?.clear()
     if (!keepUserInfo) {
@@ -604,7 +604,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     alertDialogFactory.showDialog(dialog)
   }
 
-  override fun showCreateTicketSuccess() {
+  override fun showTicketSent() {
     val title = resourceRepo.getStringResource("title_bos_message_received")
     val message = resourceRepo.getStringResource("description_bos_message_received")
     // Only the feedback page navigates on confirm. Elsewhere the button just closes the dialog.
@@ -627,6 +627,10 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     val dialog: AlertDialog = builder.build()
     dialog.isCancelable = false
     alertDialogFactory.showDialog(dialog)
+  }
+
+  override fun closeTicketScreen() {
+    showTicketSent()
   }
 
   override fun showConfirmDialog(
