@@ -455,6 +455,7 @@ import com.ixrora.ui.share.ShareFragmentModule_ProvidePresenterFactory;
 import com.ixrora.ui.share.ShareItemFactory;
 import com.ixrora.ui.share.SharePresenter_Factory;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.DaggerApplication_MembersInjector;
 import com.ixrora.domain.usecase.selvovex.GetAuthors_Factory;
 import com.ixrora.domain.usecase.selvovex.GetSelvoVexReviews_Factory;
 import com.ixrora.ui.selvovex.reviews.SelvoVexReviewContract;
@@ -1036,7 +1037,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * here must already be assigned before any activity or fragment subcomponent is built, or that
    * subcomponent keeps a null for its whole life.
    */
-  public InstanceFactory ixroraAppInstanceFactory;
+  public Provider ixroraAppInstanceFactory;
 
   /**
    * Subcomponent constructors copy these root providers into their own factories when they are
@@ -1139,7 +1140,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // the shared application-level repository and post-execution thread. The presenter factory
       // is built once per subcomponent, in the constructor, so later changes to the root fields do
       // not reach it.
-      this.presenterProvider = DoubleCheck.a(new PredictionPagePresenter_Factory(applicationComponent.resourceRepositoryProvider, new GetHippodromesForPredictions_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.betSelvoVexManagerProvider, new GetPredictions_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+      this.presenterProvider = DoubleCheck.provider(new PredictionPagePresenter_Factory(applicationComponent.resourceRepositoryProvider, new GetHippodromesForPredictions_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.betSelvoVexManagerProvider, new GetPredictions_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
     }
 
     @Override
@@ -1358,21 +1359,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     facebookProviderProvider = DoubleCheck.provider(new FacebookProvider_Factory(gsonProviderProvider));
 
     // Every analytics provider goes into the set handed to the analytics manager.
-    int setFactoryValue = SetFactory.c;
-    SetFactory.Builder builder = new SetFactory.Builder<>();
-    List individualProviders = builder.individualProviders;
+    SetFactory.Builder builder = SetFactory.builder(5, 0);
     // The set gets five providers. Mixpanel and Adjust go in unscoped, so each build of the set
     // creates new instances of them, while the other three always return their memoized
     // singletons. The set is consumed once, by the memoized analytics manager, so each provider
     // ends up with one live instance.
-    individualProviders.add(firebaseProviderProvider);
-    individualProviders.add(MixpanelProvider_Factory.create());
-    individualProviders.add(AdjustProvider_Factory.create());
-    individualProviders.add(dengageProviderProvider);
-    individualProviders.add(facebookProviderProvider);
+    builder.addProvider(firebaseProviderProvider);
+    builder.addProvider(MixpanelProvider_Factory.create());
+    builder.addProvider(AdjustProvider_Factory.create());
+    builder.addProvider(dengageProviderProvider);
+    builder.addProvider(facebookProviderProvider);
     // Both lists are handed over as they stand, and no collection providers were added, so the set
     // is exactly the five individual providers.
-    SetFactory analyticsProvidersFactory = new SetFactory<>(individualProviders, builder.collectionProviders);
+    SetFactory analyticsProvidersFactory = builder.build();
 
     // Must follow the set and precede line 405 and line 442, which capture this provider.
     this.analyticsManagerProvider = DoubleCheck.provider(new ManagerModule_ProvidesAnalyticsManagerFactory(managerModule,
@@ -1491,7 +1490,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object target) {
+    public final void inject(IxroraApp target) {
         // Throws ClassCastException if the target is not a IxroraApp.
         IxroraApp app = (IxroraApp) target;
         // Sized for the sixteen activity and service entries put below. The size is a hint only,
@@ -1513,13 +1512,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         builder.put(DefMVVMActivity.class, defMVVMActivitySubcomponentFactoryProvider);
         builder.put(IxroraFirebaseMessagingService.class, ixroraFirebaseMessagingServiceSubcomponentFactoryProvider);
         builder.put(IxroraHuaweiMessagingService.class, ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
-        ImmutableMap injectors = builder.a(true);
+        ImmutableMap injectors = builder.buildOrThrow();
         // Only the class-keyed map is filled. The name-keyed map is empty, so a target whose class
         // is not a key above has no factory to dispatch to.
-        DispatchingAndroidInjector<Object> d = new DispatchingAndroidInjector<>(injectors, ImmutableMap.of());
+        DispatchingAndroidInjector<Object> d = DispatchingAndroidInjector_Factory.newInstance(injectors, ImmutableMap.of());
         // Activities and the two messaging services listed above reach their subcomponent
         // factories through the dispatcher stored on the app.
-        app.androidInjector = d;
+        DaggerApplication_MembersInjector.injectAndroidInjector(app, d);
         // Resolved eagerly; the instances are not kept here.
         this.applicationStateLifecycleProvider.get();
         // Resolved in the same way as the line above, before the two values assigned to the app
@@ -1554,7 +1553,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object target) {
+        public final void inject(IxroraHuaweiMessagingService target) {
             // Throws ClassCastException if the target is not a IxroraHuaweiMessagingService.
             IxroraHuaweiMessagingService service = (IxroraHuaweiMessagingService) target;
             service.context = component.contextProvider.get();
@@ -1575,7 +1574,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object target) {
+        public final void inject(IxroraFirebaseMessagingService target) {
             // Throws ClassCastException if the target is not a IxroraFirebaseMessagingService.
             IxroraFirebaseMessagingService service = (IxroraFirebaseMessagingService) target;
             service.context = component.contextProvider.get();
@@ -1635,17 +1634,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The only binding local to this scope. Without it a DefMvvmFragment inside this
             // activity has no injector.
             builder.put(DefMvvmFragment.class, defMvvmFragmentFactory);
-            return new DispatchingAndroidInjector<>(builder.a(true), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.newInstance(builder.buildOrThrow(), ImmutableMap.of());
         }
 
         @Override
-        public final void inject(Object target) {
+        public final void inject(DefMVVMActivity target) {
             // Throws ClassCastException if the target is not a DefMVVMActivity.
             DefMVVMActivity activity = (DefMVVMActivity) target;
             activity.androidInjector = buildInjector();
             // A new view-model factory is built for each injected activity. The providers inside
             // it are the ones held by this subcomponent.
-            activity.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.l(defMvvmViewModelProvider, defMvvmFViewModelProvider));
+            activity.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(defMvvmViewModelProvider, defMvvmFViewModelProvider));
             this.component.analyticsManagerProvider.get();
         }
     }
@@ -1664,7 +1663,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object target) {
+        public final void inject(DefMvvmFragment target) {
             // Throws ClassCastException if the target is not a DefMvvmFragment.
             DefMvvmFragment fragment = (DefMvvmFragment) target;
             // Each fragment gets a new dispatcher with the same seventeen bindings as its
@@ -1672,7 +1671,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.androidInjector = activitySubcomponent.buildInjector();
             // Built from the activity subcomponent's providers, so the fragment's factory and the
             // activity's factory draw from the same Provider objects.
-            fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.l(activitySubcomponent.defMvvmViewModelProvider, activitySubcomponent.defMvvmFViewModelProvider));
+            fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(activitySubcomponent.defMvvmViewModelProvider, activitySubcomponent.defMvvmFViewModelProvider));
             // Analytics and resources come from the application component, not from the activity
             // subcomponent.
             fragment.analyticsManager = component.analyticsManagerProvider.get();
@@ -1731,7 +1730,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * Raw InstanceFactory holding the SelvoVexActivity passed to the constructor.
          * baseActivity, pageCallback and tabNavigationController are all built from it.
          */
-        public InstanceFactory activityInstance;
+        public Provider activityInstance;
         /**
          * baseActivity and fragmentManager must be assigned before
          * bottomSheetDialogBuilderFactory() or selvoVexNavigationController() is called.
@@ -1823,63 +1822,63 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The activity is used as both BaseActivity (line 260) and SelvoVexPageCallback (line
             // 283). The raw InstanceFactory hides this from the compiler, so SelvoVexActivity
             // must remain usable as both types.
-            activityInstance = InstanceFactory.a(selvoVexActivity);
-            baseActivity = DoubleCheck.a(activityInstance);
+            activityInstance = InstanceFactory.create(selvoVexActivity);
+            baseActivity = DoubleCheck.provider(activityInstance);
             // The raw Provider cast skips generic checking. The factory's expected element type
             // has to stay compatible with BaseActivity, or the mismatch surfaces only at runtime.
             // The same applies to every `(Provider) baseActivity` below.
-            screenshotDetectionManager = DoubleCheck.a(new ScreenshotDetectionManager_Factory((Provider) baseActivity));
+            screenshotDetectionManager = DoubleCheck.provider(new ScreenshotDetectionManager_Factory((Provider) baseActivity));
             // Use-case factories from here on are stored as plain factory fields. They combine
             // parent-level repositories with the shared postExecutionThread.
             selvoVexDataStoreFactory = new SelvoVexDataStore_Factory(component.selvoVexRepositoryProvider);
             logoutFactory = new GetLogout_Factory(component.loginRepositoryProvider, component.postExecutionThreadProvider);
             // Must be assigned before line 275, which passes it to the presenter.
-            navigator = DoubleCheck.a(new Navigator_Factory((Provider) baseActivity, component.deepLinkHandlerProvider));
+            navigator = DoubleCheck.provider(new Navigator_Factory((Provider) baseActivity, component.deepLinkHandlerProvider));
             kvkkFactory = new GetKvkk_Factory(component.registerRepositoryProvider, component.postExecutionThreadProvider);
             // Must come before every line that takes fragmentManager: 268, 274, 280, 284, 290,
             // 292, 294, 298 and 300. Moving it lower would hand those factories a null field.
-            fragmentManager = DoubleCheck.a(new ActivityModule_ProvideFragmentManagerFactory((Provider) baseActivity));
-            copyBoardManager = DoubleCheck.a(new CopyBoardManager_Factory((Provider) baseActivity));
+            fragmentManager = DoubleCheck.provider(new ActivityModule_ProvideFragmentManagerFactory((Provider) baseActivity));
+            copyBoardManager = DoubleCheck.provider(new CopyBoardManager_Factory((Provider) baseActivity));
             // Needs both fragmentManager and copyBoardManager, so it must stay after lines 266 and
             // 267.
-            alertDialogFactory = DoubleCheck.a(new AlertDialogFactory_Factory(fragmentManager,
+            alertDialogFactory = DoubleCheck.provider(new AlertDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider, (Provider) copyBoardManager, (Provider) baseActivity));
             putCustomerContractFactory = new PutCustomerContract_Factory(component.putCustomerContractRepositoryProvider,
                     component.postExecutionThreadProvider);
             contactPermissionsFactory = new GetContactPermissions_Factory(component.userRepositoryProvider,
                     component.postExecutionThreadProvider);
             // Must be assigned before line 275, which passes it through a raw cast.
-            alerterHelper = DoubleCheck.a(new AlerterHelper_Factory(fragmentManager, component.resourceRepositoryProvider));
+            alerterHelper = DoubleCheck.provider(new AlerterHelper_Factory(fragmentManager, component.resourceRepositoryProvider));
             // Arguments are positional and must follow the factory's parameter order. Several
             // adjacent arguments are plain factories of similar shape (logoutFactory, kvkkFactory,
             // putCustomerContractFactory, contactPermissionsFactory), so a swap would compile only
             // if their generic types happen to line up. webSocketClient comes from the parent
             // component, so this activity uses the parent's client, not one of its own.
-            selvoVexPresenter = DoubleCheck.a(new SelvoVexPresenter_Factory(component.betSelvoVexManagerProvider,
+            selvoVexPresenter = DoubleCheck.provider(new SelvoVexPresenter_Factory(component.betSelvoVexManagerProvider,
                     selvoVexDataStoreFactory, logoutFactory, component.sessionManagerProvider, component.appLifecycleProvider,
                     component.resourceRepositoryProvider, component.applicationLauncherProvider, (Provider) component.webSocketClientProvider,
                     navigator, kvkkFactory, alertDialogFactory, putCustomerContractFactory, contactPermissionsFactory,
                     (Provider) alerterHelper));
-            customDialogFactory = DoubleCheck.a(new CustomDialogFactory_Factory(fragmentManager,
+            customDialogFactory = DoubleCheck.provider(new CustomDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
             // Takes no inputs, so its position in this sequence is free.
-            homeWritersHelper = DoubleCheck.a(HomeWritersHelper_Factory.create());
+            homeWritersHelper = DoubleCheck.provider(HomeWritersHelper_Factory.create());
             // Same activityInstance as baseActivity, wrapped separately. The page callback is the
             // activity itself.
-            pageCallback = DoubleCheck.a(activityInstance);
+            pageCallback = DoubleCheck.provider(activityInstance);
             // copyBoardManager is passed without the raw cast used at line 268, so its declared
             // type must match what this factory expects.
-            selvoVexDialogFactory = DoubleCheck.a(new SelvoVexDialogFactory_Factory(fragmentManager,
+            selvoVexDialogFactory = DoubleCheck.provider(new SelvoVexDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider, copyBoardManager, (Provider) baseActivity));
-            progressDialogFactory = DoubleCheck.a(new ProgressDialogFactory_Factory((Provider) baseActivity));
+            progressDialogFactory = DoubleCheck.provider(new ProgressDialogFactory_Factory((Provider) baseActivity));
             // Built from activityInstance directly rather than baseActivity, so the factory
             // receives the concrete SelvoVexActivity together with the parent's deepLinkHandler.
-            this.tabNavigationController = DoubleCheck.a(new SelvoVexActivityModule_ProvideTabNavigationControllerFactory(
+            this.tabNavigationController = DoubleCheck.provider(new SelvoVexActivityModule_ProvideTabNavigationControllerFactory(
                     activityInstance, component.deepLinkHandlerProvider));
-            softKeyboardEvent = DoubleCheck.a(new SoftKeyboardEvent_Factory((Provider) baseActivity));
-            confirmDialogFactory = DoubleCheck.a(new ConfirmDialogFactory_Factory(fragmentManager,
+            softKeyboardEvent = DoubleCheck.provider(new SoftKeyboardEvent_Factory((Provider) baseActivity));
+            confirmDialogFactory = DoubleCheck.provider(new ConfirmDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
-            inputDialogFactory = DoubleCheck.a(new InputDialogFactory_Factory(fragmentManager,
+            inputDialogFactory = DoubleCheck.provider(new InputDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
             // Bare factory. Same inputs as line 300, so a change to either controller's
             // dependencies usually has to be made in both places.
@@ -1887,7 +1886,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     component.sessionManagerProvider, component.resourceRepositoryProvider);
             // Uses only parent-level inputs, so it does not depend on anything assigned earlier in
             // this constructor.
-            menuItemFactory = DoubleCheck.a(new MenuItemFactory_Factory(component.sessionManagerProvider,
+            menuItemFactory = DoubleCheck.provider(new MenuItemFactory_Factory(component.sessionManagerProvider,
                     component.resourceRepositoryProvider));
             // Needs baseActivity and fragmentManager, both assigned above. The argument order here
             // is activity first, unlike the dialog factories, which take fragmentManager first.
@@ -1895,7 +1894,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     fragmentManager);
             // Assigned last and read by nothing later in this constructor, so it can move anywhere
             // after line 266.
-            fragmentNavigationController = DoubleCheck.a(new SelvoVexActivityModule_ProvideFragmentNavigationControllerFactory(
+            fragmentNavigationController = DoubleCheck.provider(new SelvoVexActivityModule_ProvideFragmentNavigationControllerFactory(
                     fragmentManager, component.sessionManagerProvider, component.resourceRepositoryProvider));
         }
 
@@ -1974,11 +1973,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             builder.put(OtpDialogFragment.class, otpDialogFragmentSubcomponentFactory);
             builder.put(EmailVerifyDialogFragment.class, emailVerifyDialogFragmentSubcomponentFactory);
             // Each class appears once, so no duplicate key reaches the builder.
-            ImmutableMap map = builder.a(true);
+            ImmutableMap map = builder.buildOrThrow();
             // The second map holds entries keyed by class-name strings. It is left empty, so
             // lookups here go by Class key only.
             ImmutableMap emptyMap = ImmutableMap.of();
-            return new DispatchingAndroidInjector<>(map, emptyMap);
+            return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
         }
 
         /**
@@ -1997,7 +1996,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * populated by calling a method that builds a new object instead of calling a provider.
          */
         @Override
-        public final void inject(Object instance) {
+        public final void inject(SelvoVexActivity instance) {
             // This subcomponent is reached only through the SelvoVexActivity.class key, so the
             // cast holds. Any other instance throws a ClassCastException here.
             SelvoVexActivity activity = (SelvoVexActivity) instance;
@@ -2071,7 +2070,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * are then resolved against that activity's map.
          */
         @Override
-        public final void inject(Object instance) {
+        public final void inject(EmailVerifyDialogFragment instance) {
             EmailVerifyDialogFragment fragment = (EmailVerifyDialogFragment) instance;
             SelvoVexActivitySubcomponentImpl selvoVexActivity = this.selvoVexActivitySubcomponent;
             fragment.androidInjector = selvoVexActivity.dispatchingAndroidInjector();
@@ -2132,7 +2131,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * OtpDialogFragment.class key. Any other instance throws a ClassCastException.
          */
         @Override
-        public final void inject(Object instance) {
+        public final void inject(OtpDialogFragment instance) {
             OtpDialogFragment fragment = (OtpDialogFragment) instance;
             SelvoVexActivitySubcomponentImpl selvoVexActivity = this.selvoVexActivitySubcomponent;
             // Uses the host activity's injector, so nested fragments inside the dialog resolve
@@ -2177,7 +2176,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(PhoneVerifyDialogFragment instance) {
       // The dispatcher routes by exact class key, so only a PhoneVerifyDialogFragment should reach
       // here. Any other type fails the cast with ClassCastException.
       PhoneVerifyDialogFragment fragment = (PhoneVerifyDialogFragment) instance;
@@ -2217,7 +2216,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(UserVerifyInfoDialogFragment instance) {
       UserVerifyInfoDialogFragment fragment = (UserVerifyInfoDialogFragment) instance;
       // Child fragments of this dialog resolve against the activity's map, not a dialog-specific
       // one.
@@ -2336,11 +2335,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ImmutableMap stringKeyedInjectorFactories = ImmutableMap.of();
       // A new dispatcher and map are built on every call. It is cheap because the map holds
       // providers, not instances.
-      return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(MissingJokeyFragment instance) {
       MissingJokeyFragment fragment = (MissingJokeyFragment) instance;
       // Unlike the dialogs, this fragment gets its own dispatcher, which includes the page
       // fragment factory. Child pages injected through it use this subcomponent.
@@ -2654,7 +2653,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * on MainDrawerFragment.class.
          */
         @Override
-        public final void inject(Object obj) {
+        public final void inject(MainDrawerFragment obj) {
             MainDrawerFragment mainDrawerFragment = (MainDrawerFragment) obj;
             // Drawer fragments use the horse race activity's injector, so their child fragments
             // resolve through the activity-level map.
@@ -2707,7 +2706,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * Any other type throws ClassCastException before any field is set.
          */
         @Override
-        public final void inject(Object obj) {
+        public final void inject(RaceCardFragment obj) {
             RaceCardFragment raceCardFragment = (RaceCardFragment) obj;
             // Shares the horse race activity's dispatching injector, so child fragments of a race
             // card are resolved from the activity-level map.
@@ -2759,7 +2758,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // cached here. Each inject of this subcomponent, and each call from a child widget
             // subcomponent, pays for a 50-entry map build. The second argument is an empty
             // ImmutableMap, so lookups go only by class and never by class name string.
-            DispatchingAndroidInjector<Object> dispatchingAndroidInjector = new DispatchingAndroidInjector<>(
+            DispatchingAndroidInjector<Object> dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(
                     builder
                             .put(SplashActivity.class, this.applicationComponent.splashActivitySubcomponentFactoryProvider)
                             .put(LoginActivity.class, this.applicationComponent.loginActivitySubcomponentFactoryProvider)
@@ -2846,7 +2845,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * application component.
          */
         @Override
-        public final void inject(Object obj) {
+        public final void inject(HorseCardFragment obj) {
             HorseCardFragment horseCardFragment = (HorseCardFragment) obj;
             // This fragment gets its own subcomponent's injector, not the activity's. Only this
             // map adds the two widget factories on top of the activity and application entries, so
@@ -2893,7 +2892,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * through its owning level at the moment of injection.
          */
         @Override
-        public final void inject(Object obj) {
+        public final void inject(HorseWidgetItemFragment obj) {
             HorseWidgetItemFragment horseWidgetItemFragment = (HorseWidgetItemFragment) obj;
             // Widget item fragments dispatch through the horse card subcomponent's injector rather
             // than the activity's. That map is the one that holds the HorseWidgetFragment and
@@ -2929,7 +2928,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(HorseWidgetFragment obj) {
             HorseWidgetFragment horseWidgetFragment = (HorseWidgetFragment) obj;
             // Uses the parent horse card subcomponent's injector, which has the widget entries, so
             // a HorseWidgetItemFragment nested inside this fragment can still be injected.
@@ -3052,7 +3051,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Dispatch matches the exact runtime class of the object being injected. A subclass of
             // a listed fragment needs its own entry, and a class absent from the map cannot be
             // injected through this injector.
-            return new DispatchingAndroidInjector<>(map, emptyMap);
+            return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
         }
 
         /**
@@ -3231,7 +3230,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.predictionsAgfFragmentSubcomponent = predictionsAgfFragmentSubcomponent;
       // This presenter depends only on the resource repository, so it needs no use case or
       // repository wiring from the root.
-      this.presenterProvider = DoubleCheck.a(new PredictionRacePagePresenter_Factory(applicationComponent.resourceRepositoryProvider));
+      this.presenterProvider = DoubleCheck.provider(new PredictionRacePagePresenter_Factory(applicationComponent.resourceRepositoryProvider));
     }
 
     @Override
@@ -3265,7 +3264,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // the horse race data store factory. It must therefore be created under an activity
       // subcomponent that has that provider assigned. Three use case factories share the same
       // repository and post-execution thread.
-      this.presenterProvider = DoubleCheck.a(new SelvoVexAGFPresenter_Factory(applicationComponent.resourceRepositoryProvider, new GetHippodromesForAgf_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.betSelvoVexManagerProvider, new GetSelvoVexAGF_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), new GetHorseAGFResult_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), selvoVexActivitySubcomponent.selvoVexDataStoreFactory));
+      this.presenterProvider = DoubleCheck.provider(new SelvoVexAGFPresenter_Factory(applicationComponent.resourceRepositoryProvider, new GetHippodromesForAgf_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.betSelvoVexManagerProvider, new GetSelvoVexAGF_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), new GetHorseAGFResult_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), selvoVexActivitySubcomponent.selvoVexDataStoreFactory));
     }
 
     @Override
@@ -3328,7 +3327,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       };
       // Only the upcoming races use case is wired here. The presenter reads races through the
       // root's repository and post-execution thread, captured at construction time.
-      this.presenterProvider = DoubleCheck.a(new UpcomingSelvoVexPresenter_Factory(new GetUpcomingRaces_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+      this.presenterProvider = DoubleCheck.provider(new UpcomingSelvoVexPresenter_Factory(new GetUpcomingRaces_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
     }
 
         /**
@@ -3405,10 +3404,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             builder.put(EmailVerifyDialogFragment.class, selvoVexActivity.emailVerifyDialogFragmentSubcomponentFactory);
             // The only entry contributed by this subcomponent itself.
             builder.put(UpcomingSelvoVexPageFragment.class, upcomingSelvoVexDialogFragmentSubcomponentFactoryProvider);
-            ImmutableMap injectorsByClass = builder.a(true);
+            ImmutableMap injectorsByClass = builder.buildOrThrow();
             // No string-keyed injectors are used, so the second map is always empty.
             ImmutableMap emptyExtras = ImmutableMap.of();
-            return new DispatchingAndroidInjector<>(
+            return DispatchingAndroidInjector_Factory.newInstance(
                     injectorsByClass,
                     emptyExtras
             );
@@ -3418,7 +3417,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * The cast throws ClassCastException for anything other than UpcomingSelvoVexFragment.
          */
         @Override // dagger.android.AndroidInjector
-        public final void inject(Object obj) {
+        public final void inject(UpcomingSelvoVexFragment obj) {
             UpcomingSelvoVexFragment fragment = (UpcomingSelvoVexFragment) obj;
             // A new injector is built for each inject call, so two fragment instances never share
             // a map instance.
@@ -3475,7 +3474,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * UpcomingSelvoVexPageFragment.
          */
         @Override // dagger.android.AndroidInjector
-        public final void inject(Object obj) {
+        public final void inject(UpcomingSelvoVexPageFragment obj) {
             UpcomingSelvoVexPageFragment fragment = (UpcomingSelvoVexPageFragment) obj;
             // Reuses the parent fragment subcomponent's map builder. The page fragment sees the
             // same 49 bindings, including its own class, and gets a newly built map each time.
@@ -3556,11 +3555,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // must map to exactly one factory. ShareFragment maps to this subcomponent's factory, so
       // share screens opened from this fragment resolve against it. The second map is empty, so no
       // string-keyed factories are offered.
-      return new DispatchingAndroidInjector<>(builder.put(SplashActivity.class, this.applicationComponent.splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, this.applicationComponent.loginActivitySubcomponentFactoryProvider).put(RegisterActivity.class, this.applicationComponent.registerActivitySubcomponentFactoryProvider).put(ProfileActivity.class, this.applicationComponent.profileActivitySubcomponentFactoryProvider).put(PasswordActivity.class, this.applicationComponent.passwordActivitySubcomponentFactoryProvider).put(AccountActivity.class, this.applicationComponent.accountActivitySubcomponentFactoryProvider).put(SettingsActivity.class, this.applicationComponent.settingsActivitySubcomponentFactoryProvider).put(DepositWebActivity.class, this.applicationComponent.depositWebActivitySubcomponentFactoryProvider).put(AnnouncementsActivity.class, this.applicationComponent.announcementsActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, this.applicationComponent.videoPlayerActivitySubcomponentFactoryProvider).put(CampaignsActivity.class, this.applicationComponent.campaignsActivitySubcomponentFactoryProvider).put(SupportActivity.class, this.applicationComponent.supportActivitySubcomponentFactoryProvider).put(SelvoVexActivity.class, this.applicationComponent.selvoVexActivitySubcomponentFactoryProvider).put(DefMVVMActivity.class, this.applicationComponent.defMVVMActivitySubcomponentFactoryProvider).put(IxroraFirebaseMessagingService.class, this.applicationComponent.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider).put(IxroraHuaweiMessagingService.class, this.applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider).put(OccupationsPickerFragment.class, this.activitySubcomponent.occupationsPickerFragmentSubcomponentFactoryProvider).put(HomeFragment.class, this.activitySubcomponent.homeFragmentSubcomponentFactoryProvider).put(BetslipSelvoVexFragment.class, this.activitySubcomponent.betslipSelvoVexFragmentSubcomponentFactoryProvider).put(FixOddBetslipSelvoVexFragment.class, this.activitySubcomponent.fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider).put(SelvoVexFragment.class, this.activitySubcomponent.selvoVexFragmentSubcomponentFactoryProvider).put(SelvoVexCouponFragment.class, this.activitySubcomponent.selvoVexCouponFragmentSubcomponentFactoryProvider).put(SelvoVexResultFragment.class, this.activitySubcomponent.selvoVexResultFragmentSubcomponentFactoryProvider).put(HippodromeFragment.class, this.activitySubcomponent.hippodromeFragmentSubcomponentFactoryProvider).put(FixOddHippodromeFragment.class, this.activitySubcomponent.fixOddHippodromeFragmentSubcomponentFactoryProvider).put(SelvoVexReviewFragment.class, this.activitySubcomponent.selvoVexReviewFragmentSubcomponentFactoryProvider).put(SelvoVexCouponDetailFragment.class, this.activitySubcomponent.selvoVexCouponDetailFragmentSubcomponentFactoryProvider).put(SelvoVexCouponFixOddDetailFragment.class, this.activitySubcomponent.selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider).put(UpcomingSelvoVexFragment.class, this.activitySubcomponent.upcomingSelvoVexFragmentSubcomponentFactoryProvider).put(PredictionsAgfFragment.class, this.activitySubcomponent.predictionsAgfFragmentSubcomponentFactoryProvider).put(SelvoVexResultPrizeFragment.class, this.activitySubcomponent.selvoVexResultPrizeFragmentSubcomponentFactoryProvider).put(SelvoVexResultDetailFragment.class, this.activitySubcomponent.selvoVexResultDetailFragmentSubcomponentFactoryProvider).put(SelvoVexResultDetailPageFragment.class, this.activitySubcomponent.selvoVexResultDetailPageFragmentSubcomponentFactoryProvider).put(SelvoVexReviewProfileFragment.class, this.activitySubcomponent.selvoVexReviewProfileFragmentSubcomponentFactoryProvider).put(HorseCardFragment.class, this.activitySubcomponent.horseCardFragmentSubcomponentFactoryProvider).put(RaceCardFragment.class, this.activitySubcomponent.raceCardFragmentSubcomponentFactoryProvider).put(MainDrawerFragment.class, this.activitySubcomponent.mainDrawerFragmentSubcomponentFactoryProvider).put(DordeFenFragment.class, this.activitySubcomponent.dordeFenFragmentSubcomponentFactoryProvider).put(GamblingFragment.class, this.activitySubcomponent.gamblingFragmentSubcomponentFactoryProvider).put(WheelOfFortuneFragment.class, this.activitySubcomponent.wheelOfFortuneFragmentSubcomponentFactoryProvider).put(WheelOfFortuneResultFragment.class, this.activitySubcomponent.wheelOfFortuneResultFragmentSubcomponentFactoryProvider).put(WheelOfFortuneSurpriseFragment.class, this.activitySubcomponent.wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider).put(UserAgreementDialogFragment.class, this.activitySubcomponent.userAgreementDialogFragmentSubcomponentFactoryProvider).put(MissingJokeyFragment.class, this.activitySubcomponent.missingJokeyFragmentSubcomponentFactoryProvider).put(UserVerifyInfoDialogFragment.class, this.activitySubcomponent.userVerifyInfoDialogFragmentSubcomponentFactoryProvider).put(PhoneVerifyDialogFragment.class, this.activitySubcomponent.phoneVerifyDialogFragmentSubcomponentFactoryProvider).put(OtpDialogFragment.class, this.activitySubcomponent.otpDialogFragmentSubcomponentFactoryProvider).put(EmailVerifyDialogFragment.class, this.activitySubcomponent.emailVerifyDialogFragmentSubcomponentFactoryProvider).put(ShareFragment.class, this.shareFragmentSubcomponentFactory).buildOrThrow(), ImmutableMap.of());
+      return DispatchingAndroidInjector_Factory.newInstance(builder.put(SplashActivity.class, this.applicationComponent.splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, this.applicationComponent.loginActivitySubcomponentFactoryProvider).put(RegisterActivity.class, this.applicationComponent.registerActivitySubcomponentFactoryProvider).put(ProfileActivity.class, this.applicationComponent.profileActivitySubcomponentFactoryProvider).put(PasswordActivity.class, this.applicationComponent.passwordActivitySubcomponentFactoryProvider).put(AccountActivity.class, this.applicationComponent.accountActivitySubcomponentFactoryProvider).put(SettingsActivity.class, this.applicationComponent.settingsActivitySubcomponentFactoryProvider).put(DepositWebActivity.class, this.applicationComponent.depositWebActivitySubcomponentFactoryProvider).put(AnnouncementsActivity.class, this.applicationComponent.announcementsActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, this.applicationComponent.videoPlayerActivitySubcomponentFactoryProvider).put(CampaignsActivity.class, this.applicationComponent.campaignsActivitySubcomponentFactoryProvider).put(SupportActivity.class, this.applicationComponent.supportActivitySubcomponentFactoryProvider).put(SelvoVexActivity.class, this.applicationComponent.selvoVexActivitySubcomponentFactoryProvider).put(DefMVVMActivity.class, this.applicationComponent.defMVVMActivitySubcomponentFactoryProvider).put(IxroraFirebaseMessagingService.class, this.applicationComponent.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider).put(IxroraHuaweiMessagingService.class, this.applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider).put(OccupationsPickerFragment.class, this.activitySubcomponent.occupationsPickerFragmentSubcomponentFactoryProvider).put(HomeFragment.class, this.activitySubcomponent.homeFragmentSubcomponentFactoryProvider).put(BetslipSelvoVexFragment.class, this.activitySubcomponent.betslipSelvoVexFragmentSubcomponentFactoryProvider).put(FixOddBetslipSelvoVexFragment.class, this.activitySubcomponent.fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider).put(SelvoVexFragment.class, this.activitySubcomponent.selvoVexFragmentSubcomponentFactoryProvider).put(SelvoVexCouponFragment.class, this.activitySubcomponent.selvoVexCouponFragmentSubcomponentFactoryProvider).put(SelvoVexResultFragment.class, this.activitySubcomponent.selvoVexResultFragmentSubcomponentFactoryProvider).put(HippodromeFragment.class, this.activitySubcomponent.hippodromeFragmentSubcomponentFactoryProvider).put(FixOddHippodromeFragment.class, this.activitySubcomponent.fixOddHippodromeFragmentSubcomponentFactoryProvider).put(SelvoVexReviewFragment.class, this.activitySubcomponent.selvoVexReviewFragmentSubcomponentFactoryProvider).put(SelvoVexCouponDetailFragment.class, this.activitySubcomponent.selvoVexCouponDetailFragmentSubcomponentFactoryProvider).put(SelvoVexCouponFixOddDetailFragment.class, this.activitySubcomponent.selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider).put(UpcomingSelvoVexFragment.class, this.activitySubcomponent.upcomingSelvoVexFragmentSubcomponentFactoryProvider).put(PredictionsAgfFragment.class, this.activitySubcomponent.predictionsAgfFragmentSubcomponentFactoryProvider).put(SelvoVexResultPrizeFragment.class, this.activitySubcomponent.selvoVexResultPrizeFragmentSubcomponentFactoryProvider).put(SelvoVexResultDetailFragment.class, this.activitySubcomponent.selvoVexResultDetailFragmentSubcomponentFactoryProvider).put(SelvoVexResultDetailPageFragment.class, this.activitySubcomponent.selvoVexResultDetailPageFragmentSubcomponentFactoryProvider).put(SelvoVexReviewProfileFragment.class, this.activitySubcomponent.selvoVexReviewProfileFragmentSubcomponentFactoryProvider).put(HorseCardFragment.class, this.activitySubcomponent.horseCardFragmentSubcomponentFactoryProvider).put(RaceCardFragment.class, this.activitySubcomponent.raceCardFragmentSubcomponentFactoryProvider).put(MainDrawerFragment.class, this.activitySubcomponent.mainDrawerFragmentSubcomponentFactoryProvider).put(DordeFenFragment.class, this.activitySubcomponent.dordeFenFragmentSubcomponentFactoryProvider).put(GamblingFragment.class, this.activitySubcomponent.gamblingFragmentSubcomponentFactoryProvider).put(WheelOfFortuneFragment.class, this.activitySubcomponent.wheelOfFortuneFragmentSubcomponentFactoryProvider).put(WheelOfFortuneResultFragment.class, this.activitySubcomponent.wheelOfFortuneResultFragmentSubcomponentFactoryProvider).put(WheelOfFortuneSurpriseFragment.class, this.activitySubcomponent.wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider).put(UserAgreementDialogFragment.class, this.activitySubcomponent.userAgreementDialogFragmentSubcomponentFactoryProvider).put(MissingJokeyFragment.class, this.activitySubcomponent.missingJokeyFragmentSubcomponentFactoryProvider).put(UserVerifyInfoDialogFragment.class, this.activitySubcomponent.userVerifyInfoDialogFragmentSubcomponentFactoryProvider).put(PhoneVerifyDialogFragment.class, this.activitySubcomponent.phoneVerifyDialogFragmentSubcomponentFactoryProvider).put(OtpDialogFragment.class, this.activitySubcomponent.otpDialogFragmentSubcomponentFactoryProvider).put(EmailVerifyDialogFragment.class, this.activitySubcomponent.emailVerifyDialogFragmentSubcomponentFactoryProvider).put(ShareFragment.class, this.shareFragmentSubcomponentFactory).buildOrThrow(), ImmutableMap.of());
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(SelvoVexCouponFixOddDetailFragment o) {
       // The cast throws ClassCastException for anything other than
       // SelvoVexCouponFixOddDetailFragment. Callers must route only that fragment type to this
       // subcomponent.
@@ -4142,7 +4141,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(SelvoVexPageReviewFragment o) {
       // Throws ClassCastException if anything other than a SelvoVexPageReviewFragment is passed
       // in.
       SelvoVexPageReviewFragment fragment = (SelvoVexPageReviewFragment) o;
@@ -4573,7 +4572,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // No string-keyed factories are registered, so lookups go through the class-keyed map only.
       // Injecting an instance whose class has no entry throws.
       ImmutableMap stringKeyFactories = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(classKeyFactories, stringKeyFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyFactories, stringKeyFactories);
     }
 
     /**
@@ -4943,7 +4942,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(SelvoVexCouponFixOddListFragment arg0) {
       // A caller passing any other type gets a ClassCastException before any field is set.
       SelvoVexCouponFixOddListFragment instance = (SelvoVexCouponFixOddListFragment) arg0;
       // Children of this fragment resolve through the coupon fragment's injector, not the
@@ -4990,7 +4989,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(SelvoVexCouponListFragment arg0) {
       SelvoVexCouponListFragment instance = (SelvoVexCouponListFragment) arg0;
       // Child injection goes through the parent coupon fragment, as with the fix-odd list.
       instance.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
@@ -5032,7 +5031,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(ShareFragment arg0) {
       ShareFragment instance = (ShareFragment) arg0;
       instance.androidInjector = couponDetailFragmentImpl.androidInjector();
       instance.presenter = providePresenterProvider.get();
@@ -5074,7 +5073,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(SelvoVexFragment arg0) {
       SelvoVexFragment instance = (SelvoVexFragment) arg0;
       // Injector comes from the activity, so children of this fragment resolve against
       // activity-level bindings.
@@ -5119,7 +5118,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(FixOddBetslipSelvoVexFragment arg0) {
       FixOddBetslipSelvoVexFragment instance = (FixOddBetslipSelvoVexFragment) arg0;
       // Uses the activity's dispatching injector, as SelvoVexFragment does.
       instance.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
@@ -5759,7 +5758,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(RegistrationFormFragment instance) {
       RegistrationFormFragment fragment = (RegistrationFormFragment) instance;
       // The fragment's injector is the activity's dispatching injector. Fragments nested under
       // this one resolve against the activity's subcomponent bindings, not against this fragment.
@@ -5795,7 +5794,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(AboutFragment instance) {
       AboutFragment fragment = (AboutFragment) instance;
       fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
       fragment.presenter = presenterProvider.get();
@@ -5828,7 +5827,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(WebviewFragment instance) {
       WebviewFragment fragment = (WebviewFragment) instance;
       fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
       fragment.presenter = presenterProvider.get();
@@ -5860,7 +5859,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(SupportHomeFragment instance) {
       SupportHomeFragment fragment = (SupportHomeFragment) instance;
       fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
       fragment.presenter = presenterProvider.get();
@@ -5898,7 +5897,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       // Only these four fields are set. Unlike the support fragments above, pushTokenManager,
       // analyticsManager and deepLinkHandler are not injected into this fragment.
@@ -6327,7 +6326,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(VideoPlayerActivity object) {
             VideoPlayerActivity activity = (VideoPlayerActivity) object;
             // Gives the activity its own injector map, so fragments attached to it can find their
             // subcomponent factories.
@@ -6386,7 +6385,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(OccupationsPickerFragment object) {
             OccupationsPickerFragment fragment = (OccupationsPickerFragment) object;
             VideoPlayerActivitySubcomponentImpl videoPlayerActivitySubcomponent = this.videoPlayerActivitySubcomponent;
             // The fragment uses the activity's injector map, so its own children resolve through
@@ -6522,11 +6521,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             ImmutableMap injectorFactories = builder.build(true);
             // No string-keyed bindings are used, so lookup is by class only.
             ImmutableMap stringKeyedInjectorFactories = ImmutableMap.of();
-            return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
         }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(AnnouncementsActivity object) {
             AnnouncementsActivity activity = (AnnouncementsActivity) object;
             // A fresh injector is built here, separate from the ones each fragment builds through
             // dispatchingInjector.
@@ -6575,7 +6574,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(WebviewFragment object) {
             WebviewFragment fragment = (WebviewFragment) object;
             AnnouncementsActivitySubcomponentImpl announcementsActivitySubcomponent = this.announcementsActivitySubcomponent;
             // A new injector from the activity's map, so nested fragments resolve the same way as
@@ -6616,7 +6615,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(AnnouncementsDetailFragment object) {
             AnnouncementsDetailFragment fragment = (AnnouncementsDetailFragment) object;
             AnnouncementsActivitySubcomponentImpl announcementsActivitySubcomponent = this.announcementsActivitySubcomponent;
             // Uses the parent activity's injector map, like the other fragments of this activity.
@@ -6970,25 +6969,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // null. The same ordering applies to fragmentManagerProvider and
             // copyBoardManagerProvider, which feed the dialog, alerter, custom dialog and
             // navigation controller factories further down.
-            this.activity = DoubleCheck.a(InstanceFactory.a(settingsActivity));
+            this.activity = DoubleCheck.provider(InstanceFactory.create(settingsActivity));
             // The raw (Provider) cast lets the BaseActivity provider stand in wherever the factory
             // declares another element type. The generic check is skipped, so a type mismatch
             // would appear only as a ClassCastException when the value is used.
-            this.screenshotDetectionManagerProvider = DoubleCheck.a(new ScreenshotDetectionManager_Factory((Provider) activity));
-            this.fragmentManagerProvider = DoubleCheck.a(new ActivityModule_ProvideFragmentManagerFactory((Provider) activity));
-            this.copyBoardManagerProvider = DoubleCheck.a(new CopyBoardManager_Factory((Provider) activity));
+            this.screenshotDetectionManagerProvider = DoubleCheck.provider(new ScreenshotDetectionManager_Factory((Provider) activity));
+            this.fragmentManagerProvider = DoubleCheck.provider(new ActivityModule_ProvideFragmentManagerFactory((Provider) activity));
+            this.copyBoardManagerProvider = DoubleCheck.provider(new CopyBoardManager_Factory((Provider) activity));
             // Depends on the fragment manager, copy-board manager and activity providers of this
             // subcomponent, plus the application's resource repository. All three local fields
             // must already be set when this factory is built.
-            this.alertDialogFactoryProvider = DoubleCheck.a(new AlertDialogFactory_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider, copyBoardManagerProvider, (Provider) activity));
+            this.alertDialogFactoryProvider = DoubleCheck.provider(new AlertDialogFactory_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider, copyBoardManagerProvider, (Provider) activity));
             // Combines the activity with the application-level deep link handler.
-            this.navigatorProvider = DoubleCheck.a(new Navigator_Factory((Provider) activity, applicationComponent.deepLinkHandlerProvider));
-            this.alerterHelperProvider = DoubleCheck.a(new AlerterHelper_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider));
-            this.customDialogFactoryProvider = DoubleCheck.a(new CustomDialogFactory_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider));
+            this.navigatorProvider = DoubleCheck.provider(new Navigator_Factory((Provider) activity, applicationComponent.deepLinkHandlerProvider));
+            this.alerterHelperProvider = DoubleCheck.provider(new AlerterHelper_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider));
+            this.customDialogFactoryProvider = DoubleCheck.provider(new CustomDialogFactory_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider));
             this.settingsFragmentNavigationControllerProvider = new SettingsFragmentNavigationController_Factory(fragmentManagerProvider);
             // Bound to the activity. Both the touch ID presenter and the change-password presenter
             // take this provider from this subcomponent.
-            this.fingerprintHandlerProvider = DoubleCheck.a(new FingerprintHandler_Factory((Provider) activity));
+            this.fingerprintHandlerProvider = DoubleCheck.provider(new FingerprintHandler_Factory((Provider) activity));
         }
 
         public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -7123,7 +7122,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     settingsActivitySubcomponent.customDialogFactoryProvider,
                     settingsActivitySubcomponent.alerterHelperProvider);
             // Built once per fragment subcomponent, here in the constructor; inject only reads it.
-            this.presenterProvider = DoubleCheck.a(new PersonalizationPermissionFragmentModule_ProvidePresenterFactory(presenterFactory));
+            this.presenterProvider = DoubleCheck.provider(new PersonalizationPermissionFragmentModule_ProvidePresenterFactory(presenterFactory));
         }
 
         @Override
@@ -7177,7 +7176,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     applicationComponent.localStorageProvider,
                     settingsActivitySubcomponent.navigatorProvider,
                     applicationComponent.cmsConfigDataRepositoryProvider);
-            this.presenterProvider = DoubleCheck.a(new ChangePasswordFragmentModule_ProvidePresenterFactory(presenterFactory));
+            this.presenterProvider = DoubleCheck.provider(new ChangePasswordFragmentModule_ProvidePresenterFactory(presenterFactory));
         }
 
         @Override
@@ -7214,7 +7213,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     applicationComponent.localStorageProvider,
                     settingsActivitySubcomponent.alertDialogFactoryProvider,
                     applicationComponent.resourceRepositoryProvider);
-            this.presenterProvider = DoubleCheck.a(new TouchIdSettingsFragmentModule_ProvidePresenterFactory(presenterFactory));
+            this.presenterProvider = DoubleCheck.provider(new TouchIdSettingsFragmentModule_ProvidePresenterFactory(presenterFactory));
         }
 
         @Override
@@ -7267,7 +7266,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(ContactPermissionFragment obj) {
             ContactPermissionFragment fragment = (ContactPermissionFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
             // The fragment's own injector is the activity's dispatching injector, so child
@@ -7318,7 +7317,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(NotificationPrefsFragment obj) {
             NotificationPrefsFragment fragment = (NotificationPrefsFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
             fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
@@ -7363,7 +7362,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(SettingsMenuFragment obj) {
             SettingsMenuFragment fragment = (SettingsMenuFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
             fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
@@ -7413,7 +7412,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(OccupationsPickerFragment obj) {
             OccupationsPickerFragment fragment = (OccupationsPickerFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
             fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
@@ -7866,7 +7865,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.presenterProvider = DoubleCheck.provider(new BilyonCardFragmentModule_ProvidePresenterFactory(bilyonCardPresenterFactory));
         }
         @Override
-        public final void inject(Object obj) {
+        public final void inject(BilyonCardFragment obj) {
             BilyonCardFragment bilyonCardFragment = (BilyonCardFragment) obj;
             // This fragment reuses the activity's injector instead of building its own. Its child
             // fragments therefore resolve against the activity-level bindings.
@@ -7963,14 +7962,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The only binding this subcomponent adds. Without it, a CalendarFragment hosted under
             // TransactionsFragment would find no factory for its class.
             builder.put(CalendarFragment.class, calendarFragmentSubcomponentFactoryProvider);
-            ImmutableMap map = builder.a(true);
+            ImmutableMap map = builder.buildOrThrow();
             // The second map holds string-keyed factories and is left empty. A class absent from
             // the first map cannot be injected through this injector.
-            return new DispatchingAndroidInjector<>(map, ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(TransactionsFragment obj) {
             // obj must be a TransactionsFragment; any other type fails with ClassCastException.
             TransactionsFragment transactionsFragment = (TransactionsFragment) obj;
             // The fragment gets the injector built above, not the activity's. This is what exposes
@@ -8005,7 +8004,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(CalendarFragment obj) {
             // obj must be a CalendarFragment; any other type fails with ClassCastException.
             CalendarFragment calendarFragment = (CalendarFragment) obj;
             // The calendar borrows its parent's injector builder, so its own children see the same
@@ -8048,7 +8047,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.presenterProvider = DoubleCheck.provider(new AddAccountFragmentModule_ProvidePresenterFactory(addAccountFragmentModule, addAccountPresenterFactory));
         }
         @Override
-        public final void inject(Object obj) {
+        public final void inject(AddAccountFragment obj) {
             // obj must be an AddAccountFragment; any other type fails with ClassCastException.
             AddAccountFragment addAccountFragment = (AddAccountFragment) obj;
             // Like the BilyonCard and AccountHome fragments, this one shares the activity-level
@@ -8080,7 +8079,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.presenterProvider = DoubleCheck.provider(new AccountHomeFragmentModule_ProvidePresenterFactory(accountHomeFragmentModule, accountHomePresenterFactory));
         }
         @Override
-        public final void inject(Object obj) {
+        public final void inject(AccountHomeFragment obj) {
             // obj must be an AccountHomeFragment; any other type fails with ClassCastException.
             AccountHomeFragment accountHomeFragment = (AccountHomeFragment) obj;
             accountHomeFragment.androidInjector = accountActivitySubComponent.injector();
@@ -8372,7 +8371,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(DatePickerFragment instance) {
       // The instance must be a DatePickerFragment. Any other type fails here with
       // ClassCastException.
       DatePickerFragment fragment = (DatePickerFragment) instance;
@@ -8473,11 +8472,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // No string-keyed injectors are registered, so only the exact class keys above can be
       // injected through this map.
       ImmutableMap injectorFactoriesByName = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ForgetPasswordNewPassFragment instance) {
       // The instance must be a ForgetPasswordNewPassFragment, or the cast throws
       // ClassCastException.
       ForgetPasswordNewPassFragment fragment = (ForgetPasswordNewPassFragment) instance;
@@ -8602,11 +8601,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(OtpDialogFragment.class, otpDialogFragmentSubcomponentFactoryProvider);
       ImmutableMap injectorFactories = builder.build(true);
       ImmutableMap injectorFactoriesByName = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ForgetPasswordFragment instance) {
       // The instance must be a ForgetPasswordFragment, or the cast throws ClassCastException.
       ForgetPasswordFragment fragment = (ForgetPasswordFragment) instance;
       // Child dialogs and pickers of this fragment are injected through the 24-entry map built
@@ -8668,7 +8667,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OtpDialogFragment instance) {
       OtpDialogFragment fragment = (OtpDialogFragment) instance;
       // The injector comes from the enclosing forget-password fragment subcomponent. Anything this
       // dialog injects further is therefore resolved through that fragment's graph, not the
@@ -8718,7 +8717,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(PhoneVerifyDialogFragment instance) {
       PhoneVerifyDialogFragment fragment = (PhoneVerifyDialogFragment) instance;
       fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
       fragment.mPresenter = presenterProvider.get();
@@ -8743,7 +8742,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ForgetPasswordCheckDialogFragment instance) {
       ForgetPasswordCheckDialogFragment fragment = (ForgetPasswordCheckDialogFragment) instance;
       fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -8770,7 +8769,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(DatePickerFragment instance) {
       DatePickerFragment fragment = (DatePickerFragment) instance;
       fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
       fragment.mPresenter = presenterProvider.get();
@@ -8813,7 +8812,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       PasswordActivitySubcomponentImpl passwordActivitySubcomponent = this.passwordActivitySubcomponent;
       // The injector is the activity's own, since no fragment subcomponent sits between this
@@ -8965,10 +8964,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(GiftInfoFragment.class, giftInfoFragmentSubcomponentFactoryProvider);
       builder.put(GsmOtpFragment.class, gsmOtpFragmentSubcomponentFactoryProvider);
       builder.put(EmailUpdateFragment.class, emailUpdateFragmentSubcomponentFactoryProvider);
-      ImmutableMap map = builder.a(true);
+      ImmutableMap map = builder.buildOrThrow();
       // The second map holds string-keyed bindings. This component has none, so every lookup goes
       // by class.
-      return new DispatchingAndroidInjector<>(map, ImmutableMap.of());
+      return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
 
     /**
@@ -8976,7 +8975,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * above, only ProfileActivity points to this subcomponent's factory.
      */
     @Override
-    public final void inject(Object o) {
+    public final void inject(ProfileActivity o) {
       ProfileActivity activity = (ProfileActivity) o;
       // Gives the activity the 23-entry dispatcher, so fragments attached to it are injected
       // through this subcomponent.
@@ -9020,7 +9019,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(EmailUpdateFragment o) {
       EmailUpdateFragment instance = (EmailUpdateFragment) o;
       // Uses the activity's dispatcher, so child fragments resolve against the same 23 bindings as
       // the activity.
@@ -9062,7 +9061,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(GsmOtpFragment o) {
       GsmOtpFragment instance = (GsmOtpFragment) o;
       instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
       instance.presenter = providePresenterProvider.get();
@@ -9110,7 +9109,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(GiftInfoFragment o) {
       GiftInfoFragment instance = (GiftInfoFragment) o;
       instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
       instance.presenter = providePresenterProvider.get();
@@ -9147,7 +9146,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * Sets the same six fields as the other profile fragment subcomponents.
      */
     @Override
-    public final void inject(Object o) {
+    public final void inject(GsmUpdateFragment o) {
       GsmUpdateFragment instance = (GsmUpdateFragment) o;
       instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
       instance.presenter = providePresenterProvider.get();
@@ -9221,7 +9220,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * ClassCastException.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(PersonalInfoFragment instance) {
       PersonalInfoFragment fragment = (PersonalInfoFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
       // The fragment gets the profile activity's dispatching injector. Fragments nested under it
@@ -9272,7 +9271,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * ClassCastException.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ProfileMenuFragment instance) {
       ProfileMenuFragment fragment = (ProfileMenuFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
       fragment.androidInjector = profileActivity.dispatchingAndroidInjectorOfObject();
@@ -9328,7 +9327,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * ClassCastException.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
       fragment.androidInjector = profileActivity.dispatchingAndroidInjectorOfObject();
@@ -9511,11 +9510,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(RegisterOtpFragment.class, registerOtpFactoryProvider);
       builder.put(DatePickerFragment.class, datePickerFactoryProvider);
       builder.put(LoginWithIxroraDialogFragment.class, loginWithIxroraFactoryProvider);
-      ImmutableMap classKeyedFactories = builder.a(true);
+      ImmutableMap classKeyedFactories = builder.buildOrThrow();
       // No string-keyed bindings exist, so lookup is by class only. A class missing from the map
       // above cannot be injected through this injector.
       ImmutableMap stringKeyedFactories = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
     }
 
     /**
@@ -9523,7 +9522,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * anything else fails the cast.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(RegisterActivity instance) {
       RegisterActivity activity = (RegisterActivity) instance;
       // A fresh dispatching injector is built for each injection. Fragments attached to this
       // activity look themselves up in its map.
@@ -10183,11 +10182,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ImmutableMap classKeyedInjectors = builder.buildOrThrow();
       // No string keys are bound, so lookup is by class only.
       ImmutableMap stringKeyedInjectors = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(classKeyedInjectors, stringKeyedInjectors);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyedInjectors, stringKeyedInjectors);
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(LoginActivity instance) {
       // Anything but a LoginActivity fails this cast with ClassCastException.
       LoginActivity activity = (LoginActivity) instance;
       activity.androidInjector = androidInjector();
@@ -10254,7 +10253,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       LoginActivitySubcomponentImpl loginActivitySubcomponent = this.loginActivitySubcomponent;
       // The fragment gets a fresh injector over the same 18 entries as the activity, so lookups
@@ -10313,7 +10312,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(LoginWithIxroraDialogFragment instance) {
       LoginWithIxroraDialogFragment fragment = (LoginWithIxroraDialogFragment) instance;
       LoginActivitySubcomponentImpl loginActivitySubcomponent = this.loginActivitySubcomponent;
       // This assignment follows the same pattern as the occupation picker: a new injector is built
