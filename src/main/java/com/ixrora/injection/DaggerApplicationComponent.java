@@ -1154,13 +1154,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The lifecycle object and tab controller come from the activity subcomponent, not the root.
       // Fragments injected under different activity subcomponents can therefore receive different
       // instances.
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-      fragment.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationController.get();
+      fragment.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationControllerProvider.get();
       // The navigator is resolved but not stored on the fragment.
-      selvoVexActivitySubcomponent.navigator.get();
+      selvoVexActivitySubcomponent.navigatorProvider.get();
     }
   }
 
@@ -1694,38 +1694,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * Factories for fragments hosted by SelvoVexActivity. They appear only in this
          * subcomponent's injector map, not in the root map.
          */
-        public Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory> occupationsPickerFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesBHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesBetslipSelvoVexFragment.BetslipSelvoVexFragmentSubcomponent.Factory> betslipSelvoVexFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesFixBetslipSelvoVexFragment.FixOddBetslipSelvoVexFragmentSubcomponent.Factory> fixOddBetslipSelvoVexFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexFragment.SelvoVexFragmentSubcomponent.Factory> selvoVexFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponFragment.SelvoVexCouponFragmentSubcomponent.Factory> selvoVexCouponFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultFragment.SelvoVexResultFragmentSubcomponent.Factory> selvoVexResultFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesHippodromeFragment.HippodromeFragmentSubcomponent.Factory> hippodromeFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesFixOddHippodromeFragment.FixOddHippodromeFragmentSubcomponent.Factory> fixOddHippodromeFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexReviewFragment.SelvoVexReviewFragmentSubcomponent.Factory> selvoVexReviewFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponDetailFragment.SelvoVexCouponDetailFragmentSubcomponent.Factory> selvoVexCouponDetailFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponFixOddDetailFragment.SelvoVexCouponFixOddDetailFragmentSubcomponent.Factory> selvoVexCouponFixOddDetailFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesUpcomingSelvoVexFragment.UpcomingSelvoVexFragmentSubcomponent.Factory> upcomingSelvoVexFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesPredictionsAgfFragment.PredictionsAgfFragmentSubcomponent.Factory> predictionsAgfFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultPrizeFragment.SelvoVexResultPrizeFragmentSubcomponent.Factory> selvoVexResultPrizeFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultDetailFragment.SelvoVexResultDetailFragmentSubcomponent.Factory> selvoVexResultDetailFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultDetailPageFragment.SelvoVexResultDetailPageFragmentSubcomponent.Factory> selvoVexResultDetailPageFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexReviewProfileFragment.SelvoVexReviewProfileFragmentSubcomponent.Factory> selvoVexReviewProfileFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesHorseCardFragment.HorseCardFragmentSubcomponent.Factory> horseCardFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesRaceCardFragment.RaceCardFragmentSubcomponent.Factory> raceCardFragmentFactory;
-        public Provider<SelvoVexActivityModule_ProvideMainDrawerFragment.MainDrawerFragmentSubcomponent.Factory> mainDrawerFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesDordeFenFragment.DordeFenFragmentSubcomponent.Factory> dordeFenFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesGamblingFragment.GamblingFragmentSubcomponent.Factory> gamblingFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneFragment.WheelOfFortuneFragmentSubcomponent.Factory> wheelOfFortuneFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneResultFragment.WheelOfFortuneResultFragmentSubcomponent.Factory> wheelOfFortuneResultFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneSurpriceFragment.WheelOfFortuneSurpriseFragmentSubcomponent.Factory> wheelOfFortuneSurpriseFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesUserAgreementDialog.UserAgreementDialogFragmentSubcomponent.Factory> userAgreementDialogFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesMissingJokeyFragment.MissingJokeyFragmentSubcomponent.Factory> missingJokeyFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesVerifyUserInfoDialogFragment.UserVerifyInfoDialogFragmentSubcomponent.Factory> userVerifyInfoDialogFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory> phoneVerifyDialogFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesOtpDialogFragment.OtpDialogFragmentSubcomponent.Factory> otpDialogFragmentSubcomponentFactory;
-        public Provider<SelvoVexActivityModule_ContributesVerifyEmailDialogFragment.EmailVerifyDialogFragmentSubcomponent.Factory> emailVerifyDialogFragmentSubcomponentFactory;
+        public Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory> occupationsPickerFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesBHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesBetslipSelvoVexFragment.BetslipSelvoVexFragmentSubcomponent.Factory> betslipSelvoVexFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesFixBetslipSelvoVexFragment.FixOddBetslipSelvoVexFragmentSubcomponent.Factory> fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexFragment.SelvoVexFragmentSubcomponent.Factory> selvoVexFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponFragment.SelvoVexCouponFragmentSubcomponent.Factory> selvoVexCouponFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultFragment.SelvoVexResultFragmentSubcomponent.Factory> selvoVexResultFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesHippodromeFragment.HippodromeFragmentSubcomponent.Factory> hippodromeFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesFixOddHippodromeFragment.FixOddHippodromeFragmentSubcomponent.Factory> fixOddHippodromeFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexReviewFragment.SelvoVexReviewFragmentSubcomponent.Factory> selvoVexReviewFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponDetailFragment.SelvoVexCouponDetailFragmentSubcomponent.Factory> selvoVexCouponDetailFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponFixOddDetailFragment.SelvoVexCouponFixOddDetailFragmentSubcomponent.Factory> selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesUpcomingSelvoVexFragment.UpcomingSelvoVexFragmentSubcomponent.Factory> upcomingSelvoVexFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesPredictionsAgfFragment.PredictionsAgfFragmentSubcomponent.Factory> predictionsAgfFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultPrizeFragment.SelvoVexResultPrizeFragmentSubcomponent.Factory> selvoVexResultPrizeFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultDetailFragment.SelvoVexResultDetailFragmentSubcomponent.Factory> selvoVexResultDetailFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultDetailPageFragment.SelvoVexResultDetailPageFragmentSubcomponent.Factory> selvoVexResultDetailPageFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexReviewProfileFragment.SelvoVexReviewProfileFragmentSubcomponent.Factory> selvoVexReviewProfileFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesHorseCardFragment.HorseCardFragmentSubcomponent.Factory> horseCardFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesRaceCardFragment.RaceCardFragmentSubcomponent.Factory> raceCardFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ProvideMainDrawerFragment.MainDrawerFragmentSubcomponent.Factory> mainDrawerFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesDordeFenFragment.DordeFenFragmentSubcomponent.Factory> dordeFenFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesGamblingFragment.GamblingFragmentSubcomponent.Factory> gamblingFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneFragment.WheelOfFortuneFragmentSubcomponent.Factory> wheelOfFortuneFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneResultFragment.WheelOfFortuneResultFragmentSubcomponent.Factory> wheelOfFortuneResultFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneSurpriceFragment.WheelOfFortuneSurpriseFragmentSubcomponent.Factory> wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesUserAgreementDialog.UserAgreementDialogFragmentSubcomponent.Factory> userAgreementDialogFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesMissingJokeyFragment.MissingJokeyFragmentSubcomponent.Factory> missingJokeyFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesVerifyUserInfoDialogFragment.UserVerifyInfoDialogFragmentSubcomponent.Factory> userVerifyInfoDialogFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory> phoneVerifyDialogFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesOtpDialogFragment.OtpDialogFragmentSubcomponent.Factory> otpDialogFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesVerifyEmailDialogFragment.EmailVerifyDialogFragmentSubcomponent.Factory> emailVerifyDialogFragmentSubcomponentFactoryProvider;
         /**
          * Raw InstanceFactory holding the SelvoVexActivity passed to the constructor.
          * baseActivity, pageCallback and tabNavigationController are all built from it.
@@ -1736,43 +1736,43 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * bottomSheetDialogBuilderFactory() or selvoVexNavigationController() is called.
          * Otherwise get() throws a NullPointerException.
          */
-        public Provider<BaseActivity> baseActivity;
-        public Provider<ScreenshotDetectionManager> screenshotDetectionManager;
+        public Provider<BaseActivity> baseActivityProvider;
+        public Provider<ScreenshotDetectionManager> screenshotDetectionManagerProvider;
         public SelvoVexDataStore_Factory selvoVexDataStoreFactory;
         public GetLogout_Factory logoutFactory;
-        public Provider<Navigator> navigator;
-        public GetKvkk_Factory kvkkFactory;
+        public Provider<Navigator> navigatorProvider;
+        public GetKvkk_Factory getKvkkProvider;
         /**
          * Comes from baseActivity. All the dialog factories and both navigation controllers take
          * this field, so it must be assigned before any of them.
          */
         public Provider<FragmentManager> fragmentManager;
-        public Provider<CopyBoardManager> copyBoardManager;
-        public Provider<AlertDialogFactory> alertDialogFactory;
+        public Provider<CopyBoardManager> copyBoardManagerProvider;
+        public Provider<AlertDialogFactory> alertDialogFactoryProvider;
         public PutCustomerContract_Factory putCustomerContractFactory;
-        public GetContactPermissions_Factory contactPermissionsFactory;
-        public Provider<AlerterHelper> alerterHelper;
+        public GetContactPermissions_Factory contactPermissionsFactoryProvider;
+        public Provider<AlerterHelper> alerterHelperProvider;
         /**
          * Has the most inputs in this graph. Every field it takes must already be assigned when
          * line 275 runs.
          */
         public Provider<SelvoVexContract.Presenter> selvoVexPresenter;
-        public Provider<CustomDialogFactory> customDialogFactory;
-        public Provider<HomeWritersHelper> homeWritersHelper;
-        public Provider<SelvoVexPageCallback> pageCallback;
-        public Provider<SelvoVexDialogFactory> selvoVexDialogFactory;
-        public Provider<ProgressDialogFactory> progressDialogFactory;
-        public Provider<TabNavigationController> tabNavigationController;
-        public Provider<SoftKeyboardEvent> softKeyboardEvent;
-        public Provider<ConfirmDialogFactory> confirmDialogFactory;
-        public Provider<InputDialogFactory> inputDialogFactory;
+        public Provider<CustomDialogFactory> customDialogFactoryProvider;
+        public Provider<HomeWritersHelper> homeWritersHelperProvider;
+        public Provider<SelvoVexPageCallback> pageCallbackProvider;
+        public Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider;
+        public Provider<ProgressDialogFactory> progressDialogFactoryProvider;
+        public Provider<TabNavigationController> tabNavigationControllerProvider;
+        public Provider<SoftKeyboardEvent> softKeyboardEventProvider;
+        public Provider<ConfirmDialogFactory> confirmDialogFactoryProvider;
+        public Provider<InputDialogFactory> inputDialogFactoryProvider;
         /**
          * Takes the same three inputs as fragmentNavigationController but is stored as a bare
          * factory, not passed through DoubleCheck.a.
          */
-        public SelvoVexNavigationController_Factory navigationControllerFactory;
+        public SelvoVexNavigationController_Factory selvoVexNavigationControllerProvider;
         public Provider<MenuItemFactory> menuItemFactory;
-        public BottomSheetDialogBuilderFactory_Factory bottomSheetDialogBuilderFactory;
+        public BottomSheetDialogBuilderFactory_Factory bottomSheetDialogBuilderFactoryProvider;
         public Provider<FragmentNavigationController> fragmentNavigationController;
 
         /**
@@ -1787,68 +1787,68 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Set before `this` is handed to any of the factory providers below.
             this.component = component;
             // Subcomponent factory providers for the fragments hosted by the horse race screen
-            occupationsPickerFragmentSubcomponentFactory = new OccupationsPickerFragmentSubcomponentFactoryProvider(this);
-            homeFragmentSubcomponentFactory = new HomeFragmentSubcomponentFactoryProvider(this);
-            betslipSelvoVexFragmentSubcomponentFactory = new BetslipSelvoVexFragmentSubcomponentFactoryProvider(this);
-            fixOddBetslipSelvoVexFragmentSubcomponentFactory = new FixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider(this);
-            selvoVexFragmentSubcomponentFactory = new SelvoVexFragmentSubcomponentFactoryProvider(this);
-            selvoVexCouponFragmentSubcomponentFactory = new SelvoVexCouponFragmentSubcomponentFactoryProvider(this);
-            selvoVexResultFragmentSubcomponentFactory = new SelvoVexResultFragmentSubcomponentFactoryProvider(this);
-            hippodromeFragmentSubcomponentFactory = new HippodromeFragmentSubcomponentFactoryProvider(this);
-            fixOddHippodromeFragmentSubcomponentFactory = new FixOddHippodromeFragmentSubcomponentFactoryProvider(this);
-            selvoVexReviewFragmentSubcomponentFactory = new SelvoVexReviewFragmentSubcomponentFactoryProvider(this);
-            selvoVexCouponDetailFragmentSubcomponentFactory = new SelvoVexCouponDetailFragmentSubcomponentFactoryProvider(this);
-            selvoVexCouponFixOddDetailFragmentSubcomponentFactory = new SelvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider(this);
-            upcomingSelvoVexFragmentSubcomponentFactory = new UpcomingSelvoVexFragmentSubcomponentFactoryProvider(this);
-            predictionsAgfFragmentSubcomponentFactory = new PredictionsAgfFragmentSubcomponentFactoryProvider(this);
-            selvoVexResultPrizeFragmentSubcomponentFactory = new SelvoVexResultPrizeFragmentSubcomponentFactoryProvider(this);
-            selvoVexResultDetailFragmentSubcomponentFactory = new SelvoVexResultDetailFragmentSubcomponentFactoryProvider(this);
-            selvoVexResultDetailPageFragmentSubcomponentFactory = new SelvoVexResultDetailPageFragmentSubcomponentFactoryProvider(this);
-            this.selvoVexReviewProfileFragmentSubcomponentFactory = new SelvoVexReviewProfileFragmentSubcomponentFactoryProvider(this);
-            horseCardFragmentSubcomponentFactory = new HorseCardFragmentSubcomponentFactoryProvider(this);
-            raceCardFragmentSubcomponentFactory = new RaceCardFragmentSubcomponentFactoryProvider(this);
-            mainDrawerFragmentSubcomponentFactory = new MainDrawerFragmentSubcomponentFactoryProvider(this);
-            dordeFenFragmentSubcomponentFactory = new DordeFenFragmentSubcomponentFactoryProvider(this);
-            gamblingFragmentSubcomponentFactory = new GamblingFragmentSubcomponentFactoryProvider(this);
-            wheelOfFortuneFragmentSubcomponentFactory = new WheelOfFortuneFragmentSubcomponentFactoryProvider(this);
-            wheelOfFortuneResultFragmentSubcomponentFactory = new WheelOfFortuneResultFragmentSubcomponentFactoryProvider(this);
-            wheelOfFortuneSurpriseFragmentSubcomponentFactory = new WheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider(this);
-            userAgreementDialogFragmentSubcomponentFactory = new UserAgreementDialogFragmentSubcomponentFactoryProvider(this);
-            missingJokeyFragmentSubcomponentFactory = new MissingJokeyFragmentSubcomponentFactoryProvider(this);
-            userVerifyInfoDialogFragmentSubcomponentFactory = new UserVerifyInfoDialogFragmentSubcomponentFactoryProvider(this);
-            phoneVerifyDialogFragmentSubcomponentFactory = new PhoneVerifyDialogFragmentSubcomponentFactoryProvider(this);
-            otpDialogFragmentSubcomponentFactory = new OtpDialogFragmentSubcomponentFactoryProvider(this);
-            emailVerifyDialogFragmentSubcomponentFactory = new EmailVerifyDialogFragmentSubcomponentFactoryProvider(this);
+            occupationsPickerFragmentSubcomponentFactoryProvider = () -> new SelvoVexOccupationsPickerFragmentSubcomponentFactory(component, this);
+            homeFragmentSubcomponentFactoryProvider = () -> new HomeFragmentSubcomponentFactory(component, this);
+            betslipSelvoVexFragmentSubcomponentFactoryProvider = () -> new BetslipSelvoVexFragmentSubcomponentFactory(component, this);
+            fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider = () -> new FixOddBetslipSelvoVexFragmentSubcomponentFactory(component, this);
+            selvoVexFragmentSubcomponentFactoryProvider = () -> new SelvoVexFragmentSubcomponentFactory(component, this);
+            selvoVexCouponFragmentSubcomponentFactoryProvider = () -> new SelvoVexCouponFragmentSubcomponentFactory(component, this);
+            selvoVexResultFragmentSubcomponentFactoryProvider = () -> new SelvoVexResultFragmentSubcomponentFactory(component, this);
+            hippodromeFragmentSubcomponentFactoryProvider = () -> new HippodromeFragmentSubcomponentFactory(component, this);
+            fixOddHippodromeFragmentSubcomponentFactoryProvider = () -> new FixOddHippodromeFragmentSubcomponentFactory(component, this);
+            selvoVexReviewFragmentSubcomponentFactoryProvider = () -> new SelvoVexReviewFragmentSubcomponentFactory(component, this);
+            selvoVexCouponDetailFragmentSubcomponentFactoryProvider = () -> new SelvoVexCouponDetailFragmentSubcomponentFactory(component, this);
+            selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider = () -> new SelvoVexCouponFixOddDetailFragmentSubcomponentFactory(component, this);
+            upcomingSelvoVexFragmentSubcomponentFactoryProvider = () -> new UpcomingSelvoVexFragmentSubcomponentFactory(component, this);
+            predictionsAgfFragmentSubcomponentFactoryProvider = () -> new PredictionsAgfFragmentSubcomponentFactory(component, this);
+            selvoVexResultPrizeFragmentSubcomponentFactoryProvider = () -> new SelvoVexResultPrizeFragmentSubcomponentFactory(component, this);
+            selvoVexResultDetailFragmentSubcomponentFactoryProvider = () -> new SelvoVexResultDetailFragmentSubcomponentFactory(component, this);
+            selvoVexResultDetailPageFragmentSubcomponentFactoryProvider = () -> new SelvoVexResultDetailPageFragmentSubcomponentFactory(component, this);
+            this.selvoVexReviewProfileFragmentSubcomponentFactoryProvider = () -> new SelvoVexReviewProfileFragmentSubcomponentFactory(component, this);
+            horseCardFragmentSubcomponentFactoryProvider = () -> new HorseCardFragmentSubcomponentFactory(component, this);
+            raceCardFragmentSubcomponentFactoryProvider = () -> new RaceCardFragmentSubcomponentFactory(component, this);
+            mainDrawerFragmentSubcomponentFactoryProvider = () -> new MainDrawerFragmentSubcomponentFactory(component, this);
+            dordeFenFragmentSubcomponentFactoryProvider = () -> new DordeFenFragmentSubcomponentFactory(component, this);
+            gamblingFragmentSubcomponentFactoryProvider = () -> new GamblingFragmentSubcomponentFactory(component, this);
+            wheelOfFortuneFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneFragmentSubcomponentFactory(component, this);
+            wheelOfFortuneResultFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneResultFragmentSubcomponentFactory(component, this);
+            wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneSurpriseFragmentSubcomponentFactory(component, this);
+            userAgreementDialogFragmentSubcomponentFactoryProvider = () -> new UserAgreementDialogFragmentSubcomponentFactory(component, this);
+            missingJokeyFragmentSubcomponentFactoryProvider = () -> new MissingJokeyFragmentSubcomponentFactory(component, this);
+            userVerifyInfoDialogFragmentSubcomponentFactoryProvider = () -> new UserVerifyInfoDialogFragmentSubcomponentFactory(component, this);
+            phoneVerifyDialogFragmentSubcomponentFactoryProvider = () -> new HRAM_CPVDF_PhoneVerifyDialogFragmentSubcomponentFactory(component, this);
+            otpDialogFragmentSubcomponentFactoryProvider = () -> new HRAM_CODF_OtpDialogFragmentSubcomponentFactory(component, this);
+            emailVerifyDialogFragmentSubcomponentFactoryProvider = () -> new EmailVerifyDialogFragmentSubcomponentFactory(component, this);
             // The activity is used as both BaseActivity (line 260) and SelvoVexPageCallback (line
             // 283). The raw InstanceFactory hides this from the compiler, so SelvoVexActivity
             // must remain usable as both types.
             activityInstance = InstanceFactory.create(selvoVexActivity);
-            baseActivity = DoubleCheck.provider(activityInstance);
+            baseActivityProvider = DoubleCheck.provider(activityInstance);
             // The raw Provider cast skips generic checking. The factory's expected element type
             // has to stay compatible with BaseActivity, or the mismatch surfaces only at runtime.
             // The same applies to every `(Provider) baseActivity` below.
-            screenshotDetectionManager = DoubleCheck.provider(new ScreenshotDetectionManager_Factory((Provider) baseActivity));
+            screenshotDetectionManagerProvider = DoubleCheck.provider(new ScreenshotDetectionManager_Factory((Provider) baseActivityProvider));
             // Use-case factories from here on are stored as plain factory fields. They combine
             // parent-level repositories with the shared postExecutionThread.
             selvoVexDataStoreFactory = new SelvoVexDataStore_Factory(component.selvoVexRepositoryProvider);
             logoutFactory = new GetLogout_Factory(component.loginRepositoryProvider, component.postExecutionThreadProvider);
             // Must be assigned before line 275, which passes it to the presenter.
-            navigator = DoubleCheck.provider(new Navigator_Factory((Provider) baseActivity, component.deepLinkHandlerProvider));
-            kvkkFactory = new GetKvkk_Factory(component.registerRepositoryProvider, component.postExecutionThreadProvider);
+            navigatorProvider = DoubleCheck.provider(new Navigator_Factory((Provider) baseActivityProvider, component.deepLinkHandlerProvider));
+            getKvkkProvider = new GetKvkk_Factory(component.registerRepositoryProvider, component.postExecutionThreadProvider);
             // Must come before every line that takes fragmentManager: 268, 274, 280, 284, 290,
             // 292, 294, 298 and 300. Moving it lower would hand those factories a null field.
-            fragmentManager = DoubleCheck.provider(new ActivityModule_ProvideFragmentManagerFactory((Provider) baseActivity));
-            copyBoardManager = DoubleCheck.provider(new CopyBoardManager_Factory((Provider) baseActivity));
+            fragmentManager = DoubleCheck.provider(new ActivityModule_ProvideFragmentManagerFactory((Provider) baseActivityProvider));
+            copyBoardManagerProvider = DoubleCheck.provider(new CopyBoardManager_Factory((Provider) baseActivityProvider));
             // Needs both fragmentManager and copyBoardManager, so it must stay after lines 266 and
             // 267.
-            alertDialogFactory = DoubleCheck.provider(new AlertDialogFactory_Factory(fragmentManager,
-                    component.resourceRepositoryProvider, (Provider) copyBoardManager, (Provider) baseActivity));
+            alertDialogFactoryProvider = DoubleCheck.provider(new AlertDialogFactory_Factory(fragmentManager,
+                    component.resourceRepositoryProvider, (Provider) copyBoardManagerProvider, (Provider) baseActivityProvider));
             putCustomerContractFactory = new PutCustomerContract_Factory(component.putCustomerContractRepositoryProvider,
                     component.postExecutionThreadProvider);
-            contactPermissionsFactory = new GetContactPermissions_Factory(component.userRepositoryProvider,
+            contactPermissionsFactoryProvider = new GetContactPermissions_Factory(component.userRepositoryProvider,
                     component.postExecutionThreadProvider);
             // Must be assigned before line 275, which passes it through a raw cast.
-            alerterHelper = DoubleCheck.provider(new AlerterHelper_Factory(fragmentManager, component.resourceRepositoryProvider));
+            alerterHelperProvider = DoubleCheck.provider(new AlerterHelper_Factory(fragmentManager, component.resourceRepositoryProvider));
             // Arguments are positional and must follow the factory's parameter order. Several
             // adjacent arguments are plain factories of similar shape (logoutFactory, kvkkFactory,
             // putCustomerContractFactory, contactPermissionsFactory), so a swap would compile only
@@ -1857,32 +1857,32 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             selvoVexPresenter = DoubleCheck.provider(new SelvoVexPresenter_Factory(component.betSelvoVexManagerProvider,
                     selvoVexDataStoreFactory, logoutFactory, component.sessionManagerProvider, component.appLifecycleProvider,
                     component.resourceRepositoryProvider, component.applicationLauncherProvider, (Provider) component.webSocketClientProvider,
-                    navigator, kvkkFactory, alertDialogFactory, putCustomerContractFactory, contactPermissionsFactory,
-                    (Provider) alerterHelper));
-            customDialogFactory = DoubleCheck.provider(new CustomDialogFactory_Factory(fragmentManager,
+                    navigatorProvider, getKvkkProvider, alertDialogFactoryProvider, putCustomerContractFactory, contactPermissionsFactoryProvider,
+                    (Provider) alerterHelperProvider));
+            customDialogFactoryProvider = DoubleCheck.provider(new CustomDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
             // Takes no inputs, so its position in this sequence is free.
-            homeWritersHelper = DoubleCheck.provider(HomeWritersHelper_Factory.create());
+            homeWritersHelperProvider = DoubleCheck.provider(HomeWritersHelper_Factory.create());
             // Same activityInstance as baseActivity, wrapped separately. The page callback is the
             // activity itself.
-            pageCallback = DoubleCheck.provider(activityInstance);
+            pageCallbackProvider = DoubleCheck.provider(activityInstance);
             // copyBoardManager is passed without the raw cast used at line 268, so its declared
             // type must match what this factory expects.
-            selvoVexDialogFactory = DoubleCheck.provider(new SelvoVexDialogFactory_Factory(fragmentManager,
-                    component.resourceRepositoryProvider, copyBoardManager, (Provider) baseActivity));
-            progressDialogFactory = DoubleCheck.provider(new ProgressDialogFactory_Factory((Provider) baseActivity));
+            selvoVexDialogFactoryProvider = DoubleCheck.provider(new SelvoVexDialogFactory_Factory(fragmentManager,
+                    component.resourceRepositoryProvider, copyBoardManagerProvider, (Provider) baseActivityProvider));
+            progressDialogFactoryProvider = DoubleCheck.provider(new ProgressDialogFactory_Factory((Provider) baseActivityProvider));
             // Built from activityInstance directly rather than baseActivity, so the factory
             // receives the concrete SelvoVexActivity together with the parent's deepLinkHandler.
-            this.tabNavigationController = DoubleCheck.provider(new SelvoVexActivityModule_ProvideTabNavigationControllerFactory(
+            this.tabNavigationControllerProvider = DoubleCheck.provider(new SelvoVexActivityModule_ProvideTabNavigationControllerFactory(
                     activityInstance, component.deepLinkHandlerProvider));
-            softKeyboardEvent = DoubleCheck.provider(new SoftKeyboardEvent_Factory((Provider) baseActivity));
-            confirmDialogFactory = DoubleCheck.provider(new ConfirmDialogFactory_Factory(fragmentManager,
+            softKeyboardEventProvider = DoubleCheck.provider(new SoftKeyboardEvent_Factory((Provider) baseActivityProvider));
+            confirmDialogFactoryProvider = DoubleCheck.provider(new ConfirmDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
-            inputDialogFactory = DoubleCheck.provider(new InputDialogFactory_Factory(fragmentManager,
+            inputDialogFactoryProvider = DoubleCheck.provider(new InputDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
             // Bare factory. Same inputs as line 300, so a change to either controller's
             // dependencies usually has to be made in both places.
-            navigationControllerFactory = new SelvoVexNavigationController_Factory(fragmentManager,
+            selvoVexNavigationControllerProvider = new SelvoVexNavigationController_Factory(fragmentManager,
                     component.sessionManagerProvider, component.resourceRepositoryProvider);
             // Uses only parent-level inputs, so it does not depend on anything assigned earlier in
             // this constructor.
@@ -1890,7 +1890,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     component.resourceRepositoryProvider));
             // Needs baseActivity and fragmentManager, both assigned above. The argument order here
             // is activity first, unlike the dialog factories, which take fragmentManager first.
-            bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory_Factory((Provider) baseActivity,
+            bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory((Provider) baseActivityProvider,
                     fragmentManager);
             // Assigned last and read by nothing later in this constructor, so it can move anywhere
             // after line 266.
@@ -1903,7 +1903,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * activity gets its own instance, bound to that activity's fragment manager.
          */
         public final BottomSheetDialogBuilderFactory bottomSheetDialogBuilderFactory() {
-            return new BottomSheetDialogBuilderFactory(baseActivity.get(), fragmentManager.get());
+            return new BottomSheetDialogBuilderFactory(baseActivityProvider.get(), fragmentManager.get());
         }
 
         /**
@@ -1940,38 +1940,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             builder.put(IxroraHuaweiMessagingService.class, applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
             // From here on the values come from this subcomponent's own fields rather than from
             // component.
-            builder.put(OccupationsPickerFragment.class, this.occupationsPickerFragmentFactory);
-            builder.put(HomeFragment.class, homeFragmentFactory);
-            builder.put(BetslipSelvoVexFragment.class, betslipSelvoVexFragmentFactory);
-            builder.put(FixOddBetslipSelvoVexFragment.class, fixOddBetslipSelvoVexFragmentFactory);
-            builder.put(SelvoVexFragment.class, selvoVexFragmentFactory);
-            builder.put(SelvoVexCouponFragment.class, selvoVexCouponFragmentFactory);
-            builder.put(SelvoVexResultFragment.class, selvoVexResultFragmentFactory);
-            builder.put(HippodromeFragment.class, hippodromeFragmentFactory);
-            builder.put(FixOddHippodromeFragment.class, fixOddHippodromeFragmentFactory);
-            builder.put(SelvoVexReviewFragment.class, selvoVexReviewFragmentFactory);
-            builder.put(SelvoVexCouponDetailFragment.class, selvoVexCouponDetailFragmentFactory);
-            builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexCouponFixOddDetailFragmentFactory);
-            builder.put(UpcomingSelvoVexFragment.class, upcomingSelvoVexFragmentFactory);
-            builder.put(PredictionsAgfFragment.class, predictionsAgfFragmentFactory);
-            builder.put(SelvoVexResultPrizeFragment.class, selvoVexResultPrizeFragmentFactory);
-            builder.put(SelvoVexResultDetailFragment.class, selvoVexResultDetailFragmentFactory);
-            builder.put(SelvoVexResultDetailPageFragment.class, selvoVexResultDetailPageFragmentFactory);
-            builder.put(SelvoVexReviewProfileFragment.class, selvoVexReviewProfileFragmentFactory);
-            builder.put(HorseCardFragment.class, horseCardFragmentFactory);
-            builder.put(RaceCardFragment.class, raceCardFragmentFactory);
-            builder.put(MainDrawerFragment.class, mainDrawerFragmentFactory);
-            builder.put(DordeFenFragment.class, dordeFenFragmentFactory);
-            builder.put(GamblingFragment.class, gamblingFragmentFactory);
-            builder.put(WheelOfFortuneFragment.class, wheelOfFortuneFragmentFactory);
-            builder.put(WheelOfFortuneResultFragment.class, wheelOfFortuneResultFragmentFactory);
-            builder.put(WheelOfFortuneSurpriseFragment.class, wheelOfFortuneSurpriseFragmentFactory);
-            builder.put(UserAgreementDialogFragment.class, userAgreementDialogFragmentFactory);
-            builder.put(MissingJokeyFragment.class, missingJokeyFragmentFactory);
-            builder.put(UserVerifyInfoDialogFragment.class, userVerifyInfoDialogFragmentFactory);
-            builder.put(PhoneVerifyDialogFragment.class, phoneVerifyDialogFragmentFactory);
-            builder.put(OtpDialogFragment.class, otpDialogFragmentSubcomponentFactory);
-            builder.put(EmailVerifyDialogFragment.class, emailVerifyDialogFragmentSubcomponentFactory);
+            builder.put(OccupationsPickerFragment.class, this.occupationsPickerFragmentSubcomponentFactoryProvider);
+            builder.put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider);
+            builder.put(BetslipSelvoVexFragment.class, betslipSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(FixOddBetslipSelvoVexFragment.class, fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexFragment.class, selvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponFragment.class, selvoVexCouponFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultFragment.class, selvoVexResultFragmentSubcomponentFactoryProvider);
+            builder.put(HippodromeFragment.class, hippodromeFragmentSubcomponentFactoryProvider);
+            builder.put(FixOddHippodromeFragment.class, fixOddHippodromeFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexReviewFragment.class, selvoVexReviewFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponDetailFragment.class, selvoVexCouponDetailFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider);
+            builder.put(UpcomingSelvoVexFragment.class, upcomingSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(PredictionsAgfFragment.class, predictionsAgfFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultPrizeFragment.class, selvoVexResultPrizeFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultDetailFragment.class, selvoVexResultDetailFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultDetailPageFragment.class, selvoVexResultDetailPageFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexReviewProfileFragment.class, selvoVexReviewProfileFragmentSubcomponentFactoryProvider);
+            builder.put(HorseCardFragment.class, horseCardFragmentSubcomponentFactoryProvider);
+            builder.put(RaceCardFragment.class, raceCardFragmentSubcomponentFactoryProvider);
+            builder.put(MainDrawerFragment.class, mainDrawerFragmentSubcomponentFactoryProvider);
+            builder.put(DordeFenFragment.class, dordeFenFragmentSubcomponentFactoryProvider);
+            builder.put(GamblingFragment.class, gamblingFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneFragment.class, wheelOfFortuneFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneResultFragment.class, wheelOfFortuneResultFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneSurpriseFragment.class, wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider);
+            builder.put(UserAgreementDialogFragment.class, userAgreementDialogFragmentSubcomponentFactoryProvider);
+            builder.put(MissingJokeyFragment.class, missingJokeyFragmentSubcomponentFactoryProvider);
+            builder.put(UserVerifyInfoDialogFragment.class, userVerifyInfoDialogFragmentSubcomponentFactoryProvider);
+            builder.put(PhoneVerifyDialogFragment.class, phoneVerifyDialogFragmentSubcomponentFactoryProvider);
+            builder.put(OtpDialogFragment.class, otpDialogFragmentSubcomponentFactoryProvider);
+            builder.put(EmailVerifyDialogFragment.class, emailVerifyDialogFragmentSubcomponentFactoryProvider);
             // Each class appears once, so no duplicate key reaches the builder.
             ImmutableMap map = builder.buildOrThrow();
             // The second map holds entries keyed by class-name strings. It is left empty, so
@@ -2003,20 +2003,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The activity gets its own injector, so fragments it hosts can be injected with the
             // activity-level factories.
             activity.androidInjector = dispatchingAndroidInjector();
-            activity.screenshotDetectionManager = screenshotDetectionManager.get();
+            activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = (SelvoVexContract.Presenter) selvoVexPresenter.get();
             DaggerApplicationComponent applicationComponent = this.component;
             // resourceRepo and resourceRepository (line 271) are both filled from the same
             // provider. Whether they hold the same object depends on how that provider is scoped.
             activity.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            AlertDialogFactory dialogFactory = alertDialogFactory.get();
+            AlertDialogFactory dialogFactory = alertDialogFactoryProvider.get();
             activity.analyticsManager = applicationComponent.analyticsManagerProvider.get();
-            activity.navigator = navigator.get();
+            activity.navigator = navigatorProvider.get();
             activity.sessionManager = applicationComponent.sessionManagerProvider.get();
             activity.localStorage = applicationComponent.localStorageProvider.get();
             activity.deviceInfoHelper = applicationComponent.deviceInfoHelperProvider.get();
-            activity.customDialogFactory = customDialogFactory.get();
-            activity.alerterHelper = alerterHelper.get();
+            activity.customDialogFactory = customDialogFactoryProvider.get();
+            activity.alerterHelper = alerterHelperProvider.get();
             activity.connectivityHelper = applicationComponent.connectivityHelperProvider.get();
             activity.webSocketClient = applicationComponent.webSocketClientProvider.get();
             activity.bottomSheetDialogBuilderFactory = bottomSheetDialogBuilderFactory();
@@ -2052,7 +2052,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             Provider<SessionManager> sessionManagerProvider = applicationComponent.sessionManagerProvider;
             // The alerter helper comes from the activity subcomponent, not the root. The presenter
             // therefore uses helpers tied to the host activity.
-            Provider<AlerterHelper> alerterHelperProvider = selvoVexActivitySubcomponent.alerterHelper;
+            Provider<AlerterHelper> alerterHelperProvider = selvoVexActivitySubcomponent.alerterHelperProvider;
             Provider<ResourceRepository> resourceRepositoryProvider = applicationComponent.resourceRepositoryProvider;
             Provider<AnalyticsManager> analyticsManagerProvider = applicationComponent.analyticsManagerProvider;
             // Arguments are positional and must follow the presenter factory's constructor order.
@@ -2079,7 +2079,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.presenter = (EmailVerifyContract.Presenter) emailVerifyPresenter.get();
             DaggerApplicationComponent applicationComponent = this.component;
             fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = selvoVexActivity.alertDialogFactory.get();
+            fragment.alertDialogFactory = selvoVexActivity.alertDialogFactoryProvider.get();
             AnalyticsManager analyticsManager = applicationComponent.analyticsManagerProvider.get();
         }
     }
@@ -2111,7 +2111,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The alert dialog factory and fragment navigation controller come from the host
             // activity's subcomponent. The presenter therefore acts on that activity's dialogs and
             // navigation.
-            Provider<AlertDialogFactory> alertDialogFactoryProvider = selvoVexActivitySubcomponent.alertDialogFactory;
+            Provider<AlertDialogFactory> alertDialogFactoryProvider = selvoVexActivitySubcomponent.alertDialogFactoryProvider;
             Provider<ResourceRepository> resourceRepositoryProvider = applicationComponent.resourceRepositoryProvider;
             Provider<FragmentNavigationController> fragmentNavigationControllerProvider = selvoVexActivitySubcomponent.fragmentNavigationController;
             Provider<AnalyticsManager> analyticsManagerProvider = applicationComponent.analyticsManagerProvider;
@@ -2140,7 +2140,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.presenter = (OtpDialogContract.Presenter) otpDialogPresenter.get();
             DaggerApplicationComponent applicationComponent = this.component;
             fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = selvoVexActivity.alertDialogFactory.get();
+            fragment.alertDialogFactory = selvoVexActivity.alertDialogFactoryProvider.get();
             // The analytics manager comes from the root component and is shared across activities,
             // unlike the alert dialog factory above, which is per activity.
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -2666,8 +2666,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             mainDrawerFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
             mainDrawerFragment.userAgreementDialogFragment =
                     this.selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentProvider.get();
-            mainDrawerFragment.pipModeManager = this.selvoVexActivitySubcomponentImpl.pipModeManagerProvider.get();
-            mainDrawerFragment.connectivityHelper = this.selvoVexActivitySubcomponentImpl.connectivityHelperProvider.get();
+            mainDrawerFragment.pipModeManager = this.selvoVexActivitySubcomponentImpl.component.pipModeManagerProvider.get();
+            mainDrawerFragment.connectivityHelper = this.selvoVexActivitySubcomponentImpl.component.connectivityHelperProvider.get();
             mainDrawerFragment.resultsProvider = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
             Navigator navigator = this.selvoVexActivitySubcomponentImpl.navigatorProvider.get();
             SessionManager sessionManager = this.applicationComponent.sessionManagerProvider.get();
@@ -3072,7 +3072,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Taken from the activity subcomponent rather than the root's own
             // applicationStateLifecycleProvider. All fragments under this activity share the
             // activity-level instance.
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycleProvider.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3121,7 +3121,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
             fragment.presenter = provideFragmentPresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycleProvider.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
         }
     }
 
@@ -3160,7 +3160,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
             fragment.presenter = agfInfoPagePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycleProvider.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3205,7 +3205,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
             fragment.presenter = predictionInfoPagePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycleProvider.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3240,7 +3240,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.androidInjector = predictionsAgfFragmentSubcomponent.createActivityInjector();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3274,11 +3274,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.androidInjector = predictionsAgfFragmentSubcomponent.createActivityInjector();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-      fragment.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationController.get();
+      fragment.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationControllerProvider.get();
     }
   }
 
@@ -3370,38 +3370,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Fragment factories come from the enclosing activity subcomponent. This fragment
             // shares the activity's fragment bindings instead of owning copies.
             SelvoVexActivitySubcomponentImpl selvoVexActivity = this.selvoVexActivitySubcomponent;
-            builder.put(occupationsPickerClass, selvoVexActivity.occupationsPickerFragmentSubcomponentFactory);
-            builder.put(HomeFragment.class, selvoVexActivity.homeFragmentSubcomponentFactory);
-            builder.put(BetslipSelvoVexFragment.class, selvoVexActivity.betslipSelvoVexFragmentSubcomponentFactory);
-            builder.put(FixOddBetslipSelvoVexFragment.class, selvoVexActivity.fixOddBetslipSelvoVexFragmentSubcomponentFactory);
-            builder.put(SelvoVexFragment.class, selvoVexActivity.selvoVexFragmentSubcomponentFactory);
-            builder.put(SelvoVexCouponFragment.class, selvoVexActivity.selvoVexCouponFragmentSubcomponentFactory);
-            builder.put(SelvoVexResultFragment.class, selvoVexActivity.selvoVexResultFragmentSubcomponentFactory);
-            builder.put(HippodromeFragment.class, selvoVexActivity.hippodromeFragmentSubcomponentFactory);
-            builder.put(FixOddHippodromeFragment.class, selvoVexActivity.fixOddHippodromeFragmentSubcomponentFactory);
-            builder.put(SelvoVexReviewFragment.class, selvoVexActivity.selvoVexReviewFragmentSubcomponentFactory);
-            builder.put(SelvoVexCouponDetailFragment.class, selvoVexActivity.selvoVexCouponDetailFragmentSubcomponentFactory);
-            builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexActivity.selvoVexCouponFixOddDetailFragmentSubcomponentFactory);
-            builder.put(UpcomingSelvoVexFragment.class, selvoVexActivity.upcomingSelvoVexFragmentSubcomponentFactory);
-            builder.put(PredictionsAgfFragment.class, selvoVexActivity.predictionsAgfFragmentSubcomponentFactory);
-            builder.put(SelvoVexResultPrizeFragment.class, selvoVexActivity.selvoVexResultPrizeFragmentSubcomponentFactory);
-            builder.put(SelvoVexResultDetailFragment.class, selvoVexActivity.selvoVexResultDetailFragmentSubcomponentFactory);
-            builder.put(SelvoVexResultDetailPageFragment.class, selvoVexActivity.selvoVexResultDetailPageFragmentSubcomponentFactory);
-            builder.put(SelvoVexReviewProfileFragment.class, selvoVexActivity.selvoVexReviewProfileFragmentSubcomponentFactory);
-            builder.put(HorseCardFragment.class, selvoVexActivity.horseCardFragmentSubcomponentFactory);
-            builder.put(RaceCardFragment.class, selvoVexActivity.raceCardFragmentSubcomponentFactory);
-            builder.put(MainDrawerFragment.class, selvoVexActivity.mainDrawerFragmentSubcomponentFactory);
-            builder.put(DordeFenFragment.class, selvoVexActivity.dordeFenFragmentSubcomponentFactory);
-            builder.put(GamblingFragment.class, selvoVexActivity.gamblingFragmentSubcomponentFactory);
-            builder.put(WheelOfFortuneFragment.class, selvoVexActivity.wheelOfFortuneFragmentSubcomponentFactory);
-            builder.put(WheelOfFortuneResultFragment.class, selvoVexActivity.wheelOfFortuneResultFragmentSubcomponentFactory);
-            builder.put(WheelOfFortuneSurpriseFragment.class, selvoVexActivity.wheelOfFortuneSurpriseFragmentSubcomponentFactory);
-            builder.put(UserAgreementDialogFragment.class, selvoVexActivity.userAgreementDialogFragmentSubcomponentFactory);
-            builder.put(MissingJokeyFragment.class, selvoVexActivity.missingJokeyFragmentSubcomponentFactory);
-            builder.put(UserVerifyInfoDialogFragment.class, selvoVexActivity.userVerifyInfoDialogFragmentSubcomponentFactory);
-            builder.put(PhoneVerifyDialogFragment.class, selvoVexActivity.phoneVerifyDialogFragmentSubcomponentFactory);
-            builder.put(OtpDialogFragment.class, selvoVexActivity.otpDialogFragmentSubcomponentFactory);
-            builder.put(EmailVerifyDialogFragment.class, selvoVexActivity.emailVerifyDialogFragmentSubcomponentFactory);
+            builder.put(occupationsPickerClass, selvoVexActivity.occupationsPickerFragmentSubcomponentFactoryProvider);
+            builder.put(HomeFragment.class, selvoVexActivity.homeFragmentSubcomponentFactoryProvider);
+            builder.put(BetslipSelvoVexFragment.class, selvoVexActivity.betslipSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(FixOddBetslipSelvoVexFragment.class, selvoVexActivity.fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexFragment.class, selvoVexActivity.selvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponFragment.class, selvoVexActivity.selvoVexCouponFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultFragment.class, selvoVexActivity.selvoVexResultFragmentSubcomponentFactoryProvider);
+            builder.put(HippodromeFragment.class, selvoVexActivity.hippodromeFragmentSubcomponentFactoryProvider);
+            builder.put(FixOddHippodromeFragment.class, selvoVexActivity.fixOddHippodromeFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexReviewFragment.class, selvoVexActivity.selvoVexReviewFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponDetailFragment.class, selvoVexActivity.selvoVexCouponDetailFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexActivity.selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider);
+            builder.put(UpcomingSelvoVexFragment.class, selvoVexActivity.upcomingSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(PredictionsAgfFragment.class, selvoVexActivity.predictionsAgfFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultPrizeFragment.class, selvoVexActivity.selvoVexResultPrizeFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultDetailFragment.class, selvoVexActivity.selvoVexResultDetailFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultDetailPageFragment.class, selvoVexActivity.selvoVexResultDetailPageFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexReviewProfileFragment.class, selvoVexActivity.selvoVexReviewProfileFragmentSubcomponentFactoryProvider);
+            builder.put(HorseCardFragment.class, selvoVexActivity.horseCardFragmentSubcomponentFactoryProvider);
+            builder.put(RaceCardFragment.class, selvoVexActivity.raceCardFragmentSubcomponentFactoryProvider);
+            builder.put(MainDrawerFragment.class, selvoVexActivity.mainDrawerFragmentSubcomponentFactoryProvider);
+            builder.put(DordeFenFragment.class, selvoVexActivity.dordeFenFragmentSubcomponentFactoryProvider);
+            builder.put(GamblingFragment.class, selvoVexActivity.gamblingFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneFragment.class, selvoVexActivity.wheelOfFortuneFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneResultFragment.class, selvoVexActivity.wheelOfFortuneResultFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneSurpriseFragment.class, selvoVexActivity.wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider);
+            builder.put(UserAgreementDialogFragment.class, selvoVexActivity.userAgreementDialogFragmentSubcomponentFactoryProvider);
+            builder.put(MissingJokeyFragment.class, selvoVexActivity.missingJokeyFragmentSubcomponentFactoryProvider);
+            builder.put(UserVerifyInfoDialogFragment.class, selvoVexActivity.userVerifyInfoDialogFragmentSubcomponentFactoryProvider);
+            builder.put(PhoneVerifyDialogFragment.class, selvoVexActivity.phoneVerifyDialogFragmentSubcomponentFactoryProvider);
+            builder.put(OtpDialogFragment.class, selvoVexActivity.otpDialogFragmentSubcomponentFactoryProvider);
+            builder.put(EmailVerifyDialogFragment.class, selvoVexActivity.emailVerifyDialogFragmentSubcomponentFactoryProvider);
             // The only entry contributed by this subcomponent itself.
             builder.put(UpcomingSelvoVexPageFragment.class, upcomingSelvoVexDialogFragmentSubcomponentFactoryProvider);
             ImmutableMap injectorsByClass = builder.buildOrThrow();
@@ -3430,7 +3430,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The lifecycle comes from the activity subcomponent's provider, not the application
             // component. Fragments in the same activity subcomponent therefore draw from one
             // source.
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.applicationStateLifecycle.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
             // Analytics is app-level. Every fragment reading this provider gets whatever scoping
             // the root gives it.
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -3485,7 +3485,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // root provider is scoped.
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             // Unlike the parent fragment, this one receives no analytics manager.
-            fragment.applicationStateLifecycle = selvoVexActivity.applicationStateLifecycle.get();
+            fragment.applicationStateLifecycle = selvoVexActivity.component.applicationStateLifecycleProvider.get();
         }
     }
 
@@ -3571,7 +3571,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // injected twice shares state with its earlier injection.
       fragment.presenter = this.presenter.get();
       fragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
-      fragment.dialogFactory = this.activitySubcomponent.dialogFactoryProvider.get();
+      fragment.dialogFactory = this.activitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
       // analyticsManagerProvider is also passed into the presenter and the ExoPlayerHelper.
       // Whether all three see one instance depends on how that provider is scoped.
@@ -3641,7 +3641,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             Provider<ResourceRepository> resourceRepositoryProvider = applicationComponent.resourceRepositoryProvider;
             SelvoVexCouponDetailMapper_Factory selvoVexCouponDetailMapperProvider =
                     new SelvoVexCouponDetailMapper_Factory(resourceRepositoryProvider);
-            Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider;
+            Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.pageCallbackProvider;
             Provider<BetSelvoVexManager> betSelvoVexManagerProvider = applicationComponent.betSelvoVexManagerProvider;
             Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider;
             // The play helper is wired from activity-scoped callback and dialog providers plus the
@@ -3805,18 +3805,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.androidInjector = injector();
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManager.get();
+            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallback.get();
-            fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactory.get();
+            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+            fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactoryProvider.get();
             // A new ExoPlayerHelper is created for every injection and is not shared between
             // fragments. It is tied to the activity returned by baseActivity.
-            fragment.exoPlayerHelper = new ExoPlayerHelper(selvoVexActivitySubcomponentImpl.baseActivity.get(), applicationComponent.analyticsManagerProvider.get());
+            fragment.exoPlayerHelper = new ExoPlayerHelper(selvoVexActivitySubcomponentImpl.baseActivityProvider.get(), applicationComponent.analyticsManagerProvider.get());
             fragment.betSelvoVexManager = applicationComponent.betSelvoVexManagerProvider.get();
             fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
-            fragment.navigator = selvoVexActivitySubcomponentImpl.navigator.get();
+            fragment.navigator = selvoVexActivitySubcomponentImpl.navigatorProvider.get();
             // The navigation controller is obtained by calling a method on the activity
             // subcomponent, not through a provider field.
             fragment.selvoVexNavigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
@@ -3925,18 +3925,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.androidInjector = selvoVexCouponDetailFragmentSubcomponentImpl.injector();
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManager.get();
+            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
             // A new ShareItemFactory is created for every injection and bound to the horse race
             // activity returned by baseActivity.
-            fragment.shareItemFactory = new ShareItemFactory(selvoVexActivitySubcomponentImpl.baseActivity.get(), applicationComponent.resourceRepositoryProvider.get());
-            fragment.confirmDialogFactory = selvoVexActivitySubcomponentImpl.confirmDialogFactory.get();
-            fragment.copyBoardManager = selvoVexActivitySubcomponentImpl.copyBoardManager.get();
+            fragment.shareItemFactory = new ShareItemFactory(selvoVexActivitySubcomponentImpl.baseActivityProvider.get(), applicationComponent.resourceRepositoryProvider.get());
+            fragment.confirmDialogFactory = selvoVexActivitySubcomponentImpl.confirmDialogFactoryProvider.get();
+            fragment.copyBoardManager = selvoVexActivitySubcomponentImpl.copyBoardManagerProvider.get();
             // This field reads the same provider as resourceRepository above, so both fields
             // receive whatever that provider returns.
             fragment.shareResourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deviceInfoHelper = applicationComponent.deviceInfoHelperProvider.get();
-            AlerterHelper alerterHelper = selvoVexActivitySubcomponentImpl.alerterHelper.get();
+            AlerterHelper alerterHelper = selvoVexActivitySubcomponentImpl.alerterHelperProvider.get();
         }
     }
 
@@ -4075,11 +4075,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.androidInjector = injector();
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManager.get();
+            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallback.get();
+            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             // Obtained by calling a method on the activity subcomponent, as in the coupon detail
             // injection.
             fragment.selvoVexNavigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
@@ -4109,7 +4109,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.selvoVexReviewFragmentSubcomponentImpl = selvoVexReviewFragmentSubcomponentImpl;
       // Only provider references are gathered here and nothing is resolved yet. Instances are
       // created only when the presenter is first requested.
-      Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider;
+      Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.pageCallbackProvider;
       Provider<BetSelvoVexManager> betSelvoVexManagerProvider = applicationComponent.betSelvoVexManagerProvider;
       Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider;
       // This factory is not wrapped in DoubleCheck, so nothing here caches its result. The
@@ -4154,13 +4154,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // here and again for the mapper, so both go through the same root provider.
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl = this.selvoVexActivitySubcomponentImpl;
-      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.copyBoardManagerProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
       // The callback comes from the activity subcomponent. All fragments under one activity are
       // wired to that activity's provider.
-      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
       // Built directly on each inject() call, so every injection gets its own mapper. It is not
       // cached by any provider.
       fragment.reviewerItemMapper = new ReviewerItemMapper(applicationComponent.resourceRepositoryProvider.get());
@@ -4242,7 +4242,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider;
       Provider<ProgressDialogFactory> progressDialogFactoryProvider = selvoVexActivitySubcomponentImpl.progressDialogFactoryProvider;
       Provider<TabNavigationController> tabNavigationControllerProvider = selvoVexActivitySubcomponentImpl.tabNavigationControllerProvider;
-      Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider;
+      Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.pageCallbackProvider;
       Provider<PipModeManager> pipModeManagerProvider = applicationComponent.pipModeManagerProvider;
       // Arguments are positional and must follow the presenter factory's constructor order, 22 in
       // all. The type checker rejects most swaps, but not a swap between two arguments of the same
@@ -4364,7 +4364,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Both dialogFactory here and alertDialogFactory below come from the activity's
       // dialogFactoryProvider. Whether they are the same object depends on that provider's
       // scoping.
-      instance.dialogFactory = selvoVexActivitySubcomponent.dialogFactoryProvider.get();
+      instance.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4375,12 +4375,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       instance.selvoVexNavigationController = selvoVexActivitySubcomponent.selvoVexNavigationController();
       instance.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationControllerProvider.get();
       instance.betSelvoVexManager = applicationComponent.betSelvoVexManagerProvider.get();
-      instance.selvoVexManager = selvoVexActivitySubcomponent.selvoVexManagerProvider.get();
+      instance.selvoVexManager = selvoVexActivitySubcomponent.component.betSelvoVexManagerProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.sessionManager = applicationComponent.sessionManagerProvider.get();
-      instance.selvoVexController = selvoVexActivitySubcomponent.selvoVexControllerProvider.get();
-      instance.alertDialogFactory = selvoVexActivitySubcomponent.dialogFactoryProvider.get();
-      selvoVexActivitySubcomponent.alertDialogFactoryImpl();
+      instance.selvoVexController = selvoVexActivitySubcomponent.selvoVexNavigationControllerProvider.get();
+      instance.alertDialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
+      selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       instance.localStorage = applicationComponent.localStorageProvider.get();
       instance.navigator = selvoVexActivitySubcomponent.navigatorProvider.get();
       instance.pipModeManager = applicationComponent.pipModeManagerProvider.get();
@@ -4431,7 +4431,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.androidInjector = hippodromeFragmentSubcomponent.androidInjector();
       fragment.presenter = providePresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.dialogFactory = selvoVexActivitySubcomponent.dialogFactory.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4585,7 +4585,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.androidInjector = androidInjector();
       fragment.presenter = presenter.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.dialogFactory.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4634,7 +4634,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // The dialog factory comes from the activity level, so calendar dialogs share it with the
       // result fragment and the rest of the activity.
-      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.dialogFactory.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
     }
   }
 
@@ -4807,13 +4807,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // This lifecycle comes from the activity subcomponent, not from the application component's
       // field of the same type. Fragments under one horse race activity therefore share that
       // activity's binding.
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
       // The page callback is taken from the activity subcomponent, so every fragment in the same
       // horse race activity receives that activity's binding.
-      fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallback.get();
+      fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
       // The result of this call is not stored. Only the field assignments below and above reach
       // the fragment.
       selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
@@ -4858,7 +4858,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4904,7 +4904,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -5041,7 +5041,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       instance.screenshotDetectionManager = selvoVexActivityImpl.screenshotDetectionManagerProvider.get();
       // Built with new on every inject, so each injected fragment gets its own ShareItemFactory.
       // The user repository comes from the activity-level provider, not the root one.
-      instance.shareItemFactory = new ShareItemFactory(selvoVexActivityImpl.userRepositoryProvider.get(), applicationComponent.resourceRepositoryProvider.get());
+      instance.shareItemFactory = new ShareItemFactory(selvoVexActivityImpl.component.userRepositoryProvider.get(), applicationComponent.resourceRepositoryProvider.get());
       instance.confirmDialogFactory = selvoVexActivityImpl.confirmDialogFactoryProvider.get();
       instance.copyBoardManager = selvoVexActivityImpl.copyBoardManagerProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -5208,7 +5208,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
-            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.softKeyboardEvent = selvoVexActivitySubcomponentImpl.softKeyboardEventProvider.get();
             fragment.betSelvoVexManager = applicationComponent.betSelvoVexManagerProvider.get();
@@ -5256,7 +5256,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             VerifyEmailCode_Factory verifyEmailCodeFactory = new VerifyEmailCode_Factory(userRepositoryProvider,
                     postExecutionThreadProvider);
             Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider =
-                    selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider;
+                    selvoVexActivitySubcomponentImpl.pageCallbackProvider;
             Provider<BetSelvoVexManager> betSelvoVexManagerProvider = applicationComponent.betSelvoVexManagerProvider;
             Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider =
                     selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider;
@@ -5314,7 +5314,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             // These providers are resolved without the fragment keeping the results.
             applicationComponent.localStorageProvider.get();
             applicationComponent.cmsConfigDataRepositoryProvider.get();
@@ -10573,6 +10573,156 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  public static final class HomeFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesBHomeFragment.HomeFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public HomeFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(HomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HomeFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, new HomeFragmentModule());
+    }
+  }
+
+  public static final class BetslipSelvoVexFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesBetslipSelvoVexFragment.BetslipSelvoVexFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public BetslipSelvoVexFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(BetslipSelvoVexFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BetslipSelvoVexFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class FixOddBetslipSelvoVexFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesFixBetslipSelvoVexFragment.FixOddBetslipSelvoVexFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public FixOddBetslipSelvoVexFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(FixOddBetslipSelvoVexFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FixOddBetslipSelvoVexFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesSelvoVexFragment.SelvoVexFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public SelvoVexFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexCouponFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesSelvoVexCouponFragment.SelvoVexCouponFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public SelvoVexCouponFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexResultFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesSelvoVexResultFragment.SelvoVexResultFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public SelvoVexResultFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexResultFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexResultFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class HippodromeFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesHippodromeFragment.HippodromeFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public HippodromeFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(HippodromeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HippodromeFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexOccupationsPickerFragmentSubcomponentFactory implements ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public SelvoVexOccupationsPickerFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(OccupationsPickerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexOccupationsPickerFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, new OccupationPickerFragmentModule());
+    }
+  }
+
+  public static final class SelvoVexActivitySubcomponentFactory implements ActivityBindingModule_ContributesSelvoVexActivity.SelvoVexActivitySubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public SelvoVexActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexActivitySubcomponentImpl(applicationComponent, instance);
+    }
+  }
+
   public static final class GamblingFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesGamblingFragment.GamblingFragmentSubcomponent.Factory {
     public final DaggerApplicationComponent applicationComponent;
 
@@ -12579,7 +12729,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = daggerApplicationComponent;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(PasswordActivity obj) {
             // A wrong type fails here with ClassCastException. A null passes the cast, which is
             // why the next line exists.
             PasswordActivity passwordActivity = (PasswordActivity) obj;
@@ -12602,7 +12752,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(EmailUpdateFragment obj) {
             EmailUpdateFragment emailUpdateFragment = (EmailUpdateFragment) obj;
             // This is a null check only. The fragment is not passed on, so the subcomponent is
             // built from the two parent graphs alone.
@@ -12621,7 +12771,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(GsmOtpFragment obj) {
             GsmOtpFragment gsmOtpFragment = (GsmOtpFragment) obj;
             gsmOtpFragment.getClass();
             // A new GsmOtpFragmentModule is made on every call, so no module state is shared
@@ -12641,7 +12791,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(GiftInfoFragment obj) {
             GiftInfoFragment giftInfoFragment = (GiftInfoFragment) obj;
             giftInfoFragment.getClass();
             return new GiftInfoFragmentSubcomponentImpl(this.applicationComponent, this.profileActivityImpl);
@@ -12655,7 +12805,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(GsmUpdateFragment obj) {
             GsmUpdateFragment gsmUpdateFragment = (GsmUpdateFragment) obj;
             gsmUpdateFragment.getClass();
             return new GsmUpdateFragmentSubcomponentImpl(this.applicationComponent, this.profileActivityImpl);
@@ -12673,7 +12823,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(PersonalInfoFragment obj) {
             PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) obj;
             personalInfoFragment.getClass();
             return new PersonalInfoFragmentSubcomponentImpl(this.applicationComponent, this.profileActivityImpl);
@@ -12687,7 +12837,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(ProfileMenuFragment obj) {
             ProfileMenuFragment profileMenuFragment = (ProfileMenuFragment) obj;
             profileMenuFragment.getClass();
             return new ProfileMenuFragmentSubcomponentImpl(this.applicationComponent, this.profileActivityImpl);
@@ -12706,7 +12856,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(OccupationsPickerFragment obj) {
             OccupationsPickerFragment occupationsPickerFragment = (OccupationsPickerFragment) obj;
             occupationsPickerFragment.getClass();
             // A fresh OccupationPickerFragmentModule is made per call, as in the other picker
@@ -12724,7 +12874,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = daggerApplicationComponent;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(ProfileActivity obj) {
             ProfileActivity profileActivity = (ProfileActivity) obj;
             profileActivity.getClass();
             // The activity instance goes into its subcomponent, unlike most fragment factories
@@ -12745,7 +12895,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(LoginWithIxroraDialogFragment obj) {
             LoginWithIxroraDialogFragment loginWithIxroraDialogFragment = (LoginWithIxroraDialogFragment) obj;
             loginWithIxroraDialogFragment.getClass();
             // A new LoginWithIxroraDialogFragmentModule is made per call, so the register and
@@ -12765,7 +12915,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(DatePickerFragment obj) {
             DatePickerFragment datePickerFragment = (DatePickerFragment) obj;
             datePickerFragment.getClass();
             // A fresh DatePickerFragmentModule is made per call.
@@ -12784,7 +12934,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(RegisterOtpFragment obj) {
             RegisterOtpFragment registerOtpFragment = (RegisterOtpFragment) obj;
             registerOtpFragment.getClass();
             return new RegisterOtpFragmentSubcomponentImpl(this.applicationComponent, this.registerActivityImpl);
@@ -12801,7 +12951,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(RegisterFormFragment obj) {
             RegisterFormFragment registerFormFragment = (RegisterFormFragment) obj;
             registerFormFragment.getClass();
             // A fresh RegisterFormFragmentModule is made per call.
@@ -12819,7 +12969,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(OccupationsPickerFragment obj) {
             OccupationsPickerFragment occupationsPickerFragment = (OccupationsPickerFragment) obj;
             occupationsPickerFragment.getClass();
             return new AM_COPF3_OccupationsPickerFragmentSubcomponentImpl(this.applicationComponent, this.registerActivityImpl, new OccupationPickerFragmentModule());
@@ -12835,7 +12985,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = daggerApplicationComponent;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(RegisterActivity obj) {
             RegisterActivity registerActivity = (RegisterActivity) obj;
             registerActivity.getClass();
             return new RegisterActivitySubcomponentImpl(this.applicationComponent, registerActivity);
@@ -12853,7 +13003,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.loginActivityImpl = loginActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(LoginWithIxroraDialogFragment obj) {
             LoginWithIxroraDialogFragment loginWithIxroraDialogFragment = (LoginWithIxroraDialogFragment) obj;
             loginWithIxroraDialogFragment.getClass();
             return new LAM_CLWBF_LoginWithIxroraDialogFragmentSubcomponentImpl(this.applicationComponent, this.loginActivityImpl, new LoginWithIxroraDialogFragmentModule());
@@ -12870,7 +13020,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.loginActivityImpl = loginActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(OccupationsPickerFragment obj) {
             OccupationsPickerFragment occupationsPickerFragment = (OccupationsPickerFragment) obj;
             occupationsPickerFragment.getClass();
             return new AM_COPF2_OccupationsPickerFragmentSubcomponentImpl(this.applicationComponent, this.loginActivityImpl, new OccupationPickerFragmentModule());
@@ -12886,7 +13036,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = daggerApplicationComponent;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(LoginActivity obj) {
             LoginActivity loginActivity = (LoginActivity) obj;
             loginActivity.getClass();
             return new LoginActivitySubcomponentImpl(this.applicationComponent, loginActivity);
@@ -12904,7 +13054,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(SplashActivity obj) {
             SplashActivity splashActivity = (SplashActivity) obj;
             splashActivity.getClass();
             // Each call builds a separate SplashActivitySubcomponentImpl. Two splash instances
@@ -12925,7 +13075,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.splashActivityImpl = splashActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(UpdateDialog obj) {
             UpdateDialog updateDialog = (UpdateDialog) obj;
             updateDialog.getClass();
             // The dialog instance is checked for null but not handed to the subcomponent.
@@ -12944,7 +13094,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.splashActivityImpl = splashActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(OccupationsPickerFragment obj) {
             OccupationsPickerFragment occupationsPickerFragment = (OccupationsPickerFragment) obj;
             occupationsPickerFragment.getClass();
             return new AM_COPF_OccupationsPickerFragmentSubcomponentImpl(this.applicationComponent, this.splashActivityImpl, new OccupationPickerFragmentModule());
