@@ -1148,7 +1148,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Fields are assigned in order and each get() runs now, at injection time. If a provider
       // throws partway, the fragment keeps the fields set before the failure and the rest stay
       // unset.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.createActivityInjector();
+      fragment.androidInjector = predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // The lifecycle object and tab controller come from the activity subcomponent, not the root.
@@ -3237,7 +3237,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(PredictionRacePageFragment fragment) {
       // Same field order as the prediction page fragment. No tab navigation controller is assigned
       // here.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.createActivityInjector();
+      fragment.androidInjector = predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
@@ -3271,7 +3271,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SelvoVexAGFFragment fragment) {
       // A provider failure partway through leaves the fragment partially injected, as with the
       // other fragments.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.createActivityInjector();
+      fragment.androidInjector = predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
@@ -3859,7 +3859,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The injector comes from the parent fix-odd detail fragment subcomponent, not from
             // this one, so fragments nested under ShareFragment resolve through that parent's
             // class map. Each inject call builds a fresh map and injector.
-            fragment.androidInjector = selvoVexCouponFixOddDetailFragmentSubcomponentImpl.dispatchingAndroidInjector();
+            fragment.androidInjector = selvoVexCouponFixOddDetailFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
             fragment.presenter = (ShareContract.Presenter) providePresenterProvider.get();
             // resourceRepository and shareResourceRepository are filled from the same provider.
             // They hold the same object only if that provider caches.
@@ -3922,7 +3922,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The share fragment receives the coupon detail subcomponent's injector and not one of
             // its own. Any child it injects is therefore resolved against the coupon detail
             // bindings.
-            fragment.androidInjector = selvoVexCouponDetailFragmentSubcomponentImpl.injector();
+            fragment.androidInjector = selvoVexCouponDetailFragmentSubcomponentImpl.dispatchingAndroidInjector();
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -4147,7 +4147,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       SelvoVexPageReviewFragment fragment = (SelvoVexPageReviewFragment) o;
       // Child fragments of this page are injected through the parent review fragment
       // subcomponent's dispatching injector, not through one owned by this subcomponent.
-      fragment.androidInjector = selvoVexReviewFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      fragment.androidInjector = selvoVexReviewFragmentSubcomponentImpl.injector();
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       // The local alias only shortens the reads below. The resource repository provider is read
@@ -4428,7 +4428,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public final void inject(HippodromePageFragment fragment) {
-      fragment.androidInjector = hippodromeFragmentSubcomponent.androidInjector();
+      fragment.androidInjector = hippodromeFragmentSubcomponent.createInjector();
       fragment.presenter = providePresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -5762,7 +5762,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       RegistrationFormFragment fragment = (RegistrationFormFragment) instance;
       // The fragment's injector is the activity's dispatching injector. Fragments nested under
       // this one resolve against the activity's subcomponent bindings, not against this fragment.
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
       fragment.presenter = presenterProvider.get();
       // The resource repository, push token manager, analytics manager and deep link handler come
       // from root providers. Whether two fragments get the same object depends only on how those
@@ -5796,7 +5796,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(AboutFragment instance) {
       AboutFragment fragment = (AboutFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5829,7 +5829,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(WebviewFragment instance) {
       WebviewFragment fragment = (WebviewFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5861,7 +5861,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(SupportHomeFragment instance) {
       SupportHomeFragment fragment = (SupportHomeFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5901,7 +5901,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       // Only these four fields are set. Unlike the support fragments above, pushTokenManager,
       // analyticsManager and deepLinkHandler are not injected into this fragment.
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -6390,7 +6390,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             VideoPlayerActivitySubcomponentImpl videoPlayerActivitySubcomponent = this.videoPlayerActivitySubcomponent;
             // The fragment uses the activity's injector map, so its own children resolve through
             // the same class-to-factory table.
-            fragment.androidInjector = videoPlayerActivitySubcomponent.dispatchingInjector();
+            fragment.androidInjector = videoPlayerActivitySubcomponent.dispatchingAndroidInjectorOfObject();
             fragment.presenter = (OccupationPickerContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6667,12 +6667,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(AnnouncementsListFragment fragment) {
             // This builds a new injector over the activity's class-keyed map, so child fragments
             // resolve through the activity's bindings.
-            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.dispatchingInjector();
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepo = component.resourceRepositoryProvider.get();
             // This is the activity-scoped factory, so it is the same instance the activity and its
             // other fragments receive.
-            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactory.get();
             fragment.pushTokenManager = component.pushTokenManagerProvider.get();
             fragment.analyticsManager = component.analyticsManagerProvider.get();
             fragment.deepLinkHandler = component.deepLinkHandlerProvider.get();
@@ -6705,10 +6705,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The arguments are positional and must follow the parameter order of the presenter
             // factory's create method.
             OccupationPickerPresenter_Factory presenterFactory = OccupationPickerPresenter_Factory.create(getOccupations,
-                    putOccupation, component.sessionManagerProvider, announcementsActivitySubcomponentImpl.alerterHelperProvider,
+                    putOccupation, component.sessionManagerProvider, announcementsActivitySubcomponentImpl.alerterHelper,
                     component.resourceRepositoryProvider, component.connectivityHelperProvider,
-                    announcementsActivitySubcomponentImpl.customDialogFactoryProvider,
-                    announcementsActivitySubcomponentImpl.alertDialogFactoryProvider, getRegisterKvkk);
+                    announcementsActivitySubcomponentImpl.customDialogFactory,
+                    announcementsActivitySubcomponentImpl.alertDialogFactory, getRegisterKvkk);
             // The module instance supplied by the subcomponent factory is the one whose provide
             // method builds the presenter. DoubleCheck then keeps one presenter per fragment
             // subcomponent.
@@ -6718,12 +6718,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(OccupationsPickerFragment fragment) {
-            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.dispatchingInjector();
             fragment.presenter = presenterProvider.get();
             // resourceRepo and resourceRepository come from two separate get() calls. They are the
             // same object only if the root provider is scoped.
             fragment.resourceRepo = component.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactory.get();
             fragment.resourceRepository = component.resourceRepositoryProvider.get();
         }
     }
@@ -7256,8 +7256,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             Provider<ResourceRepository> resourceRepository = daggerApplicationComponent.resourceRepositoryProvider;
             // The dialog factory and alerter come from the parent activity graph, so they are tied
             // to that activity's FragmentManager.
-            Provider<CustomDialogFactory> customDialogFactory = settingsActivitySubcomponentImpl.customDialogFactory;
-            Provider<AlerterHelper> alerterHelper = settingsActivitySubcomponentImpl.alerterHelper;
+            Provider<CustomDialogFactory> customDialogFactory = settingsActivitySubcomponentImpl.customDialogFactoryProvider;
+            Provider<AlerterHelper> alerterHelper = settingsActivitySubcomponentImpl.alerterHelperProvider;
             ContactPermissionPresenter_Factory presenterFactory = new ContactPermissionPresenter_Factory(getContactPermissions,
                     putContactPermissions, commercialAgreement, resourceRepository, customDialogFactory, alerterHelper);
             // DoubleCheck memoizes the presenter. Every get() on this subcomponent returns the
@@ -7271,7 +7271,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
             // The fragment's own injector is the activity's dispatching injector, so child
             // fragments are resolved through the activity graph.
-            fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
+            fragment.androidInjector = settingsActivityImpl.getDispatchingAndroidInjectorOfObject();
             // Injecting the same fragment twice through this subcomponent hands it the same
             // presenter instance.
             fragment.presenter = contactPermissionPresenter.get();
@@ -7279,7 +7279,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
             // The activity-level provider is used, so all fragments of one activity see the same
             // alert dialog factory.
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactory.get();
+            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
@@ -7307,7 +7307,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Local storage and device info come from the application graph. The alerter comes
             // from the activity graph.
             Provider<LocalStorage> localStorage = daggerApplicationComponent.localStorageProvider;
-            Provider<AlerterHelper> alerterHelper = settingsActivitySubcomponentImpl.alerterHelper;
+            Provider<AlerterHelper> alerterHelper = settingsActivitySubcomponentImpl.alerterHelperProvider;
             Provider<ResourceRepository> resourceRepository = daggerApplicationComponent.resourceRepositoryProvider;
             Provider<DeviceInfoHelper> deviceInfoHelper = daggerApplicationComponent.deviceInfoHelperProvider;
             NotificationPrefsPresenter_Factory presenterFactory = new NotificationPrefsPresenter_Factory(getUserNotifications,
@@ -7320,15 +7320,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(NotificationPrefsFragment obj) {
             NotificationPrefsFragment fragment = (NotificationPrefsFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
+            fragment.androidInjector = settingsActivityImpl.getDispatchingAndroidInjectorOfObject();
             fragment.presenter = notificationPrefsPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactory.get();
+            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
-            Navigator navigator = settingsActivityImpl.navigator.get();
+            Navigator navigator = settingsActivityImpl.navigatorProvider.get();
         }
     }
 
@@ -7348,12 +7348,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.settingsActivityImpl = settingsActivitySubcomponentImpl;
             // The navigator is the activity's memoized one, so menu navigation uses the same
             // activity reference as the rest of the screen.
-            Provider<Navigator> navigator = settingsActivitySubcomponentImpl.navigator;
+            Provider<Navigator> navigator = settingsActivitySubcomponentImpl.navigatorProvider;
             Provider<SessionManager> sessionManager = daggerApplicationComponent.sessionManagerProvider;
             // This is a plain factory held by the activity graph, not a memoized provider. Each
             // presenter build could receive a new navigation controller, but the presenter is
             // built once.
-            SettingsFragmentNavigationController_Factory settingsFragmentNavigationController = settingsActivitySubcomponentImpl.settingsFragmentNavigationController;
+            SettingsFragmentNavigationController_Factory settingsFragmentNavigationController = settingsActivitySubcomponentImpl.settingsFragmentNavigationControllerProvider;
             SettingsMenuPresenter_Factory presenterFactory = new SettingsMenuPresenter_Factory(navigator, sessionManager,
                     settingsFragmentNavigationController);
             // Memoized, so the menu presenter survives repeated inject() calls on the same
@@ -7365,11 +7365,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SettingsMenuFragment obj) {
             SettingsMenuFragment fragment = (SettingsMenuFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
+            fragment.androidInjector = settingsActivityImpl.getDispatchingAndroidInjectorOfObject();
             fragment.presenter = settingsMenuPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactory.get();
+            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
@@ -7402,9 +7402,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The argument order must match the create() signature. Several arguments share the
             // same provider types, so swapping two of them would still compile.
             OccupationPickerPresenter_Factory presenterFactory = OccupationPickerPresenter_Factory.create(getOccupations,
-                    putOccupation, daggerApplicationComponent.sessionManagerProvider, settingsActivitySubcomponentImpl.alerterHelper,
+                    putOccupation, daggerApplicationComponent.sessionManagerProvider, settingsActivitySubcomponentImpl.alerterHelperProvider,
                     daggerApplicationComponent.resourceRepositoryProvider, daggerApplicationComponent.connectivityHelperProvider,
-                    settingsActivitySubcomponentImpl.customDialogFactory, settingsActivitySubcomponentImpl.alertDialogFactory,
+                    settingsActivitySubcomponentImpl.customDialogFactoryProvider, settingsActivitySubcomponentImpl.alertDialogFactoryProvider,
                     getRegisterKvkk);
             // The module instance passed to the constructor takes part in providing the presenter.
             // One presenter is kept per subcomponent.
@@ -7415,11 +7415,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(OccupationsPickerFragment obj) {
             OccupationsPickerFragment fragment = (OccupationsPickerFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
+            fragment.androidInjector = settingsActivityImpl.getDispatchingAndroidInjectorOfObject();
             fragment.presenter = occupationPickerPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactory.get();
+            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             // Both repository fields are filled from the same application-level provider.
             fragment.occupationResourceRepository = daggerComponent.resourceRepositoryProvider.get();
         }
@@ -7858,7 +7858,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // a built instance. It is therefore consulted only when the presenter is first
             // created.
             DoLoadBilyonCard_Factory doLoadBilyonCardFactory = new DoLoadBilyonCard_Factory(this.applicationComponent.userRepositoryProvider, this.applicationComponent.postExecutionThreadProvider);
-            BilyonCardPresenter_Factory bilyonCardPresenterFactory = new BilyonCardPresenter_Factory(this.accountActivitySubComponent.fragmentNavigationControllerProvider, this.accountActivitySubComponent.navigatorProvider, this.accountActivitySubComponent.alertDialogFactoryProvider, doLoadBilyonCardFactory, this.applicationComponent.resourceRepositoryProvider);
+            BilyonCardPresenter_Factory bilyonCardPresenterFactory = new BilyonCardPresenter_Factory(this.accountActivitySubComponent.fragmentNavigationController, this.accountActivitySubComponent.navigator, this.accountActivitySubComponent.alertDialogFactory, doLoadBilyonCardFactory, this.applicationComponent.resourceRepositoryProvider);
             // DoubleCheck memoizes the provider. The first get() builds the presenter, and every
             // later get() on this subcomponent returns that same instance, including across
             // threads. A new BilyonCardFragmentSubcomponentImpl builds a new presenter.
@@ -7869,10 +7869,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             BilyonCardFragment bilyonCardFragment = (BilyonCardFragment) obj;
             // This fragment reuses the activity's injector instead of building its own. Its child
             // fragments therefore resolve against the activity-level bindings.
-            bilyonCardFragment.androidInjector = this.accountActivitySubComponent.injector();
+            bilyonCardFragment.androidInjector = this.accountActivitySubComponent.getDispatchingAndroidInjectorOfObject();
             bilyonCardFragment.presenter = presenterProvider.get();
             bilyonCardFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            bilyonCardFragment.dialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            bilyonCardFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
             bilyonCardFragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             bilyonCardFragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             bilyonCardFragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -7916,7 +7916,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Navigation and both dialog factories come from the activity scope; resources come
             // from the application scope. Arguments are positional, so their order must follow the
             // TransactionsPresenter_Factory constructor.
-            TransactionsPresenter_Factory transactionsPresenterFactory = new TransactionsPresenter_Factory(this.accountActivitySubComponent.accountNavigationControllerProvider, getBankAccountsFactory, getTransactionsFactory, deleteBankAccountFactory, putCancelWithdrawFactory, this.accountActivitySubComponent.alertDialogFactoryProvider, this.accountActivitySubComponent.confirmDialogFactoryProvider, this.applicationComponent.resourceRepositoryProvider);
+            TransactionsPresenter_Factory transactionsPresenterFactory = new TransactionsPresenter_Factory(this.accountActivitySubComponent.accountNavigationController, getBankAccountsFactory, getTransactionsFactory, deleteBankAccountFactory, putCancelWithdrawFactory, this.accountActivitySubComponent.alertDialogFactory, this.accountActivitySubComponent.confirmDialogFactory, this.applicationComponent.resourceRepositoryProvider);
             // The presenter is memoized per subcomponent, so repeated inject calls on this
             // instance hand out one TransactionsPresenter.
             this.presenterProvider = DoubleCheck.provider(new TransactionsFragmentModule_ProvidePresenterFactory(transactionsPresenterFactory));
@@ -7977,7 +7977,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             transactionsFragment.androidInjector = createActivityInjector();
             transactionsFragment.presenter = presenterProvider.get();
             transactionsFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            transactionsFragment.dialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            transactionsFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
             transactionsFragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             transactionsFragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             transactionsFragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -8015,7 +8015,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // This fragment takes the dialog factory into a field named alertDialogFactory and
             // receives only four dependencies. Push token, analytics and deep-link handling are
             // not set here.
-            calendarFragment.alertDialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            calendarFragment.alertDialogFactory = accountActivitySubComponent.alertDialogFactory.get();
         }
     }
 
@@ -8042,7 +8042,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Ten positional arguments drawn from three places: local use cases, activity-scoped
             // dialogs and navigation, and app-scoped resources, analytics and session. The order
             // must follow the AddAccountPresenter_Factory constructor.
-            AddAccountPresenter_Factory addAccountPresenterFactory = new AddAccountPresenter_Factory(addBankAccountFactory, getBankAccountsFactory, getBankInfoFactory, getUserNationalIdFactory, this.accountActivitySubComponent.alertDialogFactoryProvider, this.applicationComponent.resourceRepositoryProvider, this.accountActivitySubComponent.accountNavigationControllerProvider, bankAccountMapperFactory, this.applicationComponent.analyticsManagerProvider, this.applicationComponent.sessionManagerProvider);
+            AddAccountPresenter_Factory addAccountPresenterFactory = new AddAccountPresenter_Factory(addBankAccountFactory, getBankAccountsFactory, getBankInfoFactory, getUserNationalIdFactory, this.accountActivitySubComponent.alertDialogFactory, this.applicationComponent.resourceRepositoryProvider, this.accountActivitySubComponent.accountNavigationController, bankAccountMapperFactory, this.applicationComponent.analyticsManagerProvider, this.applicationComponent.sessionManagerProvider);
             // Memoized, so every inject through this subcomponent shares one AddAccountPresenter.
             this.presenterProvider = DoubleCheck.provider(new AddAccountFragmentModule_ProvidePresenterFactory(addAccountFragmentModule, addAccountPresenterFactory));
         }
@@ -8052,10 +8052,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AddAccountFragment addAccountFragment = (AddAccountFragment) obj;
             // Like the BilyonCard and AccountHome fragments, this one shares the activity-level
             // injector.
-            addAccountFragment.androidInjector = accountActivitySubComponent.injector();
+            addAccountFragment.androidInjector = accountActivitySubComponent.getDispatchingAndroidInjectorOfObject();
             addAccountFragment.presenter = presenterProvider.get();
             addAccountFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            addAccountFragment.dialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            addAccountFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
             addAccountFragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             addAccountFragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             addAccountFragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -8073,7 +8073,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public AccountHomeFragmentSubcomponentImpl(DaggerApplicationComponent daggerApplicationComponent, AccountActivitySubcomponentImpl accountActivitySubcomponentImpl, AccountHomeFragmentModule accountHomeFragmentModule) {
             this.applicationComponent = daggerApplicationComponent;
             this.accountActivitySubComponent = accountActivitySubcomponentImpl;
-            AccountHomePresenter_Factory accountHomePresenterFactory = new AccountHomePresenter_Factory(this.accountActivitySubComponent.accountNavigationControllerProvider);
+            AccountHomePresenter_Factory accountHomePresenterFactory = new AccountHomePresenter_Factory(this.accountActivitySubComponent.accountNavigationController);
             // Memoized per subcomponent; a new AccountHomeFragmentSubcomponentImpl yields a new
             // presenter.
             this.presenterProvider = DoubleCheck.provider(new AccountHomeFragmentModule_ProvidePresenterFactory(accountHomeFragmentModule, accountHomePresenterFactory));
@@ -8082,10 +8082,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(AccountHomeFragment obj) {
             // obj must be an AccountHomeFragment; any other type fails with ClassCastException.
             AccountHomeFragment accountHomeFragment = (AccountHomeFragment) obj;
-            accountHomeFragment.androidInjector = accountActivitySubComponent.injector();
+            accountHomeFragment.androidInjector = accountActivitySubComponent.getDispatchingAndroidInjectorOfObject();
             accountHomeFragment.presenter = presenterProvider.get();
             accountHomeFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            accountHomeFragment.dialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            accountHomeFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
             accountHomeFragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             accountHomeFragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             accountHomeFragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -8121,9 +8121,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Arguments follow the parameter order of create. Activity-bound helpers come from the
             // account activity subcomponent, and app-wide ones come from the root.
             OccupationPickerPresenter_Factory presenterFactory = OccupationPickerPresenter_Factory.create(getOccupationsFactory, putOccupationFactory,
-                    applicationComponent.sessionManagerProvider, accountActivitySubcomponentImpl.alerterHelperProvider,
+                    applicationComponent.sessionManagerProvider, accountActivitySubcomponentImpl.alerterHelper,
                     applicationComponent.resourceRepositoryProvider, applicationComponent.connectivityHelperProvider,
-                    accountActivitySubcomponentImpl.customDialogFactoryProvider, accountActivitySubcomponentImpl.alertDialogFactoryProvider,
+                    accountActivitySubcomponentImpl.customDialogFactory, accountActivitySubcomponentImpl.alertDialogFactory,
                     getRegisterKvkkFactory);
             // DoubleCheck memoizes the first presenter, so every get on this subcomponent returns
             // the same instance. The use case factories above are asked for instances only when
@@ -8136,13 +8136,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AccountActivitySubcomponentImpl accountActivitySubcomponentImpl = this.accountActivitySubcomponentImpl;
             // The fragment receives an injector built from the account activity subcomponent, so
             // its own children dispatch through that activity's map.
-            fragment.androidInjector = accountActivitySubcomponentImpl.createActivityInjector();
+            fragment.androidInjector = accountActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
             fragment.presenter = providePresenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             // resourceRepository and uiResources are both filled from the same provider; whether
             // they end up as one object depends on how that provider is scoped.
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = accountActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.alertDialogFactory = accountActivitySubcomponentImpl.alertDialogFactory.get();
             fragment.uiResources = applicationComponent.resourceRepositoryProvider.get();
         }
     }
@@ -8382,7 +8382,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.resourceRepo = component.resourceRepositoryProvider.get();
       // The dialog factory comes from the password activity level, while the resource repository
       // comes from the root component.
-      fragment.dialogFactory = passwordSubcomponent.alertDialogFactory.get();
+      fragment.dialogFactory = passwordSubcomponent.alertDialogFactoryProvider.get();
     }
   }
 
@@ -8427,7 +8427,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ForgetPasswordChanceV2UseCase_Factory forgetPasswordChanceV2UseCase = new ForgetPasswordChanceV2UseCase_Factory(applicationComponent.loginRepositoryProvider, applicationComponent.postExecutionThreadProvider);
       // The arguments are positional and must match the presenter factory's parameter order, 15 in
       // all. They mix app-level providers with ones owned by the password activity subcomponent.
-      ForgetPasswordNewPassPresenter_Factory forgetPasswordNewPassPresenter = new ForgetPasswordNewPassPresenter_Factory(passwordActivitySubcomponent.alerterHelper, passwordActivitySubcomponent.alertDialogFactory, applicationComponent.connectivityHelperProvider, applicationComponent.sessionManagerProvider, applicationComponent.pushTokenManagerProvider, getAutoLogin, passwordActivitySubcomponent.navigator, passwordActivitySubcomponent.fingerprintHandler, applicationComponent.localStorageProvider, applicationComponent.analyticsManagerProvider, applicationComponent.firebaseCrashlyticsProvider, forgetPasswordChangeViaEmail, forgetPasswordEmailCodeCheck, applicationComponent.resourceRepositoryProvider, forgetPasswordChanceV2UseCase);
+      ForgetPasswordNewPassPresenter_Factory forgetPasswordNewPassPresenter = new ForgetPasswordNewPassPresenter_Factory(passwordActivitySubcomponent.alerterHelperProvider, passwordActivitySubcomponent.alertDialogFactoryProvider, applicationComponent.connectivityHelperProvider, applicationComponent.sessionManagerProvider, applicationComponent.pushTokenManagerProvider, getAutoLogin, passwordActivitySubcomponent.navigatorProvider, passwordActivitySubcomponent.fingerprintHandlerProvider, applicationComponent.localStorageProvider, applicationComponent.analyticsManagerProvider, applicationComponent.firebaseCrashlyticsProvider, forgetPasswordChangeViaEmail, forgetPasswordEmailCodeCheck, applicationComponent.resourceRepositoryProvider, forgetPasswordChanceV2UseCase);
       // The module method wraps the presenter factory, then DoubleCheck keeps one presenter per
       // fragment subcomponent. Repeated inject calls on the same subcomponent hand out that same
       // presenter.
@@ -8485,7 +8485,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
       fragment.presenter = forgetPasswordNewPassPresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-      fragment.dialogFactory = passwordActivitySubcomponent.alertDialogFactory.get();
+      fragment.dialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -8560,13 +8560,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       CancelStatusChange_Factory cancelStatusChange = new CancelStatusChange_Factory(component.loginRepositoryProvider, component.postExecutionThreadProvider);
       // The navigation controller is tied to the password activity's fragment manager, so its
       // transactions act on that activity's fragments.
-      PasswordFragmentNavigationController_Factory navigationController = new PasswordFragmentNavigationController_Factory(passwordSubcomponent.fragmentManager);
+      PasswordFragmentNavigationController_Factory navigationController = new PasswordFragmentNavigationController_Factory(passwordSubcomponent.fragmentManagerProvider);
       // The same navigationController factory fills two consecutive presenter parameters.
-      ForgetPasswordPresenter_Factory forgetPasswordPresenter = new ForgetPasswordPresenter_Factory(passwordSubcomponent.alerterHelper, passwordSubcomponent.alertDialogFactory, component.connectivityHelperProvider, passwordSubcomponent.navigator, getCaptcha, getForgetPasswordEmail, forgotPassCheck, cancelStatusChange, component.analyticsManagerProvider, component.sessionManagerProvider, component.resourceRepositoryProvider, navigationController, navigationController);
+      ForgetPasswordPresenter_Factory forgetPasswordPresenter = new ForgetPasswordPresenter_Factory(passwordSubcomponent.alerterHelperProvider, passwordSubcomponent.alertDialogFactoryProvider, component.connectivityHelperProvider, passwordSubcomponent.navigatorProvider, getCaptcha, getForgetPasswordEmail, forgotPassCheck, cancelStatusChange, component.analyticsManagerProvider, component.sessionManagerProvider, component.resourceRepositoryProvider, navigationController, navigationController);
       // The presenter is memoized per ForgetPasswordFragment subcomponent, as in the new-pass
       // fragment. The use-case factories above are built only when this provider first runs.
       this.presenter = DoubleCheck.provider(new ForgetPasswordFragmentModule_ProvideCreatePasswordPresenterFactory(forgetPasswordPresenter));
-      this.bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory(passwordSubcomponent.context, passwordSubcomponent.fragmentManager);
+      this.bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory(passwordSubcomponent.context, passwordSubcomponent.fragmentManagerProvider);
     }
 
     public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -8613,14 +8613,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
       fragment.presenter = presenter.get();
       fragment.resourceRepo = component.resourceRepositoryProvider.get();
-      fragment.dialogFactory = passwordSubcomponent.alertDialogFactory.get();
+      fragment.dialogFactory = passwordSubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = component.pushTokenManagerProvider.get();
       fragment.analyticsManager = component.analyticsManagerProvider.get();
       fragment.deepLinkHandler = component.deepLinkHandlerProvider.get();
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
       // A new BottomSheetDialogBuilderFactory is built on every inject from the activity's current
       // context and fragment manager. It is not cached across injections.
-      fragment.bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory(passwordSubcomponent.context.get(), passwordSubcomponent.fragmentManager.get());
+      fragment.bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory(passwordSubcomponent.context.get(), passwordSubcomponent.fragmentManagerProvider.get());
     }
   }
 
@@ -8672,7 +8672,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The injector comes from the enclosing forget-password fragment subcomponent. Anything this
       // dialog injects further is therefore resolved through that fragment's graph, not the
       // activity's.
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
       fragment.mPresenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -8719,7 +8719,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(PhoneVerifyDialogFragment instance) {
       PhoneVerifyDialogFragment fragment = (PhoneVerifyDialogFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
       fragment.mPresenter = presenterProvider.get();
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.mAlertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -8744,7 +8744,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(ForgetPasswordCheckDialogFragment instance) {
       ForgetPasswordCheckDialogFragment fragment = (ForgetPasswordCheckDialogFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
     }
   }
@@ -8771,7 +8771,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(DatePickerFragment instance) {
       DatePickerFragment fragment = (DatePickerFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
       fragment.mPresenter = presenterProvider.get();
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.mAlertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -8817,7 +8817,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       PasswordActivitySubcomponentImpl passwordActivitySubcomponent = this.passwordActivitySubcomponent;
       // The injector is the activity's own, since no fragment subcomponent sits between this
       // picker and the password activity.
-      fragment.mActivityDispatchingAndroidInjector = passwordActivitySubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = passwordActivitySubcomponent.createActivityInjector();
       fragment.mPresenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
