@@ -577,7 +577,6 @@ import com.ixrora.ui.support.kvkkform.KvkkFormContract;
 import com.ixrora.ui.support.kvkkform.KvkkFormFragment;
 import com.ixrora.ui.support.kvkkform.KvkkFormPresenter_Factory;
 import com.ixrora.ui.support.navigation.SupportNavigationController;
-import com.ixrora.ui.support.registerform.RegisterFormContract;
 import com.ixrora.ui.support.registerform.RegistrationFormFragment;
 import com.ixrora.ui.webview.WebviewFragment;
 import java.util.Map;
@@ -594,9 +593,6 @@ import com.ixrora.ui.support.home.SupportHomeContract;
 import com.ixrora.ui.support.home.SupportHomeFragmentModule;
 import com.ixrora.ui.support.home.SupportHomeFragmentModule_ProvidePresenterFactory;
 import com.ixrora.ui.support.home.SupportHomePresenter_Factory;
-import com.ixrora.ui.support.registerform.RegisterFormFragmentModule;
-import com.ixrora.ui.support.registerform.RegisterFormFragmentModule_ProvidePresenterFactory;
-import com.ixrora.ui.support.registerform.RegisterFormPresenter_Factory;
 import com.ixrora.ui.webview.WebViewFragmentContract;
 import com.ixrora.ui.webview.WebViewFragmentModule;
 import com.ixrora.ui.webview.WebViewFragmentModule_ProvidePresenterFactory;
@@ -1987,7 +1983,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         public final SelvoVexNavigationController selvoVexNavigationController() {
             DaggerApplicationComponent applicationComponent;
-            return new SelvoVexNavigationController(fragmentManager.get(), (applicationComponent = this.component).sessionManager.get(), applicationComponent.resourceRepositoryProvider.get());
+            return new SelvoVexNavigationController(fragmentManager.get(), (applicationComponent = this.component).sessionManagerProvider.get(), applicationComponent.resourceRepositoryProvider.get());
         }
 
         /**
@@ -2330,7 +2326,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // This is the only entry contributed here. It makes MissingJokeyPageFragment injectable only
       // beneath a MissingJokeyFragment.
       builder.put(MissingJokeyPageFragment.class, missingJokeyPageFragmentSubcomponentFactoryProvider);
-      ImmutableMap injectorFactories = builder.build(true);
+      ImmutableMap injectorFactories = builder.buildOrThrow();
       // No string-keyed bindings exist, so every lookup goes by class.
       ImmutableMap stringKeyedInjectorFactories = ImmutableMap.of();
       // A new dispatcher and map are built on every call. It is cheap because the map holds
@@ -5502,7 +5498,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.occupationsPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
         @Override
         public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-          return new OccupationsPickerFragmentSubcomponentFactory(applicationComponent, supportActivitySubcomponentImpl);
+          return new AM_COPF12_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, supportActivitySubcomponentImpl);
         }
       };
       this.supportHomeFragmentSubcomponentFactoryProvider = new Provider<SupportActivityModule_ContributesSupportHomeFragment.SupportHomeFragmentSubcomponent.Factory>() {
@@ -5741,20 +5737,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
 
-    public Provider<RegisterFormContract.Presenter> presenterProvider;
+    public Provider<com.ixrora.ui.support.registerform.RegisterFormContract.Presenter> presenterProvider;
 
     /**
      * One instance per registration form injection. It keeps the root for app-wide bindings and
      * the support activity subcomponent for activity-level ones, such as the alert dialog factory.
      */
-    public RegistrationFormFragmentSubcomponentImpl(DaggerApplicationComponent ApplicationComponentImpl, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl1, RegisterFormFragmentModule registerFormFragmentModule) {
+    public RegistrationFormFragmentSubcomponentImpl(DaggerApplicationComponent ApplicationComponentImpl, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl1, com.ixrora.ui.support.registerform.RegisterFormFragmentModule registerFormFragmentModule) {
       this.ApplicationComponentImpl = ApplicationComponentImpl;
       this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl1;
 
       // DoubleCheck makes every get() on this subcomponent return the same presenter. The GetTerms
       // and GetRegisterKvkk factories are built here, unscoped, so this presenter gets its own use
       // case objects. Both share the root register repository and post-execution thread providers.
-      this.presenterProvider = DoubleCheck.provider(new RegisterFormFragmentModule_ProvidePresenterFactory(registerFormFragmentModule, new RegisterFormPresenter_Factory(new GetTerms_Factory(ApplicationComponentImpl.registerRepositoryProvider, ApplicationComponentImpl.postExecutionThreadProvider), new GetRegisterKvkk_Factory(ApplicationComponentImpl.registerRepositoryProvider, ApplicationComponentImpl.postExecutionThreadProvider), ApplicationComponentImpl.resourceRepositoryProvider, supportActivitySubcomponentImpl1.alertDialogFactoryProvider)));
+      this.presenterProvider = DoubleCheck.provider(new com.ixrora.ui.support.registerform.RegisterFormFragmentModule_ProvidePresenterFactory(registerFormFragmentModule, new com.ixrora.ui.support.registerform.RegisterFormPresenter_Factory(new GetTerms_Factory(ApplicationComponentImpl.registerRepositoryProvider, ApplicationComponentImpl.postExecutionThreadProvider), new GetRegisterKvkk_Factory(ApplicationComponentImpl.registerRepositoryProvider, ApplicationComponentImpl.postExecutionThreadProvider), ApplicationComponentImpl.resourceRepositoryProvider, supportActivitySubcomponentImpl1.alertDialogFactoryProvider)));
     }
 
     @Override
@@ -5960,7 +5956,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.occupationsPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
         @Override
         public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-          return new OccupationsPickerFragmentSubcomponentFactory(CampaignsActivitySubcomponentImpl.this.ApplicationComponentImpl, campaignsActivitySubcomponentImpl);
+          return new AM_COPF11_OccupationsPickerFragmentSubcomponentFactory(CampaignsActivitySubcomponentImpl.this.ApplicationComponentImpl, campaignsActivitySubcomponentImpl);
         }
       };
       this.campaignListFragmentSubcomponentFactoryProvider = new Provider<CampaignsActivityModule_ContributesCampaignListFragment.CampaignListFragmentSubcomponent.Factory>() {
@@ -6247,7 +6243,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
             @Override
             public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-              return new VideoPlayerOccupationsPickerFragmentSubcomponentFactory(
+              return new AM_COPF10_OccupationsPickerFragmentSubcomponentFactory(
                   VideoPlayerActivitySubcomponentImpl.this.applicationComponent, videoPlayerActivitySubcomponentImpl);
             }
           };
@@ -6518,7 +6514,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             builder.put(AnnouncementsListFragment.class, announcementsListFactoryProvider);
             builder.put(AnnouncementsDetailFragment.class, announcementsDetailFactoryProvider);
             builder.put(WebviewFragment.class, webviewFragmentFactoryProvider);
-            ImmutableMap injectorFactories = builder.build(true);
+            ImmutableMap injectorFactories = builder.buildOrThrow();
             // No string-keyed bindings are used, so lookup is by class only.
             ImmutableMap stringKeyedInjectorFactories = ImmutableMap.of();
             return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
@@ -6758,7 +6754,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             occupationsPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-                    return new DepositWebOccupationsPickerFragmentSubcomponentFactory(component, self);
+                    return new AM_COPF8_OccupationsPickerFragmentSubcomponentFactory(component, self);
                 }
             };
             // The activity is wrapped as a constant and memoized. InstanceFactory.create rejects a
@@ -6924,7 +6920,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.occupationsPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-                    return new OccupationsPickerFragmentSubcomponentFactory(applicationComponent, self);
+                    return new AM_COPF7_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, self);
                 }
             };
             this.settingsMenuFragmentSubcomponentFactoryProvider = new Provider<SettingsActivityModule_ContributesSettingsMenuFragment.SettingsMenuFragmentSubcomponent.Factory>() {
@@ -7554,7 +7550,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             occupationsPickerFragmentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-                    return new OccupationsPickerFragmentSubcomponentFactory(applicationComponent, self);
+                    return new AM_COPF6_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, self);
                 }
             };
             accountHomeFragmentFactoryProvider = new Provider<AccountActivityModule_ContributesAccountHomeFragment.AccountHomeFragmentSubcomponent.Factory>() {
@@ -8468,7 +8464,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // under ForgetPasswordNewPassFragment therefore gets the FPNPFM subcomponent, and its
       // bindings come from this parent.
       builder.put(DatePickerFragment.class, datePickerFragmentSubcomponentFactoryProvider);
-      ImmutableMap injectorFactories = builder.build(true);
+      ImmutableMap injectorFactories = builder.buildOrThrow();
       // No string-keyed injectors are registered, so only the exact class keys above can be
       // injected through this map.
       ImmutableMap injectorFactoriesByName = ImmutableMap.of();
@@ -8599,7 +8595,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(ForgetPasswordCheckDialogFragment.class, forgetPasswordCheckDialogFragmentSubcomponentFactoryProvider);
       builder.put(PhoneVerifyDialogFragment.class, phoneVerifyDialogFragmentSubcomponentFactoryProvider);
       builder.put(OtpDialogFragment.class, otpDialogFragmentSubcomponentFactoryProvider);
-      ImmutableMap injectorFactories = builder.build(true);
+      ImmutableMap injectorFactories = builder.buildOrThrow();
       ImmutableMap injectorFactoriesByName = ImmutableMap.of();
       return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
     }
@@ -11656,7 +11652,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Preconditions.checkNotNull(instance);
       // The module instance is per fragment, never shared across hosts or calls.
       OccupationPickerFragmentModule module = new OccupationPickerFragmentModule();
-      return new AM_COPF12_OccupationsPickerFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, module);
+      return new SupportOccupationsPickerFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, module);
     }
   }
 
@@ -11898,7 +11894,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final AndroidInjector<OccupationsPickerFragment> create(OccupationsPickerFragment instance) {
       Preconditions.checkNotNull(instance);
       OccupationPickerFragmentModule module = new OccupationPickerFragmentModule();
-      return new AM_COPF9_OccupationsPickerFragmentSubcomponentImpl(applicationComponent, announcementsActivitySubcomponentImpl, module);
+      return new AnnouncementsOccupationsPickerFragmentSubcomponentImpl(applicationComponent, announcementsActivitySubcomponentImpl, module);
     }
   }
 
@@ -11939,7 +11935,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final AndroidInjector<OccupationsPickerFragment> create(OccupationsPickerFragment instance) {
       Preconditions.checkNotNull(instance);
       OccupationPickerFragmentModule module = new OccupationPickerFragmentModule();
-      return new AM_COPF8_OccupationsPickerFragmentSubcomponentImpl(applicationComponent, depositWebActivitySubcomponentImpl, module);
+      return new DepositWebOccupationsPickerFragmentSubcomponentImpl(applicationComponent, depositWebActivitySubcomponentImpl, module);
     }
   }
 
