@@ -1594,7 +1594,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.component = component;
             // Receives this subcomponent, so fragments created through it use this activity's
             // view-model providers instead of building their own.
-            this.defMvvmFragmentFactory = new DaggerApplicationComponent$DefMVVMActivitySubcomponentImpl$1(this);
+            this.defMvvmFragmentFactory = () -> new DefMvvmFragmentSubcomponentFactory(component, this);
             // Both view-model factories draw from the same application-level session manager
             // provider.
             Provider<SessionManager> provider = component.sessionManagerProvider;
@@ -2825,8 +2825,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The widget factories capture this subcomponent, so widget subcomponents they create
             // share its application and activity parents. They are created eagerly in the
             // constructor but hold only a reference until used.
-            this.horseWidgetFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$HorseCardFragmentSubcomponentImpl$1(this);
-            this.horseWidgetItemFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$HorseCardFragmentSubcomponentImpl$2(this);
+            this.horseWidgetFragmentSubcomponentFactoryProvider = () -> new HorseWidgetFragmentSubcomponentFactory(daggerApplicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.horseWidgetItemFragmentSubcomponentFactoryProvider = () -> new HorseWidgetItemFragmentSubcomponentFactory(daggerApplicationComponent, selvoVexActivitySubcomponentImpl, this);
             // DoubleCheck memoizes the factory, so every get() on this subcomponent returns the
             // same presenter instance, created lazily on first use. The presenter is shared only
             // within one subcomponent instance, never across separately created subcomponents.
@@ -6650,7 +6650,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // This field is read from the parent activity subcomponent. It must already be
             // assigned there before this constructor runs, or the presenter factory receives null.
             // It is passed unwrapped, so it does not memoize by itself.
-            AnnouncementsNavigationController_Factory navigationControllerFactory = announcementsActivitySubcomponentImpl.navigationControllerFactory;
+            AnnouncementsNavigationController_Factory navigationControllerFactory = announcementsActivitySubcomponentImpl.navigationControllerProvider;
             AnnouncementsListPresenter_Factory presenterFactory = new AnnouncementsListPresenter_Factory(getAnnouncements,
                     setReadAnnouncement, putSeenAnnouncements, component.sessionManagerProvider, navigationControllerFactory,
                     component.resourceRepositoryProvider);
@@ -8456,10 +8456,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(DefMVVMActivity.class, applicationComponent.defMVVMActivitySubcomponentFactoryProvider);
       builder.put(IxroraFirebaseMessagingService.class, applicationComponent.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider);
       builder.put(IxroraHuaweiMessagingService.class, applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
-      builder.put(OccupationsPickerFragment.class, passwordActivitySubcomponent.occupationsPickerFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetPasswordFragment.class, passwordActivitySubcomponent.forgetPasswordFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetPasswordNewPassFragment.class, passwordActivitySubcomponent.forgetPasswordNewPassFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetOtpFragment.class, passwordActivitySubcomponent.forgetOtpFragmentSubcomponentFactoryProvider);
+      builder.put(OccupationsPickerFragment.class, passwordActivitySubcomponent.builderProvider);
+      builder.put(ForgetPasswordFragment.class, passwordActivitySubcomponent.builderProvider5);
+      builder.put(ForgetPasswordNewPassFragment.class, passwordActivitySubcomponent.forgetPasswordNewPassBuilderProvider);
+      builder.put(ForgetOtpFragment.class, passwordActivitySubcomponent.builderProvider3);
       // The DatePickerFragment key points at this fragment's own factory. A date picker shown
       // under ForgetPasswordNewPassFragment therefore gets the FPNPFM subcomponent, and its
       // bindings come from this parent.
@@ -8562,7 +8562,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The presenter is memoized per ForgetPasswordFragment subcomponent, as in the new-pass
       // fragment. The use-case factories above are built only when this provider first runs.
       this.presenter = DoubleCheck.provider(new ForgetPasswordFragmentModule_ProvideCreatePasswordPresenterFactory(forgetPasswordPresenter));
-      this.bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory(passwordSubcomponent.context, passwordSubcomponent.fragmentManagerProvider);
+      this.bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory(passwordSubcomponent.baseActivityProvider, passwordSubcomponent.fragmentManagerProvider);
     }
 
     public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -8585,10 +8585,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(DefMVVMActivity.class, component.defMVVMActivitySubcomponentFactoryProvider);
       builder.put(IxroraFirebaseMessagingService.class, component.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider);
       builder.put(IxroraHuaweiMessagingService.class, component.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
-      builder.put(OccupationsPickerFragment.class, passwordSubcomponent.occupationsPickerFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetPasswordFragment.class, passwordSubcomponent.forgetPasswordFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetPasswordNewPassFragment.class, passwordSubcomponent.forgetPasswordNewPassFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetOtpFragment.class, passwordSubcomponent.forgetOtpFragmentSubcomponentFactoryProvider);
+      builder.put(OccupationsPickerFragment.class, passwordSubcomponent.builderProvider);
+      builder.put(ForgetPasswordFragment.class, passwordSubcomponent.builderProvider5);
+      builder.put(ForgetPasswordNewPassFragment.class, passwordSubcomponent.forgetPasswordNewPassBuilderProvider);
+      builder.put(ForgetOtpFragment.class, passwordSubcomponent.builderProvider3);
       // The same DatePickerFragment key is bound here to the FPFM factory. Which date picker
       // subcomponent is used depends on whose map does the lookup, not on the fragment class.
       builder.put(DatePickerFragment.class, datePickerFragmentSubcomponentFactoryProvider);
@@ -8616,7 +8616,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
       // A new BottomSheetDialogBuilderFactory is built on every inject from the activity's current
       // context and fragment manager. It is not cached across injections.
-      fragment.bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory(passwordSubcomponent.context.get(), passwordSubcomponent.fragmentManagerProvider.get());
+      fragment.bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory(passwordSubcomponent.baseActivityProvider.get(), passwordSubcomponent.fragmentManagerProvider.get());
     }
   }
 
@@ -8703,7 +8703,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Provider<AnalyticsManager> analyticsManagerProvider = applicationComponent.analyticsManagerProvider;
       // This factory is read straight from the enclosing fragment subcomponent's field. That field
       // must be set before this dialog subcomponent is constructed.
-      BottomSheetDialogBuilderFactory_Factory bottomSheetDialogBuilderFactoryFactory = forgetPasswordFragmentSubcomponent.bottomSheetDialogBuilderFactoryFactory;
+      BottomSheetDialogBuilderFactory_Factory bottomSheetDialogBuilderFactoryFactory = forgetPasswordFragmentSubcomponent.bottomSheetDialogBuilderFactoryProvider;
       // Seven positional arguments follow the presenter factory's constructor order. Unlike the
       // OTP dialog, this presenter gets no phone update or OTP verification use case.
       PhoneVerifyDialogPresenter_Factory presenterFactory = new PhoneVerifyDialogPresenter_Factory(alertDialogFactoryProvider,
@@ -8869,13 +8869,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.applicationComponent = applicationComponent;
       // The fragment subcomponent factory providers receive only this subcomponent. They are
       // created before the activity-level providers they may later read through it.
-      occupationsPickerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$1(this);
-      profileMenuFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$2(this);
-      personalInfoFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$3(this);
-      gsmUpdateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$4(this);
-      giftInfoFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$5(this);
-      gsmOtpFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$6(this);
-      emailUpdateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$7(this);
+      occupationsPickerFragmentSubcomponentFactoryProvider = () -> new AM_COPF4_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, this);
+      profileMenuFragmentSubcomponentFactoryProvider = () -> new ProfileMenuFragmentSubcomponentFactory(applicationComponent, this);
+      personalInfoFragmentSubcomponentFactoryProvider = () -> new PersonalInfoFragmentSubcomponentFactory(applicationComponent, this);
+      gsmUpdateFragmentSubcomponentFactoryProvider = () -> new GsmUpdateFragmentSubcomponentFactory(applicationComponent, this);
+      giftInfoFragmentSubcomponentFactoryProvider = () -> new GiftInfoFragmentSubcomponentFactory(applicationComponent, this);
+      gsmOtpFragmentSubcomponentFactoryProvider = () -> new GsmOtpFragmentSubcomponentFactory(applicationComponent, this);
+      emailUpdateFragmentSubcomponentFactoryProvider = () -> new EmailUpdateFragmentSubcomponentFactory(applicationComponent, this);
       // The activity is wrapped once here, and every later activity-level provider reads
       // this.activityProvider. That includes the screenshot detector, the fragment manager, the
       // copy board, the alert dialogs and the navigator. This assignment must therefore stay ahead
@@ -9011,7 +9011,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // DoubleCheck memoizes the presenter, so this subcomponent creates at most one and every
       // get() returns it. The email use cases come from factories, so they are built only when
       // that single presenter is built.
-      this.providePresenterProvider = DoubleCheck.provider(new EmailUpdateFragmentModule_ProvidePresenterFactory(new EmailUpdatePresenter_Factory(profileActivitySubcomponentImpl.profileNavigationControllerProvider, profileActivitySubcomponentImpl.alerterHelperProvider, new UpdateEmail_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), new SendEmailCode_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), profileActivitySubcomponentImpl.alertDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, applicationComponent.sessionManagerProvider, profileActivitySubcomponentImpl.profileManagerProvider)));
+      this.providePresenterProvider = DoubleCheck.provider(new EmailUpdateFragmentModule_ProvidePresenterFactory(new EmailUpdatePresenter_Factory(profileActivitySubcomponentImpl.profileNavigationControllerFactory, profileActivitySubcomponentImpl.alerterHelperProvider, new UpdateEmail_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), new SendEmailCode_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), profileActivitySubcomponentImpl.alertDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, applicationComponent.sessionManagerProvider, profileActivitySubcomponentImpl.profileManagerProvider)));
     }
 
     @Override
@@ -9135,7 +9135,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // BottomSheetDialogBuilderFactory_Factory. Because of erasure, no runtime conversion or
       // check happens here. The builder factory receives the activity and fragment manager
       // providers, not resolved values.
-      this.providePresenterProvider = DoubleCheck.provider(new GsmUpdateFragmentModule_ProvidePresenterFactory(new GsmUpdatePresenter_Factory(profileActivitySubcomponentImpl.profileNavigationControllerProvider, profileActivitySubcomponentImpl.profileManagerProvider, new RequestOTP_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), profileActivitySubcomponentImpl.alertDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, new BottomSheetDialogBuilderFactory_Factory((Provider) profileActivitySubcomponentImpl.activityProvider, profileActivitySubcomponentImpl.fragmentManagerProvider))));
+      this.providePresenterProvider = DoubleCheck.provider(new GsmUpdateFragmentModule_ProvidePresenterFactory(new GsmUpdatePresenter_Factory(profileActivitySubcomponentImpl.profileNavigationControllerFactory, profileActivitySubcomponentImpl.profileManagerProvider, new RequestOTP_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), profileActivitySubcomponentImpl.alertDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, new BottomSheetDialogBuilderFactory_Factory((Provider) profileActivitySubcomponentImpl.activityProvider, profileActivitySubcomponentImpl.fragmentManagerProvider))));
     }
 
     /**
@@ -9251,7 +9251,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ProfileActivitySubcomponentImpl profileActivitySubcomponentImpl) {
       this.applicationComponent = applicationComponent;
       this.profileActivitySubcomponentImpl = profileActivitySubcomponentImpl;
-      ProfileNavigationController_Factory profileNavigationController = profileActivitySubcomponentImpl.profileNavigationControllerProvider;
+      ProfileNavigationController_Factory profileNavigationController = profileActivitySubcomponentImpl.profileNavigationControllerFactory;
       Provider<Navigator> navigator = profileActivitySubcomponentImpl.navigatorProvider;
       Provider<SessionManager> sessionManager = applicationComponent.sessionManagerProvider;
       Provider<ResourceRepository> resources = applicationComponent.resourceRepositoryProvider;
@@ -9309,7 +9309,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Providers are passed unresolved. Nothing here calls get(), so the repositories and dialog
       // factories are only created when the presenter is first requested.
       OccupationPickerPresenter_Factory presenterFactory = OccupationPickerPresenter_Factory.create(
-          profileActivitySubcomponentImpl.getOccupationsProvider, putOccupation, applicationComponent.sessionManagerProvider,
+          profileActivitySubcomponentImpl.getOccupationsFactory, putOccupation, applicationComponent.sessionManagerProvider,
           profileActivitySubcomponentImpl.alerterHelperProvider, applicationComponent.resourceRepositoryProvider,
           applicationComponent.connectivityHelperProvider, profileActivitySubcomponentImpl.customDialogFactoryProvider,
           profileActivitySubcomponentImpl.alertDialogFactoryProvider, getRegisterKvkk);
@@ -9398,7 +9398,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       occupationsPickerFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
         @Override
         public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-          return new AM_COPF4_OccupationsPickerFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
+          return new AM_COPF3_OccupationsPickerFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
         }
       };
       registerFormFactoryProvider = new Provider<RegisterActivityModule_ContributesRegisterFormFragment.RegisterFormFragmentSubcomponent.Factory>() {
@@ -9668,7 +9668,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Provider<SessionManager> sessionManagerProvider = applicationComponent.sessionManagerProvider;
       // Register session is taken from the activity subcomponent, so the form and OTP fragments of
       // one register activity see the same session binding.
-      Provider<RegisterSession> registerSessionProvider = registerActivitySubcomponentImpl.registerSessionProvider;
+      Provider<RegisterSession> registerSessionProvider = registerActivitySubcomponentImpl.sessionProvider;
       Provider<Navigator> navigatorProvider = registerActivitySubcomponentImpl.navigatorProvider;
       Provider<AlerterHelper> alerterHelperProvider = registerActivitySubcomponentImpl.alerterHelperProvider;
       Provider<AlertDialogFactory> alertDialogFactoryProvider = registerActivitySubcomponentImpl.alertDialogFactoryProvider;
@@ -9739,7 +9739,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Provider<CmsRepository> cmsRepositoryProvider = applicationComponent.cmsRepositoryProvider;
       GetCountries_Factory getCountriesFactory = new GetCountries_Factory(cmsRepositoryProvider, postExecutionThreadProvider);
       GetOccupations_Factory getOccupationsFactory = new GetOccupations_Factory(registerRepositoryProvider, postExecutionThreadProvider);
-      Provider<RegisterSession> registerSessionProvider = registerActivitySubcomponentImpl.registerSessionProvider;
+      Provider<RegisterSession> registerSessionProvider = registerActivitySubcomponentImpl.sessionProvider;
       Provider<AlerterHelper> alerterHelperProvider = registerActivitySubcomponentImpl.alerterHelperProvider;
       Provider<AlertDialogFactory> alertDialogFactoryProvider = registerActivitySubcomponentImpl.alertDialogFactoryProvider;
       Provider<CustomDialogFactory> customDialogFactoryProvider = registerActivitySubcomponentImpl.customDialogFactoryProvider;
@@ -10070,9 +10070,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public LoginActivitySubcomponentImpl(DaggerApplicationComponent applicationComponent, LoginActivity activity) {
       this.applicationComponent = applicationComponent;
       occupationsPickerFragmentSubcomponentFactoryProvider =
-          new DaggerApplicationComponent$LoginActivitySubcomponentImpl$1(this);
+          () -> new AM_COPF2_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, this);
       loginWithIxroraDialogFragmentSubcomponentFactoryProvider =
-          new DaggerApplicationComponent$LoginActivitySubcomponentImpl$2(this);
+          () -> new LAM_CLWBF_LoginWithIxroraDialogFragmentSubcomponentFactory(applicationComponent, this);
       // InstanceFactory.create rejects null, so the activity being injected must be passed in. The
       // DoubleCheck wrapper makes every later get() on this subcomponent return that same
       // activity.
