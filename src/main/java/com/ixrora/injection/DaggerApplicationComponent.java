@@ -456,6 +456,9 @@ import com.ixrora.ui.share.ShareItemFactory;
 import com.ixrora.ui.share.SharePresenter_Factory;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import com.ixrora.domain.usecase.selvovex.GetAuthors_Factory;
 import com.ixrora.domain.usecase.selvovex.GetSelvoVexReviews_Factory;
 import com.ixrora.ui.selvovex.reviews.SelvoVexReviewContract;
@@ -1144,7 +1147,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Fields are assigned in order and each get() runs now, at injection time. If a provider
       // throws partway, the fragment keeps the fields set before the failure and the rest stay
       // unset.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // The lifecycle object and tab controller come from the activity subcomponent, not the root.
@@ -1637,7 +1640,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(DefMVVMActivity target) {
             // Throws ClassCastException if the target is not a DefMVVMActivity.
             DefMVVMActivity activity = (DefMVVMActivity) target;
-            activity.androidInjector = buildInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, buildInjector());
             // A new view-model factory is built for each injected activity. The providers inside
             // it are the ones held by this subcomponent.
             activity.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(defMvvmViewModelProvider, defMvvmFViewModelProvider));
@@ -1664,7 +1667,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DefMvvmFragment fragment = (DefMvvmFragment) target;
             // Each fragment gets a new dispatcher with the same seventeen bindings as its
             // activity.
-            fragment.androidInjector = activitySubcomponent.buildInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, activitySubcomponent.buildInjector());
             // Built from the activity subcomponent's providers, so the fragment's factory and the
             // activity's factory draw from the same Provider objects.
             fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(activitySubcomponent.defMvvmViewModelProvider, activitySubcomponent.defMvvmFViewModelProvider));
@@ -1998,7 +2001,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             SelvoVexActivity activity = (SelvoVexActivity) instance;
             // The activity gets its own injector, so fragments it hosts can be injected with the
             // activity-level factories.
-            activity.androidInjector = dispatchingAndroidInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
             activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = (SelvoVexContract.Presenter) selvoVexPresenter.get();
             DaggerApplicationComponent applicationComponent = this.component;
@@ -2069,7 +2072,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(EmailVerifyDialogFragment instance) {
             EmailVerifyDialogFragment fragment = (EmailVerifyDialogFragment) instance;
             SelvoVexActivitySubcomponentImpl selvoVexActivity = this.selvoVexActivitySubcomponent;
-            fragment.androidInjector = selvoVexActivity.dispatchingAndroidInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivity.dispatchingAndroidInjector());
             // The cast narrows the value to the contract type expected by the fragment's presenter
             // field.
             fragment.presenter = (EmailVerifyContract.Presenter) emailVerifyPresenter.get();
@@ -2132,7 +2135,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             SelvoVexActivitySubcomponentImpl selvoVexActivity = this.selvoVexActivitySubcomponent;
             // Uses the host activity's injector, so nested fragments inside the dialog resolve
             // against the SelvoVexActivity map.
-            fragment.androidInjector = selvoVexActivity.dispatchingAndroidInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivity.dispatchingAndroidInjector());
             fragment.presenter = (OtpDialogContract.Presenter) otpDialogPresenter.get();
             DaggerApplicationComponent applicationComponent = this.component;
             fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
@@ -2178,7 +2181,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       PhoneVerifyDialogFragment fragment = (PhoneVerifyDialogFragment) instance;
       // The dialog reuses the activity's dispatcher, so fragments it hosts are injected with
       // activity-level bindings only. This dialog has no child bindings of its own.
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       // Same cached presenter as set up at 299.
       fragment.presenter = providePresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
@@ -2216,7 +2219,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       UserVerifyInfoDialogFragment fragment = (UserVerifyInfoDialogFragment) instance;
       // Child fragments of this dialog resolve against the activity's map, not a dialog-specific
       // one.
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       // Cached by DoubleCheck, so this is one presenter per subcomponent instance.
       fragment.presenter = providePresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
@@ -2339,7 +2342,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       MissingJokeyFragment fragment = (MissingJokeyFragment) instance;
       // Unlike the dialogs, this fragment gets its own dispatcher, which includes the page
       // fragment factory. Child pages injected through it use this subcomponent.
-      fragment.androidInjector = dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
       // Cached per subcomponent, so reinjecting the same fragment through the same subcomponent
       // keeps one presenter.
       fragment.presenter = presenterProvider.get();
@@ -2398,7 +2401,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Unlike its siblings, this page takes its dispatching injector from the parent MissingJokey
       // fragment subcomponent, not from the activity. Child fragments of the page therefore
       // resolve through the fragment-level bindings.
-      fragment.androidInjector = missingJokeyFragmentSubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, missingJokeyFragmentSubcomponentImpl.dispatchingAndroidInjector());
       // First call builds the presenter. Later calls on the same subcomponent return that same
       // instance because of DoubleCheck.
       fragment.presenter = provideMissingJokeyPagePresenterProvider.get();
@@ -2437,7 +2440,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(UserAgreementDialogFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideUserAgreementDialogPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2467,7 +2470,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneSurpriseFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortuneSurprisePresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2491,7 +2494,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneResultFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortuneResultPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2523,7 +2526,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortunePresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2556,7 +2559,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(GamblingFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideGamblingPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2600,7 +2603,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(DordeFenFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideDordeFenPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2653,18 +2656,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             MainDrawerFragment mainDrawerFragment = (MainDrawerFragment) obj;
             // Drawer fragments use the horse race activity's injector, so their child fragments
             // resolve through the activity-level map.
-            mainDrawerFragment.androidInjector = this.selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(mainDrawerFragment, this.selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
             mainDrawerFragment.presenter = this.provideMainDrawerPresenterProvider.get();
-            mainDrawerFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            mainDrawerFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            mainDrawerFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            mainDrawerFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            mainDrawerFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            mainDrawerFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             mainDrawerFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             mainDrawerFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
-            mainDrawerFragment.userAgreementDialogFragment =
-                    this.selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentProvider.get();
-            mainDrawerFragment.pipModeManager = this.selvoVexActivitySubcomponentImpl.component.pipModeManagerProvider.get();
-            mainDrawerFragment.connectivityHelper = this.selvoVexActivitySubcomponentImpl.component.connectivityHelperProvider.get();
-            mainDrawerFragment.resultsProvider = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
+            mainDrawerFragment.mainCallback =
+                    this.selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+            mainDrawerFragment.copyBoardManager = this.selvoVexActivitySubcomponentImpl.copyBoardManagerProvider.get();
+            mainDrawerFragment.menuItemFactory = this.selvoVexActivitySubcomponentImpl.menuItemFactory.get();
+            mainDrawerFragment.alertDialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             Navigator navigator = this.selvoVexActivitySubcomponentImpl.navigatorProvider.get();
             SessionManager sessionManager = this.applicationComponent.sessionManagerProvider.get();
         }
@@ -2706,15 +2709,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             RaceCardFragment raceCardFragment = (RaceCardFragment) obj;
             // Shares the horse race activity's dispatching injector, so child fragments of a race
             // card are resolved from the activity-level map.
-            raceCardFragment.androidInjector = this.selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(raceCardFragment, this.selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
             raceCardFragment.presenter = this.presenterProvider.get();
-            raceCardFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            raceCardFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            raceCardFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            raceCardFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            raceCardFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            raceCardFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             raceCardFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             raceCardFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
-            raceCardFragment.userAgreementDialogFragment =
-                    this.selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentProvider.get();
+            raceCardFragment.selvoVexPageCallback =
+                    this.selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
         }
     }
 
@@ -2846,15 +2849,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // This fragment gets its own subcomponent's injector, not the activity's. Only this
             // map adds the two widget factories on top of the activity and application entries, so
             // widget child fragments are resolved here.
-            horseCardFragment.androidInjector = this.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(horseCardFragment, this.dispatchingAndroidInjector());
             horseCardFragment.presenter = this.presenterProvider.get();
-            horseCardFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            horseCardFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            horseCardFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            horseCardFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            horseCardFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            horseCardFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             horseCardFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             horseCardFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
-            horseCardFragment.userAgreementDialogFragment =
-                    this.selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentProvider.get();
+            horseCardFragment.selvoVexPageCallback =
+                    this.selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
         }
 
     }
@@ -2894,11 +2897,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // than the activity's. That map is the one that holds the HorseWidgetFragment and
             // HorseWidgetItemFragment entries, so nested widget fragments can still find their
             // factories.
-            horseWidgetItemFragment.androidInjector = this.horseCardFragmentSubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(horseWidgetItemFragment, this.horseCardFragmentSubcomponentImpl.dispatchingAndroidInjector());
             horseWidgetItemFragment.presenter = this.presenterProvider.get();
-            horseWidgetItemFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            horseWidgetItemFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            horseWidgetItemFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            horseWidgetItemFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            horseWidgetItemFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            horseWidgetItemFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             horseWidgetItemFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             horseWidgetItemFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
         }
@@ -2928,11 +2931,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             HorseWidgetFragment horseWidgetFragment = (HorseWidgetFragment) obj;
             // Uses the parent horse card subcomponent's injector, which has the widget entries, so
             // a HorseWidgetItemFragment nested inside this fragment can still be injected.
-            horseWidgetFragment.androidInjector = this.horseCardFragmentSubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(horseWidgetFragment, this.horseCardFragmentSubcomponentImpl.dispatchingAndroidInjector());
             horseWidgetFragment.presenter = this.presenterProvider.get();
-            horseWidgetFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            horseWidgetFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            horseWidgetFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            horseWidgetFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            horseWidgetFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            horseWidgetFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             horseWidgetFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             horseWidgetFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
         }
@@ -3059,7 +3062,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // A fresh injector map is built on every inject call and is not cached in a field. Its
             // contents are the same each time, because every value is a provider taken from a
             // long-lived component.
-            fragment.androidInjector = getMapOfClassOfAndProviderOfFactoryOf();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getMapOfClassOfAndProviderOfFactoryOf());
             // Calling get() on the memoized provider yields one presenter per subcomponent
             // instance. Injecting again through the same subcomponent hands back the same
             // presenter.
@@ -3114,7 +3117,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(CalendarFragment fragment) {
             // The injector comes from the parent fragment subcomponent. The calendar's own
             // children resolve against the same 54-entry map as its parent.
-            fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = provideFragmentPresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
@@ -3153,7 +3156,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(AgfInfoPageFragment fragment) {
-            fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = agfInfoPagePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
@@ -3198,7 +3201,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(PredictionInfoPageFragment fragment) {
-            fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = predictionInfoPagePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
@@ -3233,7 +3236,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(PredictionRacePageFragment fragment) {
       // Same field order as the prediction page fragment. No tab navigation controller is assigned
       // here.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
@@ -3267,7 +3270,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SelvoVexAGFFragment fragment) {
       // A provider failure partway through leaves the fragment partially injected, as with the
       // other fragments.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
@@ -3417,7 +3420,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             UpcomingSelvoVexFragment fragment = (UpcomingSelvoVexFragment) obj;
             // A new injector is built for each inject call, so two fragment instances never share
             // a map instance.
-            fragment.androidInjector = createInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjector());
             // The presenterProvider comes from this subcomponent's provider. It is not shared across other
             // fragment types.
             fragment.presenter = presenterProvider.get();
@@ -3474,7 +3477,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             UpcomingSelvoVexPageFragment fragment = (UpcomingSelvoVexPageFragment) obj;
             // Reuses the parent fragment subcomponent's map builder. The page fragment sees the
             // same 49 bindings, including its own class, and gets a newly built map each time.
-            fragment.androidInjector = this.upcomingSelvoVexFragment.createInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.upcomingSelvoVexFragment.createInjector());
             fragment.presenter = presenter.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             // Read from the root, so the instance matches what the parent fragment received if the
@@ -3562,7 +3565,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       SelvoVexCouponFixOddDetailFragment fragment = (SelvoVexCouponFixOddDetailFragment) o;
       // This is set first so the fragment has an injector for its child fragments, ShareFragment
       // included, before any of its other members are populated.
-      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
       // Every inject() through this subcomponent gets the one memoized presenter, so a fragment
       // injected twice shares state with its earlier injection.
       fragment.presenter = this.presenter.get();
@@ -3798,7 +3801,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SelvoVexCouponDetailFragment fragment) {
             // A new dispatching injector is built on each inject. Child fragments of this fragment
             // are resolved against it.
-            fragment.androidInjector = injector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -3855,7 +3858,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The injector comes from the parent fix-odd detail fragment subcomponent, not from
             // this one, so fragments nested under ShareFragment resolve through that parent's
             // class map. Each inject call builds a fresh map and injector.
-            fragment.androidInjector = selvoVexCouponFixOddDetailFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFixOddDetailFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = (ShareContract.Presenter) providePresenterProvider.get();
             // resourceRepository and shareResourceRepository are filled from the same provider.
             // They hold the same object only if that provider caches.
@@ -3918,7 +3921,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The share fragment receives the coupon detail subcomponent's injector and not one of
             // its own. Any child it injects is therefore resolved against the coupon detail
             // bindings.
-            fragment.androidInjector = selvoVexCouponDetailFragmentSubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponDetailFragmentSubcomponentImpl.dispatchingAndroidInjector());
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -4068,7 +4071,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SelvoVexReviewFragment fragment) {
             // Each inject call builds a fresh injector map. Holding the result keeps this
             // subcomponent and its memoized presenter reachable.
-            fragment.androidInjector = injector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -4143,7 +4146,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       SelvoVexPageReviewFragment fragment = (SelvoVexPageReviewFragment) o;
       // Child fragments of this page are injected through the parent review fragment
       // subcomponent's dispatching injector, not through one owned by this subcomponent.
-      fragment.androidInjector = selvoVexReviewFragmentSubcomponentImpl.injector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexReviewFragmentSubcomponentImpl.injector());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       // The local alias only shortens the reads below. The resource repository provider is read
@@ -4350,7 +4353,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public final void inject(HippodromeFragment instance) {
-      instance.androidInjector = createInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, createInjector());
       // This returns the same presenter on every call for this subcomponent, so reinjecting the
       // same fragment instance keeps its presenter.
       instance.presenter = hippodromePresenterProvider.get();
@@ -4424,7 +4427,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public final void inject(HippodromePageFragment fragment) {
-      fragment.androidInjector = hippodromeFragmentSubcomponent.createInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, hippodromeFragmentSubcomponent.createInjector());
       fragment.presenter = providePresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -4578,7 +4581,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public final void inject(SelvoVexResultFragment fragment) {
-      fragment.androidInjector = androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, androidInjector());
       fragment.presenter = presenter.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -4625,7 +4628,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(CalendarFragment fragment) {
       // Calendar children resolve through the result fragment's map, which is rebuilt on this
       // call. Only classes listed there can be injected below a calendar.
-      fragment.androidInjector = selvoVexResultFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexResultFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenter.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // The dialog factory comes from the activity level, so calendar dialogs share it with the
@@ -4795,7 +4798,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SelvoVexCouponFragment fragment) {
       // The fragment gets an injector that includes this subcomponent's own entries, so its child
       // fragments can be injected through it.
-      fragment.androidInjector = androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, androidInjector());
       // This returns the memoised presenter, so injecting a second fragment through the same
       // subcomponent hands it the same presenter object.
       fragment.presenter = presenterProvider.get();
@@ -4851,7 +4854,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The injector comes from the parent coupon fragment subcomponent, not from this one. That
       // lets fragments nested under this page resolve the coupon-level entries such as
       // ShareFragment and the list and page fragments. Each call builds a new map.
-      fragment.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
@@ -4897,7 +4900,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SelvoVexCouponOddPageFragment fragment) {
       // As in the fix-odd page, the injector is borrowed from the parent coupon fragment
       // subcomponent so that the coupon-level child fragments stay reachable.
-      fragment.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
@@ -4943,7 +4946,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       SelvoVexCouponFixOddListFragment instance = (SelvoVexCouponFixOddListFragment) arg0;
       // Children of this fragment resolve through the coupon fragment's injector, not the
       // activity's. A child binding must therefore be declared on that parent.
-      instance.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       // First get() triggers the full presenter graph from line 204. Later injects on the same
       // subcomponent reuse that instance.
       instance.presenter = presenterProvider.get();
@@ -4988,7 +4991,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SelvoVexCouponListFragment arg0) {
       SelvoVexCouponListFragment instance = (SelvoVexCouponListFragment) arg0;
       // Child injection goes through the parent coupon fragment, as with the fix-odd list.
-      instance.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -5029,7 +5032,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(ShareFragment arg0) {
       ShareFragment instance = (ShareFragment) arg0;
-      instance.androidInjector = couponDetailFragmentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, couponDetailFragmentImpl.androidInjector());
       instance.presenter = providePresenterProvider.get();
       // resourceRepo, resourceRepository and the ShareItemFactory argument each make a separate
       // get() call. They refer to one object only if resourceRepositoryProvider caches.
@@ -5073,7 +5076,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       SelvoVexFragment instance = (SelvoVexFragment) arg0;
       // Injector comes from the activity, so children of this fragment resolve against
       // activity-level bindings.
-      instance.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -5117,7 +5120,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(FixOddBetslipSelvoVexFragment arg0) {
       FixOddBetslipSelvoVexFragment instance = (FixOddBetslipSelvoVexFragment) arg0;
       // Uses the activity's dispatching injector, as SelvoVexFragment does.
-      instance.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -5758,7 +5761,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       RegistrationFormFragment fragment = (RegistrationFormFragment) instance;
       // The fragment's injector is the activity's dispatching injector. Fragments nested under
       // this one resolve against the activity's subcomponent bindings, not against this fragment.
-      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       // The resource repository, push token manager, analytics manager and deep link handler come
       // from root providers. Whether two fragments get the same object depends only on how those
@@ -5792,7 +5795,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(AboutFragment instance) {
       AboutFragment fragment = (AboutFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5825,7 +5828,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(WebviewFragment instance) {
       WebviewFragment fragment = (WebviewFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5857,7 +5860,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(SupportHomeFragment instance) {
       SupportHomeFragment fragment = (SupportHomeFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5897,7 +5900,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       // Only these four fields are set. Unlike the support fragments above, pushTokenManager,
       // analyticsManager and deepLinkHandler are not injected into this fragment.
-      fragment.androidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -6048,7 +6051,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(CampaignsActivity activity) {
       // Each inject builds a fresh injector for this activity. Fragments attached later reach the
       // same providers through it.
-      activity.androidInjector = dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       activity.screenshotDetectionManager = providesScreenshotDetectionManagerProvider.get();
       activity.presenter = campaignsPresenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.ApplicationComponentImpl;
@@ -6088,7 +6091,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       CampaignsActivitySubcomponentImpl campaignsActivitySubcomponentImpl = this.campaignsActivitySubcomponentImpl;
       // The fragment's own injector is its activity's map, so nested fragments resolve through the
       // same activity-level providers. Each call builds a new map.
-      fragment.androidInjector = campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6153,7 +6156,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       CampaignsActivitySubcomponentImpl campaignsActivitySubcomponentImpl = this.campaignsActivitySubcomponentImpl;
       // Same as in the detail fragment: nested fragments inject through the hosting activity's
       // map.
-      fragment.androidInjector = campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6201,7 +6204,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(OccupationsPickerFragment fragment) {
       CampaignsActivitySubcomponentImpl campaignsActivitySubcomponentImpl = this.campaignsActivitySubcomponentImpl;
       // The picker fragment also dispatches nested injection through the campaigns activity's map.
-      fragment.androidInjector = campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6326,7 +6329,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             VideoPlayerActivity activity = (VideoPlayerActivity) object;
             // Gives the activity its own injector map, so fragments attached to it can find their
             // subcomponent factories.
-            activity.androidInjector = dispatchingInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingInjector());
             activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = (VideoPlayerContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
@@ -6386,7 +6389,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             VideoPlayerActivitySubcomponentImpl videoPlayerActivitySubcomponent = this.videoPlayerActivitySubcomponent;
             // The fragment uses the activity's injector map, so its own children resolve through
             // the same class-to-factory table.
-            fragment.androidInjector = videoPlayerActivitySubcomponent.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, videoPlayerActivitySubcomponent.dispatchingAndroidInjectorOfObject());
             fragment.presenter = (OccupationPickerContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6525,7 +6528,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AnnouncementsActivity activity = (AnnouncementsActivity) object;
             // A fresh injector is built here, separate from the ones each fragment builds through
             // dispatchingInjector.
-            activity.androidInjector = dispatchingInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingInjector());
             activity.screenshotDetectionManager = screenshotDetectionManager.get();
             activity.presenter = (AnnouncementsContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
@@ -6575,7 +6578,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AnnouncementsActivitySubcomponentImpl announcementsActivitySubcomponent = this.announcementsActivitySubcomponent;
             // A new injector from the activity's map, so nested fragments resolve the same way as
             // the activity's direct children.
-            fragment.androidInjector = announcementsActivitySubcomponent.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, announcementsActivitySubcomponent.dispatchingInjector());
             fragment.presenter = (WebViewFragmentContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6615,7 +6618,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AnnouncementsDetailFragment fragment = (AnnouncementsDetailFragment) object;
             AnnouncementsActivitySubcomponentImpl announcementsActivitySubcomponent = this.announcementsActivitySubcomponent;
             // Uses the parent activity's injector map, like the other fragments of this activity.
-            fragment.androidInjector = announcementsActivitySubcomponent.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, announcementsActivitySubcomponent.dispatchingInjector());
             fragment.presenter = (AnnouncementsDetailContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -7072,7 +7075,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SettingsActivity instance) {
             // Every injected activity receives a freshly built dispatching injector that holds the
             // full 23-entry map.
-            instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
             instance.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             // A new presenter with no dependencies is created for each injected activity.
             instance.presenter = new SettingsActivityPresenter();
@@ -7125,7 +7128,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(PersonalizationPermissionFragment instance) {
             // Each fragment receives a new injector from the parent, holding the same 23 entries,
             // so nested fragments resolve through the settings subcomponent.
-            instance.androidInjector = settingsActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             // Taken from the parent's provider, which is built on the parent's
@@ -7179,7 +7182,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(ChangePasswordFragment instance) {
             // Works the same way as the personalization fragment: a new injector per injected
             // fragment, built from the parent's map.
-            instance.androidInjector = settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             instance.alertDialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -7214,7 +7217,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(TouchIdSettingsFragment instance) {
-            instance.androidInjector = settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             instance.alertDialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -7267,7 +7270,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
             // The fragment's own injector is the activity's dispatching injector, so child
             // fragments are resolved through the activity graph.
-            fragment.androidInjector = settingsActivityImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             // Injecting the same fragment twice through this subcomponent hands it the same
             // presenter instance.
             fragment.presenter = contactPermissionPresenter.get();
@@ -7316,7 +7319,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(NotificationPrefsFragment obj) {
             NotificationPrefsFragment fragment = (NotificationPrefsFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = notificationPrefsPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
@@ -7361,7 +7364,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SettingsMenuFragment obj) {
             SettingsMenuFragment fragment = (SettingsMenuFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = settingsMenuPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
@@ -7411,7 +7414,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(OccupationsPickerFragment obj) {
             OccupationsPickerFragment fragment = (OccupationsPickerFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = occupationPickerPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
@@ -7463,7 +7466,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public void inject(AccountActivity instance) {
-      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       instance.screenshotDetectionManager = screenshotDetectionManager.get();
       instance.presenter = accountActivityPresenter.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -7686,7 +7689,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Child fragments use the injector rebuilt from the parent activity subcomponent. Its map
       // lists both activity and fragment classes, so nested fragments are dispatched through the
       // same bindings.
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
     }
   }
@@ -7720,7 +7723,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public void inject(EditAccountFragment instance) {
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       // DoubleCheck memoizes the presenter. The first get() creates it together with its use
       // cases, and every later get() on this subcomponent returns that same presenter.
       instance.presenter = providePresenterProvider.get();
@@ -7755,7 +7758,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public void inject(WalletFragment instance) {
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.dialogFactory = accountActivitySubcomponent.alertDialogFactory.get();
@@ -7795,7 +7798,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public void inject(WithDrawFragment instance) {
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.dialogFactory = accountActivitySubcomponent.alertDialogFactory.get();
@@ -7828,7 +7831,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public void inject(DepositFragment instance) {
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.dialogFactory = accountActivitySubcomponent.alertDialogFactory.get();
@@ -7865,7 +7868,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             BilyonCardFragment bilyonCardFragment = (BilyonCardFragment) obj;
             // This fragment reuses the activity's injector instead of building its own. Its child
             // fragments therefore resolve against the activity-level bindings.
-            bilyonCardFragment.androidInjector = this.accountActivitySubComponent.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(bilyonCardFragment, this.accountActivitySubComponent.getDispatchingAndroidInjectorOfObject());
             bilyonCardFragment.presenter = presenterProvider.get();
             bilyonCardFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             bilyonCardFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
@@ -7970,7 +7973,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             TransactionsFragment transactionsFragment = (TransactionsFragment) obj;
             // The fragment gets the injector built above, not the activity's. This is what exposes
             // the CalendarFragment binding to its children.
-            transactionsFragment.androidInjector = createActivityInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(transactionsFragment, createActivityInjector());
             transactionsFragment.presenter = presenterProvider.get();
             transactionsFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             transactionsFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
@@ -8005,7 +8008,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             CalendarFragment calendarFragment = (CalendarFragment) obj;
             // The calendar borrows its parent's injector builder, so its own children see the same
             // 27 bindings. Each inject call builds a separate map.
-            calendarFragment.androidInjector = transactionsFragmentSubcomponentImpl.createActivityInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(calendarFragment, transactionsFragmentSubcomponentImpl.createActivityInjector());
             calendarFragment.presenter = presenterProvider.get();
             calendarFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             // This fragment takes the dialog factory into a field named alertDialogFactory and
@@ -8048,7 +8051,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AddAccountFragment addAccountFragment = (AddAccountFragment) obj;
             // Like the BilyonCard and AccountHome fragments, this one shares the activity-level
             // injector.
-            addAccountFragment.androidInjector = accountActivitySubComponent.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(addAccountFragment, accountActivitySubComponent.getDispatchingAndroidInjectorOfObject());
             addAccountFragment.presenter = presenterProvider.get();
             addAccountFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             addAccountFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
@@ -8078,7 +8081,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(AccountHomeFragment obj) {
             // obj must be an AccountHomeFragment; any other type fails with ClassCastException.
             AccountHomeFragment accountHomeFragment = (AccountHomeFragment) obj;
-            accountHomeFragment.androidInjector = accountActivitySubComponent.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(accountHomeFragment, accountActivitySubComponent.getDispatchingAndroidInjectorOfObject());
             accountHomeFragment.presenter = presenterProvider.get();
             accountHomeFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             accountHomeFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
@@ -8132,7 +8135,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AccountActivitySubcomponentImpl accountActivitySubcomponentImpl = this.accountActivitySubcomponentImpl;
             // The fragment receives an injector built from the account activity subcomponent, so
             // its own children dispatch through that activity's map.
-            fragment.androidInjector = accountActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, accountActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = providePresenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             // resourceRepository and uiResources are both filled from the same provider; whether
@@ -8270,7 +8273,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(PasswordActivity activity) {
-            activity.androidInjector = createActivityInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createActivityInjector());
             activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = bindPresenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
@@ -8323,7 +8326,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(ForgetOtpFragment fragment) {
             PasswordActivitySubcomponentImpl passwordActivitySubcomponentImpl = this.passwordActivitySubcomponentImpl;
             // A new injector map is built for each fragment injected here.
-            fragment.androidInjector = passwordActivitySubcomponentImpl.createActivityInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, passwordActivitySubcomponentImpl.createActivityInjector());
             fragment.presenter = presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -8373,7 +8376,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DatePickerFragment fragment = (DatePickerFragment) instance;
       // The date picker borrows its parent fragment's injector map. Any fragment it hosts is
       // resolved through the ForgetPasswordNewPassFragment entries, not through a map of its own.
-      fragment.androidInjector = parentSubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, parentSubcomponent.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenter.get();
       fragment.resourceRepo = component.resourceRepositoryProvider.get();
       // The dialog factory comes from the password activity level, while the resource repository
@@ -8478,7 +8481,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ForgetPasswordNewPassFragment fragment = (ForgetPasswordNewPassFragment) instance;
       // Child fragments of this fragment are injected through this map. A class missing from it
       // cannot be injected under this fragment.
-      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
       fragment.presenter = forgetPasswordNewPassPresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.dialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -8606,7 +8609,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ForgetPasswordFragment fragment = (ForgetPasswordFragment) instance;
       // Child dialogs and pickers of this fragment are injected through the 24-entry map built
       // above.
-      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenter.get();
       fragment.resourceRepo = component.resourceRepositoryProvider.get();
       fragment.dialogFactory = passwordSubcomponent.alertDialogFactoryProvider.get();
@@ -8975,7 +8978,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ProfileActivity activity = (ProfileActivity) o;
       // Gives the activity the 23-entry dispatcher, so fragments attached to it are injected
       // through this subcomponent.
-      activity.androidInjector = dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       // The presenter and its four use cases are built fresh on every inject, with nothing
@@ -9019,7 +9022,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       EmailUpdateFragment instance = (EmailUpdateFragment) o;
       // Uses the activity's dispatcher, so child fragments resolve against the same 23 bindings as
       // the activity.
-      instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Returns the memoized presenter. A second inject on this subcomponent gets the same
       // instance.
       instance.presenter = providePresenterProvider.get();
@@ -9059,7 +9062,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(GsmOtpFragment o) {
       GsmOtpFragment instance = (GsmOtpFragment) o;
-      instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -9107,7 +9110,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(GiftInfoFragment o) {
       GiftInfoFragment instance = (GiftInfoFragment) o;
-      instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -9144,7 +9147,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(GsmUpdateFragment o) {
       GsmUpdateFragment instance = (GsmUpdateFragment) o;
-      instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -9221,7 +9224,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
       // The fragment gets the profile activity's dispatching injector. Fragments nested under it
       // are then resolved through the activity's class map.
-      fragment.androidInjector = profileActivity.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = personalInfoPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
@@ -9270,7 +9273,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(ProfileMenuFragment instance) {
       ProfileMenuFragment fragment = (ProfileMenuFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
-      fragment.androidInjector = profileActivity.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = profileMenuPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
@@ -9326,7 +9329,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
-      fragment.androidInjector = profileActivity.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = occupationPickerPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
@@ -9522,7 +9525,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       RegisterActivity activity = (RegisterActivity) instance;
       // A fresh dispatching injector is built for each injection. Fragments attached to this
       // activity look themselves up in its map.
-      activity.androidInjector = dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       // Resolving the cached detector here also creates it on first injection, binding it to this
       // activity.
       activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
@@ -9973,7 +9976,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SplashActivity splashActivity) {
       // The activity receives a fresh dispatching injector, which it uses to inject the fragments
       // and dialogs it hosts.
-      splashActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(splashActivity, getDispatchingAndroidInjectorOfObject());
       splashActivity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       splashActivity.presenter = splashPresenterProvider.get();
       splashActivity.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -10185,7 +10188,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(LoginActivity instance) {
       // Anything but a LoginActivity fails this cast with ClassCastException.
       LoginActivity activity = (LoginActivity) instance;
-      activity.androidInjector = androidInjector();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
       activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       // The first call builds the whole presenter graph, including the scoped navigator, alerter
       // helper and dialog factory. Later get() calls on those providers return the instances the
@@ -10254,7 +10257,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       LoginActivitySubcomponentImpl loginActivitySubcomponent = this.loginActivitySubcomponent;
       // The fragment gets a fresh injector over the same 18 entries as the activity, so lookups
       // still resolve within the LoginActivity scope.
-      fragment.androidInjector = loginActivitySubcomponent.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponent.androidInjector());
       fragment.presenter = (OccupationPickerContract.Presenter) presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -10313,7 +10316,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       LoginActivitySubcomponentImpl loginActivitySubcomponent = this.loginActivitySubcomponent;
       // This assignment follows the same pattern as the occupation picker: a new injector is built
       // over the activity scope's map.
-      fragment.androidInjector = loginActivitySubcomponent.androidInjector();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponent.androidInjector());
       fragment.presenter = (LoginWithIxroraContract.Presenter) loginWithIxroraPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = loginActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -10338,7 +10341,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(UpdateDialog updateDialog) {
       // Children of the dialog resolve through the splash activity's map, not a map of their own.
-      updateDialog.androidInjector = splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(updateDialog, splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       updateDialog.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
     }
   }
@@ -10369,7 +10372,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(OccupationsPickerFragment occupationsPickerFragment) {
       // Nested children of this fragment are resolved through the splash activity's injector.
-      occupationsPickerFragment.androidInjector = splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(occupationsPickerFragment, splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       occupationsPickerFragment.presenter = providePresenterProvider.get();
       occupationsPickerFragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // Same AlertDialogFactory instance as the activity's, because it comes from the activity's
