@@ -5513,7 +5513,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.webviewFragmentSubcomponentFactoryProvider = new Provider<SupportActivityModule_ContributesWebViewFragment.WebviewFragmentSubcomponent.Factory>() {
         @Override
         public SupportActivityModule_ContributesWebViewFragment.WebviewFragmentSubcomponent.Factory get() {
-          return new WebviewFragmentSubcomponentFactory(applicationComponent, supportActivitySubcomponentImpl);
+          return new SAM_CWVF_WebviewFragmentSubcomponentFactory(applicationComponent, supportActivitySubcomponentImpl);
         }
       };
       this.aboutFragmentSubcomponentFactoryProvider = new Provider<SupportActivityModule_ContributesAboutFragment.AboutFragmentSubcomponent.Factory>() {
@@ -8536,7 +8536,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.forgetPasswordCheckDialogFragmentSubcomponentFactoryProvider = new Provider<ForgetPasswordFragmentModule_ContributesForgetPasswordCheckDialogFragment.ForgetPasswordCheckDialogFragmentSubcomponent.Factory>() {
         @Override
         public ForgetPasswordFragmentModule_ContributesForgetPasswordCheckDialogFragment.ForgetPasswordCheckDialogFragmentSubcomponent.Factory get() {
-          return new FPFM_CFPCDF_ForgetPasswordCheckDialogFragmentSubcomponentFactory(component, passwordSubcomponent, self);
+          return new ForgetPasswordCheckDialogFragmentSubcomponentFactory(component, passwordSubcomponent, self);
         }
       };
       this.phoneVerifyDialogFragmentSubcomponentFactoryProvider = new Provider<ForgetPasswordFragmentModule_ContributesPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory>() {
@@ -9419,13 +9419,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       datePickerFactoryProvider = new Provider<RegisterActivityModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Factory>() {
         @Override
         public RegisterActivityModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Factory get() {
-          return new DatePickerFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
+          return new RAM_CDPF_DatePickerFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
         }
       };
       loginWithIxroraFactoryProvider = new Provider<RegisterActivityModule_ContributesLoginWithIxroraFragment.LoginWithIxroraDialogFragmentSubcomponent.Factory>() {
         @Override
         public RegisterActivityModule_ContributesLoginWithIxroraFragment.LoginWithIxroraDialogFragmentSubcomponent.Factory get() {
-          return new LoginWithIxroraDialogFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
+          return new RAM_CLWBF_LoginWithIxroraDialogFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
         }
       };
       // The activity instance is wrapped once and shared. The screenshot manager, fragment
@@ -10722,6 +10722,194 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  public static final class ContactUsBottomSheetDialogSubcomponentFactory implements SupportActivityModule_ContributeContactUsBottomDialog.ContactUsBottomSheetDialogSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
+
+    public ContactUsBottomSheetDialogSubcomponentFactory(DaggerApplicationComponent applicationComponent, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(ContactUsBottomSheetDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContactUsBottomSheetDialogSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class ContactUsFragmentSubcomponentFactory implements SupportActivityModule_ContributesContactUsFragment.ContactUsFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
+
+    public ContactUsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(ContactUsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContactUsFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, new ContactUsFragmentModule());
+    }
+  }
+
+  public static final class KvkkFormFragmentSubcomponentFactory implements SupportActivityModule_ContributesKvkkFormFragment.KvkkFormFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
+
+    public KvkkFormFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(KvkkFormFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new KvkkFormFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, new KvkkFormFragmentModule());
+    }
+  }
+
+  public static final class RegistrationFormFragmentSubcomponentFactory implements SupportActivityModule_ContributesRegisterFormFragment.RegistrationFormFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
+
+    public RegistrationFormFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(RegistrationFormFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RegistrationFormFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, new com.ixrora.ui.support.registerform.RegisterFormFragmentModule());
+    }
+  }
+
+  public static final class HRRFM_CCF_CalendarFragmentSubcomponentFactory implements SelvoVexResultFragmentModule_ContributesCalendarFragment.CalendarFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexResultFragmentSubcomponentImpl selvoVexResultFragmentSubcomponentImpl;
+
+    public HRRFM_CCF_CalendarFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexResultFragmentSubcomponentImpl selvoVexResultFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexResultFragmentSubcomponentImpl = selvoVexResultFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(CalendarFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HRRFM_CCF_CalendarFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexResultFragmentSubcomponentImpl, new CalendarFragmentModule());
+    }
+  }
+
+  public static final class SelvoVexCouponFixOddListFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesSelvoVexCouponFixOddListFragment.SelvoVexCouponFixOddListFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public SelvoVexCouponFixOddListFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponFixOddListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponFixOddListFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexCouponFixOddPageFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesSelvoVexCouponFixOddPageFragment.SelvoVexCouponFixOddPageFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public SelvoVexCouponFixOddPageFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponFixOddPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponFixOddPageFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexCouponListFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesSelvoVexCouponListFragment.SelvoVexCouponListFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public SelvoVexCouponListFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponListFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexCouponOddPageFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesSelvoVexCouponOddPageFragment.SelvoVexCouponOddPageFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public SelvoVexCouponOddPageFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponOddPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponOddPageFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl);
+    }
+  }
+
+  public static final class ShareFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesShareFragment.ShareFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public ShareFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(ShareFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HRCFM_CSF_ShareFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl, new ShareFragmentModule());
+    }
+  }
+
   public static final class GamblingFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesGamblingFragment.GamblingFragmentSubcomponent.Factory {
     public final DaggerApplicationComponent applicationComponent;
 
@@ -11606,7 +11794,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // A fresh WebViewFragmentModule is made per fragment, as in the other factories that take a
       // module.
       WebViewFragmentModule module = new WebViewFragmentModule();
-      return new SAM_CWVF_WebviewFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, module);
+      return new WebviewFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, module);
     }
   }
 
