@@ -883,6 +883,11 @@ import dagger.internal.Preconditions;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragmentModule;
 import java.util.Objects;
+import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfPresenter_Factory;
+import com.ixrora.ui.selvovex.reviews.ReviewerItemMapper_Factory;
+import com.ixrora.domain.usecase.selvovex.GetAuthorDetails_Factory;
+import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfilePresenter_Factory;
+import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfileContract;
 
 /**
  * Holds one Provider per application-wide binding and fills them all in the constructor.
@@ -2944,6 +2949,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public static final class SelvoVexReviewProfileFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesSelvoVexReviewProfileFragment.SelvoVexReviewProfileFragmentSubcomponent {
         public final DaggerApplicationComponent applicationComponent;
         public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+        public Provider<SelvoVexReviewProfileContract.Presenter> presenterProvider;
+
+        public SelvoVexReviewProfileFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+            this.applicationComponent = applicationComponent;
+            this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+            this.presenterProvider = DoubleCheck.provider(new SelvoVexReviewProfilePresenter_Factory(new GetAuthorDetails_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.analyticsManagerProvider, new SelvoVexCouponPlayHelper_Factory(selvoVexActivitySubcomponentImpl.pageCallbackProvider, applicationComponent.betSelvoVexManagerProvider, selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider), new GetPublicCouponDetails_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, selvoVexActivitySubcomponentImpl.navigatorProvider, applicationComponent.sessionManagerProvider, ReviewerItemMapper_Factory.create(), applicationComponent.betSelvoVexManagerProvider));
+        }
+
+        @Override
+        public final void inject(SelvoVexReviewProfileFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+            fragment.presenter = (SelvoVexReviewProfileContract.Presenter) presenterProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+            fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+            fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+        }
     }
 
     /**
@@ -2972,6 +2996,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public Provider<PredictionsAgfFragmentModule_ContributesCalendarFragment.CalendarFragmentSubcomponent.Factory> calendarFragmentSubcomponentFactoryProvider;
 
         public Provider<PredictionsAgfContract.Presenter> predictionsAgfPresenterProvider;
+
+        public PredictionsAgfFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+            this.applicationComponent = applicationComponent;
+            this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+            this.predictionPageSubcomponentFactoryProvider = () -> new PredictionPageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.selvoVexAGFFragmentSubcomponentFactoryProvider = () -> new SelvoVexAGFFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.predictionRacePageSubcomponentFactoryProvider = () -> new PredictionRacePageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.predictionInfoPageSubcomponentFactoryProvider = () -> new PredictionInfoPageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.agfInfoPageSubcomponentFactoryProvider = () -> new AgfInfoPageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.calendarFragmentSubcomponentFactoryProvider = () -> new PAFM_CCF_CalendarFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.predictionsAgfPresenterProvider = DoubleCheck.provider(new PredictionsAgfPresenter_Factory(selvoVexActivitySubcomponentImpl.selvoVexDataStoreFactory, applicationComponent.resourceRepositoryProvider));
+        }
 
         // Builds the injector that maps every activity, service and fragment reachable here to its subcomponent factory.
         public final DispatchingAndroidInjector<Object> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -3526,7 +3562,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public SelvoVexCouponFixOddDetailFragmentModule_ContributesShareFragment.ShareFragmentSubcomponent.Factory get() {
-          return new HRCFODFM_CSF_ShareFragmentSubcomponentFactory(SelvoVexCouponFixOddDetailFragmentSubcomponentImpl.this);
+          return new HRCFODFM_CSF_ShareFragmentSubcomponentFactory(applicationComponent, activitySubcomponent, SelvoVexCouponFixOddDetailFragmentSubcomponentImpl.this);
         }
       };
       // Builds the presenter once per fragment subcomponent. DoubleCheck memoizes the first get()
