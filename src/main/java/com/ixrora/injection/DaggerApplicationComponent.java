@@ -3837,7 +3837,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SelvoVexCouponDetailFragment fragment) {
             // A new dispatching injector is built on each inject. Child fragments of this fragment
             // are resolved against it.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -4289,6 +4289,72 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           playFixOddCouponFactory, alerterHelperProvider, selvoVexDialogFactoryProvider, getBalanceFactory,
           progressDialogFactoryProvider, tabNavigationControllerProvider, saveFixOddCouponFactory,
           selvoVexPageCallbackProvider, pipModeManagerProvider, getBroadcastFactory));
+    }
+
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(49);
+      builder.put(SplashActivity.class, applicationComponent.splashActivitySubcomponentFactoryProvider);
+      builder.put(LoginActivity.class, applicationComponent.loginActivitySubcomponentFactoryProvider);
+      builder.put(RegisterActivity.class, applicationComponent.registerActivitySubcomponentFactoryProvider);
+      builder.put(ProfileActivity.class, applicationComponent.profileActivitySubcomponentFactoryProvider);
+      builder.put(PasswordActivity.class, applicationComponent.passwordActivitySubcomponentFactoryProvider);
+      builder.put(AccountActivity.class, applicationComponent.accountActivitySubcomponentFactoryProvider);
+      builder.put(SettingsActivity.class, applicationComponent.settingsActivitySubcomponentFactoryProvider);
+      builder.put(DepositWebActivity.class, applicationComponent.depositWebActivitySubcomponentFactoryProvider);
+      builder.put(AnnouncementsActivity.class, applicationComponent.announcementsActivitySubcomponentFactoryProvider);
+      builder.put(VideoPlayerActivity.class, applicationComponent.videoPlayerActivitySubcomponentFactoryProvider);
+      builder.put(CampaignsActivity.class, applicationComponent.campaignsActivitySubcomponentFactoryProvider);
+      builder.put(SupportActivity.class, applicationComponent.supportActivitySubcomponentFactoryProvider);
+      builder.put(SelvoVexActivity.class, applicationComponent.selvoVexActivitySubcomponentFactoryProvider);
+      builder.put(DefMVVMActivity.class, applicationComponent.defMVVMActivitySubcomponentFactoryProvider);
+      builder.put(IxroraFirebaseMessagingService.class, applicationComponent.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider);
+      builder.put(IxroraHuaweiMessagingService.class, applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
+      builder.put(OccupationsPickerFragment.class, selvoVexActivitySubcomponentImpl.occupationsPickerFragmentSubcomponentFactoryProvider);
+      builder.put(HomeFragment.class, selvoVexActivitySubcomponentImpl.homeFragmentSubcomponentFactoryProvider);
+      builder.put(BetslipSelvoVexFragment.class, selvoVexActivitySubcomponentImpl.betslipSelvoVexFragmentSubcomponentFactoryProvider);
+      builder.put(FixOddBetslipSelvoVexFragment.class, selvoVexActivitySubcomponentImpl.fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexFragment.class, selvoVexActivitySubcomponentImpl.selvoVexFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexCouponFragment.class, selvoVexActivitySubcomponentImpl.selvoVexCouponFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexResultFragment.class, selvoVexActivitySubcomponentImpl.selvoVexResultFragmentSubcomponentFactoryProvider);
+      builder.put(HippodromeFragment.class, selvoVexActivitySubcomponentImpl.hippodromeFragmentSubcomponentFactoryProvider);
+      builder.put(FixOddHippodromeFragment.class, selvoVexActivitySubcomponentImpl.fixOddHippodromeFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexReviewFragment.class, selvoVexActivitySubcomponentImpl.selvoVexReviewFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexCouponDetailFragment.class, selvoVexActivitySubcomponentImpl.selvoVexCouponDetailFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexActivitySubcomponentImpl.selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider);
+      builder.put(UpcomingSelvoVexFragment.class, selvoVexActivitySubcomponentImpl.upcomingSelvoVexFragmentSubcomponentFactoryProvider);
+      builder.put(PredictionsAgfFragment.class, selvoVexActivitySubcomponentImpl.predictionsAgfFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexResultPrizeFragment.class, selvoVexActivitySubcomponentImpl.selvoVexResultPrizeFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexResultDetailFragment.class, selvoVexActivitySubcomponentImpl.selvoVexResultDetailFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexResultDetailPageFragment.class, selvoVexActivitySubcomponentImpl.selvoVexResultDetailPageFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexReviewProfileFragment.class, selvoVexActivitySubcomponentImpl.selvoVexReviewProfileFragmentSubcomponentFactoryProvider);
+      builder.put(HorseCardFragment.class, selvoVexActivitySubcomponentImpl.horseCardFragmentSubcomponentFactoryProvider);
+      builder.put(RaceCardFragment.class, selvoVexActivitySubcomponentImpl.raceCardFragmentSubcomponentFactoryProvider);
+      builder.put(MainDrawerFragment.class, selvoVexActivitySubcomponentImpl.mainDrawerFragmentSubcomponentFactoryProvider);
+      builder.put(DordeFenFragment.class, selvoVexActivitySubcomponentImpl.dordeFenFragmentSubcomponentFactoryProvider);
+      builder.put(GamblingFragment.class, selvoVexActivitySubcomponentImpl.gamblingFragmentSubcomponentFactoryProvider);
+      builder.put(WheelOfFortuneFragment.class, selvoVexActivitySubcomponentImpl.wheelOfFortuneFragmentSubcomponentFactoryProvider);
+      builder.put(WheelOfFortuneResultFragment.class, selvoVexActivitySubcomponentImpl.wheelOfFortuneResultFragmentSubcomponentFactoryProvider);
+      builder.put(WheelOfFortuneSurpriseFragment.class, selvoVexActivitySubcomponentImpl.wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider);
+      builder.put(UserAgreementDialogFragment.class, selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentSubcomponentFactoryProvider);
+      builder.put(MissingJokeyFragment.class, selvoVexActivitySubcomponentImpl.missingJokeyFragmentSubcomponentFactoryProvider);
+      builder.put(UserVerifyInfoDialogFragment.class, selvoVexActivitySubcomponentImpl.userVerifyInfoDialogFragmentSubcomponentFactoryProvider);
+      builder.put(PhoneVerifyDialogFragment.class, selvoVexActivitySubcomponentImpl.phoneVerifyDialogFragmentSubcomponentFactoryProvider);
+      builder.put(OtpDialogFragment.class, selvoVexActivitySubcomponentImpl.otpDialogFragmentSubcomponentFactoryProvider);
+      builder.put(EmailVerifyDialogFragment.class, selvoVexActivitySubcomponentImpl.emailVerifyDialogFragmentSubcomponentFactoryProvider);
+      builder.put(FixOddHippodromePageFragment.class, fixOddHippodromePageFragmentSubcomponentFactoryProvider);
+      return DispatchingAndroidInjector_Factory.newInstance(builder.buildOrThrow(), ImmutableMap.of());
+    }
+
+    @Override
+    public final void inject(FixOddHippodromeFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+      fragment.presenter = presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
     }
   }
 
@@ -6365,7 +6431,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             VideoPlayerActivity activity = (VideoPlayerActivity) object;
             // Gives the activity its own injector map, so fragments attached to it can find their
             // subcomponent factories.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingInjector());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
             activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = (VideoPlayerContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
@@ -11773,6 +11839,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = applicationComponent;
             this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
             this.hippodromeFragmentSubcomponentImpl = hippodromeFragmentSubcomponentImpl;
+        }
+
+        @Override
+        public final AndroidInjector create(HippodromePageFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new HippodromePageFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, hippodromeFragmentSubcomponentImpl, new HippodromePageFragmentModule());
         }
     }
 
