@@ -883,6 +883,18 @@ import dagger.internal.Preconditions;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragmentModule;
 import java.util.Objects;
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePagePresenter_Factory;
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragmentModule_ProvideFragmentPresenterFactory;
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageContract;
+import com.ixrora.ui.selvovex.race.result.SelvoVexResultMapper;
+import com.ixrora.domain.usecase.selvovex.GetSelvoVexResultPrizeDetail_Factory;
+import com.ixrora.domain.usecase.selvovex.GetSelvoVexResultPrize_Factory;
+import com.ixrora.ui.selvovex.race.result.prizeDetail.prizeDetailPage.SelvoVexResultDetailPagePresenter_Factory;
+import com.ixrora.ui.selvovex.race.result.prizeDetail.prizeDetailPage.SelvoVexResultDetailPageContract;
+import com.ixrora.ui.selvovex.race.result.prizeDetail.SelvoVexResultDetailPresenter_Factory;
+import com.ixrora.ui.selvovex.race.result.prizeDetail.SelvoVexResultDetailContract;
+import com.ixrora.ui.selvovex.race.result.prize.SelvoVexResultPrizePresenter_Factory;
+import com.ixrora.ui.selvovex.race.result.prize.SelvoVexResultPrizeContract;
 import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfPresenter_Factory;
 import com.ixrora.ui.selvovex.reviews.ReviewerItemMapper_Factory;
 import com.ixrora.domain.usecase.selvovex.GetAuthorDetails_Factory;
@@ -4363,6 +4375,122 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * providers are shared across the whole app. Activity-level providers come from
    * selvoVexActivitySubcomponent, which must be fully constructed before this one.
    */
+  public static final class SelvoVexResultPrizeFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesSelvoVexResultPrizeFragment.SelvoVexResultPrizeFragmentSubcomponent {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public Provider<SelvoVexResultPrizeContract.Presenter> presenterProvider;
+
+    public SelvoVexResultPrizeFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultPrizePresenter_Factory(applicationComponent.resourceRepositoryProvider, new SelvoVexResultMapper_Factory(applicationComponent.resourceRepositoryProvider), new GetSelvoVexResultPrize_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+    }
+
+    @Override
+    public final void inject(SelvoVexResultPrizeFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      fragment.presenter = (SelvoVexResultPrizeContract.Presenter) presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+      fragment.tabNavigationController = selvoVexActivitySubcomponentImpl.tabNavigationControllerProvider.get();
+      fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
+      fragment.navigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+    }
+  }
+
+  public static final class SelvoVexResultDetailFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesSelvoVexResultDetailFragment.SelvoVexResultDetailFragmentSubcomponent {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public Provider<SelvoVexResultDetailContract.Presenter> presenterProvider;
+
+    public SelvoVexResultDetailFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultDetailPresenter_Factory(applicationComponent.resourceRepositoryProvider, new SelvoVexResultMapper_Factory(applicationComponent.resourceRepositoryProvider), new GetSelvoVexResultPrizeDetail_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+    }
+
+    @Override
+    public final void inject(SelvoVexResultDetailFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      fragment.presenter = (SelvoVexResultDetailContract.Presenter) presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+    }
+  }
+
+  public static final class SelvoVexResultDetailPageFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesSelvoVexResultDetailPageFragment.SelvoVexResultDetailPageFragmentSubcomponent {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public Provider<SelvoVexResultDetailPageContract.Presenter> presenterProvider;
+
+    public SelvoVexResultDetailPageFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultDetailPagePresenter_Factory(applicationComponent.resourceRepositoryProvider));
+    }
+
+    @Override
+    public final void inject(SelvoVexResultDetailPageFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      fragment.presenter = (SelvoVexResultDetailPageContract.Presenter) presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.mapper = new SelvoVexResultMapper(applicationComponent.resourceRepositoryProvider.get());
+      fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactoryProvider.get();
+      fragment.navigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+      fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
+    }
+  }
+
+  public static final class FixOddHippodromePageFragmentSubcomponentImpl implements FixOddHippodromeFragmentModule_ContributesFixOddHippodromePageFragment.FixOddHippodromePageFragmentSubcomponent {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final FixOddHippodromeFragmentSubcomponentImpl fixOddHippodromeFragmentSubcomponentImpl;
+
+    public Provider<FixOddHippodromePageContract.Presenter> presenterProvider;
+
+    public FixOddHippodromePageFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, FixOddHippodromeFragmentSubcomponentImpl fixOddHippodromeFragmentSubcomponentImpl, FixOddHippodromePageFragmentModule module) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.fixOddHippodromeFragmentSubcomponentImpl = fixOddHippodromeFragmentSubcomponentImpl;
+      this.presenterProvider = DoubleCheck.provider(new FixOddHippodromePageFragmentModule_ProvideFragmentPresenterFactory(module, new FixOddHippodromePagePresenter_Factory(applicationComponent.resourceRepositoryProvider, new HippodromeRaceMapper_Factory(applicationComponent.resourceRepositoryProvider), FixOddChanges_Factory.create(), applicationComponent.fixOddBetSelvoVexManagerProvider)));
+    }
+
+    @Override
+    public final void inject(FixOddHippodromePageFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fixOddHippodromeFragmentSubcomponentImpl.dispatchingAndroidInjector());
+      fragment.presenter = (FixOddHippodromePageContract.Presenter) presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.betSelvoVexManager = applicationComponent.fixOddBetSelvoVexManagerProvider.get();
+      fragment.selvoVexCouponPlayHelper = new FixOddSelvoVexCouponPlayHelper_Factory(selvoVexActivitySubcomponentImpl.pageCallbackProvider, applicationComponent.fixOddBetSelvoVexManagerProvider, selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider).get();
+      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.selvoVexDialogFactory = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider.get();
+    }
+  }
+
   public static final class HippodromeFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesHippodromeFragment.HippodromeFragmentSubcomponent {
     /**
      * Field initializers run before the constructor body, so this reference is already set when
