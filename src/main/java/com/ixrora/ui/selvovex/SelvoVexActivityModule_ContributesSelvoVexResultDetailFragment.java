@@ -8,6 +8,10 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class SelvoVexActivityModule_ContributesSelvoVexResultDetailFragment {
+  /**
+   * Injects a SelvoVexResultDetailFragment. PerFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerFragment
   @Subcomponent
   public interface SelvoVexResultDetailFragmentSubcomponent

@@ -1,6 +1,6 @@
 package com.ixrora.ui.selvovex.horsecard;
 
-import com.ixrora.injection.scopes.PerFragment;
+import com.ixrora.injection.scopes.PerChildFragment;
 import com.ixrora.ui.selvovex.horsecard.widget.item.HorseWidgetItemFragment;
 
 import dagger.Subcomponent;
@@ -8,7 +8,11 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class HorseCardFragmentModule_ContributesHorseWidgetItemFragment {
-  @PerFragment
+  /**
+   * Injects a HorseWidgetItemFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
+  @PerChildFragment
   @Subcomponent
   public interface HorseWidgetItemFragmentSubcomponent
       extends AndroidInjector<HorseWidgetItemFragment> {
