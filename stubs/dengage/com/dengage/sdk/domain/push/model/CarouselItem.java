@@ -1,0 +1,20 @@
+// Stand-in for the Dengage SDK (push model) (not served by the registry); called members only.
+package com.dengage.sdk.domain.push.model;
+
+public class CarouselItem {
+    private String title;
+    private String description;
+    private String mediaUrl;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getMediaUrl() {
+        return mediaUrl;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Huawei Mobile Services location (not served by the registry); called members only.
+package com.huawei.hms.location;
+
+public class LocationSettingsResponse {
+}
