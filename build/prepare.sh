@@ -41,6 +41,8 @@ for dir in $(ls -d "$TARGET"/aar/*/ | sort); do
     pkg="$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
     [ -n "$pkg" ] && PKGS+=("$pkg")
 done
+# the Dengage stand-in (stubs/dengage) has no AAR: its R comes from the app's resources like the others'
+PKGS+=(com.dengage.sdk)
 EXTRA="$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -v '^com.altiliganyan.app$' | paste -sd:)"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" \
     -I "$FRAMEWORK" -J "$GEN" --extra-packages "$EXTRA" -F "$TARGET/resources.ap_"

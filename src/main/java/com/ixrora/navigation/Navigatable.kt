@@ -227,6 +227,64 @@ sealed class Navigatable {
 
     companion object {
         /**
+         * Every destination that has a link route, in the order of toDeepLink's branches;
+         * DeepLinkHandler takes the first that matches.
+         */
+        fun navigatables(): List<Navigatable> = listOf(
+            SelvoVexTabNav.Santra(),
+            SelvoVexTabNav.MissingJokey(),
+            SelvoVexTabNav.Program(),
+            SelvoVexTabNav.Program2(),
+            SelvoVexTabNav.Program3(),
+            SelvoVexTabNav.Program4(),
+            SelvoVexTabNav.DordeFen(),
+            SelvoVexTabNav.DordeFen1(),
+            SelvoVexTabNav.RaceResults(),
+            SelvoVexTabNav.RaceResults2(),
+            SelvoVexTabNav.Reviewer(),
+            SelvoVexTabNav.Reviewer2(),
+            SelvoVexTabNav.ReviewerProfile(),
+            SelvoVexTabNav.ReviewerProfile2(),
+            SelvoVexTabNav.UpcomingRaces(),
+            SelvoVexTabNav.Coupon(),
+            SelvoVexTabNav.Coupon2(),
+            DialogFragmentNav.WheelOfFortune(),
+            ActivityNav.PasswordActivity(),
+            ActivityNav.PasswordActivityV2(),
+            ActivityNav.PasswordActivityV3(),
+            ActivityNav.AccountHomeActivity(),
+            ActivityNav.SettingsHomeActivity(),
+            ActivityNav.AccountActivity(),
+            ActivityNav.SettingsActivity(),
+            ActivityNav.CampaignsDetailActivity(),
+            ActivityNav.CampaignsDetailTabActivity(),
+            ActivityNav.CampaignsActivity(),
+            ActivityNav.AnnouncementsDetailActivity(),
+            ActivityNav.AnnouncementsActivity(),
+            ActivityNav.LoginActivity(),
+            ActivityNav.RegisterActivity(),
+            ActivityNav.ProfileActivity(),
+            ActivityNav.ProfileActivitySubPage(),
+            ActivityNav.SupportHome(),
+            ActivityNav.SupportActivity(),
+            ActivityNav.SupportKvkk(),
+            ActivityNav.SupportMemberShip(),
+            ActivityNav.SupportFaq(),
+            ActivityNav.SupportAboutUs(),
+            ActivityNav.SplashActivity(),
+            ActivityNav.SplashActivity2(),
+            ActivityNav.SplashActivity3(),
+            ActivityNav.SelvoVexActivity(),
+            SelvoVexFragmentNav.SelvoVexCouponDetail(),
+            SelvoVexFragmentNav.SelvoVexCouponShare(),
+            SelvoVexFragmentNav.SelvoVexCouponShare2(),
+            SelvoVexFragmentNav.PredictionAgf(),
+            SelvoVexFragmentNav.PredictionAgf2(),
+            SelvoVexFragmentNav.Prediction(),
+            SelvoVexFragmentNav.Prediction2()
+        )
+
+        /**
          * Uses the enum constant's name as the last path segment, so renaming a CouponStatus
          * constant changes the URL. The path matches the SelvoVexTabNav.Coupon route, whose
          * {couponStatus} segment takes that name.

@@ -62,8 +62,8 @@ class SessionManager @Inject constructor(
 
     private var hasDigitalGames: Boolean = false
 
-    val hasUserId: Boolean
-        get() = Utility.isNotNullOrEmpty(if (userDetail != null) userDetail!!.userId else null)
+    fun hasUserId(): Boolean =
+        Utility.isNotNullOrEmpty(if (userDetail != null) userDetail!!.userId else null)
 
     val balance: Double
         get() = Utility.unboxDouble(if (userDetail != null) userDetail!!.balance else null)
@@ -86,8 +86,7 @@ class SessionManager @Inject constructor(
     val accountNumber: String
         get() = Utility.nullToEmpty(if (userDetail != null) userDetail!!.accountNumber else null)
 
-    val hasUserDetail: Boolean
-        get() = userDetail != null
+    fun hasUserDetail(): Boolean = userDetail != null
 
     init {
         ArrayList<Any>()
