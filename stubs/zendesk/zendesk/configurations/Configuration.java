@@ -1,4 +1,4 @@
-// Stand-in for the Zendesk Support SDK (configurations) (not served by the registry); called members only.
+// Stand-in for the Zendesk Support SDK (not served by the registry): called members only, own code.
 package zendesk.configurations;
 
 public interface Configuration {

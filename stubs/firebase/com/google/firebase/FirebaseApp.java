@@ -1,24 +1,20 @@
-// Stand-in for Firebase Core: served by the registry, but it starts only with a Firebase project's settings and Google's servers, which this host has not; called members only.
+// Stand-in for Firebase (not served by the registry): called members only, own code.
 package com.google.firebase;
 
 import android.content.Context;
 
-/** Records that the app asked for the default app; nothing else is set up. */
 public class FirebaseApp {
-    private static FirebaseApp defaultApp;
-    public final Context context;
+    private static FirebaseApp instance;
+    private final Context context;
 
-    private FirebaseApp(Context context) {
-        this.context = context;
-    }
+    private FirebaseApp(Context context) { this.context = context; }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (defaultApp == null) defaultApp = new FirebaseApp(context.getApplicationContext());
-        return defaultApp;
+        if (instance == null) instance = new FirebaseApp(context.getApplicationContext());
+        return instance;
     }
 
-    public static synchronized FirebaseApp getInstance() {
-        if (defaultApp == null) throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
-        return defaultApp;
-    }
+    public static synchronized FirebaseApp getInstance() { return instance; }
+
+    public Context getApplicationContext() { return context; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Huawei Mobile Services AppGallery Connect (not served by the registry); called members only.
+// Stand-in for Huawei AppGallery Connect options (not served by the registry): called members only, own code.
 package com.huawei.agconnect;
 
-public interface AGConnectOptions {
-    String getString(String path);
+/** Holds no configuration: every value is empty. */
+public class AGConnectOptions {
+    public String getString(String path) { return ""; }
 }

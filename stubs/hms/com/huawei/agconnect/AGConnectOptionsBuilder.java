@@ -1,11 +1,8 @@
-// Stand-in for Huawei Mobile Services AppGallery Connect (not served by the registry); called members only.
+// Stand-in for Huawei AppGallery Connect options (not served by the registry): called members only, own code.
 package com.huawei.agconnect;
 
 import android.content.Context;
 
-/** The app ships no agconnect-services.json, so every setting reads as null. */
 public class AGConnectOptionsBuilder {
-    public AGConnectOptions build(Context context) {
-        return path -> null;
-    }
+    public AGConnectOptions build(Context context) { return new AGConnectOptions(); }
 }

@@ -1,10 +1,9 @@
 package com.ixrora.navigation
 
 /**
- * One argument of a deep link: its type, whether the link may leave it out, and the value put
- * when neither the path nor the query gives it.
+ * A deep-link argument: its type, whether it may be left out and the value it then takes.
  */
-class NavArgument(val type: NavType, val isNullable: Boolean, val defaultValue: Any?) {
+class NavArgument(val type: NavType<*>, val isNullable: Boolean, val defaultValue: Any?) {
     val hasDefault: Boolean
         get() = defaultValue != null
 }

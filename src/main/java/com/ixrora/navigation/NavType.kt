@@ -3,34 +3,45 @@ package com.ixrora.navigation
 import android.os.Bundle
 
 /**
- * Type of a deep-link argument: parses the text taken from the link and puts the value into the
- * extras. A text that doesn't parse throws IllegalArgumentException.
+ * The type of a deep-link argument: how its text is read and how it goes into the extras.
  */
-sealed class NavType {
-    abstract fun parseValue(value: String): Any?
-    abstract fun putValue(name: String, bundle: Bundle, value: Any?)
+sealed class NavType<T> {
 
-    object IntType : NavType() {
-        override fun parseValue(value: String): Any? = value.toInt()
-        override fun putValue(name: String, bundle: Bundle, value: Any?) = bundle.putInt(name, value as Int)
+    abstract fun parseValue(value: String): T
+
+    abstract fun put(bundle: Bundle, key: String, value: T)
+
+    @Suppress("UNCHECKED_CAST")
+    fun putValue(key: String, bundle: Bundle, value: Any?) {
+        if (value == null) {
+            bundle.putString(key, null)
+        } else {
+            put(bundle, key, value as T)
+        }
     }
 
-    object LongType : NavType() {
-        override fun parseValue(value: String): Any? = value.toLong()
-        override fun putValue(name: String, bundle: Bundle, value: Any?) = bundle.putLong(name, value as Long)
+    object StringType : NavType<String>() {
+        override fun parseValue(value: String) = value
+        override fun put(bundle: Bundle, key: String, value: String) = bundle.putString(key, value)
     }
 
-    object BoolType : NavType() {
-        override fun parseValue(value: String): Any? = when (value) {
+    object IntType : NavType<Int>() {
+        override fun parseValue(value: String) = value.toInt()
+        override fun put(bundle: Bundle, key: String, value: Int) = bundle.putInt(key, value)
+    }
+
+    object LongType : NavType<Long>() {
+        override fun parseValue(value: String) = value.removeSuffix("L").toLong()
+        override fun put(bundle: Bundle, key: String, value: Long) = bundle.putLong(key, value)
+    }
+
+    object BoolType : NavType<Boolean>() {
+        override fun parseValue(value: String) = when (value) {
             "true" -> true
             "false" -> false
-            else -> throw IllegalArgumentException("A boolean is true or false: $value")
+            else -> throw IllegalArgumentException("A boolean value is expected: $value")
         }
-        override fun putValue(name: String, bundle: Bundle, value: Any?) = bundle.putBoolean(name, value as Boolean)
-    }
 
-    object StringType : NavType() {
-        override fun parseValue(value: String): Any? = value
-        override fun putValue(name: String, bundle: Bundle, value: Any?) = bundle.putString(name, value as String?)
+        override fun put(bundle: Bundle, key: String, value: Boolean) = bundle.putBoolean(key, value)
     }
 }

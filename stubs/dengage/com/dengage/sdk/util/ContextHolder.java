@@ -1,4 +1,4 @@
-// Stand-in for the Dengage SDK (utilities) (not served by the registry); called members only.
+// Stand-in for the Dengage SDK (not served by the registry): called members only, own code.
 package com.dengage.sdk.util;
 
 import android.content.Context;
@@ -6,10 +6,7 @@ import android.content.Context;
 public final class ContextHolder {
     public static Context context;
 
-    private ContextHolder() {
-    }
+    private ContextHolder() {}
 
-    public static void setContext(Context context) {
-        ContextHolder.context = context;
-    }
+    public static void setContext(Context value) { context = value; }
 }

@@ -1,16 +1,18 @@
-// Stand-in for Firebase Analytics: served by the registry, but it starts only with a Firebase project's settings and Google's servers, which this host has not; called members only.
+// Stand-in for Firebase Analytics (not served by the registry): called members only, own code.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Records the events, user id and user properties it is given. */
+/** Records the events and user properties it is given; sends nothing. */
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
+
     public final List<String> eventNames = new ArrayList<>();
     public final List<Bundle> eventParams = new ArrayList<>();
     public final Map<String, String> userProperties = new LinkedHashMap<>();
@@ -26,11 +28,7 @@ public class FirebaseAnalytics {
         eventParams.add(params);
     }
 
-    public synchronized void setUserId(String id) {
-        userId = id;
-    }
+    public synchronized void setUserProperty(String name, String value) { userProperties.put(name, value); }
 
-    public synchronized void setUserProperty(String name, String value) {
-        userProperties.put(name, value);
-    }
+    public synchronized void setUserId(String id) { userId = id; }
 }

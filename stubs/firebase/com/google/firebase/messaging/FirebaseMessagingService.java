@@ -1,20 +1,15 @@
-// Stand-in for Firebase Cloud Messaging: served by the registry, but it starts only with a Firebase project's settings and Google's servers, which this host has not; called members only.
+// Stand-in for Firebase Cloud Messaging (not served by the registry): called members only, own code.
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/** A run hands a message to onMessageReceived itself (no push server here). */
 public class FirebaseMessagingService extends Service {
-    public void onMessageReceived(RemoteMessage remoteMessage) {
-    }
+    public void onMessageReceived(RemoteMessage message) {}
 
-    public void onNewToken(String token) {
-    }
+    public void onNewToken(String token) {}
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
-    }
+    public IBinder onBind(Intent intent) { return null; }
 }

@@ -1,71 +1,72 @@
-// Stand-in for Firebase Remote Config: served by the registry, but it starts only with a Firebase project's settings and Google's servers, which this host has not; called members only.
+// Stand-in for Firebase Remote Config (not served by the registry): called members only, own code.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Answers from the defaults the app sets (setDefaultsAsync); there is no server to fetch from, so
- * a fetch succeeds with nothing new and activate changes nothing.
- */
+/** Answers from the defaults the app sets; a fetch finds nothing new. */
 public class FirebaseRemoteConfig {
-    public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
-    public static final String DEFAULT_VALUE_FOR_STRING = "";
-    public static final long DEFAULT_VALUE_FOR_LONG = 0L;
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
-    private final Map<String, String> defaults = new HashMap<>();
+
+    private final Map<String, Object> defaults = new HashMap<>();
+    private final ConfigMetadataClient frcMetadata = new ConfigMetadataClient();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
-    public static FirebaseRemoteConfig getInstance() {
-        return INSTANCE;
-    }
+    public static FirebaseRemoteConfig getInstance() { return INSTANCE; }
 
-    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> values) {
-        for (Map.Entry<String, Object> entry : values.entrySet()) {
-            defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
-        }
-        return Tasks.forResult(null);
-    }
+    public ConfigMetadataClient getFrcMetadata() { return frcMetadata; }
 
-    public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+    public FirebaseRemoteConfigSettings getConfigSettings() { return settings; }
+
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
         return Tasks.forResult(null);
     }
 
-    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> values) {
+        defaults.putAll(values);
         return Tasks.forResult(null);
     }
 
-    public Task<Void> fetch() {
-        return Tasks.forResult(null);
-    }
+    public Task<Void> fetch() { return Tasks.forResult(null); }
 
-    public Task<Boolean> activate() {
-        return Tasks.forResult(false);
-    }
+    public Task<Void> fetch(long minimumFetchIntervalInSeconds) { return Tasks.forResult(null); }
 
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
-    }
+    public Task<Boolean> activate() { return Tasks.forResult(false); }
+
+    public Task<Boolean> fetchAndActivate() { return Tasks.forResult(false); }
 
     public synchronized String getString(String key) {
-        String value = defaults.get(key);
-        return value == null ? DEFAULT_VALUE_FOR_STRING : value;
+        Object value = defaults.get(key);
+        return value == null ? "" : String.valueOf(value);
     }
 
     public synchronized boolean getBoolean(String key) {
-        String value = defaults.get(key);
-        return value == null ? DEFAULT_VALUE_FOR_BOOLEAN : Boolean.parseBoolean(value);
+        Object value = defaults.get(key);
+        return value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(getString(key));
     }
 
     public synchronized long getLong(String key) {
-        String value = defaults.get(key);
+        Object value = defaults.get(key);
+        if (value instanceof Number) return ((Number) value).longValue();
         try {
-            return value == null ? DEFAULT_VALUE_FOR_LONG : Long.parseLong(value);
+            return Long.parseLong(getString(key));
         } catch (NumberFormatException e) {
-            return DEFAULT_VALUE_FOR_LONG;
+            return 0L;
+        }
+    }
+
+    public synchronized double getDouble(String key) {
+        Object value = defaults.get(key);
+        if (value instanceof Number) return ((Number) value).doubleValue();
+        try {
+            return Double.parseDouble(getString(key));
+        } catch (NumberFormatException e) {
+            return 0.0;
         }
     }
 }

@@ -1,39 +1,29 @@
-// Stand-in for Firebase Remote Config: served by the registry, but it starts only with a Firebase project's settings and Google's servers, which this host has not; called members only.
+// Stand-in for Firebase Remote Config (not served by the registry): called members only, own code.
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
     private final long fetchTimeoutInSeconds;
-    private final long minimumFetchIntervalInSeconds;
+    private final long minimumFetchInterval;
 
-    private FirebaseRemoteConfigSettings(Builder builder) {
+    FirebaseRemoteConfigSettings(Builder builder) {
         fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds;
-        minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
+        minimumFetchInterval = builder.minimumFetchInterval;
     }
 
-    public long getFetchTimeoutInSeconds() {
-        return fetchTimeoutInSeconds;
-    }
+    public long getFetchTimeoutInSeconds() { return fetchTimeoutInSeconds; }
 
-    public long getMinimumFetchIntervalInSeconds() {
-        return minimumFetchIntervalInSeconds;
-    }
+    public long getMinimumFetchIntervalInSeconds() { return minimumFetchInterval; }
+
+    public long getMinimumFetchInterval() { return minimumFetchInterval; }
 
     public static class Builder {
         private long fetchTimeoutInSeconds = 60;
-        private long minimumFetchIntervalInSeconds = 43200;
+        private long minimumFetchInterval = 43200;
 
-        public Builder setFetchTimeoutInSeconds(long duration) {
-            fetchTimeoutInSeconds = duration;
-            return this;
-        }
+        public Builder setFetchTimeoutInSeconds(long seconds) { fetchTimeoutInSeconds = seconds; return this; }
 
-        public Builder setMinimumFetchIntervalInSeconds(long duration) {
-            minimumFetchIntervalInSeconds = duration;
-            return this;
-        }
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) { minimumFetchInterval = seconds; return this; }
 
-        public FirebaseRemoteConfigSettings build() {
-            return new FirebaseRemoteConfigSettings(this);
-        }
+        public FirebaseRemoteConfigSettings build() { return new FirebaseRemoteConfigSettings(this); }
     }
 }

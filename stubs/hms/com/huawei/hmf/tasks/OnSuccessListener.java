@@ -1,4 +1,4 @@
-// Stand-in for Huawei Mobile Services tasks (not served by the registry); called members only.
+// Stand-in for Huawei HMS tasks (not served by the registry): called members only, own code.
 package com.huawei.hmf.tasks;
 
 public interface OnSuccessListener<TResult> {

@@ -1,43 +1,49 @@
-// Stand-in for Huawei Mobile Services tasks (not served by the registry); called members only.
+// Stand-in for Huawei HMS tasks (not served by the registry): called members only, own code.
 package com.huawei.hmf.tasks;
 
-/** Complete when made: holds a result or an exception and hands it to each listener as it is added. */
+/** A finished task: it holds its result or its exception and tells listeners at once. */
 public class Task<TResult> {
     private final TResult result;
     private final Exception exception;
 
-    public Task(TResult result, Exception exception) {
+    Task(TResult result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
+    public boolean isComplete() { return true; }
 
-    public boolean isCanceled() {
-        return false;
-    }
+    public boolean isCanceled() { return false; }
 
-    public boolean isSuccessful() {
-        return exception == null;
-    }
+    public boolean isSuccessful() { return exception == null; }
 
     public TResult getResult() {
+        if (exception != null) throw new RuntimeExecutionException(exception);
         return result;
     }
 
-    public Exception getException() {
-        return exception;
+    public <X extends Throwable> TResult getResult(Class<X> type) throws X {
+        if (exception != null) {
+            if (type.isInstance(exception)) throw type.cast(exception);
+            throw new RuntimeExecutionException(exception);
+        }
+        return result;
     }
 
-    public Task<TResult> addOnSuccessListener(OnSuccessListener<TResult> listener) {
-        if (exception == null) listener.onSuccess(result);
+    public Exception getException() { return exception; }
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        listener.onComplete(this);
+        return this;
+    }
+
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        if (isSuccessful()) listener.onSuccess(result);
         return this;
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        if (exception != null) listener.onFailure(exception);
+        if (!isSuccessful()) listener.onFailure(exception);
         return this;
     }
 

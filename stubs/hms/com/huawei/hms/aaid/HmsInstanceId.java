@@ -1,24 +1,13 @@
-// Stand-in for Huawei Mobile Services push (HMS Core) (not served by the registry); called members only.
+// Stand-in for Huawei HMS push token (not served by the registry): called members only, own code.
 package com.huawei.hms.aaid;
 
 import android.content.Context;
-import java.util.ArrayList;
-import java.util.List;
 
-/** Records the token requests; the host has no HMS Core, so no token comes back. */
+/** Gives no token: a device without Huawei services has none. */
 public class HmsInstanceId {
-    private static final HmsInstanceId INSTANCE = new HmsInstanceId();
-    public final List<String> requestedScopes = new ArrayList<>();
+    public static HmsInstanceId getInstance(Context context) { return new HmsInstanceId(); }
 
-    public static HmsInstanceId getInstance(Context context) {
-        return INSTANCE;
-    }
+    public String getToken(String appId, String scope) { return null; }
 
-    public synchronized String getToken(String appId, String scope) throws Exception {
-        requestedScopes.add(scope);
-        return null;
-    }
-
-    public void deleteToken(String appId, String scope) throws Exception {
-    }
+    public void deleteToken(String appId, String scope) {}
 }

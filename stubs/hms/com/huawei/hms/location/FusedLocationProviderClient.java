@@ -7,6 +7,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.Tasks;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,9 +28,9 @@ public class FusedLocationProviderClient {
                 Location location = locationManager.getLastKnownLocation(provider);
                 if (location != null && (newest == null || location.getTime() > newest.getTime())) newest = location;
             }
-            return new Task<>(newest, null);
+            return Tasks.forResult(newest);
         } catch (SecurityException e) {
-            return new Task<>(null, e);
+            return Tasks.forException(e);
         }
     }
 
@@ -40,15 +41,15 @@ public class FusedLocationProviderClient {
                 locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, listener, looper);
             }
         } catch (SecurityException e) {
-            return new Task<>(null, e);
+            return Tasks.forException(e);
         }
         listeners.put(callback, listener);
-        return new Task<>(null, null);
+        return Tasks.forResult(null);
     }
 
     public synchronized Task<Void> removeLocationUpdates(LocationCallback callback) {
         LocationListener listener = listeners.remove(callback);
         if (listener != null) locationManager.removeUpdates(listener);
-        return new Task<>(null, null);
+        return Tasks.forResult(null);
     }
 }

@@ -2,10 +2,11 @@
 package com.huawei.hms.location;
 
 import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.Tasks;
 
 /** The host's location settings are taken as they stand. */
 public class SettingsClient {
     public Task<LocationSettingsResponse> checkLocationSettings(LocationSettingsRequest request) {
-        return new Task<>(new LocationSettingsResponse(), null);
+        return Tasks.forResult(new LocationSettingsResponse());
     }
 }

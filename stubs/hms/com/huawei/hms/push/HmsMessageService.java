@@ -1,4 +1,4 @@
-// Stand-in for Huawei Mobile Services push (not served by the registry); called members only.
+// Stand-in for Huawei HMS push (not served by the registry): called members only, own code.
 package com.huawei.hms.push;
 
 import android.app.Service;
@@ -6,14 +6,10 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class HmsMessageService extends Service {
-    public void onMessageReceived(RemoteMessage message) {
-    }
+    public void onNewToken(String token) {}
 
-    public void onNewToken(String token) {
-    }
+    public void onMessageReceived(RemoteMessage message) {}
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
-    }
+    public IBinder onBind(Intent intent) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Huawei Mobile Services push (not served by the registry); called members only.
+// Stand-in for Huawei HMS push (not served by the registry): called members only, own code.
 package com.huawei.hms.push;
 
 import java.util.HashMap;
@@ -7,11 +7,7 @@ import java.util.Map;
 public class RemoteMessage {
     private final Map<String, String> data;
 
-    public RemoteMessage(Map<String, String> data) {
-        this.data = new HashMap<>(data);
-    }
+    public RemoteMessage(Map<String, String> data) { this.data = new HashMap<>(data); }
 
-    public Map<String, String> getDataOfMap() {
-        return data;
-    }
+    public Map<String, String> getDataOfMap() { return data; }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Google Play services base (availability): served by the registry, but its work is done by the Play services app, which this host has not; called members only.
+// Stand-in for Google Play services availability (not served by the registry): called members only, own code.
 package com.google.android.gms.common;
 
 import android.content.Context;
 
-/** The stand-ins under stubs/gms play the Play services app's part, so they are available. */
+/** Answers that Google Play services are there, so the app takes its Google (Firebase) paths. */
 public class GoogleApiAvailability {
     private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
-    public static GoogleApiAvailability getInstance() {
-        return INSTANCE;
-    }
+    public static GoogleApiAvailability getInstance() { return INSTANCE; }
 
-    public int isGooglePlayServicesAvailable(Context context) {
-        return ConnectionResult.SUCCESS;
-    }
+    public int isGooglePlayServicesAvailable(Context context) { return ConnectionResult.SUCCESS; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Huawei Mobile Services TSS (not served by the registry); called members only.
+// Stand-in for Huawei HMS TSS (not served by the registry): called members only, own code.
 package com.huawei.hms.tss.inner;
 
 public interface TssCallback {

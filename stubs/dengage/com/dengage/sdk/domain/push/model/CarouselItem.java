@@ -1,4 +1,4 @@
-// Stand-in for the Dengage SDK (push model) (not served by the registry); called members only.
+// Stand-in for the Dengage SDK (not served by the registry): called members only, own code.
 package com.dengage.sdk.domain.push.model;
 
 public class CarouselItem {
@@ -6,15 +6,9 @@ public class CarouselItem {
     private String description;
     private String mediaUrl;
 
-    public String getTitle() {
-        return title;
-    }
+    public String getTitle() { return title; }
 
-    public String getDescription() {
-        return description;
-    }
+    public String getDescription() { return description; }
 
-    public String getMediaUrl() {
-        return mediaUrl;
-    }
+    public String getMediaUrl() { return mediaUrl; }
 }
