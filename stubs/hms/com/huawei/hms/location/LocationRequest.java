@@ -1,21 +1,26 @@
-// Stand-in for Huawei HMS location (not served by the registry): called members only, own code.
+// Stand-in for Huawei Mobile Services location (not served by the registry); called members only.
 package com.huawei.hms.location;
 
 public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
-    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
-    private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
     private long interval;
+    private int priority;
 
-    public LocationRequest setPriority(int priority) { this.priority = priority; return this; }
+    public LocationRequest setInterval(long interval) {
+        this.interval = interval;
+        return this;
+    }
 
-    public int getPriority() { return priority; }
+    public long getInterval() {
+        return interval;
+    }
 
-    public LocationRequest setInterval(long interval) { this.interval = interval; return this; }
+    public LocationRequest setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
 
-    public long getInterval() { return interval; }
-
-    public static class Builder {
-        public LocationRequest build() { return new LocationRequest(); }
+    public int getPriority() {
+        return priority;
     }
 }

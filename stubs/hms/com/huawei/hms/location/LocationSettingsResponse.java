@@ -1,4 +1,4 @@
-// Stand-in for Huawei HMS location (not served by the registry): called members only, own code.
+// Stand-in for Huawei Mobile Services location (not served by the registry); called members only.
 package com.huawei.hms.location;
 
 public class LocationSettingsResponse {

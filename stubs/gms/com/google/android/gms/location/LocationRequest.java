@@ -1,21 +1,29 @@
-// Stand-in for Google Play services location (not served by the registry): called members only, own code.
+// Stand-in for Google Play services location: served by the registry, but its work is done by the Play services app, which this host has not; called members only.
 package com.google.android.gms.location;
 
 public class LocationRequest {
-    public static final int PRIORITY_HIGH_ACCURACY = 100;
-    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
-    private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
-    private long interval;
+    private final long intervalMillis;
 
-    public LocationRequest setPriority(int priority) { this.priority = priority; return this; }
+    LocationRequest(long intervalMillis) {
+        this.intervalMillis = intervalMillis;
+    }
 
-    public int getPriority() { return priority; }
-
-    public LocationRequest setInterval(long interval) { this.interval = interval; return this; }
-
-    public long getInterval() { return interval; }
+    public long getIntervalMillis() {
+        return intervalMillis;
+    }
 
     public static class Builder {
-        public LocationRequest build() { return new LocationRequest(); }
+        private long intervalMillis;
+
+        public Builder() {
+        }
+
+        public Builder(long intervalMillis) {
+            this.intervalMillis = intervalMillis;
+        }
+
+        public LocationRequest build() {
+            return new LocationRequest(intervalMillis);
+        }
     }
 }
