@@ -1,14 +1,14 @@
-// Stand-in for Huawei HMS location (not served by the registry): called members only, own code.
+// Stand-in for Huawei Mobile Services location (not served by the registry); called members only.
 package com.huawei.hms.location;
 
 import android.content.Context;
 
-public final class LocationServices {
-    private LocationServices() {}
-
+public class LocationServices {
     public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-        return new FusedLocationProviderClient();
+        return new FusedLocationProviderClient(context);
     }
 
-    public static SettingsClient getSettingsClient(Context context) { return new SettingsClient(); }
+    public static SettingsClient getSettingsClient(Context context) {
+        return new SettingsClient();
+    }
 }
