@@ -5,6 +5,7 @@ import com.huawei.hmf.tasks.OnFailureListener
 import com.huawei.hmf.tasks.OnSuccessListener
 import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationSettingsResponse
+import com.ixrora.location.huawei.HuaweiLocationClient
 
 class HuaweiLocationListener(
     private val client: HuaweiLocationClient
@@ -16,7 +17,7 @@ class HuaweiLocationListener(
      */
     override fun onSuccess(result: Any) {
         val locationSettingsResponse = result as LocationSettingsResponse
-        client.locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        client.locationRequest?.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import android.util.Log
 import com.adjust.sdk.Adjust
+import com.ixrora.data.remote.auth.Token
 import com.ixrora.injection.scopes.PerApplication
 import com.ixrora.session.PipModeManager
 import com.ixrora.session.SessionManager
@@ -54,8 +55,8 @@ class ApplicationStateLifecycle @Inject constructor(
       // Only going from zero started activities to one counts as coming to the foreground. The
       // last login date is updated only when an access token is present.
       if (startedActivityCount == 1) {
-        if (sessionManager.token.accessToken.isNotNullOrEmpty()) {
-          sessionManager.updateLastLoginDate.execute(SessionManager.UpdateLastLoginDateSubscriber(), null)
+        if (Token.accessToken.isNotNullOrEmpty()) {
+          sessionManager.updateLastLoginDate.execute(sessionManager.UpdateLastLoginDateSubscriber(), null)
         }
         appLifecycle.stateSubject.onNext(LifecycleState.Started)
       }

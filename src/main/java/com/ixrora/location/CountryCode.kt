@@ -7,4 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CountryCode(
     @SerializedName("code") val code: String? = null
-)
+) {
+    val value: String?
+        get() = code
+}

@@ -97,10 +97,10 @@ class SessionManager @Inject constructor(
         // Both tokens must be non-empty. Otherwise the response is ignored as a whole, so no
         // token, user detail or notification changes.
         if (loginResponse != null && !loginResponse.accessToken.isNullOrEmpty() && !loginResponse.refreshToken.isNullOrEmpty()) {
-            token.accessToken = loginResponse.accessToken!!
-            token.refreshToken = loginResponse.refreshToken!!
+            token.setAccessToken(loginResponse.accessToken!!)
+            Token.refreshToken = loginResponse.refreshToken!!
             updateUserDetail(loginResponse.userDetail)
-            if (Utility.isNotNullOrEmpty(token.accessToken)) {
+            if (Utility.isNotNullOrEmpty(Token.accessToken)) {
                 // Reported only when an access token was actually stored above.
                 updateLastLoginDate.execute(UpdateLastLoginDateSubscriber(), null)
             }

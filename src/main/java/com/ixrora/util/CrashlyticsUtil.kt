@@ -5,6 +5,6 @@ import androidx.media3.exoplayer.analytics.o_2
 class CrashlyticsUtil {
     companion object {
         @JvmField
-        val analyticsDispatcher = o_2(19)
+        val defaultErrorConsumer = o_2(19)
     }
 }

@@ -47,7 +47,7 @@ open class ResourceRepository @Inject constructor(
 
     fun getApiErrorMessage(apiError: ApiError): String {
         // The first error message serves as the key prefix here.
-        return getCmsMessage(apiError.statusCode, apiError.firstErrorMessage)
+        return getCmsMessage(apiError.getStatusCode(), apiError.getFirstErrorMessage())
     }
 
     fun replacePlaceholder(key: String, placedValue: String): String {

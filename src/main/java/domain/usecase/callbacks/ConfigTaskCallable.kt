@@ -25,6 +25,17 @@ class ConfigTaskCallable(val index: Int, val first: Any?, val second: Any?) : Ca
         }
     }
 
+    /** Renames the thread; false when the name is null or the rename is refused. */
+    private fun trySetName(name: String?, thread: Thread): Boolean {
+        if (name == null) return false
+        return try {
+            thread.name = name
+            true
+        } catch (e: SecurityException) {
+            false
+        }
+    }
+
     @Throws(IOException::class)
     private fun persistConfig() {
         val configCacheClient = first as ConfigCacheClient
@@ -60,14 +71,14 @@ class ConfigTaskCallable(val index: Int, val first: Any?, val second: Any?) : Ca
                 val oldName = thread.name
                 // trySetName returns false when the rename is refused; only a successful rename is
                 // undone below.
-                val renameThread = Callables.trySetName(callableName.get() as String?, thread)
+                val renameThread = trySetName(callableName.get() as String?, thread)
                 try {
                     return callable.call()
                 } finally {
                     // Runs even if the callable throws, so the thread always gets its old name
                     // back.
                     if (renameThread) {
-                        Callables.trySetName(oldName, thread)
+                        trySetName(oldName, thread)
                     }
                 }
             }

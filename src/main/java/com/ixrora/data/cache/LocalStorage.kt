@@ -14,6 +14,17 @@ class LocalStorage(context: Context) {
     private val monthFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
     companion object {
+        const val PREF_KEY_COUPONS_CACHE = "coupons_cache"
+        const val PREF_KEY_MAX_COUPON_AMOUNT = "max_coupon_amount"
+        const val PREF_KEY_MAX_WIN_AMOUNT = "max_win_amount"
+        const val PREF_KEY_MAX_BET_AMOUNT = "max_bet_amount"
+        const val PREF_KEY_NOMINAL_IXRORA_COUPON_AMOUNT = "nominal_ixrora_coupon_amount"
+        const val PREF_KEY_MAX_LIVE_BET_AMOUNT = "max_live_bet_amount"
+        const val PREF_KEY_TURKISH_DRAW_AMOUNT = "turkish_draw_amount"
+        const val PREF_KEY_DRAW_AMOUNT = "draw_amount"
+        const val PREF_KEY_MAX_WIN = "max_win"
+        const val PREF_KEY_ACTIVE_ECH = "active_ech"
+
         // Runs the operation on a new editor and applies the changes
         private fun SharedPreferences.edit(operation: (SharedPreferences.Editor) -> Unit) {
             val editor = edit()

@@ -9,4 +9,7 @@ open class BaseResponse(
     @SerializedName("success") val success: Boolean = false,
     @SerializedName("status") val status: Status = Status(0, ""),
     @SerializedName("errors") val errors: List<Error>? = null
-)
+) {
+    /** Either value left out takes its default. */
+    constructor(success: Boolean?, status: Status?) : this(success ?: false, status ?: Status(0, ""))
+}

@@ -4,7 +4,7 @@ import com.ixrora.domain.executor.PostExecutionThread
 import com.ixrora.domain.rxcallback.ApiCallback
 import io.reactivex.Maybe
 
-abstract class ApiUseCase<T, in Params> constructor(private val postExecutionThread: PostExecutionThread) :
+abstract class ApiUseCase<T, in Params> constructor(private val postExecutionThread: PostExecutionThread? = null) :
   BaseUseCase<T, Params>(postExecutionThread) {
 
   val enabled: Boolean = true
@@ -23,7 +23,7 @@ abstract class ApiUseCase<T, in Params> constructor(private val postExecutionThr
     val single = Maybe.fromCallable {
       run(params as Params)
     }.subscribeOn(ioScheduler)
-      .observeOn(postExecutionThread.scheduler)
+      .observeOn(postExecutionThread?.scheduler ?: ioScheduler)
     // Paired with the onFinish call inside handleResult and handleError.
     listener?.onStart()
     val disposable = single.subscribe(

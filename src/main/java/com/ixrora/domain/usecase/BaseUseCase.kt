@@ -16,7 +16,7 @@ import java.io.IOException
 import java.util.concurrent.TimeoutException
 import retrofit2.HttpException
 
-abstract class BaseUseCase<T, in Params> constructor(private val postExecutionThread: PostExecutionThread) {
+abstract class BaseUseCase<T, in Params> constructor(private val postExecutionThread: PostExecutionThread?) {
 
   @JvmField
   var listener: UseCaseListener? = null

@@ -1,5 +1,3 @@
-@file:JvmName("DateUtil")
-
 package com.ixrora.util.extensions
 
 import java.util.Calendar

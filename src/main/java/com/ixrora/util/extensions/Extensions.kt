@@ -119,3 +119,7 @@ fun startRotationAnimation(view: View, listener: AnimationListener) {
     }
     view.startAnimation(animation)
 }
+
+fun String?.isNotNullOrEmpty(): Boolean = !this.isNullOrEmpty()
+
+fun nullToEmpty(text: String?): String = text ?: ""

@@ -1,5 +1,3 @@
-@file:JvmName("Utility")
-
 package com.ixrora.util.extensions
 
 import android.annotation.SuppressLint
@@ -10,6 +8,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.text.format.DateUtils
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
@@ -225,7 +224,7 @@ fun View.showSnackbar(
   val snackbar = Snackbar.make(this, screenName, Snackbar.LENGTH_INDEFINITE)
   val customizedSnackbarLayout = snackbar.view
   customizedSnackbarLayout.findViewById<TextView>(R.id.snackbar_text)
-      .apply {
+      ?.apply {
         // Up to five lines with no ellipsis, so long messages show in full.
         maxLines = 5
         ellipsize = null
@@ -239,7 +238,7 @@ fun View.showSnackbar(
   val color = ContextCompat.getColor(snackbar.context, com.altiliganyan.app.R.color.white_four)
   // Assumes the first child is a SnackbarContentLayout. The cast throws otherwise.
   val contentLayout =
-      customizedSnackbarLayout.getChildAt(0) as SnackbarContentLayout
+      (customizedSnackbarLayout as ViewGroup).getChildAt(0) as SnackbarContentLayout
 
   contentLayout.actionView.setTextColor(color)
   snackbar.setDuration(10000)

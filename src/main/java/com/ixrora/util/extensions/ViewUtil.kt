@@ -1,5 +1,3 @@
-@file:JvmName("ViewUtil")
-
 package com.ixrora.util.extensions
 
 import android.animation.Animator

@@ -81,4 +81,14 @@ class Token(private val localStorage: LocalStorage) {
       )
     }
   }
+
+  /** Forgets both tokens, in memory and in the preferences. */
+  fun clearTokens() {
+    Companion.accessToken = null
+    Companion.refreshToken = null
+    val preferences = localStorage.preferences
+    for (key in listOf("access_token", "access_token_encrypted", "refresh_token", "refresh_token_encrypted")) {
+      LocalStorage.removeValue(preferences, key)
+    }
+  }
 }

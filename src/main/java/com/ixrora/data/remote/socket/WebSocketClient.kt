@@ -53,7 +53,7 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
 
         if (map != null) {
           var parsedResponseMap: FixOddSocketEvent = gson.gson.fromJson(text, FixOddSocketEvent::class.java)
-          parsedResponseMap.normalize()
+          parsedResponseMap.setTopicToTjkFixOdd()
           var websocketlisteners = webSocketClient.listenersByTopic[parsedResponseMap.topic]
           if (websocketlisteners != null) {
             for (listener in websocketlisteners) {

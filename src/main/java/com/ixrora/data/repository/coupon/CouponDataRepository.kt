@@ -20,6 +20,6 @@ class CouponDataRepository @Inject constructor(private val remote: CouponRemote)
     }
 
     override fun requestCouponExternalId(request: CouponExternalIdRequest): CouponExternalIdResponse {
-        return remote.service.requestCouponExternalId(request)
+        return remote.service.createCouponExternalId(request)
     }
 }

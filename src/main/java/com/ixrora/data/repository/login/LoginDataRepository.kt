@@ -35,7 +35,7 @@ class LoginDataRepository @Inject constructor(
 ) : LoginRepository {
 
     override fun forgetPasswordChanceV2(forgetPasswordChanceV2Request: ForgetPasswordChanceV2Request): ForgetPasswordChanceV2Response {
-        return loginRemote.loginService.forgetPasswordChanceV2(forgetPasswordChanceV2Request)
+        return loginRemote.loginService.changePasswordViaPhoneNumberV2(forgetPasswordChanceV2Request)
     }
 
     override fun login(loginRequest: LoginRequest): LoginResponse {
@@ -53,36 +53,36 @@ class LoginDataRepository @Inject constructor(
      * applyResponseFilters is forwarded unchanged; any filtering happens behind the service.
      */
     override fun getUserDetail(applyResponseFilters: Boolean): UserDetail {
-        return loginRemote.loginService.getUserDetail(applyResponseFilters)
+        return loginRemote.loginService.getUserSettings(applyResponseFilters)
     }
 
     override fun setPersonalConfirmation(personalizationConfirmationRequest: PersonalizationConfirmationRequest): Any {
-        return loginRemote.loginService.setPersonalConfirmation(personalizationConfirmationRequest)
+        return loginRemote.loginService.confirmPersonalizationPolicy(personalizationConfirmationRequest)
     }
 
     override fun forgetPasswordBySms(forgetPasswordRequest: ForgetPasswordRequest): ForgetPasswordResponse {
-        return loginRemote.loginService.forgetPasswordBySms(forgetPasswordRequest)
+        return loginRemote.loginService.sendForgetPasswordOtpV2(forgetPasswordRequest)
     }
 
     override fun forgetPasswordByEmail(@Body forgetPasswordRequest: ForgetPasswordRequest): ForgetPasswordResponse =
-        loginRemote.loginService.forgetPasswordByEmail(forgetPasswordRequest)
+        loginRemote.loginService.sendForgetPasswordEmail(forgetPasswordRequest)
 
     override fun verifyForgetPasswordOtp(forgetPasswordVerifyOtpRequest: ForgetPasswordVerifyOtpRequest): BaseResponse {
         return loginRemote.loginService.verifyForgetPasswordOtp(forgetPasswordVerifyOtpRequest)
     }
 
     override fun changeForgetPasswordViaEmail(@Body forgetPasswordChangeViaEmailRequest: ForgetPasswordChangeViaEmailRequest): ForgetPasswordChangeResponse =
-        loginRemote.loginService.changeForgetPasswordViaEmail(forgetPasswordChangeViaEmailRequest)
+        loginRemote.loginService.changePasswordViaEmail(forgetPasswordChangeViaEmailRequest)
 
     override fun updateLastLoginDate(): BaseResponse {
-        return loginRemote.loginService.updateLastLoginDate()
+        return loginRemote.loginService.updateLoginDate()
     }
 
     /**
      * The code is forwarded as given, with no trimming or format check here.
      */
     override fun sendVerificationCode(code: String): BaseResponse {
-        return loginRemote.loginService.sendVerificationCode(code)
+        return loginRemote.loginService.verifyForgotPasswordEmailCode(code)
     }
 
     override fun getCaptcha(): CaptchaResponse {
@@ -90,11 +90,11 @@ class LoginDataRepository @Inject constructor(
     }
 
     override fun forgotPassCheck(forgotPassCheckRequest: ForgotPassCheckRequest): ForgotPassCheckResponse {
-        return loginRemote.loginService.forgotPassCheck(forgotPassCheckRequest)
+        return loginRemote.loginService.checkForgotPassword(forgotPassCheckRequest)
     }
 
     override fun cancelStatusChange(cancelStatusChangeRequest: CancelStatusChangeRequest): CancelStatusChangeResponse {
-        return loginRemote.loginService.cancelStatusChange(cancelStatusChangeRequest)
+        return loginRemote.loginService.requestCancelStatusChangeViaForgotPassword(cancelStatusChangeRequest)
     }
 
     /**
@@ -102,7 +102,7 @@ class LoginDataRepository @Inject constructor(
      * CancelStatusChangeResponse.
      */
     override fun cancelStatusChangeWithLogin(cancelStatusChangeWithLoginRequest: CancelStatusChangeWithLoginRequest): BaseResponse {
-        return loginRemote.loginService.cancelStatusChangeWithLogin(cancelStatusChangeWithLoginRequest)
+        return loginRemote.loginService.requestCancelStatusChangeWithLogin(cancelStatusChangeWithLoginRequest)
     }
 
 }

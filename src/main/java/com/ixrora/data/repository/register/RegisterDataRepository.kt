@@ -41,17 +41,20 @@ class RegisterDataRepository @Inject constructor(
      */
     override fun submitRegisterForm(registerForm: RegisterForm): OTPResponse {
         val requestData = RegisterRequest(
-            birthDate = RegisterForm.birthDateFormat.format(registerForm.birthDate),
-            isKvkkAccepted = registerForm.isKvkkAccepted,
-            isContractAccepted = registerForm.isContractAccepted,
+            birthdate = RegisterForm.birthDateFormat.format(registerForm.birthDate),
+            code = 0,
+            confirmCampaignMessages = registerForm.isKvkkAccepted,
+            confirmUserAgreement = registerForm.isContractAccepted,
             name = registerForm.name,
             surname = registerForm.surname,
             email = registerForm.email,
             password = registerForm.password,
-            gsm = registerForm.phoneNumber,
-            DOF = registerForm.countryCode,
-            city = registerForm.cityId,
-            occupation = registerForm.occupationId
+            phoneNumber = registerForm.phoneNumber,
+            referenceId = null,
+            tckn = registerForm.tckn.orEmpty(),
+            countryId = registerForm.countryCode,
+            referenceCode = registerForm.referenceCode,
+            occupationId = registerForm.occupationId
         )
         return registerRemote.registerService.verifyRegisterOtp(requestData.toVerificationRequest())
     }
@@ -67,7 +70,7 @@ class RegisterDataRepository @Inject constructor(
         return if (registerResponse.isSuccess) {
             // The phone number (gsm) doubles as the login identifier, paired with the same
             // password just registered.
-            loginRemote.loginService.login(LoginRequest(registerRequest.gsm, registerRequest.password))
+            loginRemote.loginService.login(LoginRequest(registerRequest.phoneNumber, registerRequest.password))
         } else {
             LoginResponse(
                 errorCode = registerResponse.errorCode,

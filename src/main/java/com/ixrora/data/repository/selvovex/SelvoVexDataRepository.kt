@@ -111,7 +111,7 @@ class SelvoVexDataRepository @Inject constructor(
   }
 
   override fun getBroadcast(): BroadcastResponse {
-    return datastore.broadcast
+    return datastore.getBroadcast()
   }
 
   override fun verifyFixOddCoupon(request: VerifyFixOddCouponRequest): VerifyCouponResponse {
@@ -234,8 +234,8 @@ class SelvoVexDataRepository @Inject constructor(
       datastore.getMissingJokeysMaybe(true),
       BiFunction<MissingJokeyResponse, MissingJokeyResponse, MissingJokeyAllResponse> { first, second ->
         MissingJokeyAllResponse(
-          first,
-          second
+          first.body,
+          second.body
         )
       }
     ).blockingGet()
@@ -258,11 +258,11 @@ class SelvoVexDataRepository @Inject constructor(
   }
 
   override fun getMainPageNextRace(): MainPageNextRaceResponse {
-    return datastore.nextRace
+    return datastore.getNextRace()
   }
 
   override fun getMainPageTotalRace(): MainPageTotalRaceResponse {
-    return datastore.totalRace
+    return datastore.getTotalRace()
   }
 
   override fun fetchRaceDetailByDate(
@@ -284,7 +284,7 @@ class SelvoVexDataRepository @Inject constructor(
    * notice.
    */
   override fun onMessageReceived(`object`: Any) {
-    if (`object` is FixOddSocketEvent) fixOddChangesRepository.notifyChange(`object`)
+    if (`object` is FixOddSocketEvent) fixOddChangesRepository.publish(`object`)
   }
 
   /**
@@ -317,7 +317,7 @@ class SelvoVexDataRepository @Inject constructor(
 
   override fun prepareForMessage() {}
 
-  override fun removeCoupon(request: DeleteCouponRequest): AnyEmptyResponse {
+  override fun deleteFixOddCoupon(request: DeleteCouponRequest): AnyEmptyResponse {
     return datastore.removeCoupon(request)
   }
 

@@ -122,7 +122,7 @@ class UserDataRepository @Inject constructor(private val userRemote: UserRemote)
    * Forwards to getAnnouncementSeenFlag. The result uses the same AnnouncementSeenResponse type as
    * the two mark-all calls below.
    */
-  override fun getUnseenAnnouncementCount(): AnnouncementSeenResponse {
+  override fun getAnnouncementSeenStatus(): AnnouncementSeenResponse {
     return userRemote.getAnnouncementSeenFlag()
   }
 
@@ -130,11 +130,11 @@ class UserDataRepository @Inject constructor(private val userRemote: UserRemote)
    * Forwards to markAllAnnouncements, not markAllAnnouncementSeen. "Read" and "seen" are separate
    * remote operations.
    */
-  override fun markAllAnnouncementsRead(): AnnouncementSeenResponse {
+  override fun getAnnouncementSeenFlag(): AnnouncementSeenResponse {
     return userRemote.markAllAnnouncements()
   }
 
-  override fun markAllAnnouncementSeen(): AnnouncementSeenResponse {
+  override fun getSeenAnnouncementState(): AnnouncementSeenResponse {
     return userRemote.markAllAnnouncementSeen()
   }
 
@@ -173,7 +173,7 @@ class UserDataRepository @Inject constructor(private val userRemote: UserRemote)
     return userRemote.getUserInformation()
   }
 
-  override fun updateUserInformation(): UserInformationResponse {
+  override fun getUserInformationV2(): UserInformationResponse {
     // The request is always null here, so the parameter check always fails
     Intrinsics.checkNotNullParameter(null, "userInformationRequest")
     throw NullPointerException()
@@ -227,7 +227,7 @@ class UserDataRepository @Inject constructor(private val userRemote: UserRemote)
     throw NullPointerException()
   }
 
-  override fun getNotificationSettings(notificationRequest: NotificationRequest): NotificationSettings {
+  override fun fetchNotificationSettings(notificationRequest: NotificationRequest): NotificationSettings {
     return userRemote.getNotificationSettings(notificationRequest)
   }
 
@@ -235,7 +235,7 @@ class UserDataRepository @Inject constructor(private val userRemote: UserRemote)
    * This overload, which takes a request, is the one that reaches userRemote. The parameterless
    * overload does not.
    */
-  override fun confirmUserAction(request: OtpActionSheetRequest): BaseResponse {
+  override fun sendOtpActionSheet(request: OtpActionSheetRequest): BaseResponse {
     return userRemote.confirmUserAction(request)
   }
 

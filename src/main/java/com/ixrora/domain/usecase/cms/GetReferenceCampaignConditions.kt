@@ -11,7 +11,7 @@ open class GetReferenceCampaignConditions @Inject constructor() :
         throw NullPointerException()
     }
 
-    final override suspend fun executeSuspend(params: Any): LatestAgreementResponse? {
+    final override suspend fun execute(input: Any): LatestAgreementResponse? {
         throw NullPointerException()
     }
 

@@ -13,7 +13,7 @@ class GetCouponRaceResults @Inject constructor(
      * Argument order matters: the card id goes first, then the last race number.
      */
     override fun run(params: GetCouponRaceResults.Params) =
-        repository.getCouponRaceResults(params.cardId, params.lastRaceNumber)
+        repository.getCouponRaceResult(params.cardId, params.lastRaceNumber)
 
     data class Params(val cardId: Long, val lastRaceNumber: Int) {
 

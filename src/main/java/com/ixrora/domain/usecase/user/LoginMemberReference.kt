@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class LoginMemberReference @Inject constructor(
 
-) : UseCase<LoginMemberReference.Params, Any>() {
+) : UseCase<LoginMemberReference.Params, Any?>() {
 
     /**
      * Carries the identity string as the only input to this use case.

@@ -2,6 +2,7 @@ package com.ixrora.domain.usecase.user
 
 import com.ixrora.domain.executor.PostExecutionThread
 import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.user.request.UserInformationRequest
 import javax.inject.Inject
 
 class PutUserInformation @Inject constructor(

@@ -12,5 +12,5 @@ class SendEmailCode @Inject constructor(
      * Needs no input; params may be null and is never read.
      */
     override fun run(params: Void?) =
-        userRepository.logout()
+        userRepository.sendEmailCode()
 }

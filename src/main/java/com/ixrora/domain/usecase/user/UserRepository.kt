@@ -133,7 +133,7 @@ interface UserRepository {
 
     fun requestOtp(otpRequest: OTPRequest): OTPResponse
 
-    fun logout(): BaseResponse
+    fun sendEmailCode(): BaseResponse
 
     fun putOccupation(occupationRequest: PutOccupationRequest): BaseResponse
 

@@ -140,7 +140,7 @@ class SelvoVexRemote @Inject constructor(private val service: SelvoVexService) :
      * name, carries them through.
      */
     override fun getCouponRaceResult(couponId: Long, autoResult: Int): CouponRaceResultResponse {
-        return service.getCouponRaceResult(couponId, autoResult)
+        return service.getCouponRaceResults(couponId, autoResult)
     }
 
     /**
@@ -210,11 +210,10 @@ class SelvoVexRemote @Inject constructor(private val service: SelvoVexService) :
     }
 
     /**
-     * Only type, couponId, offset, cardNumber and lang are sent, in that positional order. Any
-     * other field of CouponsRequest is not forwarded.
+     * The request's status, page and date range are sent, in the service's order.
      */
     override fun getCoupons(request: CouponsRequest): SelvoVexCouponsResponse {
-        return service.getCoupons(request.type, request.couponId, request.offset, request.cardNumber, request.lang)
+        return service.getCoupons(request.status, request.pageIndex, request.pageSize, request.startDate, request.endDate)
     }
 
     override fun getMissingJokeys(isUpcomingRace: Boolean): MissingJokeyResponse {
@@ -227,7 +226,7 @@ class SelvoVexRemote @Inject constructor(private val service: SelvoVexService) :
      * This uses the same unpacking as getCoupons but reaches the fixed-odds coupon list.
      */
     override fun getCouponsList(request: CouponsRequest): SelvoVexCouponsResponse {
-        return service.getFixOddCoupons(request.type, request.couponId, request.offset, request.cardNumber, request.lang)
+        return service.getFixOddCoupons(request.status, request.pageIndex, request.pageSize, request.startDate, request.endDate)
     }
 
     override fun getRaceDetailAlternate(eventId: Int, parentEventId: Long?, selectedRace: String, lang: String?, urlType: Long?): RaceDetailResponse {

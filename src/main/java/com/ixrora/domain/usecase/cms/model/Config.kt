@@ -9,6 +9,12 @@ import com.google.gson.annotations.SerializedName
  */
 class Config
 {
+    @SerializedName("tjkapp_campaign_enabled")
+    val isCampaignEnabled: Boolean = false
+
+    @SerializedName("tjkapp_campaign_id")
+    val campaignId: String? = null
+
     fun getActiveWithdrawCampaignId(): String? = activeWithdrawCampaignId
     @SerializedName("tjkapp_active_withdraw_campaignId")
     private var activeWithdrawCampaignId: String? = null

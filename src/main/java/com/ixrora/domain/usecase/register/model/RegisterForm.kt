@@ -57,7 +57,7 @@ class RegisterForm(
 
     companion object {
         @JvmField
-        val birthDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val birthDateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
 
         @JvmField
         val dateFormat = SimpleDateFormat("dd / MM / yyyy", Locale.US)

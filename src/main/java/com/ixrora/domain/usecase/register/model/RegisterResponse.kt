@@ -1,7 +1,7 @@
 package com.ixrora.domain.usecase.register.model
 
 import com.google.gson.annotations.SerializedName
-import com.ixrora.domain.remote.BaseResponse
+import com.ixrora.domain.remote.BaseResponseNew
 
 /**
  * A sign-up's answer.
@@ -9,4 +9,4 @@ import com.ixrora.domain.remote.BaseResponse
 data class RegisterResponse(
     @SerializedName("errorCode") val errorCode: String? = null,
     @SerializedName("errorMessage") val errorMessage: String? = null
-) : BaseResponse()
+) : BaseResponseNew()

@@ -26,7 +26,7 @@ class PlayFixOddCoupon @Inject constructor(
     companion object
   }
 
-  override fun run(params: Params): Single<PlayFixOddCouponResponseModel> {
+  override fun run(params: Params): Any? {
     return repository.playFixOddCoupon(params.request)
   }
 }

@@ -25,7 +25,7 @@ class RenameFixOddCoupon @Inject constructor(
     companion object
   }
 
-  override fun run(params: Params): Completable {
+  override fun run(params: Params): Any? {
     return repository.renameCouponLegacy(params.request)
   }
 }

@@ -26,7 +26,7 @@ class SaveFixOddCoupon @Inject constructor(
     companion object
   }
 
-  override fun run(params: Params): Single<SaveFixOddCouponResponseModel> {
+  override fun run(params: Params): Any? {
     return repository.saveFixOddCoupon(params.request)
   }
 }

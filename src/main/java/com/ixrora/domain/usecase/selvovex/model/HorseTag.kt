@@ -9,5 +9,6 @@ import java.io.Serializable
 data class HorseTag(
     @SerializedName("text") val text: String? = null,
     @SerializedName("backgroundColor") val backgroundColor: String? = null,
-    @SerializedName("textColor") val textColor: String? = null
+    @SerializedName("textColor") val textColor: String? = null,
+    @SerializedName("nameDetail") val nameDetail: NameDetail? = null
 ) : Serializable
