@@ -1,5 +1,7 @@
 package com.ixrora.util.extensions
 
+import android.content.res.Resources
+import android.util.DisplayMetrics
 import com.ixrora.domain.usecase.selvovex.model.RaceStatus
 import java.util.Date
 
@@ -7,6 +9,10 @@ import java.util.Date
  * The value helpers in the call form Utility.name(value), for Kotlin and Java callers alike.
  */
 object Utility {
+    /** The device's display metrics, read once. */
+    @JvmField
+    val lazyDelegate: Lazy<DisplayMetrics> = lazy { Resources.getSystem().displayMetrics }
+
     @JvmStatic
     fun nullToEmpty(text: String?): String = text.nullToEmpty()
 

@@ -6,7 +6,5 @@ package com.ixrora.domain.usecase.user.model
 enum class BankAccountType(val type: Int) {
     IBAN(0),
     TORLAREL(1),
-    BANK_ACCOUNT(2);
-
-    fun getType(): Int = type
+    BANK_ACCOUNT(2)
 }
