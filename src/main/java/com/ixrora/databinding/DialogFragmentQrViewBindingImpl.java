@@ -31,7 +31,7 @@ public class DialogFragmentQrViewBindingImpl extends DialogFragmentQrViewBinding
     public DialogFragmentQrViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 is the highest slot (6) plus one for the root at slot 0. Adding a view means
         // updating both.
-        this(bindingComponent, root, ViewDataBinding.j(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private DialogFragmentQrViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order of the superclass parameters (6, 5, 4, 3), not in slot

@@ -38,7 +38,7 @@ public class DialogLoginWithIxroraBindingImpl extends DialogLoginWithIxroraBindi
 
     public DialogLoginWithIxroraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 15 is the highest slot (14) plus slot 0 for the root.
-        this(bindingComponent, root, ViewDataBinding.j(root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private DialogLoginWithIxroraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

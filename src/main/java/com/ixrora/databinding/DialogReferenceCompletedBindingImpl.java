@@ -29,7 +29,7 @@ public class DialogReferenceCompletedBindingImpl extends DialogReferenceComplete
 
     public DialogReferenceCompletedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 is the highest slot (8, button_positive) plus one for slot 0.
-        this(bindingComponent, root, ViewDataBinding.j(root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private DialogReferenceCompletedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: 7, 8, 1, 5, 4. Swapping the two AppCompatButton

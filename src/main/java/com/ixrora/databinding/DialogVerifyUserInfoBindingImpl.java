@@ -29,7 +29,7 @@ public class DialogVerifyUserInfoBindingImpl extends DialogVerifyUserInfoBinding
 
     public DialogVerifyUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 is the highest slot (7) plus slot 0 for the root.
-        this(bindingComponent, root, ViewDataBinding.j(root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private DialogVerifyUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

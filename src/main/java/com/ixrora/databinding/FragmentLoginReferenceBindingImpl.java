@@ -34,7 +34,7 @@ public class FragmentLoginReferenceBindingImpl extends FragmentLoginReferenceBin
 
     public FragmentLoginReferenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 13 is the highest slot (12, progressView) plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.j(root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private FragmentLoginReferenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the alphabetical parameter names of the superclass: 3, 11, 8, 5, 7, 12, 1,

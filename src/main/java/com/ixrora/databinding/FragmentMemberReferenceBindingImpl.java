@@ -43,7 +43,7 @@ public class FragmentMemberReferenceBindingImpl extends FragmentMemberReferenceB
 
     public FragmentMemberReferenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 21 is the highest slot (20, progressView) plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.j(root, 21, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
     private FragmentMemberReferenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // buttonShare is slot 19 and buttonShareQR is slot 18. Both are MaterialButton, so

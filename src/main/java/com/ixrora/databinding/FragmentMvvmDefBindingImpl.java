@@ -22,7 +22,7 @@ public class FragmentMvvmDefBindingImpl extends FragmentMvvmDefBinding  {
 
     public FragmentMvvmDefBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 is the two listed slots plus the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.j(root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private FragmentMvvmDefBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -29,7 +29,7 @@ public class ItemMemberReferenceBindingImpl extends ItemMemberReferenceBinding  
 
     public ItemMemberReferenceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four ids mapped to 1–4.
-        this(bindingComponent, root, ViewDataBinding.j(root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ItemMemberReferenceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the base constructor. A slot cast to the wrong view type
@@ -43,17 +43,17 @@ public class ItemMemberReferenceBindingImpl extends ItemMemberReferenceBinding  
             );
         this.containerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This runs after the field initializer's -1L, so only bit 0x1 is pending until e() clears
+        // This runs after the field initializer's -1L, so only bit 0x1 is pending until executeBindings() clears
         // it.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Clears the pending dirty flags; this layout binds no expressions.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -61,7 +61,7 @@ public class ItemMemberReferenceBindingImpl extends ItemMemberReferenceBinding  
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

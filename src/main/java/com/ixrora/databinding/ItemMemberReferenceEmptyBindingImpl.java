@@ -25,7 +25,7 @@ public class ItemMemberReferenceEmptyBindingImpl extends ItemMemberReferenceEmpt
 
     public ItemMemberReferenceEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and tvEmptyMessage at 1.
-        this(bindingComponent, root, ViewDataBinding.j(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private ItemMemberReferenceEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -38,12 +38,12 @@ public class ItemMemberReferenceEmptyBindingImpl extends ItemMemberReferenceEmpt
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Clears the pending dirty flags; this layout binds no expressions.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -51,7 +51,7 @@ public class ItemMemberReferenceEmptyBindingImpl extends ItemMemberReferenceEmpt
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

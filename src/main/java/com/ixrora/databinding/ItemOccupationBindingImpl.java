@@ -13,22 +13,22 @@ import com.altiliganyan.app.R;
 public class ItemOccupationBindingImpl extends ItemOccupationBinding  {
 
     /**
-     * Ids from the app R class and from com.dengage.sdk.R share one map. SparseIntArray.put
-     * replaces the slot of an id that is already present.
+     * Maps each view id to its slot; SparseIntArray.put replaces the slot of an id that is
+     * already present.
      */
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.approve, 1);
-        sViewsWithIds.put(com.dengage.sdk.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.viewHorizontalDivider, 3);
     }
     public long mDirtyFlags = -1L;
 
     public ItemOccupationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the ids mapped to 1–3.
-        this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ItemOccupationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 must stay an AppCompatImageView and an AppCompatTextView in the layout, or
@@ -42,12 +42,12 @@ public class ItemOccupationBindingImpl extends ItemOccupationBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Clears the pending dirty flags; this layout binds no expressions.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -55,7 +55,7 @@ public class ItemOccupationBindingImpl extends ItemOccupationBinding  {
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

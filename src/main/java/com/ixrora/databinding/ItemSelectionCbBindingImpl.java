@@ -25,7 +25,7 @@ public class ItemSelectionCbBindingImpl extends ItemSelectionCbBinding {
 
     public ItemSelectionCbBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the LinearLayout root at 0 and cb_selection at 1.
-        this(bindingComponent, root, ViewDataBinding.j(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ItemSelectionCbBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,17 +36,17 @@ public class ItemSelectionCbBindingImpl extends ItemSelectionCbBinding {
         );
         ((android.widget.LinearLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The pending bit is set after the binding is stored on the root, so f() reports true
-        // until e() runs.
+        // The pending bit is set after the binding is stored on the root, so hasPendingBindings() reports true
+        // until executeBindings() runs.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Clears the pending dirty flags; this layout binds no expressions.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -54,7 +54,7 @@ public class ItemSelectionCbBindingImpl extends ItemSelectionCbBinding {
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

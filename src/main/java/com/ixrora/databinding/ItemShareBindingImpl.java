@@ -26,7 +26,7 @@ public class ItemShareBindingImpl extends ItemShareBinding  {
 
     public ItemShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots = highest mapped index 2, plus one.
-        this(bindingComponent, root, ViewDataBinding.j(root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ItemShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the layout: slot 1 an AppCompatImageView, slot 2 an
@@ -37,16 +37,16 @@ public class ItemShareBindingImpl extends ItemShareBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Same lock as e() and f(), which read and reset this field.
+        // Same lock as executeBindings() and hasPendingBindings(), which read and reset this field.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Clears the pending dirty flags; this layout binds no expressions.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -54,7 +54,7 @@ public class ItemShareBindingImpl extends ItemShareBinding  {
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -28,7 +28,7 @@ public class RecyclerItemBottomSheetBindingImpl extends RecyclerItemBottomSheetB
 
     public RecyclerItemBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 plus 1–3.
-        this(bindingComponent, root, ViewDataBinding.j(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private RecyclerItemBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is cast to a plain View, so the divider may be any view type in the layout.
@@ -45,12 +45,12 @@ public class RecyclerItemBottomSheetBindingImpl extends RecyclerItemBottomSheetB
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Clears the pending dirty flags; this layout binds no expressions.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -58,7 +58,7 @@ public class RecyclerItemBottomSheetBindingImpl extends RecyclerItemBottomSheetB
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

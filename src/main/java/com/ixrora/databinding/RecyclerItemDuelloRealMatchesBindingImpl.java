@@ -25,22 +25,22 @@ public class RecyclerItemDuelloRealMatchesBindingImpl extends RecyclerItemDuello
 
     public RecyclerItemDuelloRealMatchesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the FrameLayout root at 0 and imageViewInfo at 1.
-        this(bindingComponent, root, ViewDataBinding.j(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private RecyclerItemDuelloRealMatchesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Starts with one pending bit, so f() stays true until e() clears it.
+        // Starts with one pending bit, so hasPendingBindings() stays true until executeBindings() clears it.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Clears the pending dirty flags; this layout binds no expressions.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -48,7 +48,7 @@ public class RecyclerItemDuelloRealMatchesBindingImpl extends RecyclerItemDuello
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -45,7 +45,7 @@ public class RecyclerItemMainPageNextRaceBindingImpl extends RecyclerItemMainPag
 
     public RecyclerItemMainPageNextRaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: indices 0 through 20.
-        this(bindingComponent, root, ViewDataBinding.j(root, 21, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
     private RecyclerItemMainPageNextRaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument lines up with one base parameter: bindings[14] (appCompatTextViewBox)
@@ -74,16 +74,16 @@ public class RecyclerItemMainPageNextRaceBindingImpl extends RecyclerItemMainPag
         // rootLayout is bindings[0] as stored by the base, so this line must follow super.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Bit 0x1 is the only bit set here; e() resets the field to 0.
+        // Bit 0x1 is the only bit set here; executeBindings() resets the field to 0.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Clears the pending dirty flags; this layout binds no expressions.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -91,7 +91,7 @@ public class RecyclerItemMainPageNextRaceBindingImpl extends RecyclerItemMainPag
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -16,7 +16,7 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
 
     /**
      * Slots 1 and 2 are not listed here, yet the constructor reads them as the two text views that
-     * e() writes.
+     * executeBindings() writes.
      */
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
 
     public RecyclerItemNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: indices 0–8.
-        this(bindingComponent, root, ViewDataBinding.j(root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private RecyclerItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -48,16 +48,16 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
         this.prefDescriptionText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Bit 0x2 requests the first full bind, and 0x1 is left for setNotificationItem. The 0x3
-        // mask in e() covers both bits.
+        // mask in executeBindings() covers both bits.
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     // Binds the item's texts; the description view is hidden when it has no text.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Snapshot and clear while holding the lock. A setter call during binding then sets a
@@ -95,15 +95,15 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
         // Views are written only when a relevant bit was set. Otherwise they keep their current
         // text and visibility.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.a(this.prefTitleText, notificationItemDescription);
+            TextViewBindingAdapter.setText(this.prefTitleText, notificationItemDescription);
             this.prefTitleText.setVisibility(descriptionTextViewVisibility);
-            TextViewBindingAdapter.a(this.prefDescriptionText, notificationItemTitle);
+            TextViewBindingAdapter.setText(this.prefDescriptionText, notificationItemTitle);
         }
     }
 
     // True while a rebind is still pending.
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -117,8 +117,8 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b();
-        k();
+        notifyChange();
+        requestRebind();
     }
 
     // dirty flag
