@@ -27,11 +27,35 @@ public abstract class FragmentLoginReferenceBinding extends ViewDataBinding {
 	 * Of the ten view arguments, only buttonPositive and progressView are stored as fields.
 	 */
 	public FragmentLoginReferenceBinding(Object _bindingComponent, View _root, com.ixrora.widget.button.ToolbarButton buttonInfoReference, androidx.appcompat.widget.AppCompatButton buttonPositive, com.ixrora.widget.floatinghint.IxroraInputEditText editTextReference, android.widget.ImageView imageBanner, com.ixrora.widget.floatinghint.IxroraInputLayout inputLayoutReference, com.ixrora.widget.ProgressView progressView, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvCampaignInfo, androidx.appcompat.widget.AppCompatTextView tvReferenceInfo, androidx.appcompat.widget.AppCompatTextView tvToolbarTitle) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.buttonPositive = buttonPositive;
 		this.progressView = progressView;
 	}
 
 	public abstract void bindVariables();
 
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentLoginReferenceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.fragment_login_reference, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentLoginReferenceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.fragment_login_reference, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -43,7 +43,7 @@ public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 	 * slots in this order.
 	 */
 	public FragmentMemberReferenceBinding(Object _bindingComponent, View _root, com.ixrora.widget.button.ToolbarButton buttonInfoReference, com.google.android.material.button.MaterialButton buttonShare, com.google.android.material.button.MaterialButton buttonShareQR, android.widget.ImageView imageBanner, androidx.appcompat.widget.AppCompatImageButton imageButtonInfoBp, androidx.constraintlayout.widget.ConstraintLayout layoutBottom, com.ixrora.widget.ProgressView progressView, androidx.recyclerview.widget.RecyclerView rvMemberReference, androidx.core.widget.NestedScrollView scrollViewContent, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvReferenceDescription, androidx.appcompat.widget.AppCompatTextView tvReferenceInfo, androidx.appcompat.widget.AppCompatTextView tvReferenceLink, androidx.appcompat.widget.AppCompatTextView tvReferenceLinkTitle, androidx.appcompat.widget.AppCompatTextView tvReferenceMembersPoint, androidx.appcompat.widget.AppCompatTextView tvReferenceMembersTitle, androidx.appcompat.widget.AppCompatTextView tvToolbarTitle) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.imageButtonInfoBp = imageButtonInfoBp;
 		this.layoutBottom = layoutBottom;
 		this.progressView = progressView;
@@ -54,4 +54,28 @@ public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 
 	public abstract void bindVariables();
 
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentMemberReferenceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.fragment_member_reference, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentMemberReferenceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.fragment_member_reference, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -34,10 +34,35 @@ public abstract class RecyclerItemBottomSheetBinding extends ViewDataBinding {
      * Parameter order is fixed, and the Impl passes its bindings slots in exactly this order.
      */
     public RecyclerItemBottomSheetBinding(Object bindingComponent, View root, ConstraintLayout containerLayout, AppCompatImageView selectIconView, AppCompatTextView itemTextView, View dividerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.containerLayout = containerLayout;
         this.selectIconView = selectIconView;
         this.itemTextView = itemTextView;
         this.dividerView = dividerView;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerItemBottomSheetBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.recycler_item_bottom_sheet, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerItemBottomSheetBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.recycler_item_bottom_sheet, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -64,7 +64,7 @@ public abstract class RecyclerItemMainPageNextRaceBinding extends ViewDataBindin
      * requires the same change there, or views of the same type get silently swapped.
      */
     public RecyclerItemMainPageNextRaceBinding(Object bindingComponent, View root, AppCompatImageView lockedIcon, AppCompatTextView boxText, AppCompatTextView handicapPointText, AutoSizeTextView firstAgfText, AppCompatTextView horseNameText, AppCompatTextView jokeyNameText, AppCompatTextView kgsText, AppCompatTextView lastRaceRanksText, AppCompatTextView oddText, AppCompatTextView oddLabelText, AppCompatTextView oddStatusText, AppCompatTextView weightText, ConstraintLayout rootLayout, ConstraintLayout constraintLayoutOdd, ConstraintLayout oddStatusLayout, AppCompatImageView oddStatusIcon, ProgressBar firstAgfProgress) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.lockedIcon = lockedIcon;
         this.boxText = boxText;
         this.handicapPointText = handicapPointText;
@@ -80,5 +80,30 @@ public abstract class RecyclerItemMainPageNextRaceBinding extends ViewDataBindin
         this.rootLayout = rootLayout;
         this.oddStatusLayout = oddStatusLayout;
         this.firstAgfProgress = firstAgfProgress;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerItemMainPageNextRaceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.recycler_item_main_page_next_race, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerItemMainPageNextRaceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.recycler_item_main_page_next_race, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -42,7 +42,7 @@ public abstract class RecyclerItemNotificationBinding extends ViewDataBinding {
      * The six views come in a fixed order that the Impl's argument list must follow.
      */
     public RecyclerItemNotificationBinding(Object bindingComponent, View root, RecyclerView recyclerViewNotification, AppCompatTextView prefTitleText, AppCompatTextView prefCountText, AppCompatTextView prefDescriptionText, View dividerView, ConstraintLayout watchersLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerViewNotification = recyclerViewNotification;
         this.prefTitleText = prefTitleText;
         this.prefCountText = prefCountText;
@@ -55,4 +55,29 @@ public abstract class RecyclerItemNotificationBinding extends ViewDataBinding {
      * Null is allowed. The Impl then binds null texts and hides the view whose visibility it sets.
      */
     public abstract void setNotificationItem(@Nullable NotificationListItem releaseListItem);
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerItemNotificationBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.recycler_item_notification, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerItemNotificationBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.recycler_item_notification, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -33,10 +33,35 @@ public abstract class RecyclerItemNotificationSwitchBinding extends ViewDataBind
      * Only the two views are stored here. The item field stays null until the setter runs.
      */
     public RecyclerItemNotificationSwitchBinding(Object bindingComponent, View root, SwitchCompat switchView, AppCompatTextView titleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.switchView = switchView;
         this.titleText = titleText;
     }
 
     public abstract void setNotificationItem(@Nullable NotificationItem notificationItem);
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerItemNotificationSwitchBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.recycler_item_notification_switch, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerItemNotificationSwitchBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.altiliganyan.app.R.layout.recycler_item_notification_switch, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

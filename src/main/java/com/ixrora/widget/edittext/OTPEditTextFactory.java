@@ -59,7 +59,7 @@ public class OTPEditTextFactory
             throw new Exception("Provided ViewGroup does not contain any instance of EditText.");
         }
         // One focus listener is shared by all fields; each field gets its own key listener.
-        View.OnFocusChangeListener onFocusChangeListener = new ApproveClickListener(this, 0);
+        View.OnFocusChangeListener onFocusChangeListener = new OnFocusChangeDispatcher(this, 0);
         for (EditText editText : (Vector<EditText>) editTexts)
         {
             editText.setOnFocusChangeListener(onFocusChangeListener);
@@ -67,7 +67,7 @@ public class OTPEditTextFactory
         }
         // A single watcher is shared and kept in the field, because BackspaceKeyListener detaches
         // and reattaches this same instance.
-        this.textWatcher = new OTPEditTextFactory$1(this);
+        this.textWatcher = new OtpTextWatcher(this);
         for (EditText editText : (Vector<EditText>) editTexts)
         {
             editText.addTextChangedListener(this.textWatcher);

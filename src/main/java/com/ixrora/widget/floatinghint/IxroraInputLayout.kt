@@ -1,10 +1,13 @@
 package com.ixrora.widget.floatinghint
 
 import android.content.Context
+import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import com.altiliganyan.app.R
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.ixrora.widget.edittext.OnFocusChangeDispatcher
@@ -29,7 +32,13 @@ class IxroraInputLayout @JvmOverloads constructor(
         visibility = View.GONE
     }
 
+    private val labelContainer = RelativeLayout(context).apply {
+        id = R.id.inputLayout
+        addView(labelView)
+    }
+
     var label: String? = null
+    var passwordMasked = false
     var clearEnabled = true
     var inputClickListener: InputLayoutClickListener? = null
     private var focused = false
@@ -39,7 +48,7 @@ class IxroraInputLayout @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        addView(labelView, 0)
+        addView(labelContainer, 0)
         clearView.setOnClickListener { editText?.setText("") }
     }
 
@@ -89,4 +98,11 @@ class IxroraInputLayout @JvmOverloads constructor(
     }
 
     fun getText(): String = editText?.text?.toString().orEmpty()
+
+    fun setMaskedPassword(masked: Boolean) {
+        passwordMasked = masked
+        editText?.transformationMethod = if (masked) PasswordTransformationMethod.getInstance() else null
+    }
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
 }
