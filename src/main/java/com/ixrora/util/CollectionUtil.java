@@ -3,12 +3,13 @@ package com.ixrora.util;
 import java.util.Collection;
 
 /**
- * Collection checks for Java callers.
+ * Null-safe collection checks.
  */
 public final class CollectionUtil {
-  private CollectionUtil() {}
+    private CollectionUtil() {
+    }
 
-  public static boolean isNullOrEmpty(Collection<?> collection) {
-    return collection == null || collection.isEmpty();
-  }
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
 }
