@@ -87,10 +87,10 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
         // Tapping the row or the name reports the same item. Pages add their own listener for taps
         // on the pager area.
         itemView.setOnClickListener {
-            horseSelectListener?.onHorseSelect(item)
+            horseSelectListener?.onHorseSelected(item)
         }
         itemView.findCachedView<AppCompatTextView>(R.id.appCompatTextViewHorseName)!!.setOnClickListener {
-            horseSelectListener?.onHorseSelect(item)
+            horseSelectListener?.onHorseSelected(item)
         }
 
         // Stablemate groups 1 to 6 each get their own colour. Any other value, including 0, is
@@ -422,7 +422,7 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
 
             // A tap on any page selects the horse, the same as a tap on the row.
             layout.setOnClickListener {
-                horseSelectListener?.onHorseSelect(horseDetailItem)
+                horseSelectListener?.onHorseSelected(horseDetailItem)
             }
             return layout
         }
