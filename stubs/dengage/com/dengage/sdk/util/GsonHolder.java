@@ -1,13 +1,11 @@
-// Stand-in for the Dengage SDK (not served by the registry): called members only, own code.
+// Stand-in for the Dengage SDK (utilities) (not served by the registry); called members only.
 package com.dengage.sdk.util;
 
 import com.google.gson.Gson;
 
 public final class GsonHolder {
-    public static final GsonHolder INSTANCE = new GsonHolder();
-    private static final Gson gson = new Gson();
+    public static final Gson gson = new Gson();
 
-    private GsonHolder() {}
-
-    public static Gson getGson() { return gson; }
+    private GsonHolder() {
+    }
 }

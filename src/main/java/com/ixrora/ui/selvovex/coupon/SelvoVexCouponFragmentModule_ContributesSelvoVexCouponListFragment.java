@@ -8,11 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class SelvoVexCouponFragmentModule_ContributesSelvoVexCouponListFragment {
-
-  @Subcomponent
+  /**
+   * Injects a SelvoVexCouponListFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface SelvoVexCouponListFragmentSubcomponent extends AndroidInjector<SelvoVexCouponListFragment> {
+  @Subcomponent
+  public interface SelvoVexCouponListFragmentSubcomponent
+      extends AndroidInjector<SelvoVexCouponListFragment> {
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory<SelvoVexCouponListFragment> {}
+    public interface Factory extends AndroidInjector.Factory<SelvoVexCouponListFragment> {
+    }
   }
 }

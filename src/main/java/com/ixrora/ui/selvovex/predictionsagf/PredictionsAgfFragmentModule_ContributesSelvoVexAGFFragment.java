@@ -8,10 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class PredictionsAgfFragmentModule_ContributesSelvoVexAGFFragment {
-  @Subcomponent
+  /**
+   * Injects a SelvoVexAGFFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface SelvoVexAGFFragmentSubcomponent extends AndroidInjector<SelvoVexAGFFragment> {
+  @Subcomponent
+  public interface SelvoVexAGFFragmentSubcomponent
+      extends AndroidInjector<SelvoVexAGFFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<SelvoVexAGFFragment> {}
+    public interface Factory extends AndroidInjector.Factory<SelvoVexAGFFragment> {
+    }
   }
 }

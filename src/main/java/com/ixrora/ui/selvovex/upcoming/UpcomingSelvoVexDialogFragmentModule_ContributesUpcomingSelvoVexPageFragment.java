@@ -1,6 +1,6 @@
 package com.ixrora.ui.selvovex.upcoming;
 
-import com.ixrora.injection.scopes.PerFragment;
+import com.ixrora.injection.scopes.PerChildFragment;
 import com.ixrora.ui.selvovex.upcoming.page.UpcomingSelvoVexPageFragment;
 
 import dagger.Subcomponent;
@@ -8,7 +8,11 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class UpcomingSelvoVexDialogFragmentModule_ContributesUpcomingSelvoVexPageFragment {
-  @PerFragment
+  /**
+   * Injects a UpcomingSelvoVexPageFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
+  @PerChildFragment
   @Subcomponent
   public interface UpcomingSelvoVexPageFragmentSubcomponent
       extends AndroidInjector<UpcomingSelvoVexPageFragment> {

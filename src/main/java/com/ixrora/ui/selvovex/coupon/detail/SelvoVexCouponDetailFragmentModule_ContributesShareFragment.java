@@ -8,11 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class SelvoVexCouponDetailFragmentModule_ContributesShareFragment {
-
-  @Subcomponent
+  /**
+   * Injects a ShareFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface ShareFragmentSubcomponent extends AndroidInjector<ShareFragment> {
+  @Subcomponent
+  public interface ShareFragmentSubcomponent
+      extends AndroidInjector<ShareFragment> {
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory<ShareFragment> {}
+    public interface Factory extends AndroidInjector.Factory<ShareFragment> {
+    }
   }
 }
