@@ -186,7 +186,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
                 // the titles built above must use these same keys.
                 override fun onResultsClick(hippodrome: Hippodrome, it: CharSequence?) {
                     betSelvoVexManager.programmeState.reset()
-                    betSelvoVexManager.programmeState.setSelectedValue(hippodrome.cardIdOrAkey)
+                    betSelvoVexManager.programmeState.selectedValue = hippodrome.cardIdOrAkey
                     if (it == resourceRepository.getText("odd_programs_tab_title")) {
                         selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
                     } else if (it == resourceRepository.getText("fixed_odd_programs_tab_title")) {

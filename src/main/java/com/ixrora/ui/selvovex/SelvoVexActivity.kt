@@ -478,6 +478,13 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         ViewUtil.setVisible(viewMargin, enabled)
     }
 
+    /**
+     * A full-screen page (the TV broadcast) hides the bottom tabs while it is shown.
+     */
+    fun setToolbarVisible(visible: Boolean) {
+        setRefreshEnabled(visible)
+    }
+
     override fun onInitViews() {
         val config = resourceRepository.cmsCache.config
         val tabList = if (config != null && !config.isNewBetEngineActive) {

@@ -2,8 +2,7 @@ package com.ixrora.ui.selvovex
 
 import com.ixrora.domain.usecase.selvovex.model.RunwayType
 
-class SelvoVexBetCouponItem {
-    var cardId: Long? = null
+class SelvoVexBetCouponItem(var cardId: Long? = null) {
     var hippodromeName: String? = ""
     var isCompleteAvailable: Boolean? = false
     var isSelected: Boolean = false

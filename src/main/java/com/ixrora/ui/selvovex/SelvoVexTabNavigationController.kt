@@ -9,11 +9,11 @@ class SelvoVexTabNavigationController(
 ) : TabNavigationController {
     override fun navigateToTabIndex(tabIndex: Int) {
         // Passing null as the tab means the activity gets only the index.
-        activity.selectTab(tabIndex, null)
+        activity.showTab(tabIndex, null)
     }
 
     override fun navigateToTab(tabIndex: Int, tab: SelvoVexTabType?) {
-        activity.selectTab(tabIndex, tab)
+        activity.showTab(tabIndex, tab)
     }
 
     override fun navigateToUri(uri: String) {

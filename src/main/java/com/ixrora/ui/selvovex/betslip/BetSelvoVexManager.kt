@@ -187,9 +187,9 @@ class BetSelvoVexManager @Inject constructor(
       stake = coupon.stake
     }
     programmeState.apply {
-      setSelectedValue(coupon.cardId.toString())
-      lastRefreshTime = coupon.betTypeId
-      setLabel(coupon.selectableRace)
+      selectedValue = coupon.cardId.toString()
+      lastUpdateTime = coupon.betTypeId
+      label = coupon.selectableRace
     }
     couponItem.apply {
       isSelected = true
@@ -219,9 +219,9 @@ class BetSelvoVexManager @Inject constructor(
       betTypeShortName = playableBetModel.abbreviatedName
     }
     programmeState.apply {
-      setSelectedValue(coupon.cardId.toString())
-      lastRefreshTime = playableBetModel.betTypeId
-      setLabel(playableBetModel.selectableRace)
+      selectedValue = coupon.cardId.toString()
+      lastUpdateTime = playableBetModel.betTypeId
+      label = playableBetModel.selectableRace
     }
     couponItem.apply {
       isEditable = coupon.status === CouponStatus.SAVED

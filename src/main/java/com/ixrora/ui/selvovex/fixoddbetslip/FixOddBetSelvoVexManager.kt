@@ -180,9 +180,9 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         // Stakes below 10 fall back to the default: stake 5 gives defaultHorseCount, stake 12
         // gives 12.
         couponItem.maxHorseCount = if (coupon.stake < 10) couponItem.defaultHorseCount else coupon.stake
-        programmeState.setSelectedValue(coupon.cardId.toString())
+        programmeState.selectedValue = coupon.cardId.toString()
         programmeState.lastUpdateTime = coupon.betTypeId
-        programmeState.setLabel(coupon.selectableRace)
+        programmeState.label = coupon.selectableRace
         couponItem.isEditable = true
         couponItem.isSubmitted = coupon.status == CouponStatus.SAVED
         couponItem.selectedRaceLabel = "Tekrar Oyna"
@@ -202,9 +202,9 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         couponItem.raceSize = playableBetModel.legSize
         couponItem.betTypeName = playableBetModel.betTypeName
         couponItem.betTypeShortName = playableBetModel.abbreviatedName
-        programmeState.setSelectedValue(coupon.cardId.toString())
+        programmeState.selectedValue = coupon.cardId.toString()
         programmeState.lastUpdateTime = playableBetModel.betTypeId
-        programmeState.setLabel(playableBetModel.selectableRace)
+        programmeState.label = playableBetModel.selectableRace
         couponItem.isSubmitted = coupon.status == CouponStatus.SAVED
         couponItem.isEditable = true
         couponItem.selectedRaceLabel = playableBetModel.betTypeName

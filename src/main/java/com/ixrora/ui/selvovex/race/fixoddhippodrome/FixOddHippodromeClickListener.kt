@@ -36,7 +36,7 @@ class FixOddHippodromeClickListener(
                 ViewUtil.setTextAppearanceRes(secondTab, lightStyle)
                 // Action 0 bolds the first label and stores index 1. Action 1 mirrors this with
                 // index 2.
-                fragment.betSelvoVexManager.programmeState.selectedTabIndex = 1
+                fragment.betSelvoVexManager.programmeState.tabIndex = 1
                 // The broadcast counts as playing only when PiP is off and TJK TV was already
                 // playing.
                 fragment.showDordeFenBroadcast(
@@ -51,7 +51,7 @@ class FixOddHippodromeClickListener(
                 ViewUtil.setTextAppearanceRes(firstTab, lightStyle)
                 val secondTab = fragment.findCachedViewById(R.id.appCompatTv2) as AppCompatTextView
                 ViewUtil.setTextAppearanceRes(secondTab, boldStyle)
-                fragment.betSelvoVexManager.programmeState.selectedTabIndex = 2
+                fragment.betSelvoVexManager.programmeState.tabIndex = 2
                 fragment.showDordeFenBroadcast(
                     fragment.dordeFenBroadcastState,
                     fragment.abroadTvBroadcastState,
@@ -63,7 +63,7 @@ class FixOddHippodromeClickListener(
                 // The type name comes from the stored selectedTabIndex, so it follows the last tab
                 // choice made by actions 0 and 1.
                 val broadcastTypeName = BaseMvpFragment.getBroadcastTypeName(
-                    fragment.betSelvoVexManager.programmeState.selectedTabIndex,
+                    fragment.betSelvoVexManager.programmeState.tabIndex,
                     fragment.dordeFenBroadcastState,
                     fragment.abroadTvBroadcastState
                 )
@@ -97,7 +97,7 @@ class FixOddHippodromeClickListener(
                 // setTabType is skipped when the host is not a SelvoVexActivity, but selectTab
                 // below still runs.
                 val selvoVexActivity = requireActivity as? SelvoVexActivity
-                selvoVexActivity?.setTabType(SelvoVexTabType.BET)
+                selvoVexActivity?.tabType = SelvoVexTabType.BET
                 fragment.tabNavigationController.selectTab(SelvoVexTabType.BET.value)
             }
             9 -> {
@@ -109,13 +109,13 @@ class FixOddHippodromeClickListener(
             11 -> {
                 val requireActivity: FragmentActivity = fragment.requireActivity()
                 val selvoVexActivity = requireActivity as? SelvoVexActivity
-                selvoVexActivity?.setTabType(SelvoVexTabType.BET)
+                selvoVexActivity?.tabType = SelvoVexTabType.BET
                 fragment.tabNavigationController.selectTab(SelvoVexTabType.BET.value)
             }
             else -> {
                 val requireActivity: FragmentActivity = fragment.requireActivity()
                 val selvoVexActivity = requireActivity as? SelvoVexActivity
-                selvoVexActivity?.setTabType(SelvoVexTabType.BET)
+                selvoVexActivity?.tabType = SelvoVexTabType.BET
                 fragment.tabNavigationController.selectTab(SelvoVexTabType.BET.value)
             }
         }

@@ -542,7 +542,7 @@ class FixOddHippodromePresenter @Inject constructor(
                     if (currentIndex == -1) {
                         hippodromeResponse.body.hippodromes.forEachIndexed { index, hippodrome ->
                             if (hippodrome.isForeign) {
-                                selvoVexManager.programmeState.selectHippodrome(
+                                selvoVexManager.programmeState.selectedValue = (
                                     hippodromeResponse.body.hippodromes[index].cardIdOrAkey
                                 )
                             }
@@ -551,7 +551,7 @@ class FixOddHippodromePresenter @Inject constructor(
                 } else {
                     hippodromeResponse.body.hippodromes.forEachIndexed { index, hippodrome ->
                         if (hippodrome.isForeign) {
-                            selvoVexManager.programmeState.selectHippodrome(
+                            selvoVexManager.programmeState.selectedValue = (
                                 hippodromeResponse.body.hippodromes[index].cardIdOrAkey
                             )
                         }
@@ -567,7 +567,7 @@ class FixOddHippodromePresenter @Inject constructor(
                             it.key.lowercase(Locale.ROOT)
                         )
                     }
-                    selvoVexManager.programmeState.selectHippodrome(
+                    selvoVexManager.programmeState.selectedValue = (
                         hippodromeResponse.body.hippodromes.getOrNull(selectedIndex)
                             ?.cardIdOrAkey
                             ?: hippodromeResponse.body.hippodromes.first().cardIdOrAkey
@@ -581,7 +581,7 @@ class FixOddHippodromePresenter @Inject constructor(
                         pendingHippodrome = ""
                     } else {
                         if (selvoVexManager.programmeState.selectedValue.toLongOrNull() != null && selvoVexManager.programmeState.selectedValue.toLongOrNull() == 0L) {
-                            selvoVexManager.programmeState.selectHippodrome(
+                            selvoVexManager.programmeState.selectedValue = (
                                 hippodromeResponse.body.hippodromes.first().cardIdOrAkey
                             )
                         }
@@ -594,7 +594,7 @@ class FixOddHippodromePresenter @Inject constructor(
                 if (hippodromeResponse.body.hippodromes.find { hippodrome ->
                         hippodrome.cardIdOrAkey == selvoVexManager.programmeState.selectedValue
                     } == null) {
-                    selvoVexManager.programmeState.selectHippodrome(
+                    selvoVexManager.programmeState.selectedValue = (
                         hippodromeResponse.body.hippodromes.first().cardIdOrAkey
                     )
                 }
@@ -688,11 +688,11 @@ class FixOddHippodromePresenter @Inject constructor(
             // selectRace the label is expected to be non-empty, so in that case the later branch
             // only repeats the same selection and selectedIndex stays -1.
             if (selvoVexManager.programmeState.label.isEmpty()) {
-                selvoVexManager.programmeState.selectRace(availableBetsResponse.body.betTypes[betIndex].selectableRaces.first().raceNo)
+                selvoVexManager.programmeState.label = (availableBetsResponse.body.betTypes[betIndex].selectableRaces.first().raceNo).toString()
             }
 
             if (selvoVexManager.programmeState.label.isEmpty()) {
-                selvoVexManager.programmeState.selectRace(availableBetsResponse.body.betTypes[betIndex].selectableRaces.first().raceNo)
+                selvoVexManager.programmeState.label = (availableBetsResponse.body.betTypes[betIndex].selectableRaces.first().raceNo).toString()
             } else {
                 // pendingRaceId takes priority over the stored label and is consumed once: it is
                 // reset to "" right after.
@@ -712,12 +712,12 @@ class FixOddHippodromePresenter @Inject constructor(
                 if (selectedIndex == -1) {
                     availableBetsResponse.body.betTypes[betIndex].selectableRaces.forEachIndexed { index, params ->
                         if (params.isSelected) {
-                            selvoVexManager.programmeState.selectRace(params.raceNo)
+                            selvoVexManager.programmeState.label = (params.raceNo).toString()
                             selectedIndex = index
                         }
                     }
                     if (selectedIndex == -1) {
-                        selvoVexManager.programmeState.selectRace(availableBetsResponse.body.betTypes[betIndex].selectableRaces[0].raceNo)
+                        selvoVexManager.programmeState.label = (availableBetsResponse.body.betTypes[betIndex].selectableRaces[0].raceNo).toString()
                         selectedIndex = 0
                     }
                 }

@@ -7,9 +7,9 @@ class OncomingRaceSelectionCallback(val fragment: FixOddHippodromeFragment) : Up
     override fun onRaceSelected(race: SelvoVexUpcomingItem.Race) {
         // The programme state is filled in before loadRaceDetail so that the reload uses the
         // selected card. The card id is stored as a string.
-        fragment.betSelvoVexManager.programmeState.setCardId(race.detail.cardId.toString())
-        fragment.betSelvoVexManager.programmeState.betTypeId = race.detail.betType
-        fragment.betSelvoVexManager.programmeState.setSelectable(race.detail.selectable)
+        fragment.betSelvoVexManager.programmeState.selectedValue = race.upcomingRace.cardId.toString()
+        fragment.betSelvoVexManager.programmeState.lastUpdateTime = race.upcomingRace.betType
+        fragment.betSelvoVexManager.programmeState.label = race.upcomingRace.selectable
         // The race and hippodrome indexes are reset to the first entry for the new card.
         fragment.betSelvoVexManager.programmeState.selectedRaceIndex = 0
         fragment.betSelvoVexManager.programmeState.selectedHippodromeIndex = 0

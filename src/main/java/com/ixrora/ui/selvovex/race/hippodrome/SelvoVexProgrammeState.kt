@@ -12,6 +12,28 @@ class SelvoVexProgrammeState {
     var refreshInterval: Int = 0
     var errorMessage: String = ""
     var tabIndex: Int = 0
+    var raceIndex: Int = 0
+    var betTypeIndex: Int = 0
+    var selectedRaceIndex: Int = 0
+    var selectedHippodromeIndex: Int = 0
+
+    /**
+     * Back to a fresh programme: no card, bet type, race or tab chosen.
+     */
+    fun reset() {
+        selectedValue = "0"
+        lastUpdateTime = 0
+        label = ""
+        statusCode = 0
+        retryCount = 0
+        refreshInterval = 0
+        errorMessage = ""
+        tabIndex = 0
+        raceIndex = 0
+        betTypeIndex = 0
+        selectedRaceIndex = 0
+        selectedHippodromeIndex = 0
+    }
 
     companion object
 }

@@ -5,10 +5,10 @@ import com.ixrora.ui.selvovex.upcoming.page.SelvoVexUpcomingItem
 
 class UpcomingSelvoVexCallback(private val fragment: HippodromeFragment) : UpcomingSelvoVexFragment.OncomingRaceCallback {
     override fun onRaceSelected(race: SelvoVexUpcomingItem.Race) {
-        with(race.raceDetail) {
-            fragment.betSelvoVexManager.programmeState.cardId = cardId.toString()
-            fragment.betSelvoVexManager.programmeState.raceId = betType
-            fragment.betSelvoVexManager.programmeState.selectable = selectable
+        with(race.upcomingRace) {
+            fragment.betSelvoVexManager.programmeState.selectedValue = cardId.toString()
+            fragment.betSelvoVexManager.programmeState.lastUpdateTime = betType
+            fragment.betSelvoVexManager.programmeState.label = selectable
             // The indexes are reset to 0 so the chosen card opens on its first race and bet type.
             fragment.betSelvoVexManager.programmeState.raceIndex = 0
             fragment.betSelvoVexManager.programmeState.betTypeIndex = 0

@@ -41,7 +41,7 @@ class FixOddHippodromePageClickListener constructor(val fragment: FixOddHippodro
                                 h[it.selectedHippodromeIndex]
                             }?.name,
                             it.getRunwayTypeName(
-                                it.raceDetail?.body?.legs?.getOrNull(it.betSelvoVexManager.programmeState.selectedLegIndex)
+                                it.raceDetail?.body?.legs?.getOrNull(it.betSelvoVexManager.programmeState.retryCount)
                                     ?.runwayType
                             ),
                             "${it.hippodromes?.let { h ->
@@ -56,7 +56,7 @@ class FixOddHippodromePageClickListener constructor(val fragment: FixOddHippodro
                 // Tab 0 means sorting by number. The index is also saved in programmeState so the
                 // shared manager holds the choice.
                 fragment.selectedTab = 0
-                fragment.betSelvoVexManager.programmeState.selectedSortIndex = fragment.selectedTab
+                fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectedTab
                 fragment.updateSelectionIndicator()
                 fragment.pageAdapter.setSortType(
                     fragment.selectedTab,
@@ -68,7 +68,7 @@ class FixOddHippodromePageClickListener constructor(val fragment: FixOddHippodro
             // sort by odd
             2 -> {
                 fragment.selectedTab = 1
-                fragment.betSelvoVexManager.programmeState.selectedSortIndex = fragment.selectedTab
+                fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectedTab
                 fragment.updateSelectionIndicator()
                 fragment.pageAdapter.setSortType(
                     fragment.selectedTab,

@@ -33,7 +33,7 @@ class HippodromePageOnClickListener(
                 with((fragment.parentFragment as HippodromeFragment)) {
                     val hippodromeName = hippodromeList?.get(selectedHippodromeIndex)?.name
                     val runwayType = getRunwayTypeLabel(raceDetailResponse?.body?.legs
-                            ?.getOrNull(betSelvoVexManager.programmeState.selectedLegIndex)?.runway)
+                            ?.getOrNull(betSelvoVexManager.programmeState.retryCount)?.runway)
                     // Example: raceDate "12.05" and startTime "14:30" give "12.05 14:30"; null
                     // parts appear as "null".
                     val hippodromeRaceInfo = "${hippodromeList?.get(selectedHippodromeIndex)?.raceDate} ${fragment.leg.startTime}"
@@ -45,7 +45,7 @@ class HippodromePageOnClickListener(
                 // type 1 selects mode 0 and logs items by order; the fragment's mode is copied
                 // into programmeState before the background and adapter refresh.
                 fragment.selectionMode = 0
-                fragment.betSelvoVexManager.programmeState.selectionMode = fragment.selectionMode
+                fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectionMode
                 fragment.updateSelectionBg()
                 fragment.pageAdapter.setSelectionMode(fragment.selectionMode, RowType.HORSE_DETAIL_ITEM)
                 fragment.logViewProgramme((fragment.presenter as HippodromePageContract.Presenter).getFixOddHorseDetailItems(fragment.legIndex, fragment.leg))
@@ -54,7 +54,7 @@ class HippodromePageOnClickListener(
             else -> {
                 // Any type besides 0 and 1 selects mode 1 and logs items by horse number.
                 fragment.selectionMode = 1
-                fragment.betSelvoVexManager.programmeState.selectionMode = fragment.selectionMode
+                fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectionMode
                 fragment.updateSelectionBg()
                 fragment.pageAdapter.setSelectionMode(fragment.selectionMode, RowType.HORSE_DETAIL_ITEM)
                 fragment.logViewProgramme((fragment.presenter as HippodromePageContract.Presenter).getHorseDetailItems(fragment.legIndex, fragment.leg))
