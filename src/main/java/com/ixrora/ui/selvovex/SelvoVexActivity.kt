@@ -256,10 +256,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         bottomSheetDialogBuilderFactory.show(
             AlertType.DEFAULT,
             null,
-            resourceProvider.getStringResource("title_email_validation_actionsheet"),
+            resourceRepository.getStringResource("title_email_validation_actionsheet"),
             null,
-            HtmlUtil.fromHtml(resourceProvider.formatStringResource("description_validation_link_actionsheet", sessionManager.getEmail())),
-            resourceProvider.getStringResource("button_done_actionsheet"),
+            HtmlUtil.fromHtml(resourceRepository.formatStringResource("description_validation_link_actionsheet", sessionManager.getEmail())),
+            resourceRepository.getStringResource("button_done_actionsheet"),
             R.string.ok,
             null,
             {},
@@ -291,10 +291,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
 
     private fun showPhoneVerifyDialog() {
         val dialog = PhoneVerifyDialogFragment.newInstance(
-            resourceProvider.getStringResource("title_number_validation_actionsheet"),
-            resourceProvider.getStringResource("description_number_validation_actionsheet"),
-            resourceProvider.getStringResource("button_validation_actionsheet"),
-            resourceProvider.getStringResource("description_number_validation_box"),
+            resourceRepository.getStringResource("title_number_validation_actionsheet"),
+            resourceRepository.getStringResource("description_number_validation_actionsheet"),
+            resourceRepository.getStringResource("button_validation_actionsheet"),
+            resourceRepository.getStringResource("description_number_validation_box"),
             R.drawable.ic_sms
         )
         dialog.listener = object : PhoneVerifyDialogFragment.PhoneVerifyDialogListener {
@@ -369,17 +369,17 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun showContractPermissionsDialog(type: UserVerifyType) {
         analyticsManager.track(AnalyticEvents.VerifyUserValidation.ViewOneLastTransactionLeftSheet())
         val message = if (type == UserVerifyType.SMS) {
-            resourceProvider.getStringResource("description_number_one_last_transaction_actionsheet")
+            resourceRepository.getStringResource("description_number_one_last_transaction_actionsheet")
         } else {
-            resourceProvider.getStringResource("description_email_one_last_transaction_actionsheet")
+            resourceRepository.getStringResource("description_email_one_last_transaction_actionsheet")
         }
         bottomSheetDialogBuilderFactory.show(
             AlertType.DEFAULT,
             R.drawable.ic_sms,
-            resourceProvider.getStringResource("title_one_last_transaction_actionsheet"),
+            resourceRepository.getStringResource("title_one_last_transaction_actionsheet"),
             message,
             null,
-            resourceProvider.getStringResource("button_contact_permission"),
+            resourceRepository.getStringResource("button_contact_permission"),
             R.string.go_on,
             null,
             {
@@ -444,7 +444,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     }
 
     override fun hideLoading() {
-        val config = resourceProvider.cmsCache.config
+        val config = resourceRepository.cmsCache.config
         if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
             if (Utility.unboxBoolean(sessionManager.userDetail?.isEmailNotConfirmed)) {
                 Handler(Looper.getMainLooper()).post { showEmailValidationSheetRunnable() }
@@ -507,10 +507,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         transaction.commit()
 
         val currentVersion = Version("1.1.8")
-        val optionalUpdate = resourceProvider.cmsCache.config?.optionalUpdate
-        val rememberHours = resourceProvider.cmsCache.config?.remember
+        val optionalUpdate = resourceRepository.cmsCache.config?.optionalUpdate
+        val rememberHours = resourceRepository.cmsCache.config?.remember
         val rememberTime = localStorage.preferences.getLong("remember_time", 0L)
-        val latestVersion = Version(resourceProvider.cmsCache.config?.version ?: "0.0.0")
+        val latestVersion = Version(resourceRepository.cmsCache.config?.version ?: "0.0.0")
         val rememberSeconds = if (rememberHours != null) (rememberHours * 3600).toLong() else null
         var updateDialogShown = false
         if (rememberSeconds != null) {
@@ -526,7 +526,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         }
 
         if (!updateDialogShown && sessionManager.hasUserId()) {
-            val phoneConfig = resourceProvider.cmsCache.config
+            val phoneConfig = resourceRepository.cmsCache.config
             if (Utility.unboxBoolean(phoneConfig?.isPhoneConfirmActive) &&
                 Utility.unboxBoolean(sessionManager.userDetail?.isPhoneValidationRequired)
             ) {
@@ -537,10 +537,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                     getString(R.string.gsm_number_mask_zero)
                 )
                 val dialog = UserVerifyInfoDialogFragment.newInstance(
-                    resourceProvider.getStringResource("title_number_validation_actionsheet"),
-                    resourceProvider.formatStringResource("description_number_verified_actionsheet", maskedPhoneNumber),
-                    resourceProvider.getStringResource("button_number_up_to_date_validation_actionsheet"),
-                    resourceProvider.getStringResource("button_new_number_validation_code_actionsheet"),
+                    resourceRepository.getStringResource("title_number_validation_actionsheet"),
+                    resourceRepository.formatStringResource("description_number_verified_actionsheet", maskedPhoneNumber),
+                    resourceRepository.getStringResource("button_number_up_to_date_validation_actionsheet"),
+                    resourceRepository.getStringResource("button_new_number_validation_code_actionsheet"),
                     UserVerifyType.SMS
                 )
                 dialog.listener = object : UserVerifyInfoDialogFragment.UserVerifyInfoDialogListener {
@@ -561,17 +561,17 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 return
             }
 
-            val emailConfig = resourceProvider.cmsCache.config
+            val emailConfig = resourceRepository.cmsCache.config
             if (Utility.unboxBoolean(emailConfig?.isEmailValidationActive) &&
                 Utility.unboxBoolean(sessionManager.userDetail?.isEmailValidationRequired)
             ) {
                 analyticsManager.track(AnalyticEvents.VerifyUserValidation.ViewValidationWindow())
                 val email = sessionManager.getEmail()
                 val dialog = UserVerifyInfoDialogFragment.newInstance(
-                    resourceProvider.getStringResource("title_email_validation_actionsheet"),
-                    resourceProvider.formatStringResource("description_email_verified_actionsheet", email),
-                    resourceProvider.getStringResource("button_adress_up_to_date_validation_actionsheet"),
-                    resourceProvider.getStringResource("button_new_email_validation_code_actionsheet"),
+                    resourceRepository.getStringResource("title_email_validation_actionsheet"),
+                    resourceRepository.formatStringResource("description_email_verified_actionsheet", email),
+                    resourceRepository.getStringResource("button_adress_up_to_date_validation_actionsheet"),
+                    resourceRepository.getStringResource("button_new_email_validation_code_actionsheet"),
                     UserVerifyType.EMAIL
                 )
                 dialog.listener = object : UserVerifyInfoDialogFragment.UserVerifyInfoDialogListener {
@@ -621,7 +621,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         webSocketClient.start()
-        val config = resourceProvider.cmsCache.config
+        val config = resourceRepository.cmsCache.config
         if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
             if (Utility.unboxBoolean(sessionManager.userDetail?.isEmailNotConfirmed)) {
                 Handler(Looper.getMainLooper()).post { showEmailValidationSheetRunnable() }
@@ -662,10 +662,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             bottomSheetDialogBuilderFactory.show(
                 AlertType.DEFAULT,
                 R.drawable.ic_sms,
-                resourceProvider.getStringResource("title_transaction_complete_actionsheet"),
+                resourceRepository.getStringResource("title_transaction_complete_actionsheet"),
                 null,
-                HtmlUtil.fromHtml(resourceProvider.getStringResource("description_number_transaction_complete_actionsheet")),
-                resourceProvider.getStringResource("button_done_actionsheet"),
+                HtmlUtil.fromHtml(resourceRepository.getStringResource("description_number_transaction_complete_actionsheet")),
+                resourceRepository.getStringResource("button_done_actionsheet"),
                 R.string.ok,
                 null,
                 {},
@@ -677,10 +677,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             bottomSheetDialogBuilderFactory.show(
                 AlertType.DEFAULT,
                 R.drawable.ic_sms,
-                resourceProvider.getStringResource("title_transaction_complete_actionsheet"),
-                resourceProvider.getStringResource("description_transaction_complete_actionsheet"),
+                resourceRepository.getStringResource("title_transaction_complete_actionsheet"),
+                resourceRepository.getStringResource("description_transaction_complete_actionsheet"),
                 null,
-                resourceProvider.getStringResource("button_done_actionsheet"),
+                resourceRepository.getStringResource("button_done_actionsheet"),
                 R.string.ok,
                 null,
                 {},
