@@ -85,8 +85,8 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
      * The last states from the presenter are kept even when nothing plays, so showEmptyView(false)
      * can replay them without a new request.
      */
-    private var streamState: BroadcastState? = null
-    private var youtubeState: BroadcastState? = null
+    var streamState: BroadcastState? = null
+    var youtubeState: BroadcastState? = null
 
     /**
      * A single instance is reused for every player, so it must be removed before it is added
@@ -257,7 +257,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
      * URL of the last playback started here, used for reloads and the fullscreen handoff; it stays
      * empty until something plays.
      */
-    private var lastUrl = ""
+    var lastUrl = ""
 
     /**
      * Type 2 gets the abroad title; type 1 and any other value get the default title.
@@ -444,7 +444,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
                     }
 
                     is BroadcastState.Info -> showInfoState(streamState)
-                    null -> {
+                    BroadcastState.None, null -> {
 
                     }
                 }
@@ -465,7 +465,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
                     }
 
                     is BroadcastState.Info -> showInfoState(youtubeState)
-                    null -> {}
+                    BroadcastState.None, null -> {}
                 }
             }
         }

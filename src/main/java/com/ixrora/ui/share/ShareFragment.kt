@@ -301,7 +301,7 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
 
   }
 
-  override fun showDetailSettings() {
+  override fun showShareSuccess() {
     val onSettingsClick: () -> Unit = {
       Intent(
         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -71,17 +71,17 @@ class SelvoVexCouponDetailFragment :
     @Inject
     lateinit var navigator: Navigator
 
-    private var dordeFenExpanded = false
+    var dordeFenExpanded = false
 
     @Inject
     lateinit var navigationController: SelvoVexNavigationController
 
-    private lateinit var selvoVexCouponDetailAdapter: SelvoVexCouponDetailAdapter
-    private var domesticBroadcast: BroadcastState? = null
-    private var abroadBroadcast: BroadcastState? = null
+    lateinit var selvoVexCouponDetailAdapter: SelvoVexCouponDetailAdapter
+    var domesticBroadcast: BroadcastState? = null
+    var abroadBroadcast: BroadcastState? = null
 
     private val playerListener = PlayerEventListener()
-    private var streamUrl = ""
+    var streamUrl = ""
     
     companion object {
         private const val KEY_COUPON_ID = "couponId"
@@ -661,7 +661,7 @@ class SelvoVexCouponDetailFragment :
         }
     }
 
-    private fun toggleDordeFen() {
+    fun toggleDordeFen() {
         if (dordeFenExpanded) {
             // Replays the stored states so the selected tab's source is set up again.
             showBroadcastState(domesticBroadcast, abroadBroadcast, true)
@@ -712,7 +712,7 @@ class SelvoVexCouponDetailFragment :
     /**
      * Tab 2 gives the abroad title. Any other value, including 1, gives "TJK TV".
      */
-    private val dordeFenTitle: String
+    val dordeFenTitle: String
         get() = when (betSelvoVexManager.programmeState.selectedTab) {
             2 -> {
                 "TJK TV Yurtdışı"

@@ -23,7 +23,7 @@ interface SelvoVexCouponListContract {
         fun setProgressVisible(visible: Boolean)
         fun setLoadMoreVisible(visible: Boolean)
         fun setRefreshing(refreshing: Boolean)
-        fun showCouponDetail(detail: SelvoVexCouponDetailResponse, integerString: ArrayList<String>, version: String)
+        fun showCouponDetail(detail: SelvoVexCouponDetailResponse, items: ArrayList<*>, externalCouponId: String)
     }
 
     interface Presenter : BasePresenter<View> {

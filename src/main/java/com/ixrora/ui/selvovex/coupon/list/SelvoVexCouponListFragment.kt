@@ -26,10 +26,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Presenter>(), SelvoVexCouponListContract.View, SelvoVexCouponAdapter.CouponItemCallback, OnLoadMoreListener {
 
-  private lateinit var couponTabItem: CouponTabItem
+  lateinit var couponTabItem: CouponTabItem
   private var loadMoreListener: LoadMoreScrollListener? = null
   private var adapter: SelvoVexCouponAdapter? = null
-  private var callback: SelvoVexCouponCallback? = null
+  var callback: SelvoVexCouponCallback? = null
 
   interface SelvoVexCouponCallback {
     fun onCouponClick(coupon: Coupon)

@@ -67,7 +67,7 @@ class SelvoVexAGFFragment :
         analyticsManager.track(screenName)
       }
 
-      override fun onPageScrolled(position: Int, positionOffsetPixels: Int, positionOffset: Float) {
+      override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
       }
 
       override fun onPageScrollStateChanged(state: Int) {

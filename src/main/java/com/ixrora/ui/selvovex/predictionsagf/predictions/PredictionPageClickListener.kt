@@ -28,7 +28,7 @@ class PredictionPageClickListener(
                 val context = fragment.requireContext()
                 // This needs the presenter's hippodrome list to have loaded, because
                 // getHippodromes reads a lateinit response.
-                val itemList = fragment.presenter.getHippodromes()
+                val itemList = fragment.presenter.hippodromes
                 val bottomSheetListener = fragment.hippodromeBottomSheetListener
 
                 SelectionBottomSheetDialog(

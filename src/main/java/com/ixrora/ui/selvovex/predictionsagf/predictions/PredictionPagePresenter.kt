@@ -51,8 +51,8 @@ class PredictionPagePresenter @Inject constructor(
         getHippodromes.execute(HippodromesApiCallback(hippodromeId), GetHippodromesForPredictions.Params(date))
     }
 
-    override fun getHippodromes(): ArrayList<Any> {
-        return ArrayList<Any>().apply {
+    override val hippodromes: ArrayList<Any>
+        get() = ArrayList<Any>().apply {
             // Item ids keep the raw cardIdOrAkey string, and a missing name becomes an empty
             // string.
             hippodromeResponse.body.hippodromes.forEach {
@@ -64,7 +64,6 @@ class PredictionPagePresenter @Inject constructor(
                 )
             }
         }
-    }
 
     override fun selectHippodrome(cardId: Long) {
 

@@ -56,10 +56,10 @@ class SelvoVexPageReviewFragment : BaseSelvoVexFragment<SelvoVexPageReviewContra
     override fun onViewReady() {
         // reviewTabItem is lateinit, so it must be assigned before the view is ready. Otherwise
         // reading tabType here throws UninitializedPropertyAccessException.
-        presenter.loadReviews(reviewTabItem.tabType)
+        presenter.filterReviews(reviewTabItem.tabType)
     }
 
-    override fun showReviewerItems(items: List<ReviewerComment>) {
+    override fun showReviews(items: List<ReviewerComment>) {
         // Items are shown only while this page is hosted by a SelvoVexReviewFragment. Under any
         // other parent the loaded list is dropped and the adapter keeps its old items.
         parentFragment?.let { parentFragment ->
@@ -81,7 +81,7 @@ class SelvoVexPageReviewFragment : BaseSelvoVexFragment<SelvoVexPageReviewContra
     }
 
     override fun onBetPlayClick(coupon: Coupon, playableBetModel: PlayableBetModel, info: WriterAnalyticInfo) {
-        presenter.playBet(coupon, playableBetModel, info)
+        presenter.addPlayableCouponToBetslip(coupon, playableBetModel, info)
     }
 
     /**
@@ -89,15 +89,15 @@ class SelvoVexPageReviewFragment : BaseSelvoVexFragment<SelvoVexPageReviewContra
      * passing the wrapped coupon.
      */
     override fun onCouponClick(coupon: CommentCoupon, info: WriterAnalyticInfo) {
-        presenter.onCouponSelected(coupon.coupon, info)
+        presenter.addCouponToBetslip(coupon.coupon, info)
     }
 
     override fun onCouponPlayClick(coupon: CommentCoupon, info: WriterAnalyticInfo) {
-        presenter.onCouponSelected(coupon.coupon, info)
+        presenter.addCouponToBetslip(coupon.coupon, info)
     }
 
     override fun onCouponDetailClick(coupon: CommentCoupon, info: WriterAnalyticInfo) {
-        presenter.onCouponSelected(coupon.coupon, info)
+        presenter.addCouponToBetslip(coupon.coupon, info)
     }
 
 }

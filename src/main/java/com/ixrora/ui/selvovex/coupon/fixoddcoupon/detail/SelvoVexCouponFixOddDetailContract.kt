@@ -16,11 +16,11 @@ interface SelvoVexCouponFixOddDetailContract {
     interface Presenter : BasePresenter<View> {
         fun refreshCoupon()
 
-        fun onPlayBet(coupon: Coupon)
+        fun cancelCoupon(coupon: Coupon)
 
         fun onBroadcastSelected(broadcast: String)
 
-        fun onReBet(coupon: Coupon)
+        fun renameCoupon(coupon: Coupon)
 
         fun onCouponDetails(coupon: Coupon)
 
@@ -34,7 +34,7 @@ interface SelvoVexCouponFixOddDetailContract {
 
         fun onBetModelChanged(coupon: Coupon, changedBetModel: PlayableBetModel)
 
-        fun onCouponRemoved(coupon: Coupon)
+        fun deleteCoupon(coupon: Coupon)
     }
 
     interface View : BaseView {

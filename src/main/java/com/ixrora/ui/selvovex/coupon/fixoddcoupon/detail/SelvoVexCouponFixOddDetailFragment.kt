@@ -47,7 +47,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_horse_race_coupon_detail.*
 
 class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFixOddDetailContract.Presenter>(), SelvoVexCouponFixOddDetailContract.View, SelvoVexCouponFixOddDetailAdapter.HorseDetailCouponItemCallback {
-  private lateinit var selvoVexCouponFixOddDetailAdapter: SelvoVexCouponFixOddDetailAdapter
+  lateinit var selvoVexCouponFixOddDetailAdapter: SelvoVexCouponFixOddDetailAdapter
 
   @Inject
   lateinit var customDialogFactory: CustomDialogFactory
@@ -66,11 +66,11 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
 
   @Inject
   lateinit var navigationController: SelvoVexNavigationController
-  private var domesticBroadcast: BroadcastState? = null
-  private var abroadBroadcast: BroadcastState? = null
+  var domesticBroadcast: BroadcastState? = null
+  var abroadBroadcast: BroadcastState? = null
   var isDordeFenExpanded = false
 
-  private var streamUrl: String = ""
+  var streamUrl: String = ""
 
   private val playerEventListener = object : Player.Listener {
     var hasRetried = false
@@ -142,7 +142,7 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   }
 
   override fun onVideoClick(coupon: Coupon) {
-    presenter.onReBet(coupon)
+    presenter.renameCoupon(coupon)
   }
 
   override fun onDestroyView() {
@@ -520,7 +520,7 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   }
 
   override fun onShowCombinations(coupon: Coupon) {
-    presenter.onCouponRemoved(coupon = coupon)
+    presenter.deleteCoupon(coupon = coupon)
   }
 
   override fun onRenameCoupon(coupon: Coupon) {
@@ -541,7 +541,7 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   }
 
   override fun onCancelCoupon(coupon: Coupon) {
-    presenter.onPlayBet(coupon)
+    presenter.cancelCoupon(coupon)
   }
 
   override fun onPlayBetType(coupon: Coupon, playableBetModel: PlayableBetModel) {
