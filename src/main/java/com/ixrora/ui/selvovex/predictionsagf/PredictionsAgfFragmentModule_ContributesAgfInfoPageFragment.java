@@ -8,10 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class PredictionsAgfFragmentModule_ContributesAgfInfoPageFragment {
-  @Subcomponent
+  /**
+   * Injects a AgfInfoPageFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface AgfInfoPageFragmentSubcomponent extends AndroidInjector<AgfInfoPageFragment> {
+  @Subcomponent
+  public interface AgfInfoPageFragmentSubcomponent
+      extends AndroidInjector<AgfInfoPageFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<AgfInfoPageFragment> {}
+    public interface Factory extends AndroidInjector.Factory<AgfInfoPageFragment> {
+    }
   }
 }

@@ -8,10 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class PredictionsAgfFragmentModule_ContributesCalendarFragment {
-  @Subcomponent
+  /**
+   * Injects a CalendarFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface CalendarFragmentSubcomponent extends AndroidInjector<CalendarFragment> {
+  @Subcomponent
+  public interface CalendarFragmentSubcomponent
+      extends AndroidInjector<CalendarFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<CalendarFragment> {}
+    public interface Factory extends AndroidInjector.Factory<CalendarFragment> {
+    }
   }
 }

@@ -8,10 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class PredictionsAgfFragmentModule_ContributesPredictionInfoPageFragment {
-  @Subcomponent
+  /**
+   * Injects a PredictionInfoPageFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface PredictionInfoPageFragmentSubcomponent extends AndroidInjector<PredictionInfoPageFragment> {
+  @Subcomponent
+  public interface PredictionInfoPageFragmentSubcomponent
+      extends AndroidInjector<PredictionInfoPageFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<PredictionInfoPageFragment> {}
+    public interface Factory extends AndroidInjector.Factory<PredictionInfoPageFragment> {
+    }
   }
 }

@@ -8,10 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class PredictionsAgfFragmentModule_ContributesPredictionPageFragment {
-  @Subcomponent
+  /**
+   * Injects a PredictionPageFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface PredictionPageFragmentSubcomponent extends AndroidInjector<PredictionPageFragment> {
+  @Subcomponent
+  public interface PredictionPageFragmentSubcomponent
+      extends AndroidInjector<PredictionPageFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<PredictionPageFragment> {}
+    public interface Factory extends AndroidInjector.Factory<PredictionPageFragment> {
+    }
   }
 }

@@ -8,10 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class PredictionsAgfFragmentModule_ContributesPredictionRacePageFragment {
-  @Subcomponent
+  /**
+   * Injects a PredictionRacePageFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface PredictionRacePageFragmentSubcomponent extends AndroidInjector<PredictionRacePageFragment> {
+  @Subcomponent
+  public interface PredictionRacePageFragmentSubcomponent
+      extends AndroidInjector<PredictionRacePageFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<PredictionRacePageFragment> {}
+    public interface Factory extends AndroidInjector.Factory<PredictionRacePageFragment> {
+    }
   }
 }

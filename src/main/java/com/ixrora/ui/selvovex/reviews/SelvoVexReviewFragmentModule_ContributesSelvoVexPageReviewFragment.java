@@ -8,11 +8,16 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class SelvoVexReviewFragmentModule_ContributesSelvoVexPageReviewFragment {
-
-  @Subcomponent
+  /**
+   * Injects a SelvoVexPageReviewFragment. PerChildFragment-scoped objects are created once per injected instance and not shared
+   * further.
+   */
   @PerChildFragment
-  public interface SelvoVexPageReviewFragmentSubcomponent extends AndroidInjector<SelvoVexPageReviewFragment> {
+  @Subcomponent
+  public interface SelvoVexPageReviewFragmentSubcomponent
+      extends AndroidInjector<SelvoVexPageReviewFragment> {
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory<SelvoVexPageReviewFragment> {}
+    public interface Factory extends AndroidInjector.Factory<SelvoVexPageReviewFragment> {
+    }
   }
 }
