@@ -16,4 +16,11 @@ public final class RegisterOtpFragmentBuilder {
         arguments.putParcelable("otpItem", otpItem);
         arguments.putString("referenceCode", referenceCode);
     }
+
+    @NonNull
+    public RegisterOtpFragment build() {
+        RegisterOtpFragment fragment = new RegisterOtpFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

@@ -70,7 +70,7 @@ class RegisterOtpPresenter @Inject constructor(
 
   override fun attachView(view: BaseView) {
     super.attachView(view)
-    registerSession.form?.let { form ->
+    registerSession.registerForm?.let { form ->
       form.verificationMessage?.let {
         this.view?.setVerificationMessage(it)
       } ?: run {
@@ -96,7 +96,7 @@ class RegisterOtpPresenter @Inject constructor(
     // Session data is dropped when the view detaches, so a later onViewReady or submit finds no
     // form and does nothing.
     registerSession.apply {
-      form = null
+      registerForm = null
       otpResponse = null
     }
     getVerification.clearDisposables()
@@ -107,7 +107,7 @@ class RegisterOtpPresenter @Inject constructor(
   override fun onViewReady() {
     // Without a register form no OTP is requested. This call serves both the first send and every
     // resend.
-    registerSession.form?.apply {
+    registerSession.registerForm?.apply {
       getVerification.execute(
         ResendOtpSubscriber(), RegisterForm(
           birthDate = birthDate,
@@ -173,7 +173,7 @@ class RegisterOtpPresenter @Inject constructor(
       return
     }
 
-    registerSession.form?.apply {
+    registerSession.registerForm?.apply {
       getRegister.apply {
         listener = getOtpListener
         execute(
