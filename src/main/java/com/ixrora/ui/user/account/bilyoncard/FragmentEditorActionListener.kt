@@ -56,7 +56,7 @@ class FragmentEditorActionListener(private val fragment: BaseMvpFragment<*>, pri
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // rawText is the number without the mask characters.
                     if (presenter.isPhoneNumberValid(requireView().findViewById<IxroraMaskedEditText>(R.id.editTextPhoneNumber).rawText)) {
-                        presenter.updatePhoneNumber()
+                        presenter.updateGsm()
                     }
                     true
                 } else

@@ -1,0 +1,51 @@
+package com.ixrora.ui.user.profile.gift
+
+import android.view.View
+import com.altiliganyan.app.R
+import com.ixrora.dialogs.bottomsheet.selection.Item
+import com.ixrora.domain.usecase.user.response.UserSettingsResponse
+import com.ixrora.ui.base.mvp.BaseMvpFragment
+import com.ixrora.ui.user.profile.bindEditTextListeners
+import com.ixrora.util.extensions.setVisible
+import kotlinx.android.synthetic.main.fragment_gift_info.*
+
+/**
+ * Hediye bilgileri: cinsiyet, beden, tuttuğu takım ve adres.
+ */
+class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfoContract.View {
+
+    override fun getLayoutId() = R.layout.fragment_gift_info
+
+    override fun initViews(rootView: View) {
+        activity?.setTitle(R.string.gift_info_title_text)
+        customSpinnerGender.bindEditTextListeners({ pick(editTextGender, presenter.getAvailableOptions()) }, {})
+        customSpinnerSize.bindEditTextListeners({ pick(editTextSize, presenter.getSelectedOptions()) }, {})
+        customSpinnerFavouriteTeam.bindEditTextListeners({ pick(editTextFavouriteTeam, presenter.getGiftOptions()) }, {})
+        textViewAgreement.setOnClickListener(GiftInfoClickListener(this, 0))
+        buttonSubmit.setOnClickListener(GiftInfoClickListener(this, 1))
+        presenter.loadGiftInfo()
+    }
+
+    /**
+     * Seçenekler sırayla dönülür; seçilen anahtar tag'de, metni alanda tutulur.
+     */
+    private fun pick(editText: android.widget.EditText, items: ArrayList<Item>) {
+        if (items.isEmpty()) return
+        val index = (items.indexOfFirst { it.id == editText.tag?.toString() } + 1) % items.size
+        editText.tag = items[index].id
+        editText.setText(items[index].value)
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+        progressView.setVisible(isLoading)
+        buttonSubmit.isEnabled = !isLoading
+    }
+
+    override fun showUserSettings(userSettings: UserSettingsResponse) {
+        buttonSubmit.isEnabled = true
+    }
+
+    override fun showNetworkError() {
+        dialogFactory.showWarningDialog(getString(R.string.connection_error_alert), null)
+    }
+}
