@@ -1,0 +1,75 @@
+package com.ixrora.ui.user.account.wallet
+
+import com.ixrora.domain.remote.ApiCallback
+import com.ixrora.domain.remote.ApiError
+import com.ixrora.domain.usecase.coupons.GetCouponData
+import com.ixrora.domain.usecase.coupons.GetCouponDataWithCouponID
+import com.ixrora.domain.usecase.pools.GetPoolsCouponData
+import com.ixrora.domain.usecase.user.GetBalanceHistory
+import com.ixrora.domain.usecase.user.WithDrawInfo
+import com.ixrora.domain.usecase.user.model.WalletHistoryItem
+import com.ixrora.domain.usecase.user.request.WithDrawInfoItem
+import com.ixrora.domain.usecase.user.request.WithDrawInfoRequest
+import com.ixrora.domain.usecase.user.response.WalletResponse
+import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import javax.inject.Inject
+
+/**
+ * Hesap hareketleri: dönem ve tipe göre geçmişi sayfa sayfa yükler; kazanç ve para çekme
+ * satırlarının ayrıntısını gösterir.
+ */
+class WalletPresenter @Inject constructor(
+    private val getBalanceHistory: GetBalanceHistory,
+    private val getCouponData: GetCouponData,
+    private val getCouponDataWithCouponID: GetCouponDataWithCouponID,
+    private val getPoolsCouponData: GetPoolsCouponData,
+    private val withDrawInfo: WithDrawInfo
+) : BaseAbstractPresenter<WalletContract.View>(), WalletContract.Presenter {
+
+    private var page = 0
+
+    override fun fetchHistory(periodId: Long, transactionTypes: String, append: Boolean) {
+        page = if (append) page + 1 else 0
+        getBalanceHistory.execute(
+            HistorySubscriber(append),
+            GetBalanceHistory.Params(periodId, transactionTypes, page)
+        )
+    }
+
+    override fun openHistoryDetail(walletHistoryItem: WalletHistoryItem) {
+        getView()?.showWonTicket(walletHistoryItem.id.toString())
+    }
+
+    override fun handleWithdrawAction(walletHistoryItem: WalletHistoryItem) {
+        withDrawInfo.execute(
+            WithDrawInfoSubscriber(),
+            WithDrawInfo.Params(WithDrawInfoRequest(walletHistoryItem.id))
+        )
+    }
+
+    override fun detachView() {
+        getBalanceHistory.clearDisposables()
+        withDrawInfo.clearDisposables()
+        super.detachView()
+    }
+
+    private inner class HistorySubscriber(private val append: Boolean) : ApiCallback<WalletResponse> {
+        override fun onSuccess(response: WalletResponse) {
+            getView()?.showWallet(response, append)
+        }
+
+        override fun onError(apiError: ApiError) {
+            getView()?.showMessage(apiError.message)
+        }
+    }
+
+    private inner class WithDrawInfoSubscriber : ApiCallback<WithDrawInfoItem> {
+        override fun onSuccess(response: WithDrawInfoItem) {
+            getView()?.showWithDrawInfo(response)
+        }
+
+        override fun onError(apiError: ApiError) {
+            getView()?.showMessage(apiError.message)
+        }
+    }
+}

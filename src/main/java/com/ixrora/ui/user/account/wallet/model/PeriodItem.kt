@@ -1,0 +1,10 @@
+package com.ixrora.ui.user.account.wallet.model
+
+/**
+ * Hesap hareketleri dönemi; value gün sayısıdır ve istekte periodId olarak gider.
+ */
+enum class PeriodItem(val value: Long, val period: String) {
+    LAST_WEEK(7, "Son 1 Hafta"),
+    LAST_MONTH(30, "Son 1 Ay"),
+    LAST_THREE_MONTHS(90, "Son 3 Ay")
+}
