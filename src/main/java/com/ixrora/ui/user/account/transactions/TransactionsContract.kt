@@ -34,6 +34,8 @@ class TransactionsContract {
         fun showLoading()
 
         fun hideLoading()
+
+        fun onBankAccountDeleted()
     }
 
     interface Presenter : BasePresenter<View> {
@@ -56,5 +58,15 @@ class TransactionsContract {
         fun onTransactionClicked(transaction : Transaction)
 
         fun onAccountChanged(account: Account)
+
+        fun getAccounts()
+
+        fun onEditAccountClick()
+
+        fun onRemoveAccountClick()
+
+        fun onAddBankAccountClick()
+
+        fun onExpandAccountsClick()
     }
 }

@@ -1,0 +1,173 @@
+package com.ixrora.ui.user.account.transactions
+
+import com.ixrora.dialogs.factory.AlertDialogFactory
+import com.ixrora.dialogs.factory.ConfirmDialogFactory
+import com.ixrora.domain.remote.ApiCallback
+import com.ixrora.domain.remote.ApiError
+import com.ixrora.domain.usecase.user.DeleteBankAccount
+import com.ixrora.domain.usecase.user.GetBankAccounts
+import com.ixrora.domain.usecase.user.GetTransactions
+import com.ixrora.domain.usecase.user.PutCancelWithdraw
+import com.ixrora.domain.usecase.user.model.Account
+import com.ixrora.domain.usecase.user.model.Transaction
+import com.ixrora.domain.usecase.user.request.CancelWithdrawRequest
+import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import com.ixrora.ui.user.account.editAccount.EditAccountFragment
+import com.ixrora.ui.user.account.navigation.AccountNavigationController
+import com.ixrora.util.ResourceRepository
+import androidx.core.os.bundleOf
+import java.util.Calendar
+import javax.inject.Inject
+
+/**
+ * Banka işlemlerim: üyenin banka hesapları ve seçilen tarih aralığındaki işlemleri.
+ */
+class TransactionsPresenter @Inject constructor(
+    private val navigationController: AccountNavigationController,
+    private val getBankAccounts: GetBankAccounts,
+    private val getTransactions: GetTransactions,
+    private val deleteBankAccount: DeleteBankAccount,
+    private val putCancelWithdraw: PutCancelWithdraw,
+    private val alertDialogFactory: AlertDialogFactory,
+    private val confirmDialogFactory: ConfirmDialogFactory,
+    private val resourceRepository: ResourceRepository
+) : BaseAbstractPresenter<TransactionsContract.View>(), TransactionsContract.Presenter {
+
+    private var selectedAccount: Account? = null
+
+    private var endDateMillis: Long = System.currentTimeMillis()
+
+    private var startDateMillis: Long = Calendar.getInstance().apply { add(Calendar.DATE, -180) }.timeInMillis
+
+    override fun onCreate() {
+        getAccounts()
+    }
+
+    override fun onRetry() {
+        loadTransactions(startDateMillis, endDateMillis)
+    }
+
+    override fun onLoadMore() {
+    }
+
+    override fun loadAccounts() {
+        getAccounts()
+    }
+
+    override fun getAccounts() {
+        getBankAccounts.execute(BankAccountsSubscriber(), null)
+    }
+
+    override fun onAccountSelected(account: Account) {
+        selectedAccount = account
+    }
+
+    override fun onAccountChanged(account: Account) {
+        selectedAccount = account
+    }
+
+    override fun loadTransactions(babsObjectId: Long, accountId: Long) {
+        startDateMillis = babsObjectId
+        endDateMillis = accountId
+        getView()?.setErrorVisible(true)
+        getTransactions.execute(TransactionsSubscriber(), GetTransactions.Params(startDateMillis, endDateMillis))
+    }
+
+    /**
+     * İptal edilebilen para çekme işlemi onaydan sonra iptal edilir.
+     */
+    override fun onTransactionClicked(transaction: Transaction) {
+        if (!transaction.canWithdraw) return
+        confirmDialogFactory.showConfirmDialog(
+            resourceRepository.getStringResource("cancel_withdraw_confirm_text")
+        ) {
+            putCancelWithdraw.execute(
+                CancelWithdrawSubscriber(),
+                PutCancelWithdraw.Params(CancelWithdrawRequest(transaction.id))
+            )
+        }
+    }
+
+    override fun onEditAccountClick() {
+        val account = currentAccount() ?: return
+        navigationController.replaceFragment(
+            EditAccountFragment().apply { arguments = bundleOf("account" to account) }, true
+        )
+    }
+
+    override fun onRemoveAccountClick() {
+        val account = currentAccount() ?: return
+        confirmDialogFactory.showConfirmDialog(
+            resourceRepository.getStringResource("delete_bank_account_confirm_text")
+        ) {
+            deleteBankAccount.execute(DeleteBankAccountSubscriber(), DeleteBankAccount.Params(account))
+        }
+    }
+
+    override fun onAddBankAccountClick() {
+        navigationController.showAddAccount()
+    }
+
+    /**
+     * Hesap seçim listesini açar.
+     */
+    override fun onExpandAccountsClick() {
+        getView()?.hideLoading()
+    }
+
+    override fun detachView() {
+        getBankAccounts.clearDisposables()
+        getTransactions.clearDisposables()
+        deleteBankAccount.clearDisposables()
+        putCancelWithdraw.clearDisposables()
+        super.detachView()
+    }
+
+    private fun currentAccount(): Account? =
+        selectedAccount ?: getView()?.getAccounts()?.firstOrNull()
+
+    private inner class BankAccountsSubscriber : ApiCallback<ArrayList<Account>> {
+        override fun onSuccess(response: ArrayList<Account>) {
+            getView()?.setRefreshing(response.isNotEmpty())
+            getView()?.showAccounts(response)
+        }
+
+        override fun onError(apiError: ApiError) {
+            alertDialogFactory.showWarningDialog(resourceRepository.getApiErrorMessage(apiError), null)
+        }
+    }
+
+    private inner class TransactionsSubscriber : ApiCallback<ArrayList<Transaction>> {
+        override fun onSuccess(response: ArrayList<Transaction>) {
+            getView()?.setErrorVisible(false)
+            getView()?.setProgressVisible(response.isEmpty() && getView()?.getAccounts().isNullOrEmpty())
+            getView()?.showTransactions(response)
+        }
+
+        override fun onError(apiError: ApiError) {
+            getView()?.setErrorVisible(false)
+            alertDialogFactory.showWarningDialog(resourceRepository.getApiErrorMessage(apiError), null)
+        }
+    }
+
+    private inner class DeleteBankAccountSubscriber : ApiCallback<Any?> {
+        override fun onSuccess(response: Any?) {
+            selectedAccount = null
+            getView()?.onBankAccountDeleted()
+        }
+
+        override fun onError(apiError: ApiError) {
+            alertDialogFactory.showWarningDialog(resourceRepository.getApiErrorMessage(apiError), null)
+        }
+    }
+
+    private inner class CancelWithdrawSubscriber : ApiCallback<Any?> {
+        override fun onSuccess(response: Any?) {
+            onRetry()
+        }
+
+        override fun onError(apiError: ApiError) {
+            alertDialogFactory.showWarningDialog(resourceRepository.getApiErrorMessage(apiError), null)
+        }
+    }
+}
