@@ -122,5 +122,7 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
 
     companion object {
         const val TAG = "EmailVerifyDialogFragment"
+
+        fun newInstance() = EmailVerifyDialogFragment()
     }
 }

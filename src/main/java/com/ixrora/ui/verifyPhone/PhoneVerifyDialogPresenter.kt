@@ -40,7 +40,7 @@ class PhoneVerifyDialogPresenter @Inject constructor(
      * isCallCenter picks the external-customer request. A null extCustomerId becomes an empty
      * string and is used only on that branch.
      */
-    override fun sendOtp(extCustomerId: String?, isCallCenter: Boolean) {
+    override fun verifyPhone(extCustomerId: String?, isCallCenter: Boolean) {
         // A detached view or a null number gives an empty string, which fails the length check
         // below.
         val phoneNumber = view?.getPhoneNumber().nullToEmpty()

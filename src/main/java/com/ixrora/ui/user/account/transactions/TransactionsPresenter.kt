@@ -2,8 +2,8 @@ package com.ixrora.ui.user.account.transactions
 
 import com.ixrora.dialogs.factory.AlertDialogFactory
 import com.ixrora.dialogs.factory.ConfirmDialogFactory
-import com.ixrora.domain.remote.ApiCallback
-import com.ixrora.domain.remote.ApiError
+import com.ixrora.domain.rxcallback.ApiCallback
+import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.user.DeleteBankAccount
 import com.ixrora.domain.usecase.user.GetBankAccounts
 import com.ixrora.domain.usecase.user.GetTransactions

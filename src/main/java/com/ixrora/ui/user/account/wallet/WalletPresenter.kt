@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.account.wallet
 
-import com.ixrora.domain.remote.ApiCallback
-import com.ixrora.domain.remote.ApiError
+import com.ixrora.domain.rxcallback.ApiCallback
+import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.coupons.GetCouponData
 import com.ixrora.domain.usecase.coupons.GetCouponDataWithCouponID
 import com.ixrora.domain.usecase.pools.GetPoolsCouponData
@@ -59,7 +59,7 @@ class WalletPresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            getView()?.showMessage(apiError.message)
+            getView()?.showMessage(apiError.getDescription())
         }
     }
 
@@ -69,7 +69,7 @@ class WalletPresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            getView()?.showMessage(apiError.message)
+            getView()?.showMessage(apiError.getDescription())
         }
     }
 }

@@ -2,9 +2,9 @@ package com.ixrora.ui.user.profile.gsm
 
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.factory.AlertDialogFactory
-import com.ixrora.domain.remote.ApiCallback
-import com.ixrora.domain.remote.ApiError
-import com.ixrora.domain.usecase.user.RequestOTP
+import com.ixrora.domain.rxcallback.ApiCallback
+import com.ixrora.domain.usecase.ApiError
+import com.ixrora.domain.usecase.register.RequestOTP
 import com.ixrora.domain.usecase.user.enums.OtpType
 import com.ixrora.domain.usecase.user.request.OTPRequest
 import com.ixrora.domain.usecase.user.response.OTPResponse

@@ -1,11 +1,11 @@
 package com.ixrora.ui.user.profile.otp
 
 import com.ixrora.dialogs.factory.AlertDialogFactory
-import com.ixrora.domain.remote.ApiCallback
-import com.ixrora.domain.remote.ApiError
+import com.ixrora.domain.rxcallback.ApiCallback
+import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.remote.BaseResponse
 import com.ixrora.domain.usecase.UseCaseListener
-import com.ixrora.domain.usecase.user.RequestOTP
+import com.ixrora.domain.usecase.register.RequestOTP
 import com.ixrora.domain.usecase.user.UpdatePhone
 import com.ixrora.domain.usecase.user.enums.OtpType
 import com.ixrora.domain.usecase.user.request.OTPRequest

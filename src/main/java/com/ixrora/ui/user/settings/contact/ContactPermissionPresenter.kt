@@ -2,8 +2,8 @@ package com.ixrora.ui.user.settings.contact
 
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.factory.CustomDialogFactory
-import com.ixrora.domain.remote.ApiCallback
-import com.ixrora.domain.remote.ApiError
+import com.ixrora.domain.rxcallback.ApiCallback
+import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.UseCaseListener
 import com.ixrora.domain.usecase.user.CommercialAgreement
 import com.ixrora.domain.usecase.user.GetContactPermissions
