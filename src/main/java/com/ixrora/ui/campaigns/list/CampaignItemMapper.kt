@@ -2,7 +2,7 @@ package com.ixrora.ui.campaigns.list
 
 import com.ixrora.domain.usecase.campaigns.model.Campaign
 import com.ixrora.ui.campaigns.TimerItem
-import com.ixrora.util.extensions.DateUtil
+import com.ixrora.util.extensions.formatDuration
 import javax.inject.Inject
 
 class CampaignItemMapper @Inject constructor() {
@@ -12,7 +12,7 @@ class CampaignItemMapper @Inject constructor() {
             val remaining = remainingTime(campaign)
             CampaignItem(
                 campaign,
-                if (!isPassive && remaining > 0) DateUtil.formatDuration(remaining) else "",
+                if (!isPassive && remaining > 0) remaining.formatDuration() else "",
                 isPassive
             )
         }
