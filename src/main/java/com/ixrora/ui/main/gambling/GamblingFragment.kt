@@ -42,7 +42,7 @@ class GamblingFragment : BaseMvpFragment<GamblingContract.Presenter>(), Gambling
     // writing into a detached view.
     Glide.with(this@GamblingFragment)
         .load(resourceRepository.getStringResource("image_about_us_legal_age"))
-        .b()
+        .fitCenter()
         .into(appCompatImageView18)
     // The resource text is parsed as HTML, so its tags show as styling instead of literal markup.
     // The image and this text are looked up by string key in resourceRepository.
