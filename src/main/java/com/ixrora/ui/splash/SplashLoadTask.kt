@@ -12,7 +12,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * index picks the job: 0 loads the CMS cache, 1 calls b with "firebase", others read the stored
+ * index picks the job: 0 loads the CMS cache, 1 gets the "firebase" namespace, others read the stored
  * config file. source must have the matching type.
  */
 class SplashLoadTask(val source: Any?, val index: Int) : Callable<Any?> {
@@ -26,7 +26,7 @@ class SplashLoadTask(val source: Any?, val index: Int) : Callable<Any?> {
             }
 
             1 -> {
-                (source as RemoteConfigComponent).b("firebase")
+                (source as RemoteConfigComponent).get("firebase")
             }
 
             else -> {
@@ -37,13 +37,13 @@ class SplashLoadTask(val source: Any?, val index: Int) : Callable<Any?> {
                 synchronized(configStorageClient) {
                     var fileInputStream: FileInputStream? = null
                     try {
-                        fileInputStream = configStorageClient.a.openFileInput(configStorageClient.b)
+                        fileInputStream = configStorageClient.context.openFileInput(configStorageClient.fileName)
                         return@call try {
                             // The buffer is sized from available(), and the bytes are decoded as
                             // UTF-8 before JSON parsing.
                             val bArr = ByteArray(fileInputStream.available())
                             fileInputStream.read(bArr, 0, bArr.size)
-                            ConfigContainer.a(JSONObject(String(bArr, Charset.forName("UTF-8"))))
+                            ConfigContainer.copyOf(JSONObject(String(bArr, Charset.forName("UTF-8"))))
                         } finally {
                             fileInputStream.close()
                         }
