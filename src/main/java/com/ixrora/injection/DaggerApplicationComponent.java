@@ -1166,11 +1166,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // unset.
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // The lifecycle object and tab controller come from the activity subcomponent, not the root.
       // Fragments injected under different activity subcomponents can therefore receive different
       // instances.
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -1691,7 +1691,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Analytics and resources come from the application component, not from the activity
             // subcomponent.
             fragment.analyticsManager = component.analyticsManagerProvider.get();
-            fragment.resourceRepository = component.resourceRepositoryProvider.get();
+            fragment.resourceRepo = component.resourceRepositoryProvider.get();
         }
     }
 
@@ -2359,7 +2359,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       MissingJokeyFragment fragment = (MissingJokeyFragment) instance;
       // Unlike the dialogs, this fragment gets its own dispatcher, which includes the page
       // fragment factory. Child pages injected through it use this subcomponent.
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
       // Cached per subcomponent, so reinjecting the same fragment through the same subcomponent
       // keeps one presenter.
       fragment.presenter = presenterProvider.get();
@@ -2418,11 +2418,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Unlike its siblings, this page takes its dispatching injector from the parent MissingJokey
       // fragment subcomponent, not from the activity. Child fragments of the page therefore
       // resolve through the fragment-level bindings.
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, missingJokeyFragmentSubcomponentImpl.dispatchingAndroidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, missingJokeyFragmentSubcomponentImpl.dispatchingAndroidInjector());
       // First call builds the presenter. Later calls on the same subcomponent return that same
       // instance because of DoubleCheck.
       fragment.presenter = provideMissingJokeyPagePresenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
     }
   }
@@ -2459,7 +2459,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(UserAgreementDialogFragment fragment) {
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideUserAgreementDialogPresenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
     }
   }
@@ -2543,9 +2543,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortunePresenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
     }
   }
@@ -2579,7 +2579,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideGamblingPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       // These three fields are filled only for fragments that declare them. Gambling and DordeFen get
       // them; the wheel, agreement and MissingJokey fragments do not.
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
@@ -2587,7 +2587,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
       // Filled from the same resourceRepository Provider as the resourceRepository field. The two
       // fields hold one object only if that Provider is scoped.
-      fragment.gamblingResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
     }
   }
 
@@ -2622,8 +2622,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(DordeFenFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideDordeFenPresenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3115,17 +3115,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // instance. Injecting again through the same subcomponent hands back the same
             // presenter.
             fragment.presenter = predictionsAgfPresenterProvider.get();
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             // Taken from the activity subcomponent rather than the root's own
             // applicationStateLifecycleProvider. All fragments under this activity share the
             // activity-level instance.
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
+            fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
             // The page callback also comes from the activity subcomponent. It is the only field
             // here that the other fragment subcomponents shown do not set.
-            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
         }
     }
 
@@ -3165,10 +3165,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(CalendarFragment fragment) {
             // The injector comes from the parent fragment subcomponent. The calendar's own
             // children resolve against the same 54-entry map as its parent.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = provideFragmentPresenterProvider.get();
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
         }
     }
 
@@ -3320,8 +3320,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // other fragments.
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3468,16 +3468,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             UpcomingSelvoVexFragment fragment = (UpcomingSelvoVexFragment) obj;
             // A new injector is built for each inject call, so two fragment instances never share
             // a map instance.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjector());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, createInjector());
             // The presenterProvider comes from this subcomponent's provider. It is not shared across other
             // fragment types.
             fragment.presenter = presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             // The lifecycle comes from the activity subcomponent's provider, not the application
             // component. Fragments in the same activity subcomponent therefore draw from one
             // source.
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
+            fragment.alertDialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
             // Analytics is app-level. Every fragment reading this provider gets whatever scoping
             // the root gives it.
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -3851,12 +3851,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // are resolved against it.
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
             fragment.presenter = providePresenterProvider.get();
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactoryProvider.get();
             // A new ExoPlayerHelper is created for every injection and is not shared between
             // fragments. It is tied to the activity returned by baseActivity.
@@ -3866,7 +3866,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.navigator = selvoVexActivitySubcomponentImpl.navigatorProvider.get();
             // The navigation controller is obtained by calling a method on the activity
             // subcomponent, not through a provider field.
-            fragment.selvoVexNavigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+            fragment.navigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
         }
     }
 
@@ -3906,7 +3906,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The injector comes from the parent fix-odd detail fragment subcomponent, not from
             // this one, so fragments nested under ShareFragment resolve through that parent's
             // class map. Each inject call builds a fresh map and injector.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFixOddDetailFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFixOddDetailFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = (ShareContract.Presenter) providePresenterProvider.get();
             // resourceRepository and shareResourceRepository are filled from the same provider.
             // They hold the same object only if that provider caches.
@@ -3969,10 +3969,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The share fragment receives the coupon detail subcomponent's injector and not one of
             // its own. Any child it injects is therefore resolved against the coupon detail
             // bindings.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponDetailFragmentSubcomponentImpl.dispatchingAndroidInjector());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponDetailFragmentSubcomponentImpl.dispatchingAndroidInjector());
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
+            fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             // A new ShareItemFactory is created for every injection and bound to the horse race
             // activity returned by baseActivity.
             fragment.shareItemFactory = new ShareItemFactory(selvoVexActivitySubcomponentImpl.baseActivityProvider.get(), applicationComponent.resourceRepositoryProvider.get());
@@ -3980,7 +3980,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.copyBoardManager = selvoVexActivitySubcomponentImpl.copyBoardManagerProvider.get();
             // This field reads the same provider as resourceRepository above, so both fields
             // receive whatever that provider returns.
-            fragment.shareResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deviceInfoHelper = applicationComponent.deviceInfoHelperProvider.get();
             AlerterHelper alerterHelper = selvoVexActivitySubcomponentImpl.alerterHelperProvider.get();
@@ -4121,15 +4121,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // subcomponent and its memoized presenter reachable.
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
             fragment.presenter = presenterProvider.get();
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             // Obtained by calling a method on the activity subcomponent, as in the coupon detail
             // injection.
-            fragment.selvoVexNavigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+            fragment.navigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
         }
     }
 
@@ -4210,7 +4210,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
       // Built directly on each inject() call, so every injection gets its own mapper. It is not
       // cached by any provider.
-      fragment.reviewerItemMapper = new ReviewerItemMapper(applicationComponent.resourceRepositoryProvider.get());
+      fragment.mapper = new ReviewerItemMapper(applicationComponent.resourceRepositoryProvider.get());
     }
   }
 
@@ -4813,7 +4813,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SelvoVexResultFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, androidInjector());
       fragment.presenter = presenter.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -4858,12 +4858,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(CalendarFragment fragment) {
       // Calendar children resolve through the result fragment's map, which is rebuilt on this
       // call. Only classes listed there can be injected below a calendar.
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexResultFragmentSubcomponentImpl.androidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexResultFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenter.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // The dialog factory comes from the activity level, so calendar dialogs share it with the
       // result fragment and the rest of the activity.
-      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
     }
   }
 
@@ -5032,17 +5032,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // This returns the memoised presenter, so injecting a second fragment through the same
       // subcomponent hands it the same presenter object.
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // This lifecycle comes from the activity subcomponent, not from the application component's
       // field of the same type. Fragments under one horse race activity therefore share that
       // activity's binding.
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
       // The page callback is taken from the activity subcomponent, so every fragment in the same
       // horse race activity receives that activity's binding.
-      fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
       // The result of this call is not stored. Only the field assignments below and above reach
       // the fragment.
       selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
@@ -5086,8 +5086,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // ShareFragment and the list and page fragments. Each call builds a new map.
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -5132,8 +5132,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // subcomponent so that the coupon-level child fragments stay reachable.
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -5181,7 +5181,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // subcomponent reuse that instance.
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-      instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
+      instance.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -5224,7 +5224,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-      instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
+      instance.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -5262,12 +5262,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(ShareFragment arg0) {
       ShareFragment instance = (ShareFragment) arg0;
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, couponDetailFragmentImpl.androidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, couponDetailFragmentImpl.androidInjector());
       instance.presenter = providePresenterProvider.get();
       // resourceRepo, resourceRepository and the ShareItemFactory argument each make a separate
       // get() call. They refer to one object only if resourceRepositoryProvider caches.
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-      instance.screenshotDetectionManager = selvoVexActivityImpl.screenshotDetectionManagerProvider.get();
+      instance.alertDialogFactory = selvoVexActivityImpl.alertDialogFactoryProvider.get();
       // Built with new on every inject, so each injected fragment gets its own ShareItemFactory.
       // The user repository comes from the activity-level provider, not the root one.
       instance.shareItemFactory = new ShareItemFactory(selvoVexActivityImpl.component.userRepositoryProvider.get(), applicationComponent.resourceRepositoryProvider.get());
@@ -5309,7 +5309,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-      instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
+      instance.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -5350,17 +5350,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(FixOddBetslipSelvoVexFragment arg0) {
       FixOddBetslipSelvoVexFragment instance = (FixOddBetslipSelvoVexFragment) arg0;
       // Uses the activity's dispatching injector, as SelvoVexFragment does.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-      instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
+      instance.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.softKeyboardEvent = selvoVexActivitySubcomponentImpl.softKeyboardEventProvider.get();
       // The same provider object passed to the presenter at line 337. Fragment and presenter hold
       // one manager only if that provider caches.
       instance.betSelvoVexManager = applicationComponent.fixOddBetSelvoVexManagerProvider.get();
-      instance.alertDialogFactory3 = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
+      instance.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactoryProvider.get();
       // localStorage comes straight from the root component. No activity-level binding sits
       // between them.
@@ -5431,11 +5431,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(BetslipSelvoVexFragment fragment) {
             // Child fragments are injected through the activity's dispatching injector, so nested
             // fragments see the activity-level bindings.
-            fragment.childFragmentInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
             // Repeated inject calls on this subcomponent reuse one presenter, because the provider
             // is wrapped in DoubleCheck.
             fragment.presenter = presenterProvider.get();
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -5443,7 +5443,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.betSelvoVexManager = applicationComponent.betSelvoVexManagerProvider.get();
             // Filled from the same provider as alertDialogFactory above. Whether both fields end
             // up with one instance depends on that provider's scope.
-            fragment.betslipAlertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
         }
     }
 
@@ -5535,11 +5535,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(HomeFragment fragment) {
             // Nested fragments go through the activity's dispatching injector, so they see the
             // activity-level bindings.
-            fragment.childFragmentInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
             // Same presenter on repeated inject calls for this subcomponent.
             fragment.presenter = provideFragmentPresenterProvider.get();
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -5555,11 +5555,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             applicationComponent.firebaseCrashlyticsProvider.get();
             // Obtained through a method on the activity subcomponent rather than a provider field,
             // so it is produced on each injection.
-            fragment.bottomSheetDialogFactory = selvoVexActivitySubcomponentImpl.bottomSheetDialogBuilderFactory();
+            fragment.bottomSheetDialogBuilderFactory = selvoVexActivitySubcomponentImpl.bottomSheetDialogBuilderFactory();
             fragment.sessionManager = applicationComponent.sessionManagerProvider.get();
             // The redirect field receives the horse race navigation controller owned by the
             // activity subcomponent.
-            fragment.homePageRedirectManager = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+            fragment.navigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
             // A new mapper on every injection, wrapping the resource repository current at that
             // moment.
             fragment.missingJokeyMapper = new MissingJokeyMapper(applicationComponent.resourceRepositoryProvider.get());
@@ -5613,13 +5613,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(OccupationsPickerFragment fragment) {
             // Nested fragments are injected through the horse race activity's dispatching
             // injector.
-            fragment.childFragmentInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             // Filled from the same provider as resourceRepository above, so both fields refer to
             // whatever that provider returns.
-            fragment.resources = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
         }
     }
 
@@ -5850,7 +5850,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private ContactUsBottomSheetDialog injectContactUsBottomSheetDialog(ContactUsBottomSheetDialog instance) {
       // Child injection from the dialog resolves through the parent activity's map, so nested
       // fragments share that activity's scoped objects.
-      instance.dispatchingAndroidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       return instance;
     }
@@ -5901,9 +5901,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private ContactUsFragment injectContactUsFragment(ContactUsFragment instance) {
-      instance.dispatchingAndroidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
-      instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // This and the dialogFactory assignment below draw from the same memoized activity-level
       // provider. Both fields therefore refer to one AlertDialogFactory instance, the same one the
       // activity and its other fragments receive.
@@ -6060,8 +6060,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       WebviewFragment fragment = (WebviewFragment) instance;
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
-      fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.resourceRepo = ApplicationComponentImpl.resourceRepositoryProvider.get();
+      fragment.dialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = ApplicationComponentImpl.pushTokenManagerProvider.get();
       fragment.analyticsManager = ApplicationComponentImpl.analyticsManagerProvider.get();
       fragment.deepLinkHandler = ApplicationComponentImpl.deepLinkHandlerProvider.get();
@@ -6130,11 +6130,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       // Only these four fields are set. Unlike the support fragments above, pushTokenManager,
       // analyticsManager and deepLinkHandler are not injected into this fragment.
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
-      fragment.occupationResourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
+      fragment.resourceRepo = ApplicationComponentImpl.resourceRepositoryProvider.get();
     }
   }
 
@@ -6285,13 +6285,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       activity.screenshotDetectionManager = providesScreenshotDetectionManagerProvider.get();
       activity.presenter = campaignsPresenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.ApplicationComponentImpl;
-      activity.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      activity.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       AlertDialogFactory factory = alertDialogFactoryProvider.get();
       activity.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       activity.navigator = navigatorProvider.get();
       // Built directly from this activity's FragmentManager, not taken from
       // campaignsNavigationControllerProvider.
-      activity.campaignsNavigationController = new CampaignsNavigationController(provideFragmentManagerProvider.get());
+      activity.navigationController = new CampaignsNavigationController(provideFragmentManagerProvider.get());
     }
   }
 
@@ -6324,11 +6324,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // The dialog factory, navigator and screenshot manager come from the activity subcomponent's
       // providers. The presenter, push token and analytics objects come from the application
       // component.
-      fragment.alertDialogFactory = campaignsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.dialogFactory = campaignsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -6434,13 +6434,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(OccupationsPickerFragment fragment) {
       CampaignsActivitySubcomponentImpl campaignsActivitySubcomponentImpl = this.campaignsActivitySubcomponentImpl;
       // The picker fragment also dispatches nested injection through the campaigns activity's map.
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = campaignsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       // Comes from the same provider as resourceRepository two lines up.
-      fragment.pickerResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
     }
   }
 
@@ -6563,7 +6563,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = (VideoPlayerContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
-            activity.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            activity.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             AlertDialogFactory factory = alertDialogFactoryProvider.get();
             activity.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             activity.navigator = navigatorProvider.get();
@@ -6619,12 +6619,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             VideoPlayerActivitySubcomponentImpl videoPlayerActivitySubcomponent = this.videoPlayerActivitySubcomponent;
             // The fragment uses the activity's injector map, so its own children resolve through
             // the same class-to-factory table.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, videoPlayerActivitySubcomponent.dispatchingAndroidInjectorOfObject());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, videoPlayerActivitySubcomponent.dispatchingAndroidInjectorOfObject());
             fragment.presenter = (OccupationPickerContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.alertDialogFactory = videoPlayerActivitySubcomponent.alertDialogFactoryProvider.get();
-            fragment.pickerResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
         }
     }
 
@@ -6811,10 +6811,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, announcementsActivitySubcomponent.dispatchingInjector());
             fragment.presenter = (WebViewFragmentContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             // Shares the activity's dialog factory instance rather than building a fragment-level
             // one.
-            fragment.alertDialogFactory = announcementsActivitySubcomponent.alertDialogFactory.get();
+            fragment.dialogFactory = announcementsActivitySubcomponent.alertDialogFactory.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -6947,7 +6947,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(OccupationsPickerFragment fragment) {
-            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.dispatchingInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, announcementsActivitySubcomponentImpl.dispatchingInjector());
             fragment.presenter = presenterProvider.get();
             // resourceRepo and resourceRepository come from two separate get() calls. They are the
             // same object only if the root provider is scoped.
@@ -7051,7 +7051,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public final void inject(DepositWebActivity activity) {
             // This call builds a new map and injector, as at every call site.
-            activity.dispatchingAndroidInjector = getDispatchingAndroidInjectorOfObject();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfObject());
             activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = presenterProvider.get();
             activity.resourceRepo = component.resourceRepositoryProvider.get();
@@ -7097,7 +7097,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(OccupationsPickerFragment fragment) {
             // The fragment uses the activity's 17-entry map, so nested fragments can only be
             // injected if that map lists them.
-            fragment.dispatchingAndroidInjector = depositWebActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, depositWebActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepo = component.resourceRepositoryProvider.get();
             // This goes through the activity's DoubleCheck provider. It returns the same
@@ -7363,12 +7363,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             // Taken from the parent's provider, which is built on the parent's
             // fragmentManagerProvider rather than on anything belonging to this fragment.
-            instance.alertDialogFactory = settingsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            instance.dialogFactory = settingsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
             // Filled from the same provider as resourceRepository, through a separate get() call.
-            instance.resources = applicationComponent.resourceRepositoryProvider.get();
+            instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
         }
     }
 
@@ -7415,11 +7415,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            instance.alertDialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
+            instance.dialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
             instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            instance.resources = applicationComponent.resourceRepositoryProvider.get();
+            instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
         }
     }
 
@@ -7450,7 +7450,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            instance.alertDialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
+            instance.dialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
             instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -7552,8 +7552,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = notificationPrefsPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
-            fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
+            fragment.resourceRepo = daggerComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
@@ -7597,8 +7597,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = settingsMenuPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
-            fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
+            fragment.resourceRepo = daggerComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
@@ -7644,13 +7644,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(OccupationsPickerFragment obj) {
             OccupationsPickerFragment fragment = (OccupationsPickerFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = occupationPickerPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
             fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             // Both repository fields are filled from the same application-level provider.
-            fragment.occupationResourceRepository = daggerComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = daggerComponent.resourceRepositoryProvider.get();
         }
     }
 
@@ -7699,7 +7699,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       instance.screenshotDetectionManager = screenshotDetectionManager.get();
       instance.presenter = accountActivityPresenter.get();
-      instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // Resolves the scoped dialog factory without handing it to the activity.
       alertDialogFactory.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -7707,7 +7707,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // A new controller is created on every inject and bound to the FragmentManager from this
       // subcomponent's provider. It is constructed directly here rather than obtained from a
       // provider.
-      instance.accountNavigationController = new AccountNavigationController(fragmentManager.get());
+      instance.navigationController = new AccountNavigationController(fragmentManager.get());
     }
 
     /**
@@ -8238,7 +8238,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             CalendarFragment calendarFragment = (CalendarFragment) obj;
             // The calendar borrows its parent's injector builder, so its own children see the same
             // 27 bindings. Each inject call builds a separate map.
-            DaggerFragment_MembersInjector.injectAndroidInjector(calendarFragment, transactionsFragmentSubcomponentImpl.createActivityInjector());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(calendarFragment, transactionsFragmentSubcomponentImpl.createActivityInjector());
             calendarFragment.presenter = presenterProvider.get();
             calendarFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             // This fragment takes the dialog factory into a field named alertDialogFactory and
@@ -8365,14 +8365,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AccountActivitySubcomponentImpl accountActivitySubcomponentImpl = this.accountActivitySubcomponentImpl;
             // The fragment receives an injector built from the account activity subcomponent, so
             // its own children dispatch through that activity's map.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, accountActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, accountActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = providePresenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             // resourceRepository and uiResources are both filled from the same provider; whether
             // they end up as one object depends on how that provider is scoped.
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.alertDialogFactory = accountActivitySubcomponentImpl.alertDialogFactory.get();
-            fragment.uiResources = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
         }
     }
 
@@ -8513,7 +8513,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             activity.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             activity.navigator = navigatorProvider.get();
             // Filled from the same provider as resourceRepository above.
-            activity.uiResources = applicationComponent.resourceRepositoryProvider.get();
+            activity.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
         }
     }
 
@@ -8562,11 +8562,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             // This is the same dialog factory instance the activity's subcomponent holds, since
             // that provider is memoized per activity subcomponent.
-            fragment.alertDialogFactory = passwordActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.dialogFactory = passwordActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.uiResources = applicationComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
         }
     }
 
@@ -8606,12 +8606,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DatePickerFragment fragment = (DatePickerFragment) instance;
       // The date picker borrows its parent fragment's injector map. Any fragment it hosts is
       // resolved through the ForgetPasswordNewPassFragment entries, not through a map of its own.
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, parentSubcomponent.getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, parentSubcomponent.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenter.get();
       fragment.resourceRepo = component.resourceRepositoryProvider.get();
       // The dialog factory comes from the password activity level, while the resource repository
       // comes from the root component.
-      fragment.dialogFactory = passwordSubcomponent.alertDialogFactoryProvider.get();
+      fragment.alertDialogFactory = passwordSubcomponent.alertDialogFactoryProvider.get();
     }
   }
 
@@ -8901,14 +8901,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The injector comes from the enclosing forget-password fragment subcomponent. Anything this
       // dialog injects further is therefore resolved through that fragment's graph, not the
       // activity's.
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
-      fragment.mPresenter = presenterProvider.get();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject());
+      fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
-      fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // Resources and analytics come from the application component. The alert dialog factory
       // comes from the password activity subcomponent, so it belongs to that activity's graph.
-      fragment.mAlertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
-      fragment.mAnalyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.alertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
     }
   }
 
@@ -8973,8 +8973,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(ForgetPasswordCheckDialogFragment instance) {
       ForgetPasswordCheckDialogFragment fragment = (ForgetPasswordCheckDialogFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
-      fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject());
+      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
     }
   }
 
@@ -9000,10 +9000,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(DatePickerFragment instance) {
       DatePickerFragment fragment = (DatePickerFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
-      fragment.mPresenter = presenterProvider.get();
-      fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.mAlertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject());
+      fragment.presenter = presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.alertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
     }
   }
 
@@ -9046,13 +9046,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       PasswordActivitySubcomponentImpl passwordActivitySubcomponent = this.passwordActivitySubcomponent;
       // The injector is the activity's own, since no fragment subcomponent sits between this
       // picker and the password activity.
-      fragment.mActivityDispatchingAndroidInjector = passwordActivitySubcomponent.createActivityInjector();
-      fragment.mPresenter = presenterProvider.get();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, passwordActivitySubcomponent.createActivityInjector());
+      fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
-      fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.mAlertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
+      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.alertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
       // Both resource fields are filled from the same application-level provider.
-      fragment.mPickerResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
     }
   }
 
@@ -9214,15 +9214,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The presenter and its four use cases are built fresh on every inject, with nothing
       // memoized, unlike the fragment presenters below. Every use case is paired with the same
       // postExecutionThreadProvider.
-      activity.profilePresenter = new ProfileActivityPresenter(new GetUserInformation(component.userRepositoryProvider.get(), component.postExecutionThreadProvider.get()), new PutUserInformation(component.userRepositoryProvider.get(), component.postExecutionThreadProvider.get()), new GetTeamAndCities(component.cmsRepositoryProvider.get(), component.postExecutionThreadProvider.get()), new GetOccupations(component.registerRepositoryProvider.get(), component.postExecutionThreadProvider.get()), profileManagerProvider.get(), alerterHelperProvider.get(), alertDialogFactoryProvider.get(), navigatorProvider.get(), component.resourceRepositoryProvider.get(), new ProfileNavigationController(fragmentManagerProvider.get()));
-      activity.resourceRepository = component.resourceRepositoryProvider.get();
+      activity.presenter = new ProfileActivityPresenter(new GetUserInformation(component.userRepositoryProvider.get(), component.postExecutionThreadProvider.get()), new PutUserInformation(component.userRepositoryProvider.get(), component.postExecutionThreadProvider.get()), new GetTeamAndCities(component.cmsRepositoryProvider.get(), component.postExecutionThreadProvider.get()), new GetOccupations(component.registerRepositoryProvider.get(), component.postExecutionThreadProvider.get()), profileManagerProvider.get(), alerterHelperProvider.get(), alertDialogFactoryProvider.get(), navigatorProvider.get(), component.resourceRepositoryProvider.get(), new ProfileNavigationController(fragmentManagerProvider.get()));
+      activity.resourceRepo = component.resourceRepositoryProvider.get();
       // resolved, but the result is not stored
       alertDialogFactoryProvider.get();
       activity.analyticsManager = component.analyticsManagerProvider.get();
       activity.navigator = navigatorProvider.get();
       // This is a second ProfileNavigationController, separate from the one passed to the
       // presenter above. Both wrap whatever fragmentManagerProvider returns.
-      activity.profileNavigationController = new ProfileNavigationController(fragmentManagerProvider.get());
+      activity.navigationController = new ProfileNavigationController(fragmentManagerProvider.get());
     }
   }
 
@@ -9256,8 +9256,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Returns the memoized presenter. A second inject on this subcomponent gets the same
       // instance.
       instance.presenter = providePresenterProvider.get();
-      instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      instance.dialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -9457,8 +9457,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = personalInfoPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
-      fragment.resourceRepository = component.resourceRepositoryProvider.get();
-      fragment.alertDialogFactory = profileActivity.alertDialogFactoryProvider.get();
+      fragment.resourceRepo = component.resourceRepositoryProvider.get();
+      fragment.dialogFactory = profileActivity.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = component.pushTokenManagerProvider.get();
       fragment.analyticsManager = component.analyticsManagerProvider.get();
       fragment.deepLinkHandler = component.deepLinkHandlerProvider.get();
@@ -9559,14 +9559,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = occupationPickerPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = profileActivity.alertDialogFactoryProvider.get();
       // Filled from the same app-level provider as resourceRepository above. Whether both fields
       // end up holding one object depends on how that provider is scoped.
-      fragment.pickerResourceRepository = component.resourceRepositoryProvider.get();
+      fragment.resourceRepo = component.resourceRepositoryProvider.get();
     }
   }
 
@@ -9825,7 +9825,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       RegisterActivitySubcomponentImpl registerActivitySubcomponentImpl = this.registerActivitySubcomponentImpl;
       // The injector comes from the enclosing register activity subcomponent, not from this
       // fragment subcomponent.
-      fragment.dispatchingInjector = registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // This is the cached presenter. A second inject on the same subcomponent hands the same
       // object to the fragment again.
       fragment.presenter = providePresenterProvider.get();
@@ -9863,7 +9863,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(DatePickerFragment fragment) {
       RegisterActivitySubcomponentImpl registerActivitySubcomponentImpl = this.registerActivitySubcomponentImpl;
-      fragment.dispatchingInjector = registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = provideFragmentPresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = registerActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -9923,7 +9923,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(RegisterOtpFragment fragment) {
       RegisterActivitySubcomponentImpl registerActivitySubcomponentImpl = this.registerActivitySubcomponentImpl;
-      fragment.dispatchingInjector = registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = registerOtpPresenterProvider.get();
       // Local copy of the root reference, used for the remaining root-level fields below.
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
@@ -10000,7 +10000,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(RegisterFormFragment fragment) {
       RegisterActivitySubcomponentImpl registerActivitySubcomponentImpl = this.registerActivitySubcomponentImpl;
-      fragment.dispatchingInjector = registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = provideRegisterFormPresenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
@@ -10050,7 +10050,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(OccupationsPickerFragment fragment) {
       RegisterActivitySubcomponentImpl registerActivitySubcomponentImpl = this.registerActivitySubcomponentImpl;
-      fragment.dispatchingInjector = registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, registerActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The cached presenter from DoubleCheck. Re-injecting the same fragment instance does not
       // create a second presenter.
       fragment.presenter = providePresenterProvider.get();
@@ -10209,18 +10209,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(splashActivity, getDispatchingAndroidInjectorOfObject());
       splashActivity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       splashActivity.presenter = splashPresenterProvider.get();
-      splashActivity.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      splashActivity.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // The scoped instance is created here but not stored on the activity.
       alertDialogFactoryProvider.get();
       splashActivity.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       splashActivity.navigator = navigatorProvider.get();
       splashActivity.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-      splashActivity.applicationLauncher = applicationComponent.applicationLauncherProvider.get();
+      splashActivity.appLauncher = applicationComponent.applicationLauncherProvider.get();
       splashActivity.localStorage = applicationComponent.localStorageProvider.get();
       // The scoped instance is created here but not stored on the activity.
       installerAppProvider.get();
       splashActivity.dengageMessaging = applicationComponent.dengageMessagingProvider.get();
-      splashActivity.crashlytics = applicationComponent.firebaseCrashlyticsProvider.get();
+      splashActivity.firebaseCrashlytics = applicationComponent.firebaseCrashlyticsProvider.get();
       splashActivity.deviceInfoHelper = applicationComponent.deviceInfoHelperProvider.get();
       splashActivity.confirmDialogFactory = confirmDialogFactoryProvider.get();
     }
@@ -10427,7 +10427,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       // This is the application-wide resource repository, the same provider the presenter and the
       // fragments use.
-      activity.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      activity.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // Resolved but not assigned to the activity.
       AlertDialogFactory alertDialogFactory = this.alertDialogFactoryProvider.get();
       activity.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -10487,14 +10487,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       LoginActivitySubcomponentImpl loginActivitySubcomponent = this.loginActivitySubcomponent;
       // The fragment gets a fresh injector over the same 18 entries as the activity, so lookups
       // still resolve within the LoginActivity scope.
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponent.androidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponent.androidInjector());
       fragment.presenter = (OccupationPickerContract.Presenter) presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // This is the activity's AlertDialogFactory instance, because the parent provider is
       // memoized.
       fragment.alertDialogFactory = loginActivitySubcomponent.alertDialogFactoryProvider.get();
-      fragment.occupationResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
     }
   }
 
@@ -10548,7 +10548,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // over the activity scope's map.
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponent.androidInjector());
       fragment.presenter = (LoginWithIxroraContract.Presenter) loginWithIxroraPresenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = loginActivitySubcomponent.alertDialogFactoryProvider.get();
     }
   }
@@ -10602,14 +10602,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(OccupationsPickerFragment occupationsPickerFragment) {
       // Nested children of this fragment are resolved through the splash activity's injector.
-      DaggerFragment_MembersInjector.injectAndroidInjector(occupationsPickerFragment, splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(occupationsPickerFragment, splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       occupationsPickerFragment.presenter = providePresenterProvider.get();
       occupationsPickerFragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // Same AlertDialogFactory instance as the activity's, because it comes from the activity's
       // scoped provider.
       occupationsPickerFragment.alertDialogFactory = splashActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       // Filled from the same provider as resourceRepository above.
-      occupationsPickerFragment.occupationResourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      occupationsPickerFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
     }
   }
 
