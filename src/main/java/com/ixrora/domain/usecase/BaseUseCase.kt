@@ -18,6 +18,7 @@ import retrofit2.HttpException
 
 abstract class BaseUseCase<T, in Params> constructor(private val postExecutionThread: PostExecutionThread) {
 
+  @JvmField
   var listener: UseCaseListener? = null
   protected val ioScheduler: Scheduler = Schedulers.io()
   protected var disposables = CompositeDisposable()
@@ -26,26 +27,26 @@ abstract class BaseUseCase<T, in Params> constructor(private val postExecutionTh
    * Envelope types are routed by their success flag; any other value, null included, goes to
    * onSuccess unchanged.
    */
-  protected fun handleResult(callback: ApiCallback<T>, data: Any?) {
+  fun handleResult(callback: ApiCallback<T>, data: Any?) {
     listener?.onFinish()
     if (data is BaseResponse) {
       if (data.success) {
         callback.onSuccess(data as T)
       } else {
-        callback.onError2(ResponseError(data.status, data.errors))
+        callback.onError(ResponseError(data.status, data.errors))
       }
     } else if (data is BaseResponseNew) {
-      if (data.success) {
+      if (data.isSuccess) {
         callback.onSuccess(data as T)
       } else {
-        callback.onError2(data.toResponseError())
+        callback.onError(data.toResponseError())
       }
     } else {
       callback.onSuccess(data as T)
     }
   }
 
-  protected fun handleError(exception: Throwable, callback: ApiCallback<T>) {
+  fun handleError(exception: Throwable, callback: ApiCallback<T>) {
     listener?.onFinish()
     when (exception) {
       is HttpException -> {
@@ -57,17 +58,17 @@ abstract class BaseUseCase<T, in Params> constructor(private val postExecutionTh
           val gson = builder.create()
           val error = gson.fromJson(errorJsonString, ResponseErrorNew::class.java)
 
-          callback.onError2(error)
+          callback.onError(error)
         } catch (e: Exception) {
-          callback.onError2(ServerError(e))
+          callback.onError(ServerError(e))
         }
       }
       is IOException,
       is TimeoutException -> {
-        callback.onError2(NetworkError(exception))
+        callback.onError(NetworkError(exception))
       }
       else -> {
-        callback.onError2(ServerError(exception))
+        callback.onError(ServerError(exception))
       }
     }
   }
