@@ -15,9 +15,9 @@ class FetchPushTokenThread(val app: IxroraApp) :
             val appId: String = AGConnectOptionsBuilder().build(app).getString("client/app_id")
             val pushToken: String? = HmsInstanceId.getInstance(app).getToken(appId, "HCM")
             // A null token is logged as an empty string.
-            Timber.a.b("HMSToken", pushToken ?: "")
+            Timber.d("HMSToken", pushToken ?: "")
         } catch (e: Exception) {
-            Timber.a.c("HMSToken get hcm token failed, $e")
+            Timber.e("HMSToken get hcm token failed, $e")
         }
     }
 }

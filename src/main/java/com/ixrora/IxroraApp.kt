@@ -13,6 +13,7 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.OnAttributionChangedListener
 import com.adjust.sdk.oaid.AdjustOaid
 import com.ixrora.helper.DeviceInfoHelper
+import com.ixrora.location.LocationClient
 import com.ixrora.injection.ApplicationComponent
 import com.ixrora.injection.DaggerApplicationComponent
 import com.ixrora.messaging.DengageMessaging
@@ -58,21 +59,14 @@ class IxroraApp : DaggerApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        LocationClient.init(this)
         // On API 31 and above the UiModeManager path is taken. Older versions set MODE_NIGHT_NO
-        // only when the stored mode differs, then revisit each delegate.
+        // only when the stored mode differs; setDefaultNightMode then revisits each delegate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val systemService = getSystemService(Context.UI_MODE_SERVICE)
             w_2.h(systemService as UiModeManager)
-        } else if (AppCompatDelegate.c_2 != AppCompatDelegate.MODE_NIGHT_NO) {
-            AppCompatDelegate.c_2 = AppCompatDelegate.MODE_NIGHT_NO
-            // Iteration holds the shared lock. References whose target was collected return null
-            // and are skipped.
-            synchronized(AppCompatDelegate.i) {
-                for (ref in AppCompatDelegate.h) {
-                    val delegate = ref.get()
-                    delegate?.d()
-                }
-            }
+        } else if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_NO) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         }
         // Firebase must be initialized before the token request and Crashlytics below, both of
         // which use the default app.
@@ -81,7 +75,7 @@ class IxroraApp : DaggerApplication() {
         // instead.
         if (deviceInfoHelper.isGmsAvailable()) {
             FirebaseMessaging.getInstance().getToken()
-              .c(a_2(23))
+              .addOnSuccessListener(a_2(23))
         } else {
             FetchPushTokenThread(this).start()
         }
@@ -94,7 +88,7 @@ class IxroraApp : DaggerApplication() {
         } catch (e: Exception) {
             Log.w("DengageMessaging", "Dengage messaging initialize exception =" + e.message)
         }
-        FirebaseCrashlytics.getInstance().c()
+        FirebaseCrashlytics.getInstance().sendUnsentReports()
         val adjustConfig = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production")
         adjustConfig.setOnDeeplinkResponseListener(a_2(22))
         // Only non-null attribution fields are added. When all four are null, Mixpanel gets
@@ -133,7 +127,7 @@ class IxroraApp : DaggerApplication() {
                       //do nothing
                   }
               }
-              if (adjustParams.length() > 0) mixpanelApi.n(adjustParams)
+              if (adjustParams.length() > 0) mixpanelApi.registerSuperProperties(adjustParams)
           })
         // This runs before Adjust.onCreate(), which starts the SDK with this config, so both
         // listeners are already attached by then.

@@ -1,6 +1,7 @@
 package location.google
 
 import com.google.android.gms.tasks.OnFailureListener
+import com.ixrora.location.google.GoogleLocationClient
 
 class GoogleLocationFailureListener(
     private val client: GoogleLocationClient

@@ -5,6 +5,7 @@ import com.huawei.hmf.tasks.OnFailureListener
 import com.huawei.hmf.tasks.OnSuccessListener
 import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationSettingsResponse
+import com.ixrora.location.huawei.HuaweiLocationClient
 
 class HuaweiLocationListener(
     private val client: HuaweiLocationClient

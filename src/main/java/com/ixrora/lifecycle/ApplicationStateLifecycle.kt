@@ -55,7 +55,7 @@ class ApplicationStateLifecycle @Inject constructor(
       // last login date is updated only when an access token is present.
       if (startedActivityCount == 1) {
         if (sessionManager.token.accessToken.isNotNullOrEmpty()) {
-          sessionManager.updateLastLoginDate.execute(SessionManager.UpdateLastLoginDateSubscriber(), null)
+          sessionManager.updateLastLoginDate.execute(sessionManager.UpdateLastLoginDateSubscriber(), null)
         }
         appLifecycle.stateSubject.onNext(LifecycleState.Started)
       }

@@ -37,12 +37,12 @@ class PushTokenManager @Inject constructor(
             // The FCM path runs whenever Google services are there. The HMS thread runs only when
             // Huawei services are there and Google services are not.
             if (deviceInfoHelper.isGmsAvailable() && deviceInfoHelper.isHmsAvailable()) {
-                FirebaseMessaging.c().e().c(b_2(this, 20))
+                FirebaseMessaging.getInstance().getToken().addOnSuccessListener(b_2(this, 20))
             } else if (deviceInfoHelper.isHmsAvailable()) {
                 // The HMS token lookup runs on its own thread, off the caller's thread.
                 SetHmsTokenToServerThread(this).start()
             } else if (deviceInfoHelper.isGmsAvailable()) {
-                FirebaseMessaging.c().e().c(b_2(this, 20))
+                FirebaseMessaging.getInstance().getToken().addOnSuccessListener(b_2(this, 20))
             }
         } catch (e: Exception) {
             // do nothing
@@ -59,30 +59,30 @@ class PushTokenManager @Inject constructor(
         }
     }
 
-    inner class FollowEventSubscriber : ApiCallback {
+    inner class FollowEventSubscriber : ApiCallback<Any?> {
         override fun onError2(e: ApiError) {}
 
         override fun onSuccess(t: Any?) {
-            t as BaseResponse<*>
+            t as BaseResponse
         }
     }
 
-    inner class PutFirebaseTokenSubscriber : ApiCallback {
+    inner class PutFirebaseTokenSubscriber : ApiCallback<Any?> {
         override fun onError2(e: ApiError) {
             throw NullPointerException()
         }
 
         override fun onSuccess(t: Any?) {
-            t as BaseResponse<*>
+            t as BaseResponse
             throw NullPointerException()
         }
     }
 
-    inner class UserNotificationsCallback : ApiCallback {
+    inner class UserNotificationsCallback : ApiCallback<Any?> {
         override fun onError2(e: ApiError) {}
 
         override fun onSuccess(t: Any?) {
-            t as BaseResponse<*>
+            t as BaseResponse
         }
     }
 

@@ -18,8 +18,8 @@ class AuthorizationErrorHandler(val manager: AuthorizationManager, val type: Int
 
                 // Logged before logout so the userId is still available.
                 when (error) {
-                    is AuthorizationError.UnAuthorized -> Timber.a.i("${error.requestId} + UserId=${sessionManager.userId}")
-                    is AuthorizationError.RetryAuthorized -> Timber.a.j(Throwable("${error.requestId} + UserId=${sessionManager.userId}"))
+                    is AuthorizationError.UnAuthorized -> Timber.i("${error.requestId} + UserId=${sessionManager.userId}")
+                    is AuthorizationError.RetryAuthorized -> Timber.e(Throwable("${error.requestId} + UserId=${sessionManager.userId}"))
                     else -> {}
                 }
                 // Every error kind ends in logout, whether or not it is logged.

@@ -134,6 +134,10 @@ class SessionManager @Inject constructor(
         sessionChanges.onNext(this)
     }
 
+    fun setCachedUserId(userId: String) {
+        cachedUserId = userId
+    }
+
     fun ignoreOtpActionSheet(type: String) {
         putOtpActionSheetIgnore.execute(OtpActionSheetIgnoreSubscriber(), PutOtpActionSheetIgnore.Params(OtpActionSheetRequest(type)))
     }

@@ -31,4 +31,7 @@ public class FirebaseCrashlytics {
     public synchronized void setUserId(String id) { userId = id; }
 
     public synchronized void setCrashlyticsCollectionEnabled(boolean enabled) { collectionEnabled = enabled; }
+
+    /** Nothing is kept to send: reports stay in the lists above. */
+    public void sendUnsentReports() {}
 }

@@ -31,7 +31,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
      * trackEvent also has branches for types not listed here, such as WebViewEvent, DeepLink,
      * Tech, SignUpStarted, SignUpCanceled, BeginCheckoutError and ViewRegisterPage.
      */
-    override fun isTrackedEvent(event: AnalyticEvents) =
+    override fun isSupportedEvent(event: AnalyticEvents) =
         event is AnalyticEvents.Screen || event is AnalyticEvents.ViewFragment || event is AnalyticEvents.CompleteLogin || event is AnalyticEvents.User.LoggedOut ||
                 event is AnalyticEvents.CompleteRegistration || event is AnalyticEvents.AppOpened || event is AnalyticEvents.AppDownloaded ||
                 event is AnalyticEvents.LiveStream || event is AnalyticEvents.ClickCampaignEvent || event is AnalyticEvents.UserAccount.StartWithdraw ||
@@ -54,7 +54,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 eventName = "screen_view"
                 params.putString("screen_name", event.screenName)
                 params.putString("screen_class", event.screenName)
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
                 updateUserProperties()
             }
             event is AnalyticEvents.ViewFragment -> {
@@ -63,7 +63,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 // a default-locale lowercase turns "I" into a dotless "ı".
                 params.putString("screen_name", event.screenName.toLowerCase(Locale.ROOT))
                 params.putString("screen_class", event.screenName.toLowerCase(Locale.ROOT))
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
                 updateUserProperties()
             }
             event is AnalyticEvents.WebViewEvent -> {
@@ -94,40 +94,40 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
             event is AnalyticEvents.CompleteLogin -> {
                 eventName = "login"
                 params.putString("status", "True")
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
                 updateUserProperties()
             }
             event is AnalyticEvents.User.SignUpStarted -> {
                 eventName = "level_start"
                 params.putString("level_name", "signup")
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.CompleteRegistration -> {
                 eventName = "sign_up"
                 params.putString("status", "True")
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
                 updateUserProperties()
             }
             event is AnalyticEvents.User.SignUpCanceled -> {
                 eventName = "level_end"
                 params.putString("level_name", event.source)
                 params.putLong("success", 0)
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.User.LoggedOut -> {
                 // The user ID is cleared before the logout event is built.
                 firebaseAnalytics?.setUserId(null)
                 eventName = "logout"
                 params.putString("method", null)
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.AppOpened -> {
                 eventName = "app_open"
-                firebaseAnalytics?.a(Bundle(), eventName)
+                firebaseAnalytics?.logEvent(eventName, Bundle())
             }
             event is AnalyticEvents.AppDownloaded -> {
                 eventName = "app_first_open"
-                firebaseAnalytics?.a(Bundle(), eventName)
+                firebaseAnalytics?.logEvent(eventName, Bundle())
             }
             event is AnalyticEvents.DeepLink -> {
                 eventName = "campaign_details"
@@ -141,7 +141,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                         params.putString("medium", deeplinkUri.getQueryParameter("utm_medium"))
                         params.putString("campaign", deeplinkUri.getQueryParameter("utm_campaign"))
                     } ?: params.putString("source", source)
-                    firebaseAnalytics?.a(params, eventName)
+                    firebaseAnalytics?.logEvent(eventName, params)
                 }
             }
             event is AnalyticEvents.Tech -> {
@@ -154,19 +154,19 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                     }
                 }
                 params.putString("data", str)
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.BeginCheckoutError -> {
                 eventName = "begin_checkout_error"
                 params.putString("error_type", null)
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.ClickCampaignEvent -> {
                 eventName = "PromotionClicks"
                 params.putString("cd_creative_name", "kampanyalar")
                 params.putString("cd_promotion_name", event.title.toLowerCase(Locale.ROOT))
                 params.putInt("cd_creative_slot", event.order)
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.UserAccount.StartWithdraw -> {
                 eventName = "cashOut"
@@ -175,7 +175,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 // The balance is read from the session at the moment of the event, not taken from
                 // the event.
                 params.putDouble("balance", sessionManager.balance)
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.AddOdd -> {
                 eventName = "add_to_cart"
@@ -189,7 +189,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 params.putLong("quantity", 1)
                 params.putParcelableArrayList("items", arrayListOf(itemParams))
 
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.SelvoVex.ClickHippodromeHorseItem -> {
                 eventName = "select_item"
@@ -207,7 +207,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 )
                 params.putParcelableArrayList("items", arrayListOf(horseTrackBundleParams))
 
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.SelvoVex.ViewProgramme -> {
                 eventName = "view_item_list"
@@ -231,7 +231,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
 
                 params.putParcelableArrayList("items", ArrayList(horseTrackBundleParamsList))
 
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.SelvoVex.ViewHippodromeHorseItem -> {
                 eventName = "view_item"
@@ -246,7 +246,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                     event.runwayTrackName
                 )
                 params.putParcelableArrayList("items", arrayListOf(horseTrackBundleParams))
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.ViewRegisterPage -> {
                 // eventName here is the screen name, while the event itself goes out as
@@ -254,7 +254,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 eventName = "Sign Up"
                 params.putString("screen_name", eventName)
                 params.putString("screen_class", eventName)
-                firebaseAnalytics?.a(params, "screen_view")
+                firebaseAnalytics?.logEvent("screen_view", params)
                 updateUserProperties()
             }
             event is AnalyticEvents.ViewBetSlipDetail -> {
@@ -282,7 +282,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 }
 
                 params.putParcelableArrayList("items", ArrayList(paramsBundleList))
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.SelvoVex.BeginCheckout -> {
                 eventName = "begin_checkout"
@@ -305,7 +305,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                     }
                 }
                 params.putParcelableArrayList("items", ArrayList(paramsBundleList))
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.CompletePlaceBet -> {
                 eventName = "purchase"
@@ -337,7 +337,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 params.putParcelableArrayList("items", ArrayList(paramsBundleList))
                 params.putString("transaction_id", event.couponId)
 
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
             event is AnalyticEvents.CompletePlaceBetFixOdd -> {
                 eventName = "purchase"
@@ -367,7 +367,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 )
                 params.putParcelableArrayList("items", ArrayList(paramsBundleList))
                 params.putString("transaction_id", event.couponId)
-                firebaseAnalytics?.a(params, eventName)
+                firebaseAnalytics?.logEvent(eventName, params)
             }
         }
 
@@ -378,7 +378,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
             )
     }
 
-    override fun isTrackedProperty(property: AnalyticProperties) = false
+    override fun isSupportedProperty(property: AnalyticProperties) = false
 
     override fun trackProperty(property: AnalyticProperties) {
 
@@ -395,7 +395,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
      * The value is converted with toString, so any type can be passed. Firebase user properties
      * hold text only.
      */
-    override fun setUserProperty(property: Any?, key: String) {
+    override fun setUserAttribute(property: Any?, key: String) {
         firebaseAnalytics?.setUserProperty(key, property.toString())
     }
 

@@ -26,7 +26,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
      * Every type listed here has a branch in trackEvent that sets eventName. A type added here
      * without a matching branch there leaves eventName null, and nothing is sent.
      */
-    override fun isTrackedEvent(event: AnalyticEvents): Boolean {
+    override fun isSupportedEvent(event: AnalyticEvents): Boolean {
         return when (event) {
             is AnalyticEvents.ViewEventList,
             is AnalyticEvents.ClickProbabilityAgfList,
@@ -65,13 +65,13 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
      * Every property is accepted. trackUserProperty acts only on the types its when lists, and any
      * other type passes through with no effect.
      */
-    override fun acceptsProperty(property: AnalyticProperties): Boolean = true
+    override fun isSupportedProperty(property: AnalyticProperties): Boolean = true
 
     /**
      * Uses mixpanel directly with no try/catch. Calling this before initialize throws
      * UninitializedPropertyAccessException to the caller.
      */
-    override fun trackUserProperty(property: AnalyticProperties) {
+    override fun trackProperty(property: AnalyticProperties) {
         val mixProperty = JSONObject()
         // Only the Home.Page branch sends mixProperty, so only that path carries AppBundleID. The
         // other branches build a fresh one-key object with createSingleProperty.
@@ -79,25 +79,25 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
 
         when (property) {
             is AnalyticProperties.User.Segment -> {
-                mixpanel.e.b(property.segment, "Segment")
-                mixpanel.n(createSingleProperty("Segment", property.segment))
+                mixpanel.people.set("Segment", property.segment)
+                mixpanel.registerSuperProperties(createSingleProperty("Segment", property.segment))
             }
             is AnalyticProperties.User.Vip -> {
-                mixpanel.e.b(property.vip, "Turkey")
-                mixpanel.n(createSingleProperty("Turkey", property.vip))
+                mixpanel.people.set("Turkey", property.vip)
+                mixpanel.registerSuperProperties(createSingleProperty("Turkey", property.vip))
             }
             is AnalyticProperties.User.Balance -> {
-                mixpanel.e.b(property.amount, "Balance")
-                mixpanel.n(createSingleProperty("Balance", property.amount))
+                mixpanel.people.set("Balance", property.amount)
+                mixpanel.registerSuperProperties(createSingleProperty("Balance", property.amount))
             }
             is AnalyticProperties.User.CustomerId -> {
                 // Home.Page makes the same three calls with pageId. Keep the two places in step.
-                mixpanel.l(property.customerId)
-                mixpanel.e.e(property.customerId)
-                mixpanel.e.b(property.customerId, "Ext Cus ID")
+                mixpanel.identify(property.customerId)
+                mixpanel.people.identify(property.customerId)
+                mixpanel.people.set("Ext Cus ID", property.customerId)
             }
             is AnalyticProperties.User.CommPref -> {
-                mixpanel.e.b(property.allowed, "Communication Preferences")
+                mixpanel.people.set("Communication Preferences", property.allowed)
             }
             is AnalyticProperties.User.BirthDate -> {
                 // Calendar.getInstance() uses the device's default time zone. A birthDate at 00:30
@@ -105,47 +105,47 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                 // so the sent year drops by one.
                 val calendar = Calendar.getInstance()
                 calendar.time = property.birthDate
-                mixpanel.e.a(calendar.get(Calendar.YEAR), "Year of Birth")
+                mixpanel.people.setOnce("Year of Birth", calendar.get(Calendar.YEAR))
             }
             is AnalyticProperties.User.Register -> {
-                mixpanel.e.a(property.registerDate, "Register Date")
+                mixpanel.people.setOnce("Register Date", property.registerDate)
             }
             is AnalyticProperties.User.BioLogin -> {
-                mixpanel.e.b(property.allowed, "Enabled Bio Login")
+                mixpanel.people.set("Enabled Bio Login", property.allowed)
             }
             is AnalyticProperties.User.LastLoginDate -> {
-                mixpanel.e.b(property.lastLoginDate, "Last Login Time")
+                mixpanel.people.set("Last Login Time", property.lastLoginDate)
             }
             is AnalyticProperties.Home.Page -> {
                 // The same mixProperty object collects keys across these blocks. If vip and
                 // segment are both set, the second call receives AppBundleID, Turkey and Segment
                 // together. If balance is also set, the third call receives all four.
                 property.vip?.let {
-                    mixpanel.e.b(it, "Turkey")
+                    mixpanel.people.set("Turkey", it)
                     mixProperty.put("Turkey", it)
-                    mixpanel.n(mixProperty)
+                    mixpanel.registerSuperProperties(mixProperty)
                 }
 
                 property.segment?.let {
-                    mixpanel.e.b(it, "Segment")
+                    mixpanel.people.set("Segment", it)
                     mixProperty.put("Segment", it)
-                    mixpanel.n(mixProperty)
+                    mixpanel.registerSuperProperties(mixProperty)
                 }
 
                 property.balance?.let {
-                    mixpanel.e.b(it, "Balance")
+                    mixpanel.people.set("Balance", it)
                     mixProperty.put("Balance", it)
-                    mixpanel.n(mixProperty)
+                    mixpanel.registerSuperProperties(mixProperty)
                 }
 
                 property.pageId?.let {
-                    mixpanel.l(it)
-                    mixpanel.e.e(it)
-                    mixpanel.e.b(it, "Ext Cus ID")
+                    mixpanel.identify(it)
+                    mixpanel.people.identify(it)
+                    mixpanel.people.set("Ext Cus ID", it)
                 }
                 // This runs even when every field is null. In that case mixProperty holds only
                 // AppBundleID.
-                mixpanel.o(
+                mixpanel.track(
                             " View Main Page",
                             mixProperty
                 )
@@ -470,8 +470,8 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
 
                         // These two calls run before the event is sent. If either throws, the
                         // catch skips the event as well.
-                        mixpanel.h().f("User Horse Racing Bet Count", 1.0)
-                        mixpanel.h().f("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
+                        mixpanel.people.increment("User Horse Racing Bet Count", 1.0)
+                        mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
                         eventName = "Complete Place Bet"
                     }
 
@@ -549,15 +549,15 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
 
                         // Same two calls as in CompletePlaceBet, with the same ordering relative
                         // to sending the event.
-                        mixpanel.h().f("User Horse Racing Bet Count", 1.0)
-                        mixpanel.h().f("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
+                        mixpanel.people.increment("User Horse Racing Bet Count", 1.0)
+                        mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
                         eventName = "Complete Place Bet"
                     }
                 }
 
             // Logging happens only when an event was actually sent.
             eventName?.let {
-                mixpanel.o(
+                mixpanel.track(
                             it,
                             eventProperty
                 )
@@ -589,14 +589,13 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
      */
     override fun initialize(ctx: Context) {
         mixpanel = MixpanelAPI.getInstance(ctx, "YOUR_MIXPANEL_TOKEN")
-        mixpanel.n(createSingleProperty("Platform", "Android"))
+        mixpanel.registerSuperProperties(createSingleProperty("Platform", "Android"))
     }
 
     /**
-     * Arguments follow the (value, key) order used by the e.b calls above, which is the reverse of
-     * createSingleProperty.
+     * Arguments come in (value, key) order, the reverse of createSingleProperty.
      */
-    override fun setPeopleProperty(value: Any?, key: String) {
-        mixpanel.e.b(value, key);
+    override fun setUserAttribute(value: Any?, key: String) {
+        mixpanel.people.set(key, value);
     }
 }

@@ -38,11 +38,11 @@ class GoogleLocationClient constructor(val context: Context) : LocationFusedClie
     // Stored in the field so continuous updates also reach this listener until stopLocationUpdates
     // clears it.
     this.locationListener = locationListener
-    fusedLocationClient.lastLocation.c {
+    fusedLocationClient.lastLocation.addOnSuccessListener {
       locationListener?.invoke(it)
-    }.a {
+    }.addOnFailureListener {
       stopLocationUpdates()
-    }.e {
+    }.addOnCanceledListener {
       this.locationListener?.invoke(null)
     }
   }
@@ -123,7 +123,7 @@ class GoogleLocationClient constructor(val context: Context) : LocationFusedClie
     val client = LocationServices.getSettingsClient(context)
     // Runs once per construction and asynchronously; nothing waits on its outcome.
     val result = client.checkLocationSettings(builder.build())
-    result.g { task: Task<LocationSettingsResponse> ->
+    result.addOnCompleteListener { task: Task<LocationSettingsResponse> ->
       try {
         task.getResult(ApiException::class.java)
       } catch (exception: ApiException) {

@@ -32,12 +32,12 @@ class HuaweiLocationClient(private val context: Context) : LocationFusedClient {
      * Shared by requestLastLocation and the update callback. While it is null, results are
      * dropped.
      */
-    private var listener: ((Location) -> Unit)? = null
+    private var listener: ((Location?) -> Unit)? = null
 
     private var fusedLocationClient =
         com.huawei.hms.location.LocationServices.getFusedLocationProviderClient(context)
 
-    private val locationRequest: LocationRequest?
+    val locationRequest: LocationRequest
     private val locationCallback: LocationCallback
 
     init {
@@ -62,10 +62,10 @@ class HuaweiLocationClient(private val context: Context) : LocationFusedClient {
         com.huawei.hms.location.LocationServices
             .getSettingsClient(context)
             .checkLocationSettings(locationSettingsRequest)
-            .d(HuaweiLocationListener(this))
+            .addOnSuccessListener(HuaweiLocationListener(this))
     }
 
-    override fun resolveCountryCode(location: Location?, function: ((CountryCode?) -> Unit)?) {
+    override fun reverseGeocode(location: Location?, function: ((CountryCode?) -> Unit)?) {
         // A null location answers null at once, without calling Geocoder.
         if (location == null) {
             function?.invoke(null)
@@ -91,17 +91,17 @@ class HuaweiLocationClient(private val context: Context) : LocationFusedClient {
     }
 
     @RequiresPermission
-    override fun requestLastLocation(listener: ((Location) -> Unit)?) {
+    override fun requestLastLocation(listener: ((Location?) -> Unit)?) {
         // Also replaces the listener used by ongoing updates from startLocationUpdates.
         this.listener = listener
         val lastLocationTask: Task<android.location.Location> = fusedLocationClient.lastLocation
 
-        lastLocationTask.b {
+        lastLocationTask.addOnSuccessListener {
             listener?.invoke(it)
         }
 
-        lastLocationTask.a(HuaweiLocationListener(this))
-        lastLocationTask.c(HuaweiLocationListener(this))
+        lastLocationTask.addOnCanceledListener(HuaweiLocationListener(this))
+        lastLocationTask.addOnFailureListener(HuaweiLocationListener(this))
     }
 
     override fun stopLocationUpdates() {

@@ -90,7 +90,7 @@ class IxroraFirebaseMessagingService : FcmMessagingService() {
         val channelId = remoteMessage.data["channel"] ?: DEFAULT_NOTIFICATION_CHANNEL
         val color = ContextCompat.getColor(context, R.color.theme_icon_color)
 
-        val bigTextStyle = NotificationCompat.BigTextStyle().l(messageBody)
+        val bigTextStyle = NotificationCompat.BigTextStyle().bigText(messageBody)
 
         // Silent sound and silent category are the defaults. Any "sound" value other than "g" or
         // "bulk" keeps them.

@@ -1,0 +1,7 @@
+package com.ixrora.injection.scopes
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerApplication
