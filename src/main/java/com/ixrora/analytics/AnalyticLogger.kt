@@ -4,19 +4,18 @@ import android.util.Log
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 
 /**
- * Debug log of what the providers send.
+ * Writes what goes to the analytics services into the debug log.
  */
 object AnalyticLogger {
-    private const val TAG = "AnalyticLogger"
+    private const val TAG = "Analytics"
 
     @JvmStatic
     fun logEvent(message: String) {
         Log.d(TAG, message)
     }
 
-    /** Logs the super properties that go with every Mixpanel event. */
     @JvmStatic
     fun printAllMixpanelEvents(mixpanel: MixpanelAPI) {
-        Log.d(TAG, "[MixpanelManager] super properties => ${mixpanel.superProperties}")
+        Log.d(TAG, "[Mixpanel] super properties => ${mixpanel.superProperties}")
     }
 }

@@ -3,12 +3,12 @@ package com.ixrora.analytics
 import android.webkit.JavascriptInterface
 
 /**
- * Lets a web page in the app's WebViews send analytics events: each call becomes a WebViewEvent.
+ * Lets the app's web pages send analytics events through the app.
  */
 class AnalyticsWebInterface(private val analyticsManager: AnalyticsManager) {
 
     @JavascriptInterface
-    fun logEvent(name: String, params: String?) {
-        analyticsManager.track(AnalyticEvents.WebViewEvent(name, params))
+    fun logEvent(name: String, jsonParams: String?) {
+        analyticsManager.track(AnalyticEvents.WebViewEvent(name, jsonParams))
     }
 }

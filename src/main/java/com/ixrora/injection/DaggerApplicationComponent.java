@@ -455,6 +455,10 @@ import com.ixrora.ui.share.ShareFragmentModule_ProvidePresenterFactory;
 import com.ixrora.ui.share.ShareItemFactory;
 import com.ixrora.ui.share.SharePresenter_Factory;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import com.ixrora.domain.usecase.selvovex.GetAuthors_Factory;
 import com.ixrora.domain.usecase.selvovex.GetSelvoVexReviews_Factory;
 import com.ixrora.ui.selvovex.reviews.SelvoVexReviewContract;
@@ -576,7 +580,6 @@ import com.ixrora.ui.support.kvkkform.KvkkFormContract;
 import com.ixrora.ui.support.kvkkform.KvkkFormFragment;
 import com.ixrora.ui.support.kvkkform.KvkkFormPresenter_Factory;
 import com.ixrora.ui.support.navigation.SupportNavigationController;
-import com.ixrora.ui.support.registerform.RegisterFormContract;
 import com.ixrora.ui.support.registerform.RegistrationFormFragment;
 import com.ixrora.ui.webview.WebviewFragment;
 import java.util.Map;
@@ -593,9 +596,6 @@ import com.ixrora.ui.support.home.SupportHomeContract;
 import com.ixrora.ui.support.home.SupportHomeFragmentModule;
 import com.ixrora.ui.support.home.SupportHomeFragmentModule_ProvidePresenterFactory;
 import com.ixrora.ui.support.home.SupportHomePresenter_Factory;
-import com.ixrora.ui.support.registerform.RegisterFormFragmentModule;
-import com.ixrora.ui.support.registerform.RegisterFormFragmentModule_ProvidePresenterFactory;
-import com.ixrora.ui.support.registerform.RegisterFormPresenter_Factory;
 import com.ixrora.ui.webview.WebViewFragmentContract;
 import com.ixrora.ui.webview.WebViewFragmentModule;
 import com.ixrora.ui.webview.WebViewFragmentModule_ProvidePresenterFactory;
@@ -883,6 +883,23 @@ import dagger.internal.Preconditions;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragmentModule;
 import java.util.Objects;
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePagePresenter_Factory;
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageFragmentModule_ProvideFragmentPresenterFactory;
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.hippodromePage.FixOddHippodromePageContract;
+import com.ixrora.ui.selvovex.race.result.SelvoVexResultMapper;
+import com.ixrora.domain.usecase.selvovex.GetSelvoVexResultPrizeDetail_Factory;
+import com.ixrora.domain.usecase.selvovex.GetSelvoVexResultPrize_Factory;
+import com.ixrora.ui.selvovex.race.result.prizeDetail.prizeDetailPage.SelvoVexResultDetailPagePresenter_Factory;
+import com.ixrora.ui.selvovex.race.result.prizeDetail.prizeDetailPage.SelvoVexResultDetailPageContract;
+import com.ixrora.ui.selvovex.race.result.prizeDetail.SelvoVexResultDetailPresenter_Factory;
+import com.ixrora.ui.selvovex.race.result.prizeDetail.SelvoVexResultDetailContract;
+import com.ixrora.ui.selvovex.race.result.prize.SelvoVexResultPrizePresenter_Factory;
+import com.ixrora.ui.selvovex.race.result.prize.SelvoVexResultPrizeContract;
+import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfPresenter_Factory;
+import com.ixrora.ui.selvovex.reviews.ReviewerItemMapper_Factory;
+import com.ixrora.domain.usecase.selvovex.GetAuthorDetails_Factory;
+import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfilePresenter_Factory;
+import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfileContract;
 
 /**
  * Holds one Provider per application-wide binding and fills them all in the constructor.
@@ -1036,7 +1053,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * here must already be assigned before any activity or fragment subcomponent is built, or that
    * subcomponent keeps a null for its whole life.
    */
-  public InstanceFactory ixroraAppInstanceFactory;
+  public Provider ixroraAppInstanceFactory;
 
   /**
    * Subcomponent constructors copy these root providers into their own factories when they are
@@ -1139,7 +1156,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // the shared application-level repository and post-execution thread. The presenter factory
       // is built once per subcomponent, in the constructor, so later changes to the root fields do
       // not reach it.
-      this.presenterProvider = DoubleCheck.a(new PredictionPagePresenter_Factory(applicationComponent.resourceRepositoryProvider, new GetHippodromesForPredictions_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.betSelvoVexManagerProvider, new GetPredictions_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+      this.presenterProvider = DoubleCheck.provider(new PredictionPagePresenter_Factory(applicationComponent.resourceRepositoryProvider, new GetHippodromesForPredictions_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.betSelvoVexManagerProvider, new GetPredictions_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
     }
 
     @Override
@@ -1147,19 +1164,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Fields are assigned in order and each get() runs now, at injection time. If a provider
       // throws partway, the fragment keeps the fields set before the failure and the rest stay
       // unset.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.createActivityInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // The lifecycle object and tab controller come from the activity subcomponent, not the root.
       // Fragments injected under different activity subcomponents can therefore receive different
       // instances.
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-      fragment.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationController.get();
+      fragment.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationControllerProvider.get();
       // The navigator is resolved but not stored on the fragment.
-      selvoVexActivitySubcomponent.navigator.get();
+      selvoVexActivitySubcomponent.navigatorProvider.get();
     }
   }
 
@@ -1358,21 +1375,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     facebookProviderProvider = DoubleCheck.provider(new FacebookProvider_Factory(gsonProviderProvider));
 
     // Every analytics provider goes into the set handed to the analytics manager.
-    int setFactoryValue = SetFactory.c;
-    SetFactory.Builder builder = new SetFactory.Builder<>();
-    List individualProviders = builder.individualProviders;
+    SetFactory.Builder builder = SetFactory.builder(5, 0);
     // The set gets five providers. Mixpanel and Adjust go in unscoped, so each build of the set
     // creates new instances of them, while the other three always return their memoized
     // singletons. The set is consumed once, by the memoized analytics manager, so each provider
     // ends up with one live instance.
-    individualProviders.add(firebaseProviderProvider);
-    individualProviders.add(MixpanelProvider_Factory.create());
-    individualProviders.add(AdjustProvider_Factory.create());
-    individualProviders.add(dengageProviderProvider);
-    individualProviders.add(facebookProviderProvider);
+    builder.addProvider(firebaseProviderProvider);
+    builder.addProvider(MixpanelProvider_Factory.create());
+    builder.addProvider(AdjustProvider_Factory.create());
+    builder.addProvider(dengageProviderProvider);
+    builder.addProvider(facebookProviderProvider);
     // Both lists are handed over as they stand, and no collection providers were added, so the set
     // is exactly the five individual providers.
-    SetFactory analyticsProvidersFactory = new SetFactory<>(individualProviders, builder.collectionProviders);
+    SetFactory analyticsProvidersFactory = builder.build();
 
     // Must follow the set and precede line 405 and line 442, which capture this provider.
     this.analyticsManagerProvider = DoubleCheck.provider(new ManagerModule_ProvidesAnalyticsManagerFactory(managerModule,
@@ -1491,7 +1506,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object target) {
+    public final void inject(IxroraApp target) {
         // Throws ClassCastException if the target is not a IxroraApp.
         IxroraApp app = (IxroraApp) target;
         // Sized for the sixteen activity and service entries put below. The size is a hint only,
@@ -1513,13 +1528,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         builder.put(DefMVVMActivity.class, defMVVMActivitySubcomponentFactoryProvider);
         builder.put(IxroraFirebaseMessagingService.class, ixroraFirebaseMessagingServiceSubcomponentFactoryProvider);
         builder.put(IxroraHuaweiMessagingService.class, ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
-        ImmutableMap injectors = builder.a(true);
+        ImmutableMap injectors = builder.buildOrThrow();
         // Only the class-keyed map is filled. The name-keyed map is empty, so a target whose class
         // is not a key above has no factory to dispatch to.
-        DispatchingAndroidInjector<Object> d = new DispatchingAndroidInjector<>(injectors, ImmutableMap.of());
+        DispatchingAndroidInjector<Object> d = DispatchingAndroidInjector_Factory.newInstance(injectors, ImmutableMap.of());
         // Activities and the two messaging services listed above reach their subcomponent
         // factories through the dispatcher stored on the app.
-        app.androidInjector = d;
+        DaggerApplication_MembersInjector.injectAndroidInjector(app, d);
         // Resolved eagerly; the instances are not kept here.
         this.applicationStateLifecycleProvider.get();
         // Resolved in the same way as the line above, before the two values assigned to the app
@@ -1554,7 +1569,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object target) {
+        public final void inject(IxroraHuaweiMessagingService target) {
             // Throws ClassCastException if the target is not a IxroraHuaweiMessagingService.
             IxroraHuaweiMessagingService service = (IxroraHuaweiMessagingService) target;
             service.context = component.contextProvider.get();
@@ -1575,7 +1590,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object target) {
+        public final void inject(IxroraFirebaseMessagingService target) {
             // Throws ClassCastException if the target is not a IxroraFirebaseMessagingService.
             IxroraFirebaseMessagingService service = (IxroraFirebaseMessagingService) target;
             service.context = component.contextProvider.get();
@@ -1599,7 +1614,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.component = component;
             // Receives this subcomponent, so fragments created through it use this activity's
             // view-model providers instead of building their own.
-            this.defMvvmFragmentFactory = new DaggerApplicationComponent$DefMVVMActivitySubcomponentImpl$1(this);
+            this.defMvvmFragmentFactory = () -> new DefMvvmFragmentSubcomponentFactory(component, this);
             // Both view-model factories draw from the same application-level session manager
             // provider.
             Provider<SessionManager> provider = component.sessionManagerProvider;
@@ -1635,17 +1650,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The only binding local to this scope. Without it a DefMvvmFragment inside this
             // activity has no injector.
             builder.put(DefMvvmFragment.class, defMvvmFragmentFactory);
-            return new DispatchingAndroidInjector<>(builder.a(true), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.newInstance(builder.buildOrThrow(), ImmutableMap.of());
         }
 
         @Override
-        public final void inject(Object target) {
+        public final void inject(DefMVVMActivity target) {
             // Throws ClassCastException if the target is not a DefMVVMActivity.
             DefMVVMActivity activity = (DefMVVMActivity) target;
-            activity.androidInjector = buildInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, buildInjector());
             // A new view-model factory is built for each injected activity. The providers inside
             // it are the ones held by this subcomponent.
-            activity.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.l(defMvvmViewModelProvider, defMvvmFViewModelProvider));
+            activity.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(defMvvmViewModelProvider, defMvvmFViewModelProvider));
             this.component.analyticsManagerProvider.get();
         }
     }
@@ -1664,15 +1679,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object target) {
+        public final void inject(DefMvvmFragment target) {
             // Throws ClassCastException if the target is not a DefMvvmFragment.
             DefMvvmFragment fragment = (DefMvvmFragment) target;
             // Each fragment gets a new dispatcher with the same seventeen bindings as its
             // activity.
-            fragment.androidInjector = activitySubcomponent.buildInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, activitySubcomponent.buildInjector());
             // Built from the activity subcomponent's providers, so the fragment's factory and the
             // activity's factory draw from the same Provider objects.
-            fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.l(activitySubcomponent.defMvvmViewModelProvider, activitySubcomponent.defMvvmFViewModelProvider));
+            fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(activitySubcomponent.defMvvmViewModelProvider, activitySubcomponent.defMvvmFViewModelProvider));
             // Analytics and resources come from the application component, not from the activity
             // subcomponent.
             fragment.analyticsManager = component.analyticsManagerProvider.get();
@@ -1695,85 +1710,85 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * Factories for fragments hosted by SelvoVexActivity. They appear only in this
          * subcomponent's injector map, not in the root map.
          */
-        public Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory> occupationsPickerFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesBHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesBetslipSelvoVexFragment.BetslipSelvoVexFragmentSubcomponent.Factory> betslipSelvoVexFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesFixBetslipSelvoVexFragment.FixOddBetslipSelvoVexFragmentSubcomponent.Factory> fixOddBetslipSelvoVexFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexFragment.SelvoVexFragmentSubcomponent.Factory> selvoVexFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponFragment.SelvoVexCouponFragmentSubcomponent.Factory> selvoVexCouponFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultFragment.SelvoVexResultFragmentSubcomponent.Factory> selvoVexResultFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesHippodromeFragment.HippodromeFragmentSubcomponent.Factory> hippodromeFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesFixOddHippodromeFragment.FixOddHippodromeFragmentSubcomponent.Factory> fixOddHippodromeFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexReviewFragment.SelvoVexReviewFragmentSubcomponent.Factory> selvoVexReviewFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponDetailFragment.SelvoVexCouponDetailFragmentSubcomponent.Factory> selvoVexCouponDetailFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponFixOddDetailFragment.SelvoVexCouponFixOddDetailFragmentSubcomponent.Factory> selvoVexCouponFixOddDetailFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesUpcomingSelvoVexFragment.UpcomingSelvoVexFragmentSubcomponent.Factory> upcomingSelvoVexFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesPredictionsAgfFragment.PredictionsAgfFragmentSubcomponent.Factory> predictionsAgfFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultPrizeFragment.SelvoVexResultPrizeFragmentSubcomponent.Factory> selvoVexResultPrizeFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultDetailFragment.SelvoVexResultDetailFragmentSubcomponent.Factory> selvoVexResultDetailFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultDetailPageFragment.SelvoVexResultDetailPageFragmentSubcomponent.Factory> selvoVexResultDetailPageFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesSelvoVexReviewProfileFragment.SelvoVexReviewProfileFragmentSubcomponent.Factory> selvoVexReviewProfileFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesHorseCardFragment.HorseCardFragmentSubcomponent.Factory> horseCardFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesRaceCardFragment.RaceCardFragmentSubcomponent.Factory> raceCardFragmentFactory;
-        public Provider<SelvoVexActivityModule_ProvideMainDrawerFragment.MainDrawerFragmentSubcomponent.Factory> mainDrawerFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesDordeFenFragment.DordeFenFragmentSubcomponent.Factory> dordeFenFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesGamblingFragment.GamblingFragmentSubcomponent.Factory> gamblingFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneFragment.WheelOfFortuneFragmentSubcomponent.Factory> wheelOfFortuneFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneResultFragment.WheelOfFortuneResultFragmentSubcomponent.Factory> wheelOfFortuneResultFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneSurpriceFragment.WheelOfFortuneSurpriseFragmentSubcomponent.Factory> wheelOfFortuneSurpriseFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesUserAgreementDialog.UserAgreementDialogFragmentSubcomponent.Factory> userAgreementDialogFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesMissingJokeyFragment.MissingJokeyFragmentSubcomponent.Factory> missingJokeyFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesVerifyUserInfoDialogFragment.UserVerifyInfoDialogFragmentSubcomponent.Factory> userVerifyInfoDialogFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory> phoneVerifyDialogFragmentFactory;
-        public Provider<SelvoVexActivityModule_ContributesOtpDialogFragment.OtpDialogFragmentSubcomponent.Factory> otpDialogFragmentSubcomponentFactory;
-        public Provider<SelvoVexActivityModule_ContributesVerifyEmailDialogFragment.EmailVerifyDialogFragmentSubcomponent.Factory> emailVerifyDialogFragmentSubcomponentFactory;
+        public Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory> occupationsPickerFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesBHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesBetslipSelvoVexFragment.BetslipSelvoVexFragmentSubcomponent.Factory> betslipSelvoVexFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesFixBetslipSelvoVexFragment.FixOddBetslipSelvoVexFragmentSubcomponent.Factory> fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexFragment.SelvoVexFragmentSubcomponent.Factory> selvoVexFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponFragment.SelvoVexCouponFragmentSubcomponent.Factory> selvoVexCouponFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultFragment.SelvoVexResultFragmentSubcomponent.Factory> selvoVexResultFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesHippodromeFragment.HippodromeFragmentSubcomponent.Factory> hippodromeFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesFixOddHippodromeFragment.FixOddHippodromeFragmentSubcomponent.Factory> fixOddHippodromeFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexReviewFragment.SelvoVexReviewFragmentSubcomponent.Factory> selvoVexReviewFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponDetailFragment.SelvoVexCouponDetailFragmentSubcomponent.Factory> selvoVexCouponDetailFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexCouponFixOddDetailFragment.SelvoVexCouponFixOddDetailFragmentSubcomponent.Factory> selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesUpcomingSelvoVexFragment.UpcomingSelvoVexFragmentSubcomponent.Factory> upcomingSelvoVexFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesPredictionsAgfFragment.PredictionsAgfFragmentSubcomponent.Factory> predictionsAgfFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultPrizeFragment.SelvoVexResultPrizeFragmentSubcomponent.Factory> selvoVexResultPrizeFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultDetailFragment.SelvoVexResultDetailFragmentSubcomponent.Factory> selvoVexResultDetailFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexResultDetailPageFragment.SelvoVexResultDetailPageFragmentSubcomponent.Factory> selvoVexResultDetailPageFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesSelvoVexReviewProfileFragment.SelvoVexReviewProfileFragmentSubcomponent.Factory> selvoVexReviewProfileFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesHorseCardFragment.HorseCardFragmentSubcomponent.Factory> horseCardFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesRaceCardFragment.RaceCardFragmentSubcomponent.Factory> raceCardFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ProvideMainDrawerFragment.MainDrawerFragmentSubcomponent.Factory> mainDrawerFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesDordeFenFragment.DordeFenFragmentSubcomponent.Factory> dordeFenFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesGamblingFragment.GamblingFragmentSubcomponent.Factory> gamblingFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneFragment.WheelOfFortuneFragmentSubcomponent.Factory> wheelOfFortuneFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneResultFragment.WheelOfFortuneResultFragmentSubcomponent.Factory> wheelOfFortuneResultFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneSurpriceFragment.WheelOfFortuneSurpriseFragmentSubcomponent.Factory> wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesUserAgreementDialog.UserAgreementDialogFragmentSubcomponent.Factory> userAgreementDialogFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesMissingJokeyFragment.MissingJokeyFragmentSubcomponent.Factory> missingJokeyFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesVerifyUserInfoDialogFragment.UserVerifyInfoDialogFragmentSubcomponent.Factory> userVerifyInfoDialogFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory> phoneVerifyDialogFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesOtpDialogFragment.OtpDialogFragmentSubcomponent.Factory> otpDialogFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesVerifyEmailDialogFragment.EmailVerifyDialogFragmentSubcomponent.Factory> emailVerifyDialogFragmentSubcomponentFactoryProvider;
         /**
          * Raw InstanceFactory holding the SelvoVexActivity passed to the constructor.
          * baseActivity, pageCallback and tabNavigationController are all built from it.
          */
-        public InstanceFactory activityInstance;
+        public Provider activityInstance;
         /**
          * baseActivity and fragmentManager must be assigned before
          * bottomSheetDialogBuilderFactory() or selvoVexNavigationController() is called.
          * Otherwise get() throws a NullPointerException.
          */
-        public Provider<BaseActivity> baseActivity;
-        public Provider<ScreenshotDetectionManager> screenshotDetectionManager;
+        public Provider<BaseActivity> baseActivityProvider;
+        public Provider<ScreenshotDetectionManager> screenshotDetectionManagerProvider;
         public SelvoVexDataStore_Factory selvoVexDataStoreFactory;
         public GetLogout_Factory logoutFactory;
-        public Provider<Navigator> navigator;
-        public GetKvkk_Factory kvkkFactory;
+        public Provider<Navigator> navigatorProvider;
+        public GetKvkk_Factory getKvkkProvider;
         /**
          * Comes from baseActivity. All the dialog factories and both navigation controllers take
          * this field, so it must be assigned before any of them.
          */
         public Provider<FragmentManager> fragmentManager;
-        public Provider<CopyBoardManager> copyBoardManager;
-        public Provider<AlertDialogFactory> alertDialogFactory;
+        public Provider<CopyBoardManager> copyBoardManagerProvider;
+        public Provider<AlertDialogFactory> alertDialogFactoryProvider;
         public PutCustomerContract_Factory putCustomerContractFactory;
-        public GetContactPermissions_Factory contactPermissionsFactory;
-        public Provider<AlerterHelper> alerterHelper;
+        public GetContactPermissions_Factory contactPermissionsFactoryProvider;
+        public Provider<AlerterHelper> alerterHelperProvider;
         /**
          * Has the most inputs in this graph. Every field it takes must already be assigned when
          * line 275 runs.
          */
         public Provider<SelvoVexContract.Presenter> selvoVexPresenter;
-        public Provider<CustomDialogFactory> customDialogFactory;
-        public Provider<HomeWritersHelper> homeWritersHelper;
-        public Provider<SelvoVexPageCallback> pageCallback;
-        public Provider<SelvoVexDialogFactory> selvoVexDialogFactory;
-        public Provider<ProgressDialogFactory> progressDialogFactory;
-        public Provider<TabNavigationController> tabNavigationController;
-        public Provider<SoftKeyboardEvent> softKeyboardEvent;
-        public Provider<ConfirmDialogFactory> confirmDialogFactory;
-        public Provider<InputDialogFactory> inputDialogFactory;
+        public Provider<CustomDialogFactory> customDialogFactoryProvider;
+        public Provider<HomeWritersHelper> homeWritersHelperProvider;
+        public Provider<SelvoVexPageCallback> pageCallbackProvider;
+        public Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider;
+        public Provider<ProgressDialogFactory> progressDialogFactoryProvider;
+        public Provider<TabNavigationController> tabNavigationControllerProvider;
+        public Provider<SoftKeyboardEvent> softKeyboardEventProvider;
+        public Provider<ConfirmDialogFactory> confirmDialogFactoryProvider;
+        public Provider<InputDialogFactory> inputDialogFactoryProvider;
         /**
          * Takes the same three inputs as fragmentNavigationController but is stored as a bare
          * factory, not passed through DoubleCheck.a.
          */
-        public SelvoVexNavigationController_Factory navigationControllerFactory;
+        public SelvoVexNavigationController_Factory selvoVexNavigationControllerProvider;
         public Provider<MenuItemFactory> menuItemFactory;
-        public BottomSheetDialogBuilderFactory_Factory bottomSheetDialogBuilderFactory;
+        public BottomSheetDialogBuilderFactory_Factory bottomSheetDialogBuilderFactoryProvider;
         public Provider<FragmentNavigationController> fragmentNavigationController;
 
         /**
@@ -1788,114 +1803,114 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Set before `this` is handed to any of the factory providers below.
             this.component = component;
             // Subcomponent factory providers for the fragments hosted by the horse race screen
-            occupationsPickerFragmentSubcomponentFactory = new OccupationsPickerFragmentSubcomponentFactoryProvider(this);
-            homeFragmentSubcomponentFactory = new HomeFragmentSubcomponentFactoryProvider(this);
-            betslipSelvoVexFragmentSubcomponentFactory = new BetslipSelvoVexFragmentSubcomponentFactoryProvider(this);
-            fixOddBetslipSelvoVexFragmentSubcomponentFactory = new FixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider(this);
-            selvoVexFragmentSubcomponentFactory = new SelvoVexFragmentSubcomponentFactoryProvider(this);
-            selvoVexCouponFragmentSubcomponentFactory = new SelvoVexCouponFragmentSubcomponentFactoryProvider(this);
-            selvoVexResultFragmentSubcomponentFactory = new SelvoVexResultFragmentSubcomponentFactoryProvider(this);
-            hippodromeFragmentSubcomponentFactory = new HippodromeFragmentSubcomponentFactoryProvider(this);
-            fixOddHippodromeFragmentSubcomponentFactory = new FixOddHippodromeFragmentSubcomponentFactoryProvider(this);
-            selvoVexReviewFragmentSubcomponentFactory = new SelvoVexReviewFragmentSubcomponentFactoryProvider(this);
-            selvoVexCouponDetailFragmentSubcomponentFactory = new SelvoVexCouponDetailFragmentSubcomponentFactoryProvider(this);
-            selvoVexCouponFixOddDetailFragmentSubcomponentFactory = new SelvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider(this);
-            upcomingSelvoVexFragmentSubcomponentFactory = new UpcomingSelvoVexFragmentSubcomponentFactoryProvider(this);
-            predictionsAgfFragmentSubcomponentFactory = new PredictionsAgfFragmentSubcomponentFactoryProvider(this);
-            selvoVexResultPrizeFragmentSubcomponentFactory = new SelvoVexResultPrizeFragmentSubcomponentFactoryProvider(this);
-            selvoVexResultDetailFragmentSubcomponentFactory = new SelvoVexResultDetailFragmentSubcomponentFactoryProvider(this);
-            selvoVexResultDetailPageFragmentSubcomponentFactory = new SelvoVexResultDetailPageFragmentSubcomponentFactoryProvider(this);
-            this.selvoVexReviewProfileFragmentSubcomponentFactory = new SelvoVexReviewProfileFragmentSubcomponentFactoryProvider(this);
-            horseCardFragmentSubcomponentFactory = new HorseCardFragmentSubcomponentFactoryProvider(this);
-            raceCardFragmentSubcomponentFactory = new RaceCardFragmentSubcomponentFactoryProvider(this);
-            mainDrawerFragmentSubcomponentFactory = new MainDrawerFragmentSubcomponentFactoryProvider(this);
-            dordeFenFragmentSubcomponentFactory = new DordeFenFragmentSubcomponentFactoryProvider(this);
-            gamblingFragmentSubcomponentFactory = new GamblingFragmentSubcomponentFactoryProvider(this);
-            wheelOfFortuneFragmentSubcomponentFactory = new WheelOfFortuneFragmentSubcomponentFactoryProvider(this);
-            wheelOfFortuneResultFragmentSubcomponentFactory = new WheelOfFortuneResultFragmentSubcomponentFactoryProvider(this);
-            wheelOfFortuneSurpriseFragmentSubcomponentFactory = new WheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider(this);
-            userAgreementDialogFragmentSubcomponentFactory = new UserAgreementDialogFragmentSubcomponentFactoryProvider(this);
-            missingJokeyFragmentSubcomponentFactory = new MissingJokeyFragmentSubcomponentFactoryProvider(this);
-            userVerifyInfoDialogFragmentSubcomponentFactory = new UserVerifyInfoDialogFragmentSubcomponentFactoryProvider(this);
-            phoneVerifyDialogFragmentSubcomponentFactory = new PhoneVerifyDialogFragmentSubcomponentFactoryProvider(this);
-            otpDialogFragmentSubcomponentFactory = new OtpDialogFragmentSubcomponentFactoryProvider(this);
-            emailVerifyDialogFragmentSubcomponentFactory = new EmailVerifyDialogFragmentSubcomponentFactoryProvider(this);
+            occupationsPickerFragmentSubcomponentFactoryProvider = () -> new SelvoVexOccupationsPickerFragmentSubcomponentFactory(component, this);
+            homeFragmentSubcomponentFactoryProvider = () -> new HomeFragmentSubcomponentFactory(component, this);
+            betslipSelvoVexFragmentSubcomponentFactoryProvider = () -> new BetslipSelvoVexFragmentSubcomponentFactory(component, this);
+            fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider = () -> new FixOddBetslipSelvoVexFragmentSubcomponentFactory(component, this);
+            selvoVexFragmentSubcomponentFactoryProvider = () -> new SelvoVexFragmentSubcomponentFactory(component, this);
+            selvoVexCouponFragmentSubcomponentFactoryProvider = () -> new SelvoVexCouponFragmentSubcomponentFactory(component, this);
+            selvoVexResultFragmentSubcomponentFactoryProvider = () -> new SelvoVexResultFragmentSubcomponentFactory(component, this);
+            hippodromeFragmentSubcomponentFactoryProvider = () -> new HippodromeFragmentSubcomponentFactory(component, this);
+            fixOddHippodromeFragmentSubcomponentFactoryProvider = () -> new FixOddHippodromeFragmentSubcomponentFactory(component, this);
+            selvoVexReviewFragmentSubcomponentFactoryProvider = () -> new SelvoVexReviewFragmentSubcomponentFactory(component, this);
+            selvoVexCouponDetailFragmentSubcomponentFactoryProvider = () -> new SelvoVexCouponDetailFragmentSubcomponentFactory(component, this);
+            selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider = () -> new SelvoVexCouponFixOddDetailFragmentSubcomponentFactory(component, this);
+            upcomingSelvoVexFragmentSubcomponentFactoryProvider = () -> new UpcomingSelvoVexFragmentSubcomponentFactory(component, this);
+            predictionsAgfFragmentSubcomponentFactoryProvider = () -> new PredictionsAgfFragmentSubcomponentFactory(component, this);
+            selvoVexResultPrizeFragmentSubcomponentFactoryProvider = () -> new SelvoVexResultPrizeFragmentSubcomponentFactory(component, this);
+            selvoVexResultDetailFragmentSubcomponentFactoryProvider = () -> new SelvoVexResultDetailFragmentSubcomponentFactory(component, this);
+            selvoVexResultDetailPageFragmentSubcomponentFactoryProvider = () -> new SelvoVexResultDetailPageFragmentSubcomponentFactory(component, this);
+            this.selvoVexReviewProfileFragmentSubcomponentFactoryProvider = () -> new SelvoVexReviewProfileFragmentSubcomponentFactory(component, this);
+            horseCardFragmentSubcomponentFactoryProvider = () -> new HorseCardFragmentSubcomponentFactory(component, this);
+            raceCardFragmentSubcomponentFactoryProvider = () -> new RaceCardFragmentSubcomponentFactory(component, this);
+            mainDrawerFragmentSubcomponentFactoryProvider = () -> new MainDrawerFragmentSubcomponentFactory(component, this);
+            dordeFenFragmentSubcomponentFactoryProvider = () -> new DordeFenFragmentSubcomponentFactory(component, this);
+            gamblingFragmentSubcomponentFactoryProvider = () -> new GamblingFragmentSubcomponentFactory(component, this);
+            wheelOfFortuneFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneFragmentSubcomponentFactory(component, this);
+            wheelOfFortuneResultFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneResultFragmentSubcomponentFactory(component, this);
+            wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneSurpriseFragmentSubcomponentFactory(component, this);
+            userAgreementDialogFragmentSubcomponentFactoryProvider = () -> new UserAgreementDialogFragmentSubcomponentFactory(component, this);
+            missingJokeyFragmentSubcomponentFactoryProvider = () -> new MissingJokeyFragmentSubcomponentFactory(component, this);
+            userVerifyInfoDialogFragmentSubcomponentFactoryProvider = () -> new UserVerifyInfoDialogFragmentSubcomponentFactory(component, this);
+            phoneVerifyDialogFragmentSubcomponentFactoryProvider = () -> new HRAM_CPVDF_PhoneVerifyDialogFragmentSubcomponentFactory(component, this);
+            otpDialogFragmentSubcomponentFactoryProvider = () -> new HRAM_CODF_OtpDialogFragmentSubcomponentFactory(component, this);
+            emailVerifyDialogFragmentSubcomponentFactoryProvider = () -> new EmailVerifyDialogFragmentSubcomponentFactory(component, this);
             // The activity is used as both BaseActivity (line 260) and SelvoVexPageCallback (line
             // 283). The raw InstanceFactory hides this from the compiler, so SelvoVexActivity
             // must remain usable as both types.
-            activityInstance = InstanceFactory.a(selvoVexActivity);
-            baseActivity = DoubleCheck.a(activityInstance);
+            activityInstance = InstanceFactory.create(selvoVexActivity);
+            baseActivityProvider = DoubleCheck.provider(activityInstance);
             // The raw Provider cast skips generic checking. The factory's expected element type
             // has to stay compatible with BaseActivity, or the mismatch surfaces only at runtime.
             // The same applies to every `(Provider) baseActivity` below.
-            screenshotDetectionManager = DoubleCheck.a(new ScreenshotDetectionManager_Factory((Provider) baseActivity));
+            screenshotDetectionManagerProvider = DoubleCheck.provider(new ScreenshotDetectionManager_Factory((Provider) baseActivityProvider));
             // Use-case factories from here on are stored as plain factory fields. They combine
             // parent-level repositories with the shared postExecutionThread.
             selvoVexDataStoreFactory = new SelvoVexDataStore_Factory(component.selvoVexRepositoryProvider);
             logoutFactory = new GetLogout_Factory(component.loginRepositoryProvider, component.postExecutionThreadProvider);
             // Must be assigned before line 275, which passes it to the presenter.
-            navigator = DoubleCheck.a(new Navigator_Factory((Provider) baseActivity, component.deepLinkHandlerProvider));
-            kvkkFactory = new GetKvkk_Factory(component.registerRepositoryProvider, component.postExecutionThreadProvider);
+            navigatorProvider = DoubleCheck.provider(new Navigator_Factory((Provider) baseActivityProvider, component.deepLinkHandlerProvider));
+            getKvkkProvider = new GetKvkk_Factory(component.registerRepositoryProvider, component.postExecutionThreadProvider);
             // Must come before every line that takes fragmentManager: 268, 274, 280, 284, 290,
             // 292, 294, 298 and 300. Moving it lower would hand those factories a null field.
-            fragmentManager = DoubleCheck.a(new ActivityModule_ProvideFragmentManagerFactory((Provider) baseActivity));
-            copyBoardManager = DoubleCheck.a(new CopyBoardManager_Factory((Provider) baseActivity));
+            fragmentManager = DoubleCheck.provider(new ActivityModule_ProvideFragmentManagerFactory((Provider) baseActivityProvider));
+            copyBoardManagerProvider = DoubleCheck.provider(new CopyBoardManager_Factory((Provider) baseActivityProvider));
             // Needs both fragmentManager and copyBoardManager, so it must stay after lines 266 and
             // 267.
-            alertDialogFactory = DoubleCheck.a(new AlertDialogFactory_Factory(fragmentManager,
-                    component.resourceRepositoryProvider, (Provider) copyBoardManager, (Provider) baseActivity));
+            alertDialogFactoryProvider = DoubleCheck.provider(new AlertDialogFactory_Factory(fragmentManager,
+                    component.resourceRepositoryProvider, (Provider) copyBoardManagerProvider, (Provider) baseActivityProvider));
             putCustomerContractFactory = new PutCustomerContract_Factory(component.putCustomerContractRepositoryProvider,
                     component.postExecutionThreadProvider);
-            contactPermissionsFactory = new GetContactPermissions_Factory(component.userRepositoryProvider,
+            contactPermissionsFactoryProvider = new GetContactPermissions_Factory(component.userRepositoryProvider,
                     component.postExecutionThreadProvider);
             // Must be assigned before line 275, which passes it through a raw cast.
-            alerterHelper = DoubleCheck.a(new AlerterHelper_Factory(fragmentManager, component.resourceRepositoryProvider));
+            alerterHelperProvider = DoubleCheck.provider(new AlerterHelper_Factory(fragmentManager, component.resourceRepositoryProvider));
             // Arguments are positional and must follow the factory's parameter order. Several
             // adjacent arguments are plain factories of similar shape (logoutFactory, kvkkFactory,
             // putCustomerContractFactory, contactPermissionsFactory), so a swap would compile only
             // if their generic types happen to line up. webSocketClient comes from the parent
             // component, so this activity uses the parent's client, not one of its own.
-            selvoVexPresenter = DoubleCheck.a(new SelvoVexPresenter_Factory(component.betSelvoVexManagerProvider,
+            selvoVexPresenter = DoubleCheck.provider(new SelvoVexPresenter_Factory(component.betSelvoVexManagerProvider,
                     selvoVexDataStoreFactory, logoutFactory, component.sessionManagerProvider, component.appLifecycleProvider,
                     component.resourceRepositoryProvider, component.applicationLauncherProvider, (Provider) component.webSocketClientProvider,
-                    navigator, kvkkFactory, alertDialogFactory, putCustomerContractFactory, contactPermissionsFactory,
-                    (Provider) alerterHelper));
-            customDialogFactory = DoubleCheck.a(new CustomDialogFactory_Factory(fragmentManager,
+                    navigatorProvider, getKvkkProvider, alertDialogFactoryProvider, putCustomerContractFactory, contactPermissionsFactoryProvider,
+                    (Provider) alerterHelperProvider));
+            customDialogFactoryProvider = DoubleCheck.provider(new CustomDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
             // Takes no inputs, so its position in this sequence is free.
-            homeWritersHelper = DoubleCheck.a(HomeWritersHelper_Factory.create());
+            homeWritersHelperProvider = DoubleCheck.provider(HomeWritersHelper_Factory.create());
             // Same activityInstance as baseActivity, wrapped separately. The page callback is the
             // activity itself.
-            pageCallback = DoubleCheck.a(activityInstance);
+            pageCallbackProvider = DoubleCheck.provider(activityInstance);
             // copyBoardManager is passed without the raw cast used at line 268, so its declared
             // type must match what this factory expects.
-            selvoVexDialogFactory = DoubleCheck.a(new SelvoVexDialogFactory_Factory(fragmentManager,
-                    component.resourceRepositoryProvider, copyBoardManager, (Provider) baseActivity));
-            progressDialogFactory = DoubleCheck.a(new ProgressDialogFactory_Factory((Provider) baseActivity));
+            selvoVexDialogFactoryProvider = DoubleCheck.provider(new SelvoVexDialogFactory_Factory(fragmentManager,
+                    component.resourceRepositoryProvider, copyBoardManagerProvider, (Provider) baseActivityProvider));
+            progressDialogFactoryProvider = DoubleCheck.provider(new ProgressDialogFactory_Factory((Provider) baseActivityProvider));
             // Built from activityInstance directly rather than baseActivity, so the factory
             // receives the concrete SelvoVexActivity together with the parent's deepLinkHandler.
-            this.tabNavigationController = DoubleCheck.a(new SelvoVexActivityModule_ProvideTabNavigationControllerFactory(
+            this.tabNavigationControllerProvider = DoubleCheck.provider(new SelvoVexActivityModule_ProvideTabNavigationControllerFactory(
                     activityInstance, component.deepLinkHandlerProvider));
-            softKeyboardEvent = DoubleCheck.a(new SoftKeyboardEvent_Factory((Provider) baseActivity));
-            confirmDialogFactory = DoubleCheck.a(new ConfirmDialogFactory_Factory(fragmentManager,
+            softKeyboardEventProvider = DoubleCheck.provider(new SoftKeyboardEvent_Factory((Provider) baseActivityProvider));
+            confirmDialogFactoryProvider = DoubleCheck.provider(new ConfirmDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
-            inputDialogFactory = DoubleCheck.a(new InputDialogFactory_Factory(fragmentManager,
+            inputDialogFactoryProvider = DoubleCheck.provider(new InputDialogFactory_Factory(fragmentManager,
                     component.resourceRepositoryProvider));
             // Bare factory. Same inputs as line 300, so a change to either controller's
             // dependencies usually has to be made in both places.
-            navigationControllerFactory = new SelvoVexNavigationController_Factory(fragmentManager,
+            selvoVexNavigationControllerProvider = new SelvoVexNavigationController_Factory(fragmentManager,
                     component.sessionManagerProvider, component.resourceRepositoryProvider);
             // Uses only parent-level inputs, so it does not depend on anything assigned earlier in
             // this constructor.
-            menuItemFactory = DoubleCheck.a(new MenuItemFactory_Factory(component.sessionManagerProvider,
+            menuItemFactory = DoubleCheck.provider(new MenuItemFactory_Factory(component.sessionManagerProvider,
                     component.resourceRepositoryProvider));
             // Needs baseActivity and fragmentManager, both assigned above. The argument order here
             // is activity first, unlike the dialog factories, which take fragmentManager first.
-            bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory_Factory((Provider) baseActivity,
+            bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory((Provider) baseActivityProvider,
                     fragmentManager);
             // Assigned last and read by nothing later in this constructor, so it can move anywhere
             // after line 266.
-            fragmentNavigationController = DoubleCheck.a(new SelvoVexActivityModule_ProvideFragmentNavigationControllerFactory(
+            fragmentNavigationController = DoubleCheck.provider(new SelvoVexActivityModule_ProvideFragmentNavigationControllerFactory(
                     fragmentManager, component.sessionManagerProvider, component.resourceRepositoryProvider));
         }
 
@@ -1904,7 +1919,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * activity gets its own instance, bound to that activity's fragment manager.
          */
         public final BottomSheetDialogBuilderFactory bottomSheetDialogBuilderFactory() {
-            return new BottomSheetDialogBuilderFactory(baseActivity.get(), fragmentManager.get());
+            return new BottomSheetDialogBuilderFactory(baseActivityProvider.get(), fragmentManager.get());
         }
 
         /**
@@ -1941,44 +1956,44 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             builder.put(IxroraHuaweiMessagingService.class, applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
             // From here on the values come from this subcomponent's own fields rather than from
             // component.
-            builder.put(OccupationsPickerFragment.class, this.occupationsPickerFragmentFactory);
-            builder.put(HomeFragment.class, homeFragmentFactory);
-            builder.put(BetslipSelvoVexFragment.class, betslipSelvoVexFragmentFactory);
-            builder.put(FixOddBetslipSelvoVexFragment.class, fixOddBetslipSelvoVexFragmentFactory);
-            builder.put(SelvoVexFragment.class, selvoVexFragmentFactory);
-            builder.put(SelvoVexCouponFragment.class, selvoVexCouponFragmentFactory);
-            builder.put(SelvoVexResultFragment.class, selvoVexResultFragmentFactory);
-            builder.put(HippodromeFragment.class, hippodromeFragmentFactory);
-            builder.put(FixOddHippodromeFragment.class, fixOddHippodromeFragmentFactory);
-            builder.put(SelvoVexReviewFragment.class, selvoVexReviewFragmentFactory);
-            builder.put(SelvoVexCouponDetailFragment.class, selvoVexCouponDetailFragmentFactory);
-            builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexCouponFixOddDetailFragmentFactory);
-            builder.put(UpcomingSelvoVexFragment.class, upcomingSelvoVexFragmentFactory);
-            builder.put(PredictionsAgfFragment.class, predictionsAgfFragmentFactory);
-            builder.put(SelvoVexResultPrizeFragment.class, selvoVexResultPrizeFragmentFactory);
-            builder.put(SelvoVexResultDetailFragment.class, selvoVexResultDetailFragmentFactory);
-            builder.put(SelvoVexResultDetailPageFragment.class, selvoVexResultDetailPageFragmentFactory);
-            builder.put(SelvoVexReviewProfileFragment.class, selvoVexReviewProfileFragmentFactory);
-            builder.put(HorseCardFragment.class, horseCardFragmentFactory);
-            builder.put(RaceCardFragment.class, raceCardFragmentFactory);
-            builder.put(MainDrawerFragment.class, mainDrawerFragmentFactory);
-            builder.put(DordeFenFragment.class, dordeFenFragmentFactory);
-            builder.put(GamblingFragment.class, gamblingFragmentFactory);
-            builder.put(WheelOfFortuneFragment.class, wheelOfFortuneFragmentFactory);
-            builder.put(WheelOfFortuneResultFragment.class, wheelOfFortuneResultFragmentFactory);
-            builder.put(WheelOfFortuneSurpriseFragment.class, wheelOfFortuneSurpriseFragmentFactory);
-            builder.put(UserAgreementDialogFragment.class, userAgreementDialogFragmentFactory);
-            builder.put(MissingJokeyFragment.class, missingJokeyFragmentFactory);
-            builder.put(UserVerifyInfoDialogFragment.class, userVerifyInfoDialogFragmentFactory);
-            builder.put(PhoneVerifyDialogFragment.class, phoneVerifyDialogFragmentFactory);
-            builder.put(OtpDialogFragment.class, otpDialogFragmentSubcomponentFactory);
-            builder.put(EmailVerifyDialogFragment.class, emailVerifyDialogFragmentSubcomponentFactory);
+            builder.put(OccupationsPickerFragment.class, this.occupationsPickerFragmentSubcomponentFactoryProvider);
+            builder.put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider);
+            builder.put(BetslipSelvoVexFragment.class, betslipSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(FixOddBetslipSelvoVexFragment.class, fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexFragment.class, selvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponFragment.class, selvoVexCouponFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultFragment.class, selvoVexResultFragmentSubcomponentFactoryProvider);
+            builder.put(HippodromeFragment.class, hippodromeFragmentSubcomponentFactoryProvider);
+            builder.put(FixOddHippodromeFragment.class, fixOddHippodromeFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexReviewFragment.class, selvoVexReviewFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponDetailFragment.class, selvoVexCouponDetailFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider);
+            builder.put(UpcomingSelvoVexFragment.class, upcomingSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(PredictionsAgfFragment.class, predictionsAgfFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultPrizeFragment.class, selvoVexResultPrizeFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultDetailFragment.class, selvoVexResultDetailFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultDetailPageFragment.class, selvoVexResultDetailPageFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexReviewProfileFragment.class, selvoVexReviewProfileFragmentSubcomponentFactoryProvider);
+            builder.put(HorseCardFragment.class, horseCardFragmentSubcomponentFactoryProvider);
+            builder.put(RaceCardFragment.class, raceCardFragmentSubcomponentFactoryProvider);
+            builder.put(MainDrawerFragment.class, mainDrawerFragmentSubcomponentFactoryProvider);
+            builder.put(DordeFenFragment.class, dordeFenFragmentSubcomponentFactoryProvider);
+            builder.put(GamblingFragment.class, gamblingFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneFragment.class, wheelOfFortuneFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneResultFragment.class, wheelOfFortuneResultFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneSurpriseFragment.class, wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider);
+            builder.put(UserAgreementDialogFragment.class, userAgreementDialogFragmentSubcomponentFactoryProvider);
+            builder.put(MissingJokeyFragment.class, missingJokeyFragmentSubcomponentFactoryProvider);
+            builder.put(UserVerifyInfoDialogFragment.class, userVerifyInfoDialogFragmentSubcomponentFactoryProvider);
+            builder.put(PhoneVerifyDialogFragment.class, phoneVerifyDialogFragmentSubcomponentFactoryProvider);
+            builder.put(OtpDialogFragment.class, otpDialogFragmentSubcomponentFactoryProvider);
+            builder.put(EmailVerifyDialogFragment.class, emailVerifyDialogFragmentSubcomponentFactoryProvider);
             // Each class appears once, so no duplicate key reaches the builder.
-            ImmutableMap map = builder.a(true);
+            ImmutableMap map = builder.buildOrThrow();
             // The second map holds entries keyed by class-name strings. It is left empty, so
             // lookups here go by Class key only.
             ImmutableMap emptyMap = ImmutableMap.of();
-            return new DispatchingAndroidInjector<>(map, emptyMap);
+            return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
         }
 
         /**
@@ -1988,7 +2003,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         public final SelvoVexNavigationController selvoVexNavigationController() {
             DaggerApplicationComponent applicationComponent;
-            return new SelvoVexNavigationController(fragmentManager.get(), (applicationComponent = this.component).sessionManager.get(), applicationComponent.resourceRepositoryProvider.get());
+            return new SelvoVexNavigationController(fragmentManager.get(), (applicationComponent = this.component).sessionManagerProvider.get(), applicationComponent.resourceRepositoryProvider.get());
         }
 
         /**
@@ -1997,27 +2012,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * populated by calling a method that builds a new object instead of calling a provider.
          */
         @Override
-        public final void inject(Object instance) {
+        public final void inject(SelvoVexActivity instance) {
             // This subcomponent is reached only through the SelvoVexActivity.class key, so the
             // cast holds. Any other instance throws a ClassCastException here.
             SelvoVexActivity activity = (SelvoVexActivity) instance;
             // The activity gets its own injector, so fragments it hosts can be injected with the
             // activity-level factories.
-            activity.androidInjector = dispatchingAndroidInjector();
-            activity.screenshotDetectionManager = screenshotDetectionManager.get();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = (SelvoVexContract.Presenter) selvoVexPresenter.get();
             DaggerApplicationComponent applicationComponent = this.component;
             // resourceRepo and resourceRepository (line 271) are both filled from the same
             // provider. Whether they hold the same object depends on how that provider is scoped.
             activity.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            AlertDialogFactory dialogFactory = alertDialogFactory.get();
+            AlertDialogFactory dialogFactory = alertDialogFactoryProvider.get();
             activity.analyticsManager = applicationComponent.analyticsManagerProvider.get();
-            activity.navigator = navigator.get();
+            activity.navigator = navigatorProvider.get();
             activity.sessionManager = applicationComponent.sessionManagerProvider.get();
             activity.localStorage = applicationComponent.localStorageProvider.get();
             activity.deviceInfoHelper = applicationComponent.deviceInfoHelperProvider.get();
-            activity.customDialogFactory = customDialogFactory.get();
-            activity.alerterHelper = alerterHelper.get();
+            activity.customDialogFactory = customDialogFactoryProvider.get();
+            activity.alerterHelper = alerterHelperProvider.get();
             activity.connectivityHelper = applicationComponent.connectivityHelperProvider.get();
             activity.webSocketClient = applicationComponent.webSocketClientProvider.get();
             activity.bottomSheetDialogBuilderFactory = bottomSheetDialogBuilderFactory();
@@ -2053,7 +2068,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             Provider<SessionManager> sessionManagerProvider = applicationComponent.sessionManagerProvider;
             // The alerter helper comes from the activity subcomponent, not the root. The presenter
             // therefore uses helpers tied to the host activity.
-            Provider<AlerterHelper> alerterHelperProvider = selvoVexActivitySubcomponent.alerterHelper;
+            Provider<AlerterHelper> alerterHelperProvider = selvoVexActivitySubcomponent.alerterHelperProvider;
             Provider<ResourceRepository> resourceRepositoryProvider = applicationComponent.resourceRepositoryProvider;
             Provider<AnalyticsManager> analyticsManagerProvider = applicationComponent.analyticsManagerProvider;
             // Arguments are positional and must follow the presenter factory's constructor order.
@@ -2071,16 +2086,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * are then resolved against that activity's map.
          */
         @Override
-        public final void inject(Object instance) {
+        public final void inject(EmailVerifyDialogFragment instance) {
             EmailVerifyDialogFragment fragment = (EmailVerifyDialogFragment) instance;
             SelvoVexActivitySubcomponentImpl selvoVexActivity = this.selvoVexActivitySubcomponent;
-            fragment.androidInjector = selvoVexActivity.dispatchingAndroidInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivity.dispatchingAndroidInjector());
             // The cast narrows the value to the contract type expected by the fragment's presenter
             // field.
             fragment.presenter = (EmailVerifyContract.Presenter) emailVerifyPresenter.get();
             DaggerApplicationComponent applicationComponent = this.component;
             fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = selvoVexActivity.alertDialogFactory.get();
+            fragment.alertDialogFactory = selvoVexActivity.alertDialogFactoryProvider.get();
             AnalyticsManager analyticsManager = applicationComponent.analyticsManagerProvider.get();
         }
     }
@@ -2112,7 +2127,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The alert dialog factory and fragment navigation controller come from the host
             // activity's subcomponent. The presenter therefore acts on that activity's dialogs and
             // navigation.
-            Provider<AlertDialogFactory> alertDialogFactoryProvider = selvoVexActivitySubcomponent.alertDialogFactory;
+            Provider<AlertDialogFactory> alertDialogFactoryProvider = selvoVexActivitySubcomponent.alertDialogFactoryProvider;
             Provider<ResourceRepository> resourceRepositoryProvider = applicationComponent.resourceRepositoryProvider;
             Provider<FragmentNavigationController> fragmentNavigationControllerProvider = selvoVexActivitySubcomponent.fragmentNavigationController;
             Provider<AnalyticsManager> analyticsManagerProvider = applicationComponent.analyticsManagerProvider;
@@ -2132,16 +2147,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * OtpDialogFragment.class key. Any other instance throws a ClassCastException.
          */
         @Override
-        public final void inject(Object instance) {
+        public final void inject(OtpDialogFragment instance) {
             OtpDialogFragment fragment = (OtpDialogFragment) instance;
             SelvoVexActivitySubcomponentImpl selvoVexActivity = this.selvoVexActivitySubcomponent;
             // Uses the host activity's injector, so nested fragments inside the dialog resolve
             // against the SelvoVexActivity map.
-            fragment.androidInjector = selvoVexActivity.dispatchingAndroidInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivity.dispatchingAndroidInjector());
             fragment.presenter = (OtpDialogContract.Presenter) otpDialogPresenter.get();
             DaggerApplicationComponent applicationComponent = this.component;
             fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = selvoVexActivity.alertDialogFactory.get();
+            fragment.alertDialogFactory = selvoVexActivity.alertDialogFactoryProvider.get();
             // The analytics manager comes from the root component and is shared across activities,
             // unlike the alert dialog factory above, which is per activity.
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -2177,13 +2192,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(PhoneVerifyDialogFragment instance) {
       // The dispatcher routes by exact class key, so only a PhoneVerifyDialogFragment should reach
       // here. Any other type fails the cast with ClassCastException.
       PhoneVerifyDialogFragment fragment = (PhoneVerifyDialogFragment) instance;
       // The dialog reuses the activity's dispatcher, so fragments it hosts are injected with
       // activity-level bindings only. This dialog has no child bindings of its own.
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       // Same cached presenter as set up at 299.
       fragment.presenter = providePresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
@@ -2217,11 +2232,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(UserVerifyInfoDialogFragment instance) {
       UserVerifyInfoDialogFragment fragment = (UserVerifyInfoDialogFragment) instance;
       // Child fragments of this dialog resolve against the activity's map, not a dialog-specific
       // one.
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       // Cached by DoubleCheck, so this is one presenter per subcomponent instance.
       fragment.presenter = providePresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
@@ -2331,20 +2346,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // This is the only entry contributed here. It makes MissingJokeyPageFragment injectable only
       // beneath a MissingJokeyFragment.
       builder.put(MissingJokeyPageFragment.class, missingJokeyPageFragmentSubcomponentFactoryProvider);
-      ImmutableMap injectorFactories = builder.build(true);
+      ImmutableMap injectorFactories = builder.buildOrThrow();
       // No string-keyed bindings exist, so every lookup goes by class.
       ImmutableMap stringKeyedInjectorFactories = ImmutableMap.of();
       // A new dispatcher and map are built on every call. It is cheap because the map holds
       // providers, not instances.
-      return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(MissingJokeyFragment instance) {
       MissingJokeyFragment fragment = (MissingJokeyFragment) instance;
       // Unlike the dialogs, this fragment gets its own dispatcher, which includes the page
       // fragment factory. Child pages injected through it use this subcomponent.
-      fragment.androidInjector = dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
       // Cached per subcomponent, so reinjecting the same fragment through the same subcomponent
       // keeps one presenter.
       fragment.presenter = presenterProvider.get();
@@ -2403,7 +2418,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Unlike its siblings, this page takes its dispatching injector from the parent MissingJokey
       // fragment subcomponent, not from the activity. Child fragments of the page therefore
       // resolve through the fragment-level bindings.
-      fragment.androidInjector = missingJokeyFragmentSubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, missingJokeyFragmentSubcomponentImpl.dispatchingAndroidInjector());
       // First call builds the presenter. Later calls on the same subcomponent return that same
       // instance because of DoubleCheck.
       fragment.presenter = provideMissingJokeyPagePresenterProvider.get();
@@ -2442,7 +2457,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(UserAgreementDialogFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideUserAgreementDialogPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2472,7 +2487,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneSurpriseFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortuneSurprisePresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2496,7 +2511,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneResultFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortuneResultPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2528,7 +2543,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortunePresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2561,7 +2576,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(GamblingFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideGamblingPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2605,7 +2620,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(DordeFenFragment fragment) {
-      fragment.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideDordeFenPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -2654,22 +2669,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * on MainDrawerFragment.class.
          */
         @Override
-        public final void inject(Object obj) {
+        public final void inject(MainDrawerFragment obj) {
             MainDrawerFragment mainDrawerFragment = (MainDrawerFragment) obj;
             // Drawer fragments use the horse race activity's injector, so their child fragments
             // resolve through the activity-level map.
-            mainDrawerFragment.androidInjector = this.selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(mainDrawerFragment, this.selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
             mainDrawerFragment.presenter = this.provideMainDrawerPresenterProvider.get();
-            mainDrawerFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            mainDrawerFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            mainDrawerFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            mainDrawerFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            mainDrawerFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            mainDrawerFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             mainDrawerFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             mainDrawerFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
-            mainDrawerFragment.userAgreementDialogFragment =
-                    this.selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentProvider.get();
-            mainDrawerFragment.pipModeManager = this.selvoVexActivitySubcomponentImpl.pipModeManagerProvider.get();
-            mainDrawerFragment.connectivityHelper = this.selvoVexActivitySubcomponentImpl.connectivityHelperProvider.get();
-            mainDrawerFragment.resultsProvider = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
+            mainDrawerFragment.mainCallback =
+                    this.selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+            mainDrawerFragment.copyBoardManager = this.selvoVexActivitySubcomponentImpl.copyBoardManagerProvider.get();
+            mainDrawerFragment.menuItemFactory = this.selvoVexActivitySubcomponentImpl.menuItemFactory.get();
+            mainDrawerFragment.alertDialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             Navigator navigator = this.selvoVexActivitySubcomponentImpl.navigatorProvider.get();
             SessionManager sessionManager = this.applicationComponent.sessionManagerProvider.get();
         }
@@ -2707,19 +2722,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * Any other type throws ClassCastException before any field is set.
          */
         @Override
-        public final void inject(Object obj) {
+        public final void inject(RaceCardFragment obj) {
             RaceCardFragment raceCardFragment = (RaceCardFragment) obj;
             // Shares the horse race activity's dispatching injector, so child fragments of a race
             // card are resolved from the activity-level map.
-            raceCardFragment.androidInjector = this.selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(raceCardFragment, this.selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
             raceCardFragment.presenter = this.presenterProvider.get();
-            raceCardFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            raceCardFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            raceCardFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            raceCardFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            raceCardFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            raceCardFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             raceCardFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             raceCardFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
-            raceCardFragment.userAgreementDialogFragment =
-                    this.selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentProvider.get();
+            raceCardFragment.selvoVexPageCallback =
+                    this.selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
         }
     }
 
@@ -2759,7 +2774,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // cached here. Each inject of this subcomponent, and each call from a child widget
             // subcomponent, pays for a 50-entry map build. The second argument is an empty
             // ImmutableMap, so lookups go only by class and never by class name string.
-            DispatchingAndroidInjector<Object> dispatchingAndroidInjector = new DispatchingAndroidInjector<>(
+            DispatchingAndroidInjector<Object> dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(
                     builder
                             .put(SplashActivity.class, this.applicationComponent.splashActivitySubcomponentFactoryProvider)
                             .put(LoginActivity.class, this.applicationComponent.loginActivitySubcomponentFactoryProvider)
@@ -2830,8 +2845,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The widget factories capture this subcomponent, so widget subcomponents they create
             // share its application and activity parents. They are created eagerly in the
             // constructor but hold only a reference until used.
-            this.horseWidgetFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$HorseCardFragmentSubcomponentImpl$1(this);
-            this.horseWidgetItemFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$HorseCardFragmentSubcomponentImpl$2(this);
+            this.horseWidgetFragmentSubcomponentFactoryProvider = () -> new HorseWidgetFragmentSubcomponentFactory(daggerApplicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.horseWidgetItemFragmentSubcomponentFactoryProvider = () -> new HorseWidgetItemFragmentSubcomponentFactory(daggerApplicationComponent, selvoVexActivitySubcomponentImpl, this);
             // DoubleCheck memoizes the factory, so every get() on this subcomponent returns the
             // same presenter instance, created lazily on first use. The presenter is shared only
             // within one subcomponent instance, never across separately created subcomponents.
@@ -2846,20 +2861,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * application component.
          */
         @Override
-        public final void inject(Object obj) {
+        public final void inject(HorseCardFragment obj) {
             HorseCardFragment horseCardFragment = (HorseCardFragment) obj;
             // This fragment gets its own subcomponent's injector, not the activity's. Only this
             // map adds the two widget factories on top of the activity and application entries, so
             // widget child fragments are resolved here.
-            horseCardFragment.androidInjector = this.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(horseCardFragment, this.dispatchingAndroidInjector());
             horseCardFragment.presenter = this.presenterProvider.get();
-            horseCardFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            horseCardFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            horseCardFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            horseCardFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            horseCardFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            horseCardFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             horseCardFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             horseCardFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
-            horseCardFragment.userAgreementDialogFragment =
-                    this.selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentProvider.get();
+            horseCardFragment.selvoVexPageCallback =
+                    this.selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
         }
 
     }
@@ -2893,17 +2908,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * through its owning level at the moment of injection.
          */
         @Override
-        public final void inject(Object obj) {
+        public final void inject(HorseWidgetItemFragment obj) {
             HorseWidgetItemFragment horseWidgetItemFragment = (HorseWidgetItemFragment) obj;
             // Widget item fragments dispatch through the horse card subcomponent's injector rather
             // than the activity's. That map is the one that holds the HorseWidgetFragment and
             // HorseWidgetItemFragment entries, so nested widget fragments can still find their
             // factories.
-            horseWidgetItemFragment.androidInjector = this.horseCardFragmentSubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(horseWidgetItemFragment, this.horseCardFragmentSubcomponentImpl.dispatchingAndroidInjector());
             horseWidgetItemFragment.presenter = this.presenterProvider.get();
-            horseWidgetItemFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            horseWidgetItemFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            horseWidgetItemFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            horseWidgetItemFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            horseWidgetItemFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            horseWidgetItemFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             horseWidgetItemFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             horseWidgetItemFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
         }
@@ -2929,15 +2944,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(HorseWidgetFragment obj) {
             HorseWidgetFragment horseWidgetFragment = (HorseWidgetFragment) obj;
             // Uses the parent horse card subcomponent's injector, which has the widget entries, so
             // a HorseWidgetItemFragment nested inside this fragment can still be injected.
-            horseWidgetFragment.androidInjector = this.horseCardFragmentSubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(horseWidgetFragment, this.horseCardFragmentSubcomponentImpl.dispatchingAndroidInjector());
             horseWidgetFragment.presenter = this.presenterProvider.get();
-            horseWidgetFragment.resourceRepository = this.applicationComponent.resourceRepositoryProvider.get();
-            horseWidgetFragment.toaster = this.selvoVexActivitySubcomponentImpl.toasterProvider.get();
-            horseWidgetFragment.eventDispatcherManager = this.applicationComponent.pushTokenManagerProvider.get();
+            horseWidgetFragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
+            horseWidgetFragment.dialogFactory = this.selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            horseWidgetFragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
             horseWidgetFragment.analyticsManager = this.applicationComponent.analyticsManagerProvider.get();
             horseWidgetFragment.deepLinkHandler = this.applicationComponent.deepLinkHandlerProvider.get();
         }
@@ -2946,6 +2961,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public static final class SelvoVexReviewProfileFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesSelvoVexReviewProfileFragment.SelvoVexReviewProfileFragmentSubcomponent {
         public final DaggerApplicationComponent applicationComponent;
         public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+        public Provider<SelvoVexReviewProfileContract.Presenter> presenterProvider;
+
+        public SelvoVexReviewProfileFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+            this.applicationComponent = applicationComponent;
+            this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+            this.presenterProvider = DoubleCheck.provider(new SelvoVexReviewProfilePresenter_Factory(new GetAuthorDetails_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.analyticsManagerProvider, new SelvoVexCouponPlayHelper_Factory(selvoVexActivitySubcomponentImpl.pageCallbackProvider, applicationComponent.betSelvoVexManagerProvider, selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider), new GetPublicCouponDetails_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, selvoVexActivitySubcomponentImpl.navigatorProvider, applicationComponent.sessionManagerProvider, ReviewerItemMapper_Factory.create(), applicationComponent.betSelvoVexManagerProvider));
+        }
+
+        @Override
+        public final void inject(SelvoVexReviewProfileFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+            fragment.presenter = (SelvoVexReviewProfileContract.Presenter) presenterProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+            fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+            fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+        }
     }
 
     /**
@@ -2974,6 +3008,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public Provider<PredictionsAgfFragmentModule_ContributesCalendarFragment.CalendarFragmentSubcomponent.Factory> calendarFragmentSubcomponentFactoryProvider;
 
         public Provider<PredictionsAgfContract.Presenter> predictionsAgfPresenterProvider;
+
+        public PredictionsAgfFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+            this.applicationComponent = applicationComponent;
+            this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+            this.predictionPageSubcomponentFactoryProvider = () -> new PredictionPageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.selvoVexAGFFragmentSubcomponentFactoryProvider = () -> new SelvoVexAGFFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.predictionRacePageSubcomponentFactoryProvider = () -> new PredictionRacePageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.predictionInfoPageSubcomponentFactoryProvider = () -> new PredictionInfoPageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.agfInfoPageSubcomponentFactoryProvider = () -> new AgfInfoPageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.calendarFragmentSubcomponentFactoryProvider = () -> new PAFM_CCF_CalendarFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
+            this.predictionsAgfPresenterProvider = DoubleCheck.provider(new PredictionsAgfPresenter_Factory(selvoVexActivitySubcomponentImpl.selvoVexDataStoreFactory, applicationComponent.resourceRepositoryProvider));
+        }
 
         // Builds the injector that maps every activity, service and fragment reachable here to its subcomponent factory.
         public final DispatchingAndroidInjector<Object> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -3052,7 +3098,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Dispatch matches the exact runtime class of the object being injected. A subclass of
             // a listed fragment needs its own entry, and a class absent from the map cannot be
             // injected through this injector.
-            return new DispatchingAndroidInjector<>(map, emptyMap);
+            return DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
         }
 
         /**
@@ -3064,7 +3110,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // A fresh injector map is built on every inject call and is not cached in a field. Its
             // contents are the same each time, because every value is a provider taken from a
             // long-lived component.
-            fragment.androidInjector = getMapOfClassOfAndProviderOfFactoryOf();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getMapOfClassOfAndProviderOfFactoryOf());
             // Calling get() on the memoized provider yields one presenter per subcomponent
             // instance. Injecting again through the same subcomponent hands back the same
             // presenter.
@@ -3073,7 +3119,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Taken from the activity subcomponent rather than the root's own
             // applicationStateLifecycleProvider. All fragments under this activity share the
             // activity-level instance.
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycleProvider.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3119,10 +3165,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(CalendarFragment fragment) {
             // The injector comes from the parent fragment subcomponent. The calendar's own
             // children resolve against the same 54-entry map as its parent.
-            fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = provideFragmentPresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycleProvider.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
         }
     }
 
@@ -3158,10 +3204,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(AgfInfoPageFragment fragment) {
-            fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = agfInfoPagePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycleProvider.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3203,10 +3249,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(PredictionInfoPageFragment fragment) {
-            fragment.androidInjector = predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = predictionInfoPagePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycleProvider.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3231,17 +3277,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.predictionsAgfFragmentSubcomponent = predictionsAgfFragmentSubcomponent;
       // This presenter depends only on the resource repository, so it needs no use case or
       // repository wiring from the root.
-      this.presenterProvider = DoubleCheck.a(new PredictionRacePagePresenter_Factory(applicationComponent.resourceRepositoryProvider));
+      this.presenterProvider = DoubleCheck.provider(new PredictionRacePagePresenter_Factory(applicationComponent.resourceRepositoryProvider));
     }
 
     @Override
     public final void inject(PredictionRacePageFragment fragment) {
       // Same field order as the prediction page fragment. No tab navigation controller is assigned
       // here.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.createActivityInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3265,21 +3311,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // the horse race data store factory. It must therefore be created under an activity
       // subcomponent that has that provider assigned. Three use case factories share the same
       // repository and post-execution thread.
-      this.presenterProvider = DoubleCheck.a(new SelvoVexAGFPresenter_Factory(applicationComponent.resourceRepositoryProvider, new GetHippodromesForAgf_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.betSelvoVexManagerProvider, new GetSelvoVexAGF_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), new GetHorseAGFResult_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), selvoVexActivitySubcomponent.selvoVexDataStoreFactory));
+      this.presenterProvider = DoubleCheck.provider(new SelvoVexAGFPresenter_Factory(applicationComponent.resourceRepositoryProvider, new GetHippodromesForAgf_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), applicationComponent.betSelvoVexManagerProvider, new GetSelvoVexAGF_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), new GetHorseAGFResult_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider), selvoVexActivitySubcomponent.selvoVexDataStoreFactory));
     }
 
     @Override
     public final void inject(SelvoVexAGFFragment fragment) {
       // A provider failure partway through leaves the fragment partially injected, as with the
       // other fragments.
-      fragment.androidInjector = predictionsAgfFragmentSubcomponent.createActivityInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-      fragment.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationController.get();
+      fragment.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationControllerProvider.get();
     }
   }
 
@@ -3328,7 +3374,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       };
       // Only the upcoming races use case is wired here. The presenter reads races through the
       // root's repository and post-execution thread, captured at construction time.
-      this.presenterProvider = DoubleCheck.a(new UpcomingSelvoVexPresenter_Factory(new GetUpcomingRaces_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+      this.presenterProvider = DoubleCheck.provider(new UpcomingSelvoVexPresenter_Factory(new GetUpcomingRaces_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
     }
 
         /**
@@ -3371,44 +3417,44 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Fragment factories come from the enclosing activity subcomponent. This fragment
             // shares the activity's fragment bindings instead of owning copies.
             SelvoVexActivitySubcomponentImpl selvoVexActivity = this.selvoVexActivitySubcomponent;
-            builder.put(occupationsPickerClass, selvoVexActivity.occupationsPickerFragmentSubcomponentFactory);
-            builder.put(HomeFragment.class, selvoVexActivity.homeFragmentSubcomponentFactory);
-            builder.put(BetslipSelvoVexFragment.class, selvoVexActivity.betslipSelvoVexFragmentSubcomponentFactory);
-            builder.put(FixOddBetslipSelvoVexFragment.class, selvoVexActivity.fixOddBetslipSelvoVexFragmentSubcomponentFactory);
-            builder.put(SelvoVexFragment.class, selvoVexActivity.selvoVexFragmentSubcomponentFactory);
-            builder.put(SelvoVexCouponFragment.class, selvoVexActivity.selvoVexCouponFragmentSubcomponentFactory);
-            builder.put(SelvoVexResultFragment.class, selvoVexActivity.selvoVexResultFragmentSubcomponentFactory);
-            builder.put(HippodromeFragment.class, selvoVexActivity.hippodromeFragmentSubcomponentFactory);
-            builder.put(FixOddHippodromeFragment.class, selvoVexActivity.fixOddHippodromeFragmentSubcomponentFactory);
-            builder.put(SelvoVexReviewFragment.class, selvoVexActivity.selvoVexReviewFragmentSubcomponentFactory);
-            builder.put(SelvoVexCouponDetailFragment.class, selvoVexActivity.selvoVexCouponDetailFragmentSubcomponentFactory);
-            builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexActivity.selvoVexCouponFixOddDetailFragmentSubcomponentFactory);
-            builder.put(UpcomingSelvoVexFragment.class, selvoVexActivity.upcomingSelvoVexFragmentSubcomponentFactory);
-            builder.put(PredictionsAgfFragment.class, selvoVexActivity.predictionsAgfFragmentSubcomponentFactory);
-            builder.put(SelvoVexResultPrizeFragment.class, selvoVexActivity.selvoVexResultPrizeFragmentSubcomponentFactory);
-            builder.put(SelvoVexResultDetailFragment.class, selvoVexActivity.selvoVexResultDetailFragmentSubcomponentFactory);
-            builder.put(SelvoVexResultDetailPageFragment.class, selvoVexActivity.selvoVexResultDetailPageFragmentSubcomponentFactory);
-            builder.put(SelvoVexReviewProfileFragment.class, selvoVexActivity.selvoVexReviewProfileFragmentSubcomponentFactory);
-            builder.put(HorseCardFragment.class, selvoVexActivity.horseCardFragmentSubcomponentFactory);
-            builder.put(RaceCardFragment.class, selvoVexActivity.raceCardFragmentSubcomponentFactory);
-            builder.put(MainDrawerFragment.class, selvoVexActivity.mainDrawerFragmentSubcomponentFactory);
-            builder.put(DordeFenFragment.class, selvoVexActivity.dordeFenFragmentSubcomponentFactory);
-            builder.put(GamblingFragment.class, selvoVexActivity.gamblingFragmentSubcomponentFactory);
-            builder.put(WheelOfFortuneFragment.class, selvoVexActivity.wheelOfFortuneFragmentSubcomponentFactory);
-            builder.put(WheelOfFortuneResultFragment.class, selvoVexActivity.wheelOfFortuneResultFragmentSubcomponentFactory);
-            builder.put(WheelOfFortuneSurpriseFragment.class, selvoVexActivity.wheelOfFortuneSurpriseFragmentSubcomponentFactory);
-            builder.put(UserAgreementDialogFragment.class, selvoVexActivity.userAgreementDialogFragmentSubcomponentFactory);
-            builder.put(MissingJokeyFragment.class, selvoVexActivity.missingJokeyFragmentSubcomponentFactory);
-            builder.put(UserVerifyInfoDialogFragment.class, selvoVexActivity.userVerifyInfoDialogFragmentSubcomponentFactory);
-            builder.put(PhoneVerifyDialogFragment.class, selvoVexActivity.phoneVerifyDialogFragmentSubcomponentFactory);
-            builder.put(OtpDialogFragment.class, selvoVexActivity.otpDialogFragmentSubcomponentFactory);
-            builder.put(EmailVerifyDialogFragment.class, selvoVexActivity.emailVerifyDialogFragmentSubcomponentFactory);
+            builder.put(occupationsPickerClass, selvoVexActivity.occupationsPickerFragmentSubcomponentFactoryProvider);
+            builder.put(HomeFragment.class, selvoVexActivity.homeFragmentSubcomponentFactoryProvider);
+            builder.put(BetslipSelvoVexFragment.class, selvoVexActivity.betslipSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(FixOddBetslipSelvoVexFragment.class, selvoVexActivity.fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexFragment.class, selvoVexActivity.selvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponFragment.class, selvoVexActivity.selvoVexCouponFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultFragment.class, selvoVexActivity.selvoVexResultFragmentSubcomponentFactoryProvider);
+            builder.put(HippodromeFragment.class, selvoVexActivity.hippodromeFragmentSubcomponentFactoryProvider);
+            builder.put(FixOddHippodromeFragment.class, selvoVexActivity.fixOddHippodromeFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexReviewFragment.class, selvoVexActivity.selvoVexReviewFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponDetailFragment.class, selvoVexActivity.selvoVexCouponDetailFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexActivity.selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider);
+            builder.put(UpcomingSelvoVexFragment.class, selvoVexActivity.upcomingSelvoVexFragmentSubcomponentFactoryProvider);
+            builder.put(PredictionsAgfFragment.class, selvoVexActivity.predictionsAgfFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultPrizeFragment.class, selvoVexActivity.selvoVexResultPrizeFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultDetailFragment.class, selvoVexActivity.selvoVexResultDetailFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexResultDetailPageFragment.class, selvoVexActivity.selvoVexResultDetailPageFragmentSubcomponentFactoryProvider);
+            builder.put(SelvoVexReviewProfileFragment.class, selvoVexActivity.selvoVexReviewProfileFragmentSubcomponentFactoryProvider);
+            builder.put(HorseCardFragment.class, selvoVexActivity.horseCardFragmentSubcomponentFactoryProvider);
+            builder.put(RaceCardFragment.class, selvoVexActivity.raceCardFragmentSubcomponentFactoryProvider);
+            builder.put(MainDrawerFragment.class, selvoVexActivity.mainDrawerFragmentSubcomponentFactoryProvider);
+            builder.put(DordeFenFragment.class, selvoVexActivity.dordeFenFragmentSubcomponentFactoryProvider);
+            builder.put(GamblingFragment.class, selvoVexActivity.gamblingFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneFragment.class, selvoVexActivity.wheelOfFortuneFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneResultFragment.class, selvoVexActivity.wheelOfFortuneResultFragmentSubcomponentFactoryProvider);
+            builder.put(WheelOfFortuneSurpriseFragment.class, selvoVexActivity.wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider);
+            builder.put(UserAgreementDialogFragment.class, selvoVexActivity.userAgreementDialogFragmentSubcomponentFactoryProvider);
+            builder.put(MissingJokeyFragment.class, selvoVexActivity.missingJokeyFragmentSubcomponentFactoryProvider);
+            builder.put(UserVerifyInfoDialogFragment.class, selvoVexActivity.userVerifyInfoDialogFragmentSubcomponentFactoryProvider);
+            builder.put(PhoneVerifyDialogFragment.class, selvoVexActivity.phoneVerifyDialogFragmentSubcomponentFactoryProvider);
+            builder.put(OtpDialogFragment.class, selvoVexActivity.otpDialogFragmentSubcomponentFactoryProvider);
+            builder.put(EmailVerifyDialogFragment.class, selvoVexActivity.emailVerifyDialogFragmentSubcomponentFactoryProvider);
             // The only entry contributed by this subcomponent itself.
             builder.put(UpcomingSelvoVexPageFragment.class, upcomingSelvoVexDialogFragmentSubcomponentFactoryProvider);
-            ImmutableMap injectorsByClass = builder.a(true);
+            ImmutableMap injectorsByClass = builder.buildOrThrow();
             // No string-keyed injectors are used, so the second map is always empty.
             ImmutableMap emptyExtras = ImmutableMap.of();
-            return new DispatchingAndroidInjector<>(
+            return DispatchingAndroidInjector_Factory.newInstance(
                     injectorsByClass,
                     emptyExtras
             );
@@ -3418,11 +3464,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * The cast throws ClassCastException for anything other than UpcomingSelvoVexFragment.
          */
         @Override // dagger.android.AndroidInjector
-        public final void inject(Object obj) {
+        public final void inject(UpcomingSelvoVexFragment obj) {
             UpcomingSelvoVexFragment fragment = (UpcomingSelvoVexFragment) obj;
             // A new injector is built for each inject call, so two fragment instances never share
             // a map instance.
-            fragment.androidInjector = createInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjector());
             // The presenterProvider comes from this subcomponent's provider. It is not shared across other
             // fragment types.
             fragment.presenter = presenterProvider.get();
@@ -3431,7 +3477,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The lifecycle comes from the activity subcomponent's provider, not the application
             // component. Fragments in the same activity subcomponent therefore draw from one
             // source.
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.applicationStateLifecycle.get();
+            fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
             // Analytics is app-level. Every fragment reading this provider gets whatever scoping
             // the root gives it.
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -3475,18 +3521,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * UpcomingSelvoVexPageFragment.
          */
         @Override // dagger.android.AndroidInjector
-        public final void inject(Object obj) {
+        public final void inject(UpcomingSelvoVexPageFragment obj) {
             UpcomingSelvoVexPageFragment fragment = (UpcomingSelvoVexPageFragment) obj;
             // Reuses the parent fragment subcomponent's map builder. The page fragment sees the
             // same 49 bindings, including its own class, and gets a newly built map each time.
-            fragment.androidInjector = this.upcomingSelvoVexFragment.createInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.upcomingSelvoVexFragment.createInjector());
             fragment.presenter = presenter.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             // Read from the root, so the instance matches what the parent fragment received if the
             // root provider is scoped.
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             // Unlike the parent fragment, this one receives no analytics manager.
-            fragment.applicationStateLifecycle = selvoVexActivity.applicationStateLifecycle.get();
+            fragment.applicationStateLifecycle = selvoVexActivity.component.applicationStateLifecycleProvider.get();
         }
     }
 
@@ -3528,7 +3574,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public SelvoVexCouponFixOddDetailFragmentModule_ContributesShareFragment.ShareFragmentSubcomponent.Factory get() {
-          return new HRCFODFM_CSF_ShareFragmentSubcomponentFactory(SelvoVexCouponFixOddDetailFragmentSubcomponentImpl.this);
+          return new HRCFODFM_CSF_ShareFragmentSubcomponentFactory(applicationComponent, activitySubcomponent, SelvoVexCouponFixOddDetailFragmentSubcomponentImpl.this);
         }
       };
       // Builds the presenter once per fragment subcomponent. DoubleCheck memoizes the first get()
@@ -3556,23 +3602,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // must map to exactly one factory. ShareFragment maps to this subcomponent's factory, so
       // share screens opened from this fragment resolve against it. The second map is empty, so no
       // string-keyed factories are offered.
-      return new DispatchingAndroidInjector<>(builder.put(SplashActivity.class, this.applicationComponent.splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, this.applicationComponent.loginActivitySubcomponentFactoryProvider).put(RegisterActivity.class, this.applicationComponent.registerActivitySubcomponentFactoryProvider).put(ProfileActivity.class, this.applicationComponent.profileActivitySubcomponentFactoryProvider).put(PasswordActivity.class, this.applicationComponent.passwordActivitySubcomponentFactoryProvider).put(AccountActivity.class, this.applicationComponent.accountActivitySubcomponentFactoryProvider).put(SettingsActivity.class, this.applicationComponent.settingsActivitySubcomponentFactoryProvider).put(DepositWebActivity.class, this.applicationComponent.depositWebActivitySubcomponentFactoryProvider).put(AnnouncementsActivity.class, this.applicationComponent.announcementsActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, this.applicationComponent.videoPlayerActivitySubcomponentFactoryProvider).put(CampaignsActivity.class, this.applicationComponent.campaignsActivitySubcomponentFactoryProvider).put(SupportActivity.class, this.applicationComponent.supportActivitySubcomponentFactoryProvider).put(SelvoVexActivity.class, this.applicationComponent.selvoVexActivitySubcomponentFactoryProvider).put(DefMVVMActivity.class, this.applicationComponent.defMVVMActivitySubcomponentFactoryProvider).put(IxroraFirebaseMessagingService.class, this.applicationComponent.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider).put(IxroraHuaweiMessagingService.class, this.applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider).put(OccupationsPickerFragment.class, this.activitySubcomponent.occupationsPickerFragmentSubcomponentFactoryProvider).put(HomeFragment.class, this.activitySubcomponent.homeFragmentSubcomponentFactoryProvider).put(BetslipSelvoVexFragment.class, this.activitySubcomponent.betslipSelvoVexFragmentSubcomponentFactoryProvider).put(FixOddBetslipSelvoVexFragment.class, this.activitySubcomponent.fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider).put(SelvoVexFragment.class, this.activitySubcomponent.selvoVexFragmentSubcomponentFactoryProvider).put(SelvoVexCouponFragment.class, this.activitySubcomponent.selvoVexCouponFragmentSubcomponentFactoryProvider).put(SelvoVexResultFragment.class, this.activitySubcomponent.selvoVexResultFragmentSubcomponentFactoryProvider).put(HippodromeFragment.class, this.activitySubcomponent.hippodromeFragmentSubcomponentFactoryProvider).put(FixOddHippodromeFragment.class, this.activitySubcomponent.fixOddHippodromeFragmentSubcomponentFactoryProvider).put(SelvoVexReviewFragment.class, this.activitySubcomponent.selvoVexReviewFragmentSubcomponentFactoryProvider).put(SelvoVexCouponDetailFragment.class, this.activitySubcomponent.selvoVexCouponDetailFragmentSubcomponentFactoryProvider).put(SelvoVexCouponFixOddDetailFragment.class, this.activitySubcomponent.selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider).put(UpcomingSelvoVexFragment.class, this.activitySubcomponent.upcomingSelvoVexFragmentSubcomponentFactoryProvider).put(PredictionsAgfFragment.class, this.activitySubcomponent.predictionsAgfFragmentSubcomponentFactoryProvider).put(SelvoVexResultPrizeFragment.class, this.activitySubcomponent.selvoVexResultPrizeFragmentSubcomponentFactoryProvider).put(SelvoVexResultDetailFragment.class, this.activitySubcomponent.selvoVexResultDetailFragmentSubcomponentFactoryProvider).put(SelvoVexResultDetailPageFragment.class, this.activitySubcomponent.selvoVexResultDetailPageFragmentSubcomponentFactoryProvider).put(SelvoVexReviewProfileFragment.class, this.activitySubcomponent.selvoVexReviewProfileFragmentSubcomponentFactoryProvider).put(HorseCardFragment.class, this.activitySubcomponent.horseCardFragmentSubcomponentFactoryProvider).put(RaceCardFragment.class, this.activitySubcomponent.raceCardFragmentSubcomponentFactoryProvider).put(MainDrawerFragment.class, this.activitySubcomponent.mainDrawerFragmentSubcomponentFactoryProvider).put(DordeFenFragment.class, this.activitySubcomponent.dordeFenFragmentSubcomponentFactoryProvider).put(GamblingFragment.class, this.activitySubcomponent.gamblingFragmentSubcomponentFactoryProvider).put(WheelOfFortuneFragment.class, this.activitySubcomponent.wheelOfFortuneFragmentSubcomponentFactoryProvider).put(WheelOfFortuneResultFragment.class, this.activitySubcomponent.wheelOfFortuneResultFragmentSubcomponentFactoryProvider).put(WheelOfFortuneSurpriseFragment.class, this.activitySubcomponent.wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider).put(UserAgreementDialogFragment.class, this.activitySubcomponent.userAgreementDialogFragmentSubcomponentFactoryProvider).put(MissingJokeyFragment.class, this.activitySubcomponent.missingJokeyFragmentSubcomponentFactoryProvider).put(UserVerifyInfoDialogFragment.class, this.activitySubcomponent.userVerifyInfoDialogFragmentSubcomponentFactoryProvider).put(PhoneVerifyDialogFragment.class, this.activitySubcomponent.phoneVerifyDialogFragmentSubcomponentFactoryProvider).put(OtpDialogFragment.class, this.activitySubcomponent.otpDialogFragmentSubcomponentFactoryProvider).put(EmailVerifyDialogFragment.class, this.activitySubcomponent.emailVerifyDialogFragmentSubcomponentFactoryProvider).put(ShareFragment.class, this.shareFragmentSubcomponentFactory).buildOrThrow(), ImmutableMap.of());
+      return DispatchingAndroidInjector_Factory.newInstance(builder.put(SplashActivity.class, this.applicationComponent.splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, this.applicationComponent.loginActivitySubcomponentFactoryProvider).put(RegisterActivity.class, this.applicationComponent.registerActivitySubcomponentFactoryProvider).put(ProfileActivity.class, this.applicationComponent.profileActivitySubcomponentFactoryProvider).put(PasswordActivity.class, this.applicationComponent.passwordActivitySubcomponentFactoryProvider).put(AccountActivity.class, this.applicationComponent.accountActivitySubcomponentFactoryProvider).put(SettingsActivity.class, this.applicationComponent.settingsActivitySubcomponentFactoryProvider).put(DepositWebActivity.class, this.applicationComponent.depositWebActivitySubcomponentFactoryProvider).put(AnnouncementsActivity.class, this.applicationComponent.announcementsActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, this.applicationComponent.videoPlayerActivitySubcomponentFactoryProvider).put(CampaignsActivity.class, this.applicationComponent.campaignsActivitySubcomponentFactoryProvider).put(SupportActivity.class, this.applicationComponent.supportActivitySubcomponentFactoryProvider).put(SelvoVexActivity.class, this.applicationComponent.selvoVexActivitySubcomponentFactoryProvider).put(DefMVVMActivity.class, this.applicationComponent.defMVVMActivitySubcomponentFactoryProvider).put(IxroraFirebaseMessagingService.class, this.applicationComponent.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider).put(IxroraHuaweiMessagingService.class, this.applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider).put(OccupationsPickerFragment.class, this.activitySubcomponent.occupationsPickerFragmentSubcomponentFactoryProvider).put(HomeFragment.class, this.activitySubcomponent.homeFragmentSubcomponentFactoryProvider).put(BetslipSelvoVexFragment.class, this.activitySubcomponent.betslipSelvoVexFragmentSubcomponentFactoryProvider).put(FixOddBetslipSelvoVexFragment.class, this.activitySubcomponent.fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider).put(SelvoVexFragment.class, this.activitySubcomponent.selvoVexFragmentSubcomponentFactoryProvider).put(SelvoVexCouponFragment.class, this.activitySubcomponent.selvoVexCouponFragmentSubcomponentFactoryProvider).put(SelvoVexResultFragment.class, this.activitySubcomponent.selvoVexResultFragmentSubcomponentFactoryProvider).put(HippodromeFragment.class, this.activitySubcomponent.hippodromeFragmentSubcomponentFactoryProvider).put(FixOddHippodromeFragment.class, this.activitySubcomponent.fixOddHippodromeFragmentSubcomponentFactoryProvider).put(SelvoVexReviewFragment.class, this.activitySubcomponent.selvoVexReviewFragmentSubcomponentFactoryProvider).put(SelvoVexCouponDetailFragment.class, this.activitySubcomponent.selvoVexCouponDetailFragmentSubcomponentFactoryProvider).put(SelvoVexCouponFixOddDetailFragment.class, this.activitySubcomponent.selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider).put(UpcomingSelvoVexFragment.class, this.activitySubcomponent.upcomingSelvoVexFragmentSubcomponentFactoryProvider).put(PredictionsAgfFragment.class, this.activitySubcomponent.predictionsAgfFragmentSubcomponentFactoryProvider).put(SelvoVexResultPrizeFragment.class, this.activitySubcomponent.selvoVexResultPrizeFragmentSubcomponentFactoryProvider).put(SelvoVexResultDetailFragment.class, this.activitySubcomponent.selvoVexResultDetailFragmentSubcomponentFactoryProvider).put(SelvoVexResultDetailPageFragment.class, this.activitySubcomponent.selvoVexResultDetailPageFragmentSubcomponentFactoryProvider).put(SelvoVexReviewProfileFragment.class, this.activitySubcomponent.selvoVexReviewProfileFragmentSubcomponentFactoryProvider).put(HorseCardFragment.class, this.activitySubcomponent.horseCardFragmentSubcomponentFactoryProvider).put(RaceCardFragment.class, this.activitySubcomponent.raceCardFragmentSubcomponentFactoryProvider).put(MainDrawerFragment.class, this.activitySubcomponent.mainDrawerFragmentSubcomponentFactoryProvider).put(DordeFenFragment.class, this.activitySubcomponent.dordeFenFragmentSubcomponentFactoryProvider).put(GamblingFragment.class, this.activitySubcomponent.gamblingFragmentSubcomponentFactoryProvider).put(WheelOfFortuneFragment.class, this.activitySubcomponent.wheelOfFortuneFragmentSubcomponentFactoryProvider).put(WheelOfFortuneResultFragment.class, this.activitySubcomponent.wheelOfFortuneResultFragmentSubcomponentFactoryProvider).put(WheelOfFortuneSurpriseFragment.class, this.activitySubcomponent.wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider).put(UserAgreementDialogFragment.class, this.activitySubcomponent.userAgreementDialogFragmentSubcomponentFactoryProvider).put(MissingJokeyFragment.class, this.activitySubcomponent.missingJokeyFragmentSubcomponentFactoryProvider).put(UserVerifyInfoDialogFragment.class, this.activitySubcomponent.userVerifyInfoDialogFragmentSubcomponentFactoryProvider).put(PhoneVerifyDialogFragment.class, this.activitySubcomponent.phoneVerifyDialogFragmentSubcomponentFactoryProvider).put(OtpDialogFragment.class, this.activitySubcomponent.otpDialogFragmentSubcomponentFactoryProvider).put(EmailVerifyDialogFragment.class, this.activitySubcomponent.emailVerifyDialogFragmentSubcomponentFactoryProvider).put(ShareFragment.class, this.shareFragmentSubcomponentFactory).buildOrThrow(), ImmutableMap.of());
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(SelvoVexCouponFixOddDetailFragment o) {
       // The cast throws ClassCastException for anything other than
       // SelvoVexCouponFixOddDetailFragment. Callers must route only that fragment type to this
       // subcomponent.
       SelvoVexCouponFixOddDetailFragment fragment = (SelvoVexCouponFixOddDetailFragment) o;
       // This is set first so the fragment has an injector for its child fragments, ShareFragment
       // included, before any of its other members are populated.
-      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
       // Every inject() through this subcomponent gets the one memoized presenter, so a fragment
       // injected twice shares state with its earlier injection.
       fragment.presenter = this.presenter.get();
       fragment.resourceRepo = this.applicationComponent.resourceRepositoryProvider.get();
-      fragment.dialogFactory = this.activitySubcomponent.dialogFactoryProvider.get();
+      fragment.dialogFactory = this.activitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = this.applicationComponent.pushTokenManagerProvider.get();
       // analyticsManagerProvider is also passed into the presenter and the ExoPlayerHelper.
       // Whether all three see one instance depends on how that provider is scoped.
@@ -3642,7 +3688,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             Provider<ResourceRepository> resourceRepositoryProvider = applicationComponent.resourceRepositoryProvider;
             SelvoVexCouponDetailMapper_Factory selvoVexCouponDetailMapperProvider =
                     new SelvoVexCouponDetailMapper_Factory(resourceRepositoryProvider);
-            Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider;
+            Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.pageCallbackProvider;
             Provider<BetSelvoVexManager> betSelvoVexManagerProvider = applicationComponent.betSelvoVexManagerProvider;
             Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider;
             // The play helper is wired from activity-scoped callback and dialog providers plus the
@@ -3803,21 +3849,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SelvoVexCouponDetailFragment fragment) {
             // A new dispatching injector is built on each inject. Child fragments of this fragment
             // are resolved against it.
-            fragment.androidInjector = injector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManager.get();
+            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallback.get();
-            fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactory.get();
+            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+            fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactoryProvider.get();
             // A new ExoPlayerHelper is created for every injection and is not shared between
             // fragments. It is tied to the activity returned by baseActivity.
-            fragment.exoPlayerHelper = new ExoPlayerHelper(selvoVexActivitySubcomponentImpl.baseActivity.get(), applicationComponent.analyticsManagerProvider.get());
+            fragment.exoPlayerHelper = new ExoPlayerHelper(selvoVexActivitySubcomponentImpl.baseActivityProvider.get(), applicationComponent.analyticsManagerProvider.get());
             fragment.betSelvoVexManager = applicationComponent.betSelvoVexManagerProvider.get();
             fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
-            fragment.navigator = selvoVexActivitySubcomponentImpl.navigator.get();
+            fragment.navigator = selvoVexActivitySubcomponentImpl.navigatorProvider.get();
             // The navigation controller is obtained by calling a method on the activity
             // subcomponent, not through a provider field.
             fragment.selvoVexNavigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
@@ -3860,7 +3906,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The injector comes from the parent fix-odd detail fragment subcomponent, not from
             // this one, so fragments nested under ShareFragment resolve through that parent's
             // class map. Each inject call builds a fresh map and injector.
-            fragment.androidInjector = selvoVexCouponFixOddDetailFragmentSubcomponentImpl.dispatchingAndroidInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFixOddDetailFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = (ShareContract.Presenter) providePresenterProvider.get();
             // resourceRepository and shareResourceRepository are filled from the same provider.
             // They hold the same object only if that provider caches.
@@ -3923,21 +3969,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The share fragment receives the coupon detail subcomponent's injector and not one of
             // its own. Any child it injects is therefore resolved against the coupon detail
             // bindings.
-            fragment.androidInjector = selvoVexCouponDetailFragmentSubcomponentImpl.injector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponDetailFragmentSubcomponentImpl.dispatchingAndroidInjector());
             fragment.presenter = providePresenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManager.get();
+            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
             // A new ShareItemFactory is created for every injection and bound to the horse race
             // activity returned by baseActivity.
-            fragment.shareItemFactory = new ShareItemFactory(selvoVexActivitySubcomponentImpl.baseActivity.get(), applicationComponent.resourceRepositoryProvider.get());
-            fragment.confirmDialogFactory = selvoVexActivitySubcomponentImpl.confirmDialogFactory.get();
-            fragment.copyBoardManager = selvoVexActivitySubcomponentImpl.copyBoardManager.get();
+            fragment.shareItemFactory = new ShareItemFactory(selvoVexActivitySubcomponentImpl.baseActivityProvider.get(), applicationComponent.resourceRepositoryProvider.get());
+            fragment.confirmDialogFactory = selvoVexActivitySubcomponentImpl.confirmDialogFactoryProvider.get();
+            fragment.copyBoardManager = selvoVexActivitySubcomponentImpl.copyBoardManagerProvider.get();
             // This field reads the same provider as resourceRepository above, so both fields
             // receive whatever that provider returns.
             fragment.shareResourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deviceInfoHelper = applicationComponent.deviceInfoHelperProvider.get();
-            AlerterHelper alerterHelper = selvoVexActivitySubcomponentImpl.alerterHelper.get();
+            AlerterHelper alerterHelper = selvoVexActivitySubcomponentImpl.alerterHelperProvider.get();
         }
     }
 
@@ -4073,14 +4119,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SelvoVexReviewFragment fragment) {
             // Each inject call builds a fresh injector map. Holding the result keeps this
             // subcomponent and its memoized presenter reachable.
-            fragment.androidInjector = injector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManager.get();
+            fragment.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallback.get();
+            fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             // Obtained by calling a method on the activity subcomponent, as in the coupon detail
             // injection.
             fragment.selvoVexNavigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
@@ -4110,7 +4156,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.selvoVexReviewFragmentSubcomponentImpl = selvoVexReviewFragmentSubcomponentImpl;
       // Only provider references are gathered here and nothing is resolved yet. Instances are
       // created only when the presenter is first requested.
-      Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider;
+      Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.pageCallbackProvider;
       Provider<BetSelvoVexManager> betSelvoVexManagerProvider = applicationComponent.betSelvoVexManagerProvider;
       Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider;
       // This factory is not wrapped in DoubleCheck, so nothing here caches its result. The
@@ -4142,26 +4188,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(SelvoVexPageReviewFragment o) {
       // Throws ClassCastException if anything other than a SelvoVexPageReviewFragment is passed
       // in.
       SelvoVexPageReviewFragment fragment = (SelvoVexPageReviewFragment) o;
       // Child fragments of this page are injected through the parent review fragment
       // subcomponent's dispatching injector, not through one owned by this subcomponent.
-      fragment.androidInjector = selvoVexReviewFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexReviewFragmentSubcomponentImpl.injector());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       // The local alias only shortens the reads below. The resource repository provider is read
       // here and again for the mapper, so both go through the same root provider.
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl = this.selvoVexActivitySubcomponentImpl;
-      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.copyBoardManagerProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
       // The callback comes from the activity subcomponent. All fragments under one activity are
       // wired to that activity's provider.
-      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
       // Built directly on each inject() call, so every injection gets its own mapper. It is not
       // cached by any provider.
       fragment.reviewerItemMapper = new ReviewerItemMapper(applicationComponent.resourceRepositoryProvider.get());
@@ -4243,7 +4289,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider;
       Provider<ProgressDialogFactory> progressDialogFactoryProvider = selvoVexActivitySubcomponentImpl.progressDialogFactoryProvider;
       Provider<TabNavigationController> tabNavigationControllerProvider = selvoVexActivitySubcomponentImpl.tabNavigationControllerProvider;
-      Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider;
+      Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider = selvoVexActivitySubcomponentImpl.pageCallbackProvider;
       Provider<PipModeManager> pipModeManagerProvider = applicationComponent.pipModeManagerProvider;
       // Arguments are positional and must follow the presenter factory's constructor order, 22 in
       // all. The type checker rejects most swaps, but not a swap between two arguments of the same
@@ -4256,6 +4302,72 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           progressDialogFactoryProvider, tabNavigationControllerProvider, saveFixOddCouponFactory,
           selvoVexPageCallbackProvider, pipModeManagerProvider, getBroadcastFactory));
     }
+
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(49);
+      builder.put(SplashActivity.class, applicationComponent.splashActivitySubcomponentFactoryProvider);
+      builder.put(LoginActivity.class, applicationComponent.loginActivitySubcomponentFactoryProvider);
+      builder.put(RegisterActivity.class, applicationComponent.registerActivitySubcomponentFactoryProvider);
+      builder.put(ProfileActivity.class, applicationComponent.profileActivitySubcomponentFactoryProvider);
+      builder.put(PasswordActivity.class, applicationComponent.passwordActivitySubcomponentFactoryProvider);
+      builder.put(AccountActivity.class, applicationComponent.accountActivitySubcomponentFactoryProvider);
+      builder.put(SettingsActivity.class, applicationComponent.settingsActivitySubcomponentFactoryProvider);
+      builder.put(DepositWebActivity.class, applicationComponent.depositWebActivitySubcomponentFactoryProvider);
+      builder.put(AnnouncementsActivity.class, applicationComponent.announcementsActivitySubcomponentFactoryProvider);
+      builder.put(VideoPlayerActivity.class, applicationComponent.videoPlayerActivitySubcomponentFactoryProvider);
+      builder.put(CampaignsActivity.class, applicationComponent.campaignsActivitySubcomponentFactoryProvider);
+      builder.put(SupportActivity.class, applicationComponent.supportActivitySubcomponentFactoryProvider);
+      builder.put(SelvoVexActivity.class, applicationComponent.selvoVexActivitySubcomponentFactoryProvider);
+      builder.put(DefMVVMActivity.class, applicationComponent.defMVVMActivitySubcomponentFactoryProvider);
+      builder.put(IxroraFirebaseMessagingService.class, applicationComponent.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider);
+      builder.put(IxroraHuaweiMessagingService.class, applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
+      builder.put(OccupationsPickerFragment.class, selvoVexActivitySubcomponentImpl.occupationsPickerFragmentSubcomponentFactoryProvider);
+      builder.put(HomeFragment.class, selvoVexActivitySubcomponentImpl.homeFragmentSubcomponentFactoryProvider);
+      builder.put(BetslipSelvoVexFragment.class, selvoVexActivitySubcomponentImpl.betslipSelvoVexFragmentSubcomponentFactoryProvider);
+      builder.put(FixOddBetslipSelvoVexFragment.class, selvoVexActivitySubcomponentImpl.fixOddBetslipSelvoVexFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexFragment.class, selvoVexActivitySubcomponentImpl.selvoVexFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexCouponFragment.class, selvoVexActivitySubcomponentImpl.selvoVexCouponFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexResultFragment.class, selvoVexActivitySubcomponentImpl.selvoVexResultFragmentSubcomponentFactoryProvider);
+      builder.put(HippodromeFragment.class, selvoVexActivitySubcomponentImpl.hippodromeFragmentSubcomponentFactoryProvider);
+      builder.put(FixOddHippodromeFragment.class, selvoVexActivitySubcomponentImpl.fixOddHippodromeFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexReviewFragment.class, selvoVexActivitySubcomponentImpl.selvoVexReviewFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexCouponDetailFragment.class, selvoVexActivitySubcomponentImpl.selvoVexCouponDetailFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexCouponFixOddDetailFragment.class, selvoVexActivitySubcomponentImpl.selvoVexCouponFixOddDetailFragmentSubcomponentFactoryProvider);
+      builder.put(UpcomingSelvoVexFragment.class, selvoVexActivitySubcomponentImpl.upcomingSelvoVexFragmentSubcomponentFactoryProvider);
+      builder.put(PredictionsAgfFragment.class, selvoVexActivitySubcomponentImpl.predictionsAgfFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexResultPrizeFragment.class, selvoVexActivitySubcomponentImpl.selvoVexResultPrizeFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexResultDetailFragment.class, selvoVexActivitySubcomponentImpl.selvoVexResultDetailFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexResultDetailPageFragment.class, selvoVexActivitySubcomponentImpl.selvoVexResultDetailPageFragmentSubcomponentFactoryProvider);
+      builder.put(SelvoVexReviewProfileFragment.class, selvoVexActivitySubcomponentImpl.selvoVexReviewProfileFragmentSubcomponentFactoryProvider);
+      builder.put(HorseCardFragment.class, selvoVexActivitySubcomponentImpl.horseCardFragmentSubcomponentFactoryProvider);
+      builder.put(RaceCardFragment.class, selvoVexActivitySubcomponentImpl.raceCardFragmentSubcomponentFactoryProvider);
+      builder.put(MainDrawerFragment.class, selvoVexActivitySubcomponentImpl.mainDrawerFragmentSubcomponentFactoryProvider);
+      builder.put(DordeFenFragment.class, selvoVexActivitySubcomponentImpl.dordeFenFragmentSubcomponentFactoryProvider);
+      builder.put(GamblingFragment.class, selvoVexActivitySubcomponentImpl.gamblingFragmentSubcomponentFactoryProvider);
+      builder.put(WheelOfFortuneFragment.class, selvoVexActivitySubcomponentImpl.wheelOfFortuneFragmentSubcomponentFactoryProvider);
+      builder.put(WheelOfFortuneResultFragment.class, selvoVexActivitySubcomponentImpl.wheelOfFortuneResultFragmentSubcomponentFactoryProvider);
+      builder.put(WheelOfFortuneSurpriseFragment.class, selvoVexActivitySubcomponentImpl.wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider);
+      builder.put(UserAgreementDialogFragment.class, selvoVexActivitySubcomponentImpl.userAgreementDialogFragmentSubcomponentFactoryProvider);
+      builder.put(MissingJokeyFragment.class, selvoVexActivitySubcomponentImpl.missingJokeyFragmentSubcomponentFactoryProvider);
+      builder.put(UserVerifyInfoDialogFragment.class, selvoVexActivitySubcomponentImpl.userVerifyInfoDialogFragmentSubcomponentFactoryProvider);
+      builder.put(PhoneVerifyDialogFragment.class, selvoVexActivitySubcomponentImpl.phoneVerifyDialogFragmentSubcomponentFactoryProvider);
+      builder.put(OtpDialogFragment.class, selvoVexActivitySubcomponentImpl.otpDialogFragmentSubcomponentFactoryProvider);
+      builder.put(EmailVerifyDialogFragment.class, selvoVexActivitySubcomponentImpl.emailVerifyDialogFragmentSubcomponentFactoryProvider);
+      builder.put(FixOddHippodromePageFragment.class, fixOddHippodromePageFragmentSubcomponentFactoryProvider);
+      return DispatchingAndroidInjector_Factory.newInstance(builder.buildOrThrow(), ImmutableMap.of());
+    }
+
+    @Override
+    public final void inject(FixOddHippodromeFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+      fragment.presenter = presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+    }
   }
 
   /**
@@ -4263,6 +4375,122 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * providers are shared across the whole app. Activity-level providers come from
    * selvoVexActivitySubcomponent, which must be fully constructed before this one.
    */
+  public static final class SelvoVexResultPrizeFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesSelvoVexResultPrizeFragment.SelvoVexResultPrizeFragmentSubcomponent {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public Provider<SelvoVexResultPrizeContract.Presenter> presenterProvider;
+
+    public SelvoVexResultPrizeFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultPrizePresenter_Factory(applicationComponent.resourceRepositoryProvider, new SelvoVexResultMapper_Factory(applicationComponent.resourceRepositoryProvider), new GetSelvoVexResultPrize_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+    }
+
+    @Override
+    public final void inject(SelvoVexResultPrizeFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      fragment.presenter = (SelvoVexResultPrizeContract.Presenter) presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+      fragment.tabNavigationController = selvoVexActivitySubcomponentImpl.tabNavigationControllerProvider.get();
+      fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
+      fragment.navigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+    }
+  }
+
+  public static final class SelvoVexResultDetailFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesSelvoVexResultDetailFragment.SelvoVexResultDetailFragmentSubcomponent {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public Provider<SelvoVexResultDetailContract.Presenter> presenterProvider;
+
+    public SelvoVexResultDetailFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultDetailPresenter_Factory(applicationComponent.resourceRepositoryProvider, new SelvoVexResultMapper_Factory(applicationComponent.resourceRepositoryProvider), new GetSelvoVexResultPrizeDetail_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+    }
+
+    @Override
+    public final void inject(SelvoVexResultDetailFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      fragment.presenter = (SelvoVexResultDetailContract.Presenter) presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+    }
+  }
+
+  public static final class SelvoVexResultDetailPageFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesSelvoVexResultDetailPageFragment.SelvoVexResultDetailPageFragmentSubcomponent {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public Provider<SelvoVexResultDetailPageContract.Presenter> presenterProvider;
+
+    public SelvoVexResultDetailPageFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultDetailPagePresenter_Factory(applicationComponent.resourceRepositoryProvider));
+    }
+
+    @Override
+    public final void inject(SelvoVexResultDetailPageFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      fragment.presenter = (SelvoVexResultDetailPageContract.Presenter) presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.mapper = new SelvoVexResultMapper(applicationComponent.resourceRepositoryProvider.get());
+      fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactoryProvider.get();
+      fragment.navigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+      fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
+    }
+  }
+
+  public static final class FixOddHippodromePageFragmentSubcomponentImpl implements FixOddHippodromeFragmentModule_ContributesFixOddHippodromePageFragment.FixOddHippodromePageFragmentSubcomponent {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final FixOddHippodromeFragmentSubcomponentImpl fixOddHippodromeFragmentSubcomponentImpl;
+
+    public Provider<FixOddHippodromePageContract.Presenter> presenterProvider;
+
+    public FixOddHippodromePageFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, FixOddHippodromeFragmentSubcomponentImpl fixOddHippodromeFragmentSubcomponentImpl, FixOddHippodromePageFragmentModule module) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.fixOddHippodromeFragmentSubcomponentImpl = fixOddHippodromeFragmentSubcomponentImpl;
+      this.presenterProvider = DoubleCheck.provider(new FixOddHippodromePageFragmentModule_ProvideFragmentPresenterFactory(module, new FixOddHippodromePagePresenter_Factory(applicationComponent.resourceRepositoryProvider, new HippodromeRaceMapper_Factory(applicationComponent.resourceRepositoryProvider), FixOddChanges_Factory.create(), applicationComponent.fixOddBetSelvoVexManagerProvider)));
+    }
+
+    @Override
+    public final void inject(FixOddHippodromePageFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fixOddHippodromeFragmentSubcomponentImpl.dispatchingAndroidInjector());
+      fragment.presenter = (FixOddHippodromePageContract.Presenter) presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
+      fragment.betSelvoVexManager = applicationComponent.fixOddBetSelvoVexManagerProvider.get();
+      fragment.selvoVexCouponPlayHelper = new FixOddSelvoVexCouponPlayHelper_Factory(selvoVexActivitySubcomponentImpl.pageCallbackProvider, applicationComponent.fixOddBetSelvoVexManagerProvider, selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider).get();
+      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.selvoVexDialogFactory = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider.get();
+    }
+  }
+
   public static final class HippodromeFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesHippodromeFragment.HippodromeFragmentSubcomponent {
     /**
      * Field initializers run before the constructor body, so this reference is already set when
@@ -4355,7 +4583,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public final void inject(HippodromeFragment instance) {
-      instance.androidInjector = createInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, createInjector());
       // This returns the same presenter on every call for this subcomponent, so reinjecting the
       // same fragment instance keeps its presenter.
       instance.presenter = hippodromePresenterProvider.get();
@@ -4365,7 +4593,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Both dialogFactory here and alertDialogFactory below come from the activity's
       // dialogFactoryProvider. Whether they are the same object depends on that provider's
       // scoping.
-      instance.dialogFactory = selvoVexActivitySubcomponent.dialogFactoryProvider.get();
+      instance.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4376,12 +4604,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       instance.selvoVexNavigationController = selvoVexActivitySubcomponent.selvoVexNavigationController();
       instance.tabNavigationController = selvoVexActivitySubcomponent.tabNavigationControllerProvider.get();
       instance.betSelvoVexManager = applicationComponent.betSelvoVexManagerProvider.get();
-      instance.selvoVexManager = selvoVexActivitySubcomponent.selvoVexManagerProvider.get();
+      instance.selvoVexManager = selvoVexActivitySubcomponent.component.betSelvoVexManagerProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.sessionManager = applicationComponent.sessionManagerProvider.get();
-      instance.selvoVexController = selvoVexActivitySubcomponent.selvoVexControllerProvider.get();
-      instance.alertDialogFactory = selvoVexActivitySubcomponent.dialogFactoryProvider.get();
-      selvoVexActivitySubcomponent.alertDialogFactoryImpl();
+      instance.selvoVexController = selvoVexActivitySubcomponent.selvoVexNavigationControllerProvider.get();
+      instance.alertDialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
+      selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       instance.localStorage = applicationComponent.localStorageProvider.get();
       instance.navigator = selvoVexActivitySubcomponent.navigatorProvider.get();
       instance.pipModeManager = applicationComponent.pipModeManagerProvider.get();
@@ -4429,10 +4657,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public final void inject(HippodromePageFragment fragment) {
-      fragment.androidInjector = hippodromeFragmentSubcomponent.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, hippodromeFragmentSubcomponent.createInjector());
       fragment.presenter = providePresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.dialogFactory = selvoVexActivitySubcomponent.dialogFactory.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4573,7 +4801,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // No string-keyed factories are registered, so lookups go through the class-keyed map only.
       // Injecting an instance whose class has no entry throws.
       ImmutableMap stringKeyFactories = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(classKeyFactories, stringKeyFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyFactories, stringKeyFactories);
     }
 
     /**
@@ -4583,10 +4811,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public final void inject(SelvoVexResultFragment fragment) {
-      fragment.androidInjector = androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, androidInjector());
       fragment.presenter = presenter.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.dialogFactory.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4630,12 +4858,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(CalendarFragment fragment) {
       // Calendar children resolve through the result fragment's map, which is rebuilt on this
       // call. Only classes listed there can be injected below a calendar.
-      fragment.androidInjector = selvoVexResultFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexResultFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenter.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // The dialog factory comes from the activity level, so calendar dialogs share it with the
       // result fragment and the rest of the activity.
-      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.dialogFactory.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
     }
   }
 
@@ -4800,7 +5028,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SelvoVexCouponFragment fragment) {
       // The fragment gets an injector that includes this subcomponent's own entries, so its child
       // fragments can be injected through it.
-      fragment.androidInjector = androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, androidInjector());
       // This returns the memoised presenter, so injecting a second fragment through the same
       // subcomponent hands it the same presenter object.
       fragment.presenter = presenterProvider.get();
@@ -4808,13 +5036,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // This lifecycle comes from the activity subcomponent, not from the application component's
       // field of the same type. Fragments under one horse race activity therefore share that
       // activity's binding.
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
       // The page callback is taken from the activity subcomponent, so every fragment in the same
       // horse race activity receives that activity's binding.
-      fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallback.get();
+      fragment.pageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
       // The result of this call is not stored. Only the field assignments below and above reach
       // the fragment.
       selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
@@ -4856,10 +5084,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The injector comes from the parent coupon fragment subcomponent, not from this one. That
       // lets fragments nested under this page resolve the coupon-level entries such as
       // ShareFragment and the list and page fragments. Each call builds a new map.
-      fragment.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4902,10 +5130,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SelvoVexCouponOddPageFragment fragment) {
       // As in the fix-odd page, the injector is borrowed from the parent coupon fragment
       // subcomponent so that the coupon-level child fragments stay reachable.
-      fragment.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.applicationStateLifecycle.get();
+      fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4943,12 +5171,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(SelvoVexCouponFixOddListFragment arg0) {
       // A caller passing any other type gets a ClassCastException before any field is set.
       SelvoVexCouponFixOddListFragment instance = (SelvoVexCouponFixOddListFragment) arg0;
       // Children of this fragment resolve through the coupon fragment's injector, not the
       // activity's. A child binding must therefore be declared on that parent.
-      instance.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       // First get() triggers the full presenter graph from line 204. Later injects on the same
       // subcomponent reuse that instance.
       instance.presenter = presenterProvider.get();
@@ -4990,10 +5218,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(SelvoVexCouponListFragment arg0) {
       SelvoVexCouponListFragment instance = (SelvoVexCouponListFragment) arg0;
       // Child injection goes through the parent coupon fragment, as with the fix-odd list.
-      instance.androidInjector = selvoVexCouponFragmentSubcomponentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexCouponFragmentSubcomponentImpl.androidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -5032,9 +5260,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(ShareFragment arg0) {
       ShareFragment instance = (ShareFragment) arg0;
-      instance.androidInjector = couponDetailFragmentImpl.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, couponDetailFragmentImpl.androidInjector());
       instance.presenter = providePresenterProvider.get();
       // resourceRepo, resourceRepository and the ShareItemFactory argument each make a separate
       // get() call. They refer to one object only if resourceRepositoryProvider caches.
@@ -5042,7 +5270,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       instance.screenshotDetectionManager = selvoVexActivityImpl.screenshotDetectionManagerProvider.get();
       // Built with new on every inject, so each injected fragment gets its own ShareItemFactory.
       // The user repository comes from the activity-level provider, not the root one.
-      instance.shareItemFactory = new ShareItemFactory(selvoVexActivityImpl.userRepositoryProvider.get(), applicationComponent.resourceRepositoryProvider.get());
+      instance.shareItemFactory = new ShareItemFactory(selvoVexActivityImpl.component.userRepositoryProvider.get(), applicationComponent.resourceRepositoryProvider.get());
       instance.confirmDialogFactory = selvoVexActivityImpl.confirmDialogFactoryProvider.get();
       instance.copyBoardManager = selvoVexActivityImpl.copyBoardManagerProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -5074,11 +5302,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(SelvoVexFragment arg0) {
       SelvoVexFragment instance = (SelvoVexFragment) arg0;
       // Injector comes from the activity, so children of this fragment resolve against
       // activity-level bindings.
-      instance.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -5119,10 +5347,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object arg0) {
+    public final void inject(FixOddBetslipSelvoVexFragment arg0) {
       FixOddBetslipSelvoVexFragment instance = (FixOddBetslipSelvoVexFragment) arg0;
       // Uses the activity's dispatching injector, as SelvoVexFragment does.
-      instance.androidInjector = selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       instance.presenter = presenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.screenshotDetectionManager = selvoVexActivitySubcomponentImpl.screenshotDetectionManagerProvider.get();
@@ -5209,7 +5437,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
-            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.softKeyboardEvent = selvoVexActivitySubcomponentImpl.softKeyboardEventProvider.get();
             fragment.betSelvoVexManager = applicationComponent.betSelvoVexManagerProvider.get();
@@ -5257,7 +5485,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             VerifyEmailCode_Factory verifyEmailCodeFactory = new VerifyEmailCode_Factory(userRepositoryProvider,
                     postExecutionThreadProvider);
             Provider<SelvoVexPageCallback> selvoVexPageCallbackProvider =
-                    selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider;
+                    selvoVexActivitySubcomponentImpl.pageCallbackProvider;
             Provider<BetSelvoVexManager> betSelvoVexManagerProvider = applicationComponent.betSelvoVexManagerProvider;
             Provider<SelvoVexDialogFactory> selvoVexDialogFactoryProvider =
                     selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider;
@@ -5315,7 +5543,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
-            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.selvoVexPageCallbackProvider.get();
+            fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
             // These providers are resolved without the fragment keeping the results.
             applicationComponent.localStorageProvider.get();
             applicationComponent.cmsConfigDataRepositoryProvider.get();
@@ -5503,7 +5731,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.occupationsPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
         @Override
         public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-          return new OccupationsPickerFragmentSubcomponentFactory(applicationComponent, supportActivitySubcomponentImpl);
+          return new AM_COPF12_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, supportActivitySubcomponentImpl);
         }
       };
       this.supportHomeFragmentSubcomponentFactoryProvider = new Provider<SupportActivityModule_ContributesSupportHomeFragment.SupportHomeFragmentSubcomponent.Factory>() {
@@ -5515,7 +5743,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.webviewFragmentSubcomponentFactoryProvider = new Provider<SupportActivityModule_ContributesWebViewFragment.WebviewFragmentSubcomponent.Factory>() {
         @Override
         public SupportActivityModule_ContributesWebViewFragment.WebviewFragmentSubcomponent.Factory get() {
-          return new WebviewFragmentSubcomponentFactory(applicationComponent, supportActivitySubcomponentImpl);
+          return new SAM_CWVF_WebviewFragmentSubcomponentFactory(applicationComponent, supportActivitySubcomponentImpl);
         }
       };
       this.aboutFragmentSubcomponentFactoryProvider = new Provider<SupportActivityModule_ContributesAboutFragment.AboutFragmentSubcomponent.Factory>() {
@@ -5742,28 +5970,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
 
-    public Provider<RegisterFormContract.Presenter> presenterProvider;
+    public Provider<com.ixrora.ui.support.registerform.RegisterFormContract.Presenter> presenterProvider;
 
     /**
      * One instance per registration form injection. It keeps the root for app-wide bindings and
      * the support activity subcomponent for activity-level ones, such as the alert dialog factory.
      */
-    public RegistrationFormFragmentSubcomponentImpl(DaggerApplicationComponent ApplicationComponentImpl, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl1, RegisterFormFragmentModule registerFormFragmentModule) {
+    public RegistrationFormFragmentSubcomponentImpl(DaggerApplicationComponent ApplicationComponentImpl, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl1, com.ixrora.ui.support.registerform.RegisterFormFragmentModule registerFormFragmentModule) {
       this.ApplicationComponentImpl = ApplicationComponentImpl;
       this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl1;
 
       // DoubleCheck makes every get() on this subcomponent return the same presenter. The GetTerms
       // and GetRegisterKvkk factories are built here, unscoped, so this presenter gets its own use
       // case objects. Both share the root register repository and post-execution thread providers.
-      this.presenterProvider = DoubleCheck.provider(new RegisterFormFragmentModule_ProvidePresenterFactory(registerFormFragmentModule, new RegisterFormPresenter_Factory(new GetTerms_Factory(ApplicationComponentImpl.registerRepositoryProvider, ApplicationComponentImpl.postExecutionThreadProvider), new GetRegisterKvkk_Factory(ApplicationComponentImpl.registerRepositoryProvider, ApplicationComponentImpl.postExecutionThreadProvider), ApplicationComponentImpl.resourceRepositoryProvider, supportActivitySubcomponentImpl1.alertDialogFactoryProvider)));
+      this.presenterProvider = DoubleCheck.provider(new com.ixrora.ui.support.registerform.RegisterFormFragmentModule_ProvidePresenterFactory(registerFormFragmentModule, new com.ixrora.ui.support.registerform.RegisterFormPresenter_Factory(new GetTerms_Factory(ApplicationComponentImpl.registerRepositoryProvider, ApplicationComponentImpl.postExecutionThreadProvider), new GetRegisterKvkk_Factory(ApplicationComponentImpl.registerRepositoryProvider, ApplicationComponentImpl.postExecutionThreadProvider), ApplicationComponentImpl.resourceRepositoryProvider, supportActivitySubcomponentImpl1.alertDialogFactoryProvider)));
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(RegistrationFormFragment instance) {
       RegistrationFormFragment fragment = (RegistrationFormFragment) instance;
       // The fragment's injector is the activity's dispatching injector. Fragments nested under
       // this one resolve against the activity's subcomponent bindings, not against this fragment.
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       // The resource repository, push token manager, analytics manager and deep link handler come
       // from root providers. Whether two fragments get the same object depends only on how those
@@ -5795,9 +6023,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(AboutFragment instance) {
       AboutFragment fragment = (AboutFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5828,9 +6056,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(WebviewFragment instance) {
       WebviewFragment fragment = (WebviewFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5860,9 +6088,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(SupportHomeFragment instance) {
       SupportHomeFragment fragment = (SupportHomeFragment) instance;
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5898,11 +6126,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       // Only these four fields are set. Unlike the support fragments above, pushTokenManager,
       // analyticsManager and deepLinkHandler are not injected into this fragment.
-      fragment.androidInjector = supportActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -5961,7 +6189,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.occupationsPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
         @Override
         public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-          return new OccupationsPickerFragmentSubcomponentFactory(CampaignsActivitySubcomponentImpl.this.ApplicationComponentImpl, campaignsActivitySubcomponentImpl);
+          return new AM_COPF11_OccupationsPickerFragmentSubcomponentFactory(CampaignsActivitySubcomponentImpl.this.ApplicationComponentImpl, campaignsActivitySubcomponentImpl);
         }
       };
       this.campaignListFragmentSubcomponentFactoryProvider = new Provider<CampaignsActivityModule_ContributesCampaignListFragment.CampaignListFragmentSubcomponent.Factory>() {
@@ -6053,7 +6281,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(CampaignsActivity activity) {
       // Each inject builds a fresh injector for this activity. Fragments attached later reach the
       // same providers through it.
-      activity.androidInjector = dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       activity.screenshotDetectionManager = providesScreenshotDetectionManagerProvider.get();
       activity.presenter = campaignsPresenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.ApplicationComponentImpl;
@@ -6093,7 +6321,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       CampaignsActivitySubcomponentImpl campaignsActivitySubcomponentImpl = this.campaignsActivitySubcomponentImpl;
       // The fragment's own injector is its activity's map, so nested fragments resolve through the
       // same activity-level providers. Each call builds a new map.
-      fragment.androidInjector = campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6158,7 +6386,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       CampaignsActivitySubcomponentImpl campaignsActivitySubcomponentImpl = this.campaignsActivitySubcomponentImpl;
       // Same as in the detail fragment: nested fragments inject through the hosting activity's
       // map.
-      fragment.androidInjector = campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6206,7 +6434,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(OccupationsPickerFragment fragment) {
       CampaignsActivitySubcomponentImpl campaignsActivitySubcomponentImpl = this.campaignsActivitySubcomponentImpl;
       // The picker fragment also dispatches nested injection through the campaigns activity's map.
-      fragment.androidInjector = campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6248,7 +6476,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
             @Override
             public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-              return new VideoPlayerOccupationsPickerFragmentSubcomponentFactory(
+              return new AM_COPF10_OccupationsPickerFragmentSubcomponentFactory(
                   VideoPlayerActivitySubcomponentImpl.this.applicationComponent, videoPlayerActivitySubcomponentImpl);
             }
           };
@@ -6327,11 +6555,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(VideoPlayerActivity object) {
             VideoPlayerActivity activity = (VideoPlayerActivity) object;
             // Gives the activity its own injector map, so fragments attached to it can find their
             // subcomponent factories.
-            activity.androidInjector = dispatchingInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
             activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = (VideoPlayerContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
@@ -6386,12 +6614,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(OccupationsPickerFragment object) {
             OccupationsPickerFragment fragment = (OccupationsPickerFragment) object;
             VideoPlayerActivitySubcomponentImpl videoPlayerActivitySubcomponent = this.videoPlayerActivitySubcomponent;
             // The fragment uses the activity's injector map, so its own children resolve through
             // the same class-to-factory table.
-            fragment.androidInjector = videoPlayerActivitySubcomponent.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, videoPlayerActivitySubcomponent.dispatchingAndroidInjectorOfObject());
             fragment.presenter = (OccupationPickerContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6519,18 +6747,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             builder.put(AnnouncementsListFragment.class, announcementsListFactoryProvider);
             builder.put(AnnouncementsDetailFragment.class, announcementsDetailFactoryProvider);
             builder.put(WebviewFragment.class, webviewFragmentFactoryProvider);
-            ImmutableMap injectorFactories = builder.build(true);
+            ImmutableMap injectorFactories = builder.buildOrThrow();
             // No string-keyed bindings are used, so lookup is by class only.
             ImmutableMap stringKeyedInjectorFactories = ImmutableMap.of();
-            return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
         }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(AnnouncementsActivity object) {
             AnnouncementsActivity activity = (AnnouncementsActivity) object;
             // A fresh injector is built here, separate from the ones each fragment builds through
             // dispatchingInjector.
-            activity.androidInjector = dispatchingInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingInjector());
             activity.screenshotDetectionManager = screenshotDetectionManager.get();
             activity.presenter = (AnnouncementsContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
@@ -6575,12 +6803,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(WebviewFragment object) {
             WebviewFragment fragment = (WebviewFragment) object;
             AnnouncementsActivitySubcomponentImpl announcementsActivitySubcomponent = this.announcementsActivitySubcomponent;
             // A new injector from the activity's map, so nested fragments resolve the same way as
             // the activity's direct children.
-            fragment.androidInjector = announcementsActivitySubcomponent.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, announcementsActivitySubcomponent.dispatchingInjector());
             fragment.presenter = (WebViewFragmentContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6616,11 +6844,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object object) {
+        public final void inject(AnnouncementsDetailFragment object) {
             AnnouncementsDetailFragment fragment = (AnnouncementsDetailFragment) object;
             AnnouncementsActivitySubcomponentImpl announcementsActivitySubcomponent = this.announcementsActivitySubcomponent;
             // Uses the parent activity's injector map, like the other fragments of this activity.
-            fragment.androidInjector = announcementsActivitySubcomponent.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, announcementsActivitySubcomponent.dispatchingInjector());
             fragment.presenter = (AnnouncementsDetailContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -6655,7 +6883,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // This field is read from the parent activity subcomponent. It must already be
             // assigned there before this constructor runs, or the presenter factory receives null.
             // It is passed unwrapped, so it does not memoize by itself.
-            AnnouncementsNavigationController_Factory navigationControllerFactory = announcementsActivitySubcomponentImpl.navigationControllerFactory;
+            AnnouncementsNavigationController_Factory navigationControllerFactory = announcementsActivitySubcomponentImpl.navigationControllerProvider;
             AnnouncementsListPresenter_Factory presenterFactory = new AnnouncementsListPresenter_Factory(getAnnouncements,
                     setReadAnnouncement, putSeenAnnouncements, component.sessionManagerProvider, navigationControllerFactory,
                     component.resourceRepositoryProvider);
@@ -6668,12 +6896,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(AnnouncementsListFragment fragment) {
             // This builds a new injector over the activity's class-keyed map, so child fragments
             // resolve through the activity's bindings.
-            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.dispatchingInjector();
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepo = component.resourceRepositoryProvider.get();
             // This is the activity-scoped factory, so it is the same instance the activity and its
             // other fragments receive.
-            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactory.get();
             fragment.pushTokenManager = component.pushTokenManagerProvider.get();
             fragment.analyticsManager = component.analyticsManagerProvider.get();
             fragment.deepLinkHandler = component.deepLinkHandlerProvider.get();
@@ -6706,10 +6934,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The arguments are positional and must follow the parameter order of the presenter
             // factory's create method.
             OccupationPickerPresenter_Factory presenterFactory = OccupationPickerPresenter_Factory.create(getOccupations,
-                    putOccupation, component.sessionManagerProvider, announcementsActivitySubcomponentImpl.alerterHelperProvider,
+                    putOccupation, component.sessionManagerProvider, announcementsActivitySubcomponentImpl.alerterHelper,
                     component.resourceRepositoryProvider, component.connectivityHelperProvider,
-                    announcementsActivitySubcomponentImpl.customDialogFactoryProvider,
-                    announcementsActivitySubcomponentImpl.alertDialogFactoryProvider, getRegisterKvkk);
+                    announcementsActivitySubcomponentImpl.customDialogFactory,
+                    announcementsActivitySubcomponentImpl.alertDialogFactory, getRegisterKvkk);
             // The module instance supplied by the subcomponent factory is the one whose provide
             // method builds the presenter. DoubleCheck then keeps one presenter per fragment
             // subcomponent.
@@ -6719,12 +6947,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(OccupationsPickerFragment fragment) {
-            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.dispatchingInjector();
             fragment.presenter = presenterProvider.get();
             // resourceRepo and resourceRepository come from two separate get() calls. They are the
             // same object only if the root provider is scoped.
             fragment.resourceRepo = component.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactory.get();
             fragment.resourceRepository = component.resourceRepositoryProvider.get();
         }
     }
@@ -6759,7 +6987,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             occupationsPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-                    return new DepositWebOccupationsPickerFragmentSubcomponentFactory(component, self);
+                    return new AM_COPF8_OccupationsPickerFragmentSubcomponentFactory(component, self);
                 }
             };
             // The activity is wrapped as a constant and memoized. InstanceFactory.create rejects a
@@ -6925,7 +7153,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.occupationsPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-                    return new OccupationsPickerFragmentSubcomponentFactory(applicationComponent, self);
+                    return new AM_COPF7_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, self);
                 }
             };
             this.settingsMenuFragmentSubcomponentFactoryProvider = new Provider<SettingsActivityModule_ContributesSettingsMenuFragment.SettingsMenuFragmentSubcomponent.Factory>() {
@@ -6970,25 +7198,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // null. The same ordering applies to fragmentManagerProvider and
             // copyBoardManagerProvider, which feed the dialog, alerter, custom dialog and
             // navigation controller factories further down.
-            this.activity = DoubleCheck.a(InstanceFactory.a(settingsActivity));
+            this.activity = DoubleCheck.provider(InstanceFactory.create(settingsActivity));
             // The raw (Provider) cast lets the BaseActivity provider stand in wherever the factory
             // declares another element type. The generic check is skipped, so a type mismatch
             // would appear only as a ClassCastException when the value is used.
-            this.screenshotDetectionManagerProvider = DoubleCheck.a(new ScreenshotDetectionManager_Factory((Provider) activity));
-            this.fragmentManagerProvider = DoubleCheck.a(new ActivityModule_ProvideFragmentManagerFactory((Provider) activity));
-            this.copyBoardManagerProvider = DoubleCheck.a(new CopyBoardManager_Factory((Provider) activity));
+            this.screenshotDetectionManagerProvider = DoubleCheck.provider(new ScreenshotDetectionManager_Factory((Provider) activity));
+            this.fragmentManagerProvider = DoubleCheck.provider(new ActivityModule_ProvideFragmentManagerFactory((Provider) activity));
+            this.copyBoardManagerProvider = DoubleCheck.provider(new CopyBoardManager_Factory((Provider) activity));
             // Depends on the fragment manager, copy-board manager and activity providers of this
             // subcomponent, plus the application's resource repository. All three local fields
             // must already be set when this factory is built.
-            this.alertDialogFactoryProvider = DoubleCheck.a(new AlertDialogFactory_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider, copyBoardManagerProvider, (Provider) activity));
+            this.alertDialogFactoryProvider = DoubleCheck.provider(new AlertDialogFactory_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider, copyBoardManagerProvider, (Provider) activity));
             // Combines the activity with the application-level deep link handler.
-            this.navigatorProvider = DoubleCheck.a(new Navigator_Factory((Provider) activity, applicationComponent.deepLinkHandlerProvider));
-            this.alerterHelperProvider = DoubleCheck.a(new AlerterHelper_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider));
-            this.customDialogFactoryProvider = DoubleCheck.a(new CustomDialogFactory_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider));
+            this.navigatorProvider = DoubleCheck.provider(new Navigator_Factory((Provider) activity, applicationComponent.deepLinkHandlerProvider));
+            this.alerterHelperProvider = DoubleCheck.provider(new AlerterHelper_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider));
+            this.customDialogFactoryProvider = DoubleCheck.provider(new CustomDialogFactory_Factory(fragmentManagerProvider, applicationComponent.resourceRepositoryProvider));
             this.settingsFragmentNavigationControllerProvider = new SettingsFragmentNavigationController_Factory(fragmentManagerProvider);
             // Bound to the activity. Both the touch ID presenter and the change-password presenter
             // take this provider from this subcomponent.
-            this.fingerprintHandlerProvider = DoubleCheck.a(new FingerprintHandler_Factory((Provider) activity));
+            this.fingerprintHandlerProvider = DoubleCheck.provider(new FingerprintHandler_Factory((Provider) activity));
         }
 
         public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -7077,7 +7305,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(SettingsActivity instance) {
             // Every injected activity receives a freshly built dispatching injector that holds the
             // full 23-entry map.
-            instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
             instance.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             // A new presenter with no dependencies is created for each injected activity.
             instance.presenter = new SettingsActivityPresenter();
@@ -7123,14 +7351,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     settingsActivitySubcomponent.customDialogFactoryProvider,
                     settingsActivitySubcomponent.alerterHelperProvider);
             // Built once per fragment subcomponent, here in the constructor; inject only reads it.
-            this.presenterProvider = DoubleCheck.a(new PersonalizationPermissionFragmentModule_ProvidePresenterFactory(presenterFactory));
+            this.presenterProvider = DoubleCheck.provider(new PersonalizationPermissionFragmentModule_ProvidePresenterFactory(presenterFactory));
         }
 
         @Override
         public final void inject(PersonalizationPermissionFragment instance) {
             // Each fragment receives a new injector from the parent, holding the same 23 entries,
             // so nested fragments resolve through the settings subcomponent.
-            instance.androidInjector = settingsActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             // Taken from the parent's provider, which is built on the parent's
@@ -7177,14 +7405,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     applicationComponent.localStorageProvider,
                     settingsActivitySubcomponent.navigatorProvider,
                     applicationComponent.cmsConfigDataRepositoryProvider);
-            this.presenterProvider = DoubleCheck.a(new ChangePasswordFragmentModule_ProvidePresenterFactory(presenterFactory));
+            this.presenterProvider = DoubleCheck.provider(new ChangePasswordFragmentModule_ProvidePresenterFactory(presenterFactory));
         }
 
         @Override
         public final void inject(ChangePasswordFragment instance) {
             // Works the same way as the personalization fragment: a new injector per injected
             // fragment, built from the parent's map.
-            instance.androidInjector = settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             instance.alertDialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -7214,12 +7442,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     applicationComponent.localStorageProvider,
                     settingsActivitySubcomponent.alertDialogFactoryProvider,
                     applicationComponent.resourceRepositoryProvider);
-            this.presenterProvider = DoubleCheck.a(new TouchIdSettingsFragmentModule_ProvidePresenterFactory(presenterFactory));
+            this.presenterProvider = DoubleCheck.provider(new TouchIdSettingsFragmentModule_ProvidePresenterFactory(presenterFactory));
         }
 
         @Override
         public final void inject(TouchIdSettingsFragment instance) {
-            instance.androidInjector = settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
             instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
             instance.alertDialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -7257,8 +7485,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             Provider<ResourceRepository> resourceRepository = daggerApplicationComponent.resourceRepositoryProvider;
             // The dialog factory and alerter come from the parent activity graph, so they are tied
             // to that activity's FragmentManager.
-            Provider<CustomDialogFactory> customDialogFactory = settingsActivitySubcomponentImpl.customDialogFactory;
-            Provider<AlerterHelper> alerterHelper = settingsActivitySubcomponentImpl.alerterHelper;
+            Provider<CustomDialogFactory> customDialogFactory = settingsActivitySubcomponentImpl.customDialogFactoryProvider;
+            Provider<AlerterHelper> alerterHelper = settingsActivitySubcomponentImpl.alerterHelperProvider;
             ContactPermissionPresenter_Factory presenterFactory = new ContactPermissionPresenter_Factory(getContactPermissions,
                     putContactPermissions, commercialAgreement, resourceRepository, customDialogFactory, alerterHelper);
             // DoubleCheck memoizes the presenter. Every get() on this subcomponent returns the
@@ -7267,12 +7495,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(ContactPermissionFragment obj) {
             ContactPermissionFragment fragment = (ContactPermissionFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
             // The fragment's own injector is the activity's dispatching injector, so child
             // fragments are resolved through the activity graph.
-            fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             // Injecting the same fragment twice through this subcomponent hands it the same
             // presenter instance.
             fragment.presenter = contactPermissionPresenter.get();
@@ -7280,7 +7508,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
             // The activity-level provider is used, so all fragments of one activity see the same
             // alert dialog factory.
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactory.get();
+            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
@@ -7308,7 +7536,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Local storage and device info come from the application graph. The alerter comes
             // from the activity graph.
             Provider<LocalStorage> localStorage = daggerApplicationComponent.localStorageProvider;
-            Provider<AlerterHelper> alerterHelper = settingsActivitySubcomponentImpl.alerterHelper;
+            Provider<AlerterHelper> alerterHelper = settingsActivitySubcomponentImpl.alerterHelperProvider;
             Provider<ResourceRepository> resourceRepository = daggerApplicationComponent.resourceRepositoryProvider;
             Provider<DeviceInfoHelper> deviceInfoHelper = daggerApplicationComponent.deviceInfoHelperProvider;
             NotificationPrefsPresenter_Factory presenterFactory = new NotificationPrefsPresenter_Factory(getUserNotifications,
@@ -7318,18 +7546,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(NotificationPrefsFragment obj) {
             NotificationPrefsFragment fragment = (NotificationPrefsFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = notificationPrefsPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactory.get();
+            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
-            Navigator navigator = settingsActivityImpl.navigator.get();
+            Navigator navigator = settingsActivityImpl.navigatorProvider.get();
         }
     }
 
@@ -7349,12 +7577,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.settingsActivityImpl = settingsActivitySubcomponentImpl;
             // The navigator is the activity's memoized one, so menu navigation uses the same
             // activity reference as the rest of the screen.
-            Provider<Navigator> navigator = settingsActivitySubcomponentImpl.navigator;
+            Provider<Navigator> navigator = settingsActivitySubcomponentImpl.navigatorProvider;
             Provider<SessionManager> sessionManager = daggerApplicationComponent.sessionManagerProvider;
             // This is a plain factory held by the activity graph, not a memoized provider. Each
             // presenter build could receive a new navigation controller, but the presenter is
             // built once.
-            SettingsFragmentNavigationController_Factory settingsFragmentNavigationController = settingsActivitySubcomponentImpl.settingsFragmentNavigationController;
+            SettingsFragmentNavigationController_Factory settingsFragmentNavigationController = settingsActivitySubcomponentImpl.settingsFragmentNavigationControllerProvider;
             SettingsMenuPresenter_Factory presenterFactory = new SettingsMenuPresenter_Factory(navigator, sessionManager,
                     settingsFragmentNavigationController);
             // Memoized, so the menu presenter survives repeated inject() calls on the same
@@ -7363,14 +7591,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(SettingsMenuFragment obj) {
             SettingsMenuFragment fragment = (SettingsMenuFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = settingsMenuPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactory.get();
+            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
@@ -7403,9 +7631,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The argument order must match the create() signature. Several arguments share the
             // same provider types, so swapping two of them would still compile.
             OccupationPickerPresenter_Factory presenterFactory = OccupationPickerPresenter_Factory.create(getOccupations,
-                    putOccupation, daggerApplicationComponent.sessionManagerProvider, settingsActivitySubcomponentImpl.alerterHelper,
+                    putOccupation, daggerApplicationComponent.sessionManagerProvider, settingsActivitySubcomponentImpl.alerterHelperProvider,
                     daggerApplicationComponent.resourceRepositoryProvider, daggerApplicationComponent.connectivityHelperProvider,
-                    settingsActivitySubcomponentImpl.customDialogFactory, settingsActivitySubcomponentImpl.alertDialogFactory,
+                    settingsActivitySubcomponentImpl.customDialogFactoryProvider, settingsActivitySubcomponentImpl.alertDialogFactoryProvider,
                     getRegisterKvkk);
             // The module instance passed to the constructor takes part in providing the presenter.
             // One presenter is kept per subcomponent.
@@ -7413,14 +7641,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(OccupationsPickerFragment obj) {
             OccupationsPickerFragment fragment = (OccupationsPickerFragment) obj;
             SettingsActivitySubcomponentImpl settingsActivityImpl = this.settingsActivityImpl;
-            fragment.androidInjector = settingsActivityImpl.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, settingsActivityImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = occupationPickerPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
             fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactory.get();
+            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             // Both repository fields are filled from the same application-level provider.
             fragment.occupationResourceRepository = daggerComponent.resourceRepositoryProvider.get();
         }
@@ -7468,7 +7696,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public void inject(AccountActivity instance) {
-      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       instance.screenshotDetectionManager = screenshotDetectionManager.get();
       instance.presenter = accountActivityPresenter.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -7555,7 +7783,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             occupationsPickerFragmentFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-                    return new OccupationsPickerFragmentSubcomponentFactory(applicationComponent, self);
+                    return new AM_COPF6_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, self);
                 }
             };
             accountHomeFragmentFactoryProvider = new Provider<AccountActivityModule_ContributesAccountHomeFragment.AccountHomeFragmentSubcomponent.Factory>() {
@@ -7691,7 +7919,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Child fragments use the injector rebuilt from the parent activity subcomponent. Its map
       // lists both activity and fragment classes, so nested fragments are dispatched through the
       // same bindings.
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
     }
   }
@@ -7725,7 +7953,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public void inject(EditAccountFragment instance) {
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       // DoubleCheck memoizes the presenter. The first get() creates it together with its use
       // cases, and every later get() on this subcomponent returns that same presenter.
       instance.presenter = providePresenterProvider.get();
@@ -7760,7 +7988,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public void inject(WalletFragment instance) {
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.dialogFactory = accountActivitySubcomponent.alertDialogFactory.get();
@@ -7800,7 +8028,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public void inject(WithDrawFragment instance) {
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.dialogFactory = accountActivitySubcomponent.alertDialogFactory.get();
@@ -7833,7 +8061,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public void inject(DepositFragment instance) {
-      instance.androidInjector = accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, accountActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       instance.dialogFactory = accountActivitySubcomponent.alertDialogFactory.get();
@@ -7859,21 +8087,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // a built instance. It is therefore consulted only when the presenter is first
             // created.
             DoLoadBilyonCard_Factory doLoadBilyonCardFactory = new DoLoadBilyonCard_Factory(this.applicationComponent.userRepositoryProvider, this.applicationComponent.postExecutionThreadProvider);
-            BilyonCardPresenter_Factory bilyonCardPresenterFactory = new BilyonCardPresenter_Factory(this.accountActivitySubComponent.fragmentNavigationControllerProvider, this.accountActivitySubComponent.navigatorProvider, this.accountActivitySubComponent.alertDialogFactoryProvider, doLoadBilyonCardFactory, this.applicationComponent.resourceRepositoryProvider);
+            BilyonCardPresenter_Factory bilyonCardPresenterFactory = new BilyonCardPresenter_Factory(this.accountActivitySubComponent.fragmentNavigationController, this.accountActivitySubComponent.navigator, this.accountActivitySubComponent.alertDialogFactory, doLoadBilyonCardFactory, this.applicationComponent.resourceRepositoryProvider);
             // DoubleCheck memoizes the provider. The first get() builds the presenter, and every
             // later get() on this subcomponent returns that same instance, including across
             // threads. A new BilyonCardFragmentSubcomponentImpl builds a new presenter.
             this.presenterProvider = DoubleCheck.provider(new BilyonCardFragmentModule_ProvidePresenterFactory(bilyonCardPresenterFactory));
         }
         @Override
-        public final void inject(Object obj) {
+        public final void inject(BilyonCardFragment obj) {
             BilyonCardFragment bilyonCardFragment = (BilyonCardFragment) obj;
             // This fragment reuses the activity's injector instead of building its own. Its child
             // fragments therefore resolve against the activity-level bindings.
-            bilyonCardFragment.androidInjector = this.accountActivitySubComponent.injector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(bilyonCardFragment, this.accountActivitySubComponent.getDispatchingAndroidInjectorOfObject());
             bilyonCardFragment.presenter = presenterProvider.get();
             bilyonCardFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            bilyonCardFragment.dialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            bilyonCardFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
             bilyonCardFragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             bilyonCardFragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             bilyonCardFragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -7917,7 +8145,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Navigation and both dialog factories come from the activity scope; resources come
             // from the application scope. Arguments are positional, so their order must follow the
             // TransactionsPresenter_Factory constructor.
-            TransactionsPresenter_Factory transactionsPresenterFactory = new TransactionsPresenter_Factory(this.accountActivitySubComponent.accountNavigationControllerProvider, getBankAccountsFactory, getTransactionsFactory, deleteBankAccountFactory, putCancelWithdrawFactory, this.accountActivitySubComponent.alertDialogFactoryProvider, this.accountActivitySubComponent.confirmDialogFactoryProvider, this.applicationComponent.resourceRepositoryProvider);
+            TransactionsPresenter_Factory transactionsPresenterFactory = new TransactionsPresenter_Factory(this.accountActivitySubComponent.accountNavigationController, getBankAccountsFactory, getTransactionsFactory, deleteBankAccountFactory, putCancelWithdrawFactory, this.accountActivitySubComponent.alertDialogFactory, this.accountActivitySubComponent.confirmDialogFactory, this.applicationComponent.resourceRepositoryProvider);
             // The presenter is memoized per subcomponent, so repeated inject calls on this
             // instance hand out one TransactionsPresenter.
             this.presenterProvider = DoubleCheck.provider(new TransactionsFragmentModule_ProvidePresenterFactory(transactionsPresenterFactory));
@@ -7963,22 +8191,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The only binding this subcomponent adds. Without it, a CalendarFragment hosted under
             // TransactionsFragment would find no factory for its class.
             builder.put(CalendarFragment.class, calendarFragmentSubcomponentFactoryProvider);
-            ImmutableMap map = builder.a(true);
+            ImmutableMap map = builder.buildOrThrow();
             // The second map holds string-keyed factories and is left empty. A class absent from
             // the first map cannot be injected through this injector.
-            return new DispatchingAndroidInjector<>(map, ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(TransactionsFragment obj) {
             // obj must be a TransactionsFragment; any other type fails with ClassCastException.
             TransactionsFragment transactionsFragment = (TransactionsFragment) obj;
             // The fragment gets the injector built above, not the activity's. This is what exposes
             // the CalendarFragment binding to its children.
-            transactionsFragment.androidInjector = createActivityInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(transactionsFragment, createActivityInjector());
             transactionsFragment.presenter = presenterProvider.get();
             transactionsFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            transactionsFragment.dialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            transactionsFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
             transactionsFragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             transactionsFragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             transactionsFragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -8005,18 +8233,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final void inject(Object obj) {
+        public final void inject(CalendarFragment obj) {
             // obj must be a CalendarFragment; any other type fails with ClassCastException.
             CalendarFragment calendarFragment = (CalendarFragment) obj;
             // The calendar borrows its parent's injector builder, so its own children see the same
             // 27 bindings. Each inject call builds a separate map.
-            calendarFragment.androidInjector = transactionsFragmentSubcomponentImpl.createActivityInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(calendarFragment, transactionsFragmentSubcomponentImpl.createActivityInjector());
             calendarFragment.presenter = presenterProvider.get();
             calendarFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             // This fragment takes the dialog factory into a field named alertDialogFactory and
             // receives only four dependencies. Push token, analytics and deep-link handling are
             // not set here.
-            calendarFragment.alertDialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            calendarFragment.alertDialogFactory = accountActivitySubComponent.alertDialogFactory.get();
         }
     }
 
@@ -8043,20 +8271,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Ten positional arguments drawn from three places: local use cases, activity-scoped
             // dialogs and navigation, and app-scoped resources, analytics and session. The order
             // must follow the AddAccountPresenter_Factory constructor.
-            AddAccountPresenter_Factory addAccountPresenterFactory = new AddAccountPresenter_Factory(addBankAccountFactory, getBankAccountsFactory, getBankInfoFactory, getUserNationalIdFactory, this.accountActivitySubComponent.alertDialogFactoryProvider, this.applicationComponent.resourceRepositoryProvider, this.accountActivitySubComponent.accountNavigationControllerProvider, bankAccountMapperFactory, this.applicationComponent.analyticsManagerProvider, this.applicationComponent.sessionManagerProvider);
+            AddAccountPresenter_Factory addAccountPresenterFactory = new AddAccountPresenter_Factory(addBankAccountFactory, getBankAccountsFactory, getBankInfoFactory, getUserNationalIdFactory, this.accountActivitySubComponent.alertDialogFactory, this.applicationComponent.resourceRepositoryProvider, this.accountActivitySubComponent.accountNavigationController, bankAccountMapperFactory, this.applicationComponent.analyticsManagerProvider, this.applicationComponent.sessionManagerProvider);
             // Memoized, so every inject through this subcomponent shares one AddAccountPresenter.
             this.presenterProvider = DoubleCheck.provider(new AddAccountFragmentModule_ProvidePresenterFactory(addAccountFragmentModule, addAccountPresenterFactory));
         }
         @Override
-        public final void inject(Object obj) {
+        public final void inject(AddAccountFragment obj) {
             // obj must be an AddAccountFragment; any other type fails with ClassCastException.
             AddAccountFragment addAccountFragment = (AddAccountFragment) obj;
             // Like the BilyonCard and AccountHome fragments, this one shares the activity-level
             // injector.
-            addAccountFragment.androidInjector = accountActivitySubComponent.injector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(addAccountFragment, accountActivitySubComponent.getDispatchingAndroidInjectorOfObject());
             addAccountFragment.presenter = presenterProvider.get();
             addAccountFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            addAccountFragment.dialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            addAccountFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
             addAccountFragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             addAccountFragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             addAccountFragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -8074,19 +8302,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public AccountHomeFragmentSubcomponentImpl(DaggerApplicationComponent daggerApplicationComponent, AccountActivitySubcomponentImpl accountActivitySubcomponentImpl, AccountHomeFragmentModule accountHomeFragmentModule) {
             this.applicationComponent = daggerApplicationComponent;
             this.accountActivitySubComponent = accountActivitySubcomponentImpl;
-            AccountHomePresenter_Factory accountHomePresenterFactory = new AccountHomePresenter_Factory(this.accountActivitySubComponent.accountNavigationControllerProvider);
+            AccountHomePresenter_Factory accountHomePresenterFactory = new AccountHomePresenter_Factory(this.accountActivitySubComponent.accountNavigationController);
             // Memoized per subcomponent; a new AccountHomeFragmentSubcomponentImpl yields a new
             // presenter.
             this.presenterProvider = DoubleCheck.provider(new AccountHomeFragmentModule_ProvidePresenterFactory(accountHomeFragmentModule, accountHomePresenterFactory));
         }
         @Override
-        public final void inject(Object obj) {
+        public final void inject(AccountHomeFragment obj) {
             // obj must be an AccountHomeFragment; any other type fails with ClassCastException.
             AccountHomeFragment accountHomeFragment = (AccountHomeFragment) obj;
-            accountHomeFragment.androidInjector = accountActivitySubComponent.injector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(accountHomeFragment, accountActivitySubComponent.getDispatchingAndroidInjectorOfObject());
             accountHomeFragment.presenter = presenterProvider.get();
             accountHomeFragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-            accountHomeFragment.dialogFactory = accountActivitySubComponent.alertDialogFactoryProvider.get();
+            accountHomeFragment.dialogFactory = accountActivitySubComponent.alertDialogFactory.get();
             accountHomeFragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             accountHomeFragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             accountHomeFragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -8122,9 +8350,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Arguments follow the parameter order of create. Activity-bound helpers come from the
             // account activity subcomponent, and app-wide ones come from the root.
             OccupationPickerPresenter_Factory presenterFactory = OccupationPickerPresenter_Factory.create(getOccupationsFactory, putOccupationFactory,
-                    applicationComponent.sessionManagerProvider, accountActivitySubcomponentImpl.alerterHelperProvider,
+                    applicationComponent.sessionManagerProvider, accountActivitySubcomponentImpl.alerterHelper,
                     applicationComponent.resourceRepositoryProvider, applicationComponent.connectivityHelperProvider,
-                    accountActivitySubcomponentImpl.customDialogFactoryProvider, accountActivitySubcomponentImpl.alertDialogFactoryProvider,
+                    accountActivitySubcomponentImpl.customDialogFactory, accountActivitySubcomponentImpl.alertDialogFactory,
                     getRegisterKvkkFactory);
             // DoubleCheck memoizes the first presenter, so every get on this subcomponent returns
             // the same instance. The use case factories above are asked for instances only when
@@ -8137,13 +8365,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             AccountActivitySubcomponentImpl accountActivitySubcomponentImpl = this.accountActivitySubcomponentImpl;
             // The fragment receives an injector built from the account activity subcomponent, so
             // its own children dispatch through that activity's map.
-            fragment.androidInjector = accountActivitySubcomponentImpl.createActivityInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, accountActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
             fragment.presenter = providePresenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             // resourceRepository and uiResources are both filled from the same provider; whether
             // they end up as one object depends on how that provider is scoped.
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = accountActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+            fragment.alertDialogFactory = accountActivitySubcomponentImpl.alertDialogFactory.get();
             fragment.uiResources = applicationComponent.resourceRepositoryProvider.get();
         }
     }
@@ -8275,7 +8503,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         @Override
         public final void inject(PasswordActivity activity) {
-            activity.androidInjector = createActivityInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createActivityInjector());
             activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             activity.presenter = bindPresenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
@@ -8328,7 +8556,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(ForgetOtpFragment fragment) {
             PasswordActivitySubcomponentImpl passwordActivitySubcomponentImpl = this.passwordActivitySubcomponentImpl;
             // A new injector map is built for each fragment injected here.
-            fragment.androidInjector = passwordActivitySubcomponentImpl.createActivityInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, passwordActivitySubcomponentImpl.createActivityInjector());
             fragment.presenter = presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
             fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -8372,18 +8600,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(DatePickerFragment instance) {
       // The instance must be a DatePickerFragment. Any other type fails here with
       // ClassCastException.
       DatePickerFragment fragment = (DatePickerFragment) instance;
       // The date picker borrows its parent fragment's injector map. Any fragment it hosts is
       // resolved through the ForgetPasswordNewPassFragment entries, not through a map of its own.
-      fragment.androidInjector = parentSubcomponent.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, parentSubcomponent.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenter.get();
       fragment.resourceRepo = component.resourceRepositoryProvider.get();
       // The dialog factory comes from the password activity level, while the resource repository
       // comes from the root component.
-      fragment.dialogFactory = passwordSubcomponent.alertDialogFactory.get();
+      fragment.dialogFactory = passwordSubcomponent.alertDialogFactoryProvider.get();
     }
   }
 
@@ -8428,7 +8656,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ForgetPasswordChanceV2UseCase_Factory forgetPasswordChanceV2UseCase = new ForgetPasswordChanceV2UseCase_Factory(applicationComponent.loginRepositoryProvider, applicationComponent.postExecutionThreadProvider);
       // The arguments are positional and must match the presenter factory's parameter order, 15 in
       // all. They mix app-level providers with ones owned by the password activity subcomponent.
-      ForgetPasswordNewPassPresenter_Factory forgetPasswordNewPassPresenter = new ForgetPasswordNewPassPresenter_Factory(passwordActivitySubcomponent.alerterHelper, passwordActivitySubcomponent.alertDialogFactory, applicationComponent.connectivityHelperProvider, applicationComponent.sessionManagerProvider, applicationComponent.pushTokenManagerProvider, getAutoLogin, passwordActivitySubcomponent.navigator, passwordActivitySubcomponent.fingerprintHandler, applicationComponent.localStorageProvider, applicationComponent.analyticsManagerProvider, applicationComponent.firebaseCrashlyticsProvider, forgetPasswordChangeViaEmail, forgetPasswordEmailCodeCheck, applicationComponent.resourceRepositoryProvider, forgetPasswordChanceV2UseCase);
+      ForgetPasswordNewPassPresenter_Factory forgetPasswordNewPassPresenter = new ForgetPasswordNewPassPresenter_Factory(passwordActivitySubcomponent.alerterHelperProvider, passwordActivitySubcomponent.alertDialogFactoryProvider, applicationComponent.connectivityHelperProvider, applicationComponent.sessionManagerProvider, applicationComponent.pushTokenManagerProvider, getAutoLogin, passwordActivitySubcomponent.navigatorProvider, passwordActivitySubcomponent.fingerprintHandlerProvider, applicationComponent.localStorageProvider, applicationComponent.analyticsManagerProvider, applicationComponent.firebaseCrashlyticsProvider, forgetPasswordChangeViaEmail, forgetPasswordEmailCodeCheck, applicationComponent.resourceRepositoryProvider, forgetPasswordChanceV2UseCase);
       // The module method wraps the presenter factory, then DoubleCheck keeps one presenter per
       // fragment subcomponent. Repeated inject calls on the same subcomponent hand out that same
       // presenter.
@@ -8461,32 +8689,32 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(DefMVVMActivity.class, applicationComponent.defMVVMActivitySubcomponentFactoryProvider);
       builder.put(IxroraFirebaseMessagingService.class, applicationComponent.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider);
       builder.put(IxroraHuaweiMessagingService.class, applicationComponent.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
-      builder.put(OccupationsPickerFragment.class, passwordActivitySubcomponent.occupationsPickerFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetPasswordFragment.class, passwordActivitySubcomponent.forgetPasswordFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetPasswordNewPassFragment.class, passwordActivitySubcomponent.forgetPasswordNewPassFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetOtpFragment.class, passwordActivitySubcomponent.forgetOtpFragmentSubcomponentFactoryProvider);
+      builder.put(OccupationsPickerFragment.class, passwordActivitySubcomponent.builderProvider);
+      builder.put(ForgetPasswordFragment.class, passwordActivitySubcomponent.builderProvider5);
+      builder.put(ForgetPasswordNewPassFragment.class, passwordActivitySubcomponent.forgetPasswordNewPassBuilderProvider);
+      builder.put(ForgetOtpFragment.class, passwordActivitySubcomponent.builderProvider3);
       // The DatePickerFragment key points at this fragment's own factory. A date picker shown
       // under ForgetPasswordNewPassFragment therefore gets the FPNPFM subcomponent, and its
       // bindings come from this parent.
       builder.put(DatePickerFragment.class, datePickerFragmentSubcomponentFactoryProvider);
-      ImmutableMap injectorFactories = builder.build(true);
+      ImmutableMap injectorFactories = builder.buildOrThrow();
       // No string-keyed injectors are registered, so only the exact class keys above can be
       // injected through this map.
       ImmutableMap injectorFactoriesByName = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ForgetPasswordNewPassFragment instance) {
       // The instance must be a ForgetPasswordNewPassFragment, or the cast throws
       // ClassCastException.
       ForgetPasswordNewPassFragment fragment = (ForgetPasswordNewPassFragment) instance;
       // Child fragments of this fragment are injected through this map. A class missing from it
       // cannot be injected under this fragment.
-      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
       fragment.presenter = forgetPasswordNewPassPresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
-      fragment.dialogFactory = passwordActivitySubcomponent.alertDialogFactory.get();
+      fragment.dialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -8538,7 +8766,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.forgetPasswordCheckDialogFragmentSubcomponentFactoryProvider = new Provider<ForgetPasswordFragmentModule_ContributesForgetPasswordCheckDialogFragment.ForgetPasswordCheckDialogFragmentSubcomponent.Factory>() {
         @Override
         public ForgetPasswordFragmentModule_ContributesForgetPasswordCheckDialogFragment.ForgetPasswordCheckDialogFragmentSubcomponent.Factory get() {
-          return new FPFM_CFPCDF_ForgetPasswordCheckDialogFragmentSubcomponentFactory(component, passwordSubcomponent, self);
+          return new ForgetPasswordCheckDialogFragmentSubcomponentFactory(component, passwordSubcomponent, self);
         }
       };
       this.phoneVerifyDialogFragmentSubcomponentFactoryProvider = new Provider<ForgetPasswordFragmentModule_ContributesPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory>() {
@@ -8561,13 +8789,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       CancelStatusChange_Factory cancelStatusChange = new CancelStatusChange_Factory(component.loginRepositoryProvider, component.postExecutionThreadProvider);
       // The navigation controller is tied to the password activity's fragment manager, so its
       // transactions act on that activity's fragments.
-      PasswordFragmentNavigationController_Factory navigationController = new PasswordFragmentNavigationController_Factory(passwordSubcomponent.fragmentManager);
+      PasswordFragmentNavigationController_Factory navigationController = new PasswordFragmentNavigationController_Factory(passwordSubcomponent.fragmentManagerProvider);
       // The same navigationController factory fills two consecutive presenter parameters.
-      ForgetPasswordPresenter_Factory forgetPasswordPresenter = new ForgetPasswordPresenter_Factory(passwordSubcomponent.alerterHelper, passwordSubcomponent.alertDialogFactory, component.connectivityHelperProvider, passwordSubcomponent.navigator, getCaptcha, getForgetPasswordEmail, forgotPassCheck, cancelStatusChange, component.analyticsManagerProvider, component.sessionManagerProvider, component.resourceRepositoryProvider, navigationController, navigationController);
+      ForgetPasswordPresenter_Factory forgetPasswordPresenter = new ForgetPasswordPresenter_Factory(passwordSubcomponent.alerterHelperProvider, passwordSubcomponent.alertDialogFactoryProvider, component.connectivityHelperProvider, passwordSubcomponent.navigatorProvider, getCaptcha, getForgetPasswordEmail, forgotPassCheck, cancelStatusChange, component.analyticsManagerProvider, component.sessionManagerProvider, component.resourceRepositoryProvider, navigationController, navigationController);
       // The presenter is memoized per ForgetPasswordFragment subcomponent, as in the new-pass
       // fragment. The use-case factories above are built only when this provider first runs.
       this.presenter = DoubleCheck.provider(new ForgetPasswordFragmentModule_ProvideCreatePasswordPresenterFactory(forgetPasswordPresenter));
-      this.bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory(passwordSubcomponent.context, passwordSubcomponent.fragmentManager);
+      this.bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory(passwordSubcomponent.baseActivityProvider, passwordSubcomponent.fragmentManagerProvider);
     }
 
     public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -8590,38 +8818,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(DefMVVMActivity.class, component.defMVVMActivitySubcomponentFactoryProvider);
       builder.put(IxroraFirebaseMessagingService.class, component.ixroraFirebaseMessagingServiceSubcomponentFactoryProvider);
       builder.put(IxroraHuaweiMessagingService.class, component.ixroraHuaweiMessagingServiceSubcomponentFactoryProvider);
-      builder.put(OccupationsPickerFragment.class, passwordSubcomponent.occupationsPickerFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetPasswordFragment.class, passwordSubcomponent.forgetPasswordFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetPasswordNewPassFragment.class, passwordSubcomponent.forgetPasswordNewPassFragmentSubcomponentFactoryProvider);
-      builder.put(ForgetOtpFragment.class, passwordSubcomponent.forgetOtpFragmentSubcomponentFactoryProvider);
+      builder.put(OccupationsPickerFragment.class, passwordSubcomponent.builderProvider);
+      builder.put(ForgetPasswordFragment.class, passwordSubcomponent.builderProvider5);
+      builder.put(ForgetPasswordNewPassFragment.class, passwordSubcomponent.forgetPasswordNewPassBuilderProvider);
+      builder.put(ForgetOtpFragment.class, passwordSubcomponent.builderProvider3);
       // The same DatePickerFragment key is bound here to the FPFM factory. Which date picker
       // subcomponent is used depends on whose map does the lookup, not on the fragment class.
       builder.put(DatePickerFragment.class, datePickerFragmentSubcomponentFactoryProvider);
       builder.put(ForgetPasswordCheckDialogFragment.class, forgetPasswordCheckDialogFragmentSubcomponentFactoryProvider);
       builder.put(PhoneVerifyDialogFragment.class, phoneVerifyDialogFragmentSubcomponentFactoryProvider);
       builder.put(OtpDialogFragment.class, otpDialogFragmentSubcomponentFactoryProvider);
-      ImmutableMap injectorFactories = builder.build(true);
+      ImmutableMap injectorFactories = builder.buildOrThrow();
       ImmutableMap injectorFactoriesByName = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(injectorFactories, injectorFactoriesByName);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ForgetPasswordFragment instance) {
       // The instance must be a ForgetPasswordFragment, or the cast throws ClassCastException.
       ForgetPasswordFragment fragment = (ForgetPasswordFragment) instance;
       // Child dialogs and pickers of this fragment are injected through the 24-entry map built
       // above.
-      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenter.get();
       fragment.resourceRepo = component.resourceRepositoryProvider.get();
-      fragment.dialogFactory = passwordSubcomponent.alertDialogFactory.get();
+      fragment.dialogFactory = passwordSubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = component.pushTokenManagerProvider.get();
       fragment.analyticsManager = component.analyticsManagerProvider.get();
       fragment.deepLinkHandler = component.deepLinkHandlerProvider.get();
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
       // A new BottomSheetDialogBuilderFactory is built on every inject from the activity's current
       // context and fragment manager. It is not cached across injections.
-      fragment.bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory(passwordSubcomponent.context.get(), passwordSubcomponent.fragmentManager.get());
+      fragment.bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory(passwordSubcomponent.baseActivityProvider.get(), passwordSubcomponent.fragmentManagerProvider.get());
     }
   }
 
@@ -8668,12 +8896,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OtpDialogFragment instance) {
       OtpDialogFragment fragment = (OtpDialogFragment) instance;
       // The injector comes from the enclosing forget-password fragment subcomponent. Anything this
       // dialog injects further is therefore resolved through that fragment's graph, not the
       // activity's.
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
       fragment.mPresenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -8708,7 +8936,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Provider<AnalyticsManager> analyticsManagerProvider = applicationComponent.analyticsManagerProvider;
       // This factory is read straight from the enclosing fragment subcomponent's field. That field
       // must be set before this dialog subcomponent is constructed.
-      BottomSheetDialogBuilderFactory_Factory bottomSheetDialogBuilderFactoryFactory = forgetPasswordFragmentSubcomponent.bottomSheetDialogBuilderFactoryFactory;
+      BottomSheetDialogBuilderFactory_Factory bottomSheetDialogBuilderFactoryFactory = forgetPasswordFragmentSubcomponent.bottomSheetDialogBuilderFactoryProvider;
       // Seven positional arguments follow the presenter factory's constructor order. Unlike the
       // OTP dialog, this presenter gets no phone update or OTP verification use case.
       PhoneVerifyDialogPresenter_Factory presenterFactory = new PhoneVerifyDialogPresenter_Factory(alertDialogFactoryProvider,
@@ -8718,9 +8946,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(PhoneVerifyDialogFragment instance) {
       PhoneVerifyDialogFragment fragment = (PhoneVerifyDialogFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
       fragment.mPresenter = presenterProvider.get();
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.mAlertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -8743,9 +8971,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ForgetPasswordCheckDialogFragment instance) {
       ForgetPasswordCheckDialogFragment fragment = (ForgetPasswordCheckDialogFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
     }
   }
@@ -8770,9 +8998,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(DatePickerFragment instance) {
       DatePickerFragment fragment = (DatePickerFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
       fragment.mPresenter = presenterProvider.get();
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.mAlertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -8813,12 +9041,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       PasswordActivitySubcomponentImpl passwordActivitySubcomponent = this.passwordActivitySubcomponent;
       // The injector is the activity's own, since no fragment subcomponent sits between this
       // picker and the password activity.
-      fragment.mActivityDispatchingAndroidInjector = passwordActivitySubcomponent.androidInjector();
+      fragment.mActivityDispatchingAndroidInjector = passwordActivitySubcomponent.createActivityInjector();
       fragment.mPresenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -8874,13 +9102,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.applicationComponent = applicationComponent;
       // The fragment subcomponent factory providers receive only this subcomponent. They are
       // created before the activity-level providers they may later read through it.
-      occupationsPickerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$1(this);
-      profileMenuFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$2(this);
-      personalInfoFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$3(this);
-      gsmUpdateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$4(this);
-      giftInfoFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$5(this);
-      gsmOtpFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$6(this);
-      emailUpdateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ProfileActivitySubcomponentImpl$7(this);
+      occupationsPickerFragmentSubcomponentFactoryProvider = () -> new AM_COPF4_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, this);
+      profileMenuFragmentSubcomponentFactoryProvider = () -> new ProfileMenuFragmentSubcomponentFactory(applicationComponent, this);
+      personalInfoFragmentSubcomponentFactoryProvider = () -> new PersonalInfoFragmentSubcomponentFactory(applicationComponent, this);
+      gsmUpdateFragmentSubcomponentFactoryProvider = () -> new GsmUpdateFragmentSubcomponentFactory(applicationComponent, this);
+      giftInfoFragmentSubcomponentFactoryProvider = () -> new GiftInfoFragmentSubcomponentFactory(applicationComponent, this);
+      gsmOtpFragmentSubcomponentFactoryProvider = () -> new GsmOtpFragmentSubcomponentFactory(applicationComponent, this);
+      emailUpdateFragmentSubcomponentFactoryProvider = () -> new EmailUpdateFragmentSubcomponentFactory(applicationComponent, this);
       // The activity is wrapped once here, and every later activity-level provider reads
       // this.activityProvider. That includes the screenshot detector, the fragment manager, the
       // copy board, the alert dialogs and the navigator. This assignment must therefore stay ahead
@@ -8965,10 +9193,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(GiftInfoFragment.class, giftInfoFragmentSubcomponentFactoryProvider);
       builder.put(GsmOtpFragment.class, gsmOtpFragmentSubcomponentFactoryProvider);
       builder.put(EmailUpdateFragment.class, emailUpdateFragmentSubcomponentFactoryProvider);
-      ImmutableMap map = builder.a(true);
+      ImmutableMap map = builder.buildOrThrow();
       // The second map holds string-keyed bindings. This component has none, so every lookup goes
       // by class.
-      return new DispatchingAndroidInjector<>(map, ImmutableMap.of());
+      return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
 
     /**
@@ -8976,11 +9204,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * above, only ProfileActivity points to this subcomponent's factory.
      */
     @Override
-    public final void inject(Object o) {
+    public final void inject(ProfileActivity o) {
       ProfileActivity activity = (ProfileActivity) o;
       // Gives the activity the 23-entry dispatcher, so fragments attached to it are injected
       // through this subcomponent.
-      activity.androidInjector = dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       // The presenter and its four use cases are built fresh on every inject, with nothing
@@ -9016,15 +9244,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // DoubleCheck memoizes the presenter, so this subcomponent creates at most one and every
       // get() returns it. The email use cases come from factories, so they are built only when
       // that single presenter is built.
-      this.providePresenterProvider = DoubleCheck.provider(new EmailUpdateFragmentModule_ProvidePresenterFactory(new EmailUpdatePresenter_Factory(profileActivitySubcomponentImpl.profileNavigationControllerProvider, profileActivitySubcomponentImpl.alerterHelperProvider, new UpdateEmail_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), new SendEmailCode_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), profileActivitySubcomponentImpl.alertDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, applicationComponent.sessionManagerProvider, profileActivitySubcomponentImpl.profileManagerProvider)));
+      this.providePresenterProvider = DoubleCheck.provider(new EmailUpdateFragmentModule_ProvidePresenterFactory(new EmailUpdatePresenter_Factory(profileActivitySubcomponentImpl.profileNavigationControllerFactory, profileActivitySubcomponentImpl.alerterHelperProvider, new UpdateEmail_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), new SendEmailCode_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), profileActivitySubcomponentImpl.alertDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, applicationComponent.sessionManagerProvider, profileActivitySubcomponentImpl.profileManagerProvider)));
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(EmailUpdateFragment o) {
       EmailUpdateFragment instance = (EmailUpdateFragment) o;
       // Uses the activity's dispatcher, so child fragments resolve against the same 23 bindings as
       // the activity.
-      instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Returns the memoized presenter. A second inject on this subcomponent gets the same
       // instance.
       instance.presenter = providePresenterProvider.get();
@@ -9062,9 +9290,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(GsmOtpFragment o) {
       GsmOtpFragment instance = (GsmOtpFragment) o;
-      instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -9110,9 +9338,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object o) {
+    public final void inject(GiftInfoFragment o) {
       GiftInfoFragment instance = (GiftInfoFragment) o;
-      instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -9140,16 +9368,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // BottomSheetDialogBuilderFactory_Factory. Because of erasure, no runtime conversion or
       // check happens here. The builder factory receives the activity and fragment manager
       // providers, not resolved values.
-      this.providePresenterProvider = DoubleCheck.provider(new GsmUpdateFragmentModule_ProvidePresenterFactory(new GsmUpdatePresenter_Factory(profileActivitySubcomponentImpl.profileNavigationControllerProvider, profileActivitySubcomponentImpl.profileManagerProvider, new RequestOTP_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), profileActivitySubcomponentImpl.alertDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, new BottomSheetDialogBuilderFactory_Factory((Provider) profileActivitySubcomponentImpl.activityProvider, profileActivitySubcomponentImpl.fragmentManagerProvider))));
+      this.providePresenterProvider = DoubleCheck.provider(new GsmUpdateFragmentModule_ProvidePresenterFactory(new GsmUpdatePresenter_Factory(profileActivitySubcomponentImpl.profileNavigationControllerFactory, profileActivitySubcomponentImpl.profileManagerProvider, new RequestOTP_Factory(applicationComponent.userRepositoryProvider, applicationComponent.postExecutionThreadProvider), profileActivitySubcomponentImpl.alertDialogFactoryProvider, applicationComponent.resourceRepositoryProvider, new BottomSheetDialogBuilderFactory_Factory((Provider) profileActivitySubcomponentImpl.activityProvider, profileActivitySubcomponentImpl.fragmentManagerProvider))));
     }
 
     /**
      * Sets the same six fields as the other profile fragment subcomponents.
      */
     @Override
-    public final void inject(Object o) {
+    public final void inject(GsmUpdateFragment o) {
       GsmUpdateFragment instance = (GsmUpdateFragment) o;
-      instance.androidInjector = profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
@@ -9221,12 +9449,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * ClassCastException.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(PersonalInfoFragment instance) {
       PersonalInfoFragment fragment = (PersonalInfoFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
       // The fragment gets the profile activity's dispatching injector. Fragments nested under it
       // are then resolved through the activity's class map.
-      fragment.androidInjector = profileActivity.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = personalInfoPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
@@ -9256,7 +9484,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ProfileActivitySubcomponentImpl profileActivitySubcomponentImpl) {
       this.applicationComponent = applicationComponent;
       this.profileActivitySubcomponentImpl = profileActivitySubcomponentImpl;
-      ProfileNavigationController_Factory profileNavigationController = profileActivitySubcomponentImpl.profileNavigationControllerProvider;
+      ProfileNavigationController_Factory profileNavigationController = profileActivitySubcomponentImpl.profileNavigationControllerFactory;
       Provider<Navigator> navigator = profileActivitySubcomponentImpl.navigatorProvider;
       Provider<SessionManager> sessionManager = applicationComponent.sessionManagerProvider;
       Provider<ResourceRepository> resources = applicationComponent.resourceRepositoryProvider;
@@ -9272,10 +9500,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * ClassCastException.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(ProfileMenuFragment instance) {
       ProfileMenuFragment fragment = (ProfileMenuFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
-      fragment.androidInjector = profileActivity.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = profileMenuPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
@@ -9314,7 +9542,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Providers are passed unresolved. Nothing here calls get(), so the repositories and dialog
       // factories are only created when the presenter is first requested.
       OccupationPickerPresenter_Factory presenterFactory = OccupationPickerPresenter_Factory.create(
-          profileActivitySubcomponentImpl.getOccupationsProvider, putOccupation, applicationComponent.sessionManagerProvider,
+          profileActivitySubcomponentImpl.getOccupationsFactory, putOccupation, applicationComponent.sessionManagerProvider,
           profileActivitySubcomponentImpl.alerterHelperProvider, applicationComponent.resourceRepositoryProvider,
           applicationComponent.connectivityHelperProvider, profileActivitySubcomponentImpl.customDialogFactoryProvider,
           profileActivitySubcomponentImpl.alertDialogFactoryProvider, getRegisterKvkk);
@@ -9328,10 +9556,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * ClassCastException.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       ProfileActivitySubcomponentImpl profileActivity = this.profileActivitySubcomponentImpl;
-      fragment.androidInjector = profileActivity.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = occupationPickerPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
       fragment.resourceRepository = component.resourceRepositoryProvider.get();
@@ -9403,7 +9631,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       occupationsPickerFactoryProvider = new Provider<ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory>() {
         @Override
         public ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory get() {
-          return new AM_COPF4_OccupationsPickerFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
+          return new AM_COPF3_OccupationsPickerFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
         }
       };
       registerFormFactoryProvider = new Provider<RegisterActivityModule_ContributesRegisterFormFragment.RegisterFormFragmentSubcomponent.Factory>() {
@@ -9421,13 +9649,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       datePickerFactoryProvider = new Provider<RegisterActivityModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Factory>() {
         @Override
         public RegisterActivityModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Factory get() {
-          return new DatePickerFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
+          return new RAM_CDPF_DatePickerFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
         }
       };
       loginWithIxroraFactoryProvider = new Provider<RegisterActivityModule_ContributesLoginWithIxroraFragment.LoginWithIxroraDialogFragmentSubcomponent.Factory>() {
         @Override
         public RegisterActivityModule_ContributesLoginWithIxroraFragment.LoginWithIxroraDialogFragmentSubcomponent.Factory get() {
-          return new LoginWithIxroraDialogFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
+          return new RAM_CLWBF_LoginWithIxroraDialogFragmentSubcomponentFactory(RegisterActivitySubcomponentImpl.this.applicationComponent, registerActivitySubcomponentImpl);
         }
       };
       // The activity instance is wrapped once and shared. The screenshot manager, fragment
@@ -9511,11 +9739,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       builder.put(RegisterOtpFragment.class, registerOtpFactoryProvider);
       builder.put(DatePickerFragment.class, datePickerFactoryProvider);
       builder.put(LoginWithIxroraDialogFragment.class, loginWithIxroraFactoryProvider);
-      ImmutableMap classKeyedFactories = builder.a(true);
+      ImmutableMap classKeyedFactories = builder.buildOrThrow();
       // No string-keyed bindings exist, so lookup is by class only. A class missing from the map
       // above cannot be injected through this injector.
       ImmutableMap stringKeyedFactories = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
     }
 
     /**
@@ -9523,11 +9751,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * anything else fails the cast.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void inject(RegisterActivity instance) {
       RegisterActivity activity = (RegisterActivity) instance;
       // A fresh dispatching injector is built for each injection. Fragments attached to this
       // activity look themselves up in its map.
-      activity.androidInjector = dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       // Resolving the cached detector here also creates it on first injection, binding it to this
       // activity.
       activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
@@ -9673,7 +9901,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Provider<SessionManager> sessionManagerProvider = applicationComponent.sessionManagerProvider;
       // Register session is taken from the activity subcomponent, so the form and OTP fragments of
       // one register activity see the same session binding.
-      Provider<RegisterSession> registerSessionProvider = registerActivitySubcomponentImpl.registerSessionProvider;
+      Provider<RegisterSession> registerSessionProvider = registerActivitySubcomponentImpl.sessionProvider;
       Provider<Navigator> navigatorProvider = registerActivitySubcomponentImpl.navigatorProvider;
       Provider<AlerterHelper> alerterHelperProvider = registerActivitySubcomponentImpl.alerterHelperProvider;
       Provider<AlertDialogFactory> alertDialogFactoryProvider = registerActivitySubcomponentImpl.alertDialogFactoryProvider;
@@ -9744,7 +9972,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Provider<CmsRepository> cmsRepositoryProvider = applicationComponent.cmsRepositoryProvider;
       GetCountries_Factory getCountriesFactory = new GetCountries_Factory(cmsRepositoryProvider, postExecutionThreadProvider);
       GetOccupations_Factory getOccupationsFactory = new GetOccupations_Factory(registerRepositoryProvider, postExecutionThreadProvider);
-      Provider<RegisterSession> registerSessionProvider = registerActivitySubcomponentImpl.registerSessionProvider;
+      Provider<RegisterSession> registerSessionProvider = registerActivitySubcomponentImpl.sessionProvider;
       Provider<AlerterHelper> alerterHelperProvider = registerActivitySubcomponentImpl.alerterHelperProvider;
       Provider<AlertDialogFactory> alertDialogFactoryProvider = registerActivitySubcomponentImpl.alertDialogFactoryProvider;
       Provider<CustomDialogFactory> customDialogFactoryProvider = registerActivitySubcomponentImpl.customDialogFactoryProvider;
@@ -9978,7 +10206,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final void inject(SplashActivity splashActivity) {
       // The activity receives a fresh dispatching injector, which it uses to inject the fragments
       // and dialogs it hosts.
-      splashActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(splashActivity, getDispatchingAndroidInjectorOfObject());
       splashActivity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       splashActivity.presenter = splashPresenterProvider.get();
       splashActivity.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -10075,9 +10303,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public LoginActivitySubcomponentImpl(DaggerApplicationComponent applicationComponent, LoginActivity activity) {
       this.applicationComponent = applicationComponent;
       occupationsPickerFragmentSubcomponentFactoryProvider =
-          new DaggerApplicationComponent$LoginActivitySubcomponentImpl$1(this);
+          () -> new AM_COPF2_OccupationsPickerFragmentSubcomponentFactory(applicationComponent, this);
       loginWithIxroraDialogFragmentSubcomponentFactoryProvider =
-          new DaggerApplicationComponent$LoginActivitySubcomponentImpl$2(this);
+          () -> new LAM_CLWBF_LoginWithIxroraDialogFragmentSubcomponentFactory(applicationComponent, this);
       // InstanceFactory.create rejects null, so the activity being injected must be passed in. The
       // DoubleCheck wrapper makes every later get() on this subcomponent return that same
       // activity.
@@ -10183,14 +10411,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ImmutableMap classKeyedInjectors = builder.buildOrThrow();
       // No string keys are bound, so lookup is by class only.
       ImmutableMap stringKeyedInjectors = ImmutableMap.of();
-      return new DispatchingAndroidInjector<>(classKeyedInjectors, stringKeyedInjectors);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyedInjectors, stringKeyedInjectors);
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(LoginActivity instance) {
       // Anything but a LoginActivity fails this cast with ClassCastException.
       LoginActivity activity = (LoginActivity) instance;
-      activity.androidInjector = androidInjector();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
       activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       // The first call builds the whole presenter graph, including the scoped navigator, alerter
       // helper and dialog factory. Later get() calls on those providers return the instances the
@@ -10254,12 +10482,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(OccupationsPickerFragment instance) {
       OccupationsPickerFragment fragment = (OccupationsPickerFragment) instance;
       LoginActivitySubcomponentImpl loginActivitySubcomponent = this.loginActivitySubcomponent;
       // The fragment gets a fresh injector over the same 18 entries as the activity, so lookups
       // still resolve within the LoginActivity scope.
-      fragment.androidInjector = loginActivitySubcomponent.androidInjector();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponent.androidInjector());
       fragment.presenter = (OccupationPickerContract.Presenter) presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -10313,12 +10541,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void inject(LoginWithIxroraDialogFragment instance) {
       LoginWithIxroraDialogFragment fragment = (LoginWithIxroraDialogFragment) instance;
       LoginActivitySubcomponentImpl loginActivitySubcomponent = this.loginActivitySubcomponent;
       // This assignment follows the same pattern as the occupation picker: a new injector is built
       // over the activity scope's map.
-      fragment.androidInjector = loginActivitySubcomponent.androidInjector();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponent.androidInjector());
       fragment.presenter = (LoginWithIxroraContract.Presenter) loginWithIxroraPresenterProvider.get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = loginActivitySubcomponent.alertDialogFactoryProvider.get();
@@ -10343,7 +10571,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(UpdateDialog updateDialog) {
       // Children of the dialog resolve through the splash activity's map, not a map of their own.
-      updateDialog.androidInjector = splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(updateDialog, splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       updateDialog.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
     }
   }
@@ -10374,7 +10602,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(OccupationsPickerFragment occupationsPickerFragment) {
       // Nested children of this fragment are resolved through the splash activity's injector.
-      occupationsPickerFragment.androidInjector = splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(occupationsPickerFragment, splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       occupationsPickerFragment.presenter = providePresenterProvider.get();
       occupationsPickerFragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       // Same AlertDialogFactory instance as the activity's, because it comes from the activity's
@@ -10571,6 +10799,344 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Preconditions.checkNotNull(instance);
       // Fresh UserAgreementDialogModule per dialog instance.
       return new UserAgreementDialogFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, new UserAgreementDialogModule());
+    }
+  }
+
+  public static final class HomeFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesBHomeFragment.HomeFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public HomeFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(HomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HomeFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, new HomeFragmentModule());
+    }
+  }
+
+  public static final class BetslipSelvoVexFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesBetslipSelvoVexFragment.BetslipSelvoVexFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public BetslipSelvoVexFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(BetslipSelvoVexFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BetslipSelvoVexFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class FixOddBetslipSelvoVexFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesFixBetslipSelvoVexFragment.FixOddBetslipSelvoVexFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public FixOddBetslipSelvoVexFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(FixOddBetslipSelvoVexFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FixOddBetslipSelvoVexFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesSelvoVexFragment.SelvoVexFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public SelvoVexFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexCouponFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesSelvoVexCouponFragment.SelvoVexCouponFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public SelvoVexCouponFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexResultFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesSelvoVexResultFragment.SelvoVexResultFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public SelvoVexResultFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexResultFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexResultFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class HippodromeFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesHippodromeFragment.HippodromeFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public HippodromeFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(HippodromeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HippodromeFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexOccupationsPickerFragmentSubcomponentFactory implements ActivityModule_ContributesOccupationPickerFragment.OccupationsPickerFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public SelvoVexOccupationsPickerFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(OccupationsPickerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexOccupationsPickerFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, new OccupationPickerFragmentModule());
+    }
+  }
+
+  public static final class SelvoVexActivitySubcomponentFactory implements ActivityBindingModule_ContributesSelvoVexActivity.SelvoVexActivitySubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public SelvoVexActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexActivitySubcomponentImpl(applicationComponent, instance);
+    }
+  }
+
+  public static final class ContactUsBottomSheetDialogSubcomponentFactory implements SupportActivityModule_ContributeContactUsBottomDialog.ContactUsBottomSheetDialogSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
+
+    public ContactUsBottomSheetDialogSubcomponentFactory(DaggerApplicationComponent applicationComponent, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(ContactUsBottomSheetDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContactUsBottomSheetDialogSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class ContactUsFragmentSubcomponentFactory implements SupportActivityModule_ContributesContactUsFragment.ContactUsFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
+
+    public ContactUsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(ContactUsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContactUsFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, new ContactUsFragmentModule());
+    }
+  }
+
+  public static final class KvkkFormFragmentSubcomponentFactory implements SupportActivityModule_ContributesKvkkFormFragment.KvkkFormFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
+
+    public KvkkFormFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(KvkkFormFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new KvkkFormFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, new KvkkFormFragmentModule());
+    }
+  }
+
+  public static final class RegistrationFormFragmentSubcomponentFactory implements SupportActivityModule_ContributesRegisterFormFragment.RegistrationFormFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SupportActivitySubcomponentImpl supportActivitySubcomponentImpl;
+
+    public RegistrationFormFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SupportActivitySubcomponentImpl supportActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.supportActivitySubcomponentImpl = supportActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(RegistrationFormFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RegistrationFormFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, new com.ixrora.ui.support.registerform.RegisterFormFragmentModule());
+    }
+  }
+
+  public static final class HRRFM_CCF_CalendarFragmentSubcomponentFactory implements SelvoVexResultFragmentModule_ContributesCalendarFragment.CalendarFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexResultFragmentSubcomponentImpl selvoVexResultFragmentSubcomponentImpl;
+
+    public HRRFM_CCF_CalendarFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexResultFragmentSubcomponentImpl selvoVexResultFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexResultFragmentSubcomponentImpl = selvoVexResultFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(CalendarFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HRRFM_CCF_CalendarFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexResultFragmentSubcomponentImpl, new CalendarFragmentModule());
+    }
+  }
+
+  public static final class SelvoVexCouponFixOddListFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesSelvoVexCouponFixOddListFragment.SelvoVexCouponFixOddListFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public SelvoVexCouponFixOddListFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponFixOddListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponFixOddListFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexCouponFixOddPageFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesSelvoVexCouponFixOddPageFragment.SelvoVexCouponFixOddPageFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public SelvoVexCouponFixOddPageFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponFixOddPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponFixOddPageFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexCouponListFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesSelvoVexCouponListFragment.SelvoVexCouponListFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public SelvoVexCouponListFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponListFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl);
+    }
+  }
+
+  public static final class SelvoVexCouponOddPageFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesSelvoVexCouponOddPageFragment.SelvoVexCouponOddPageFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public SelvoVexCouponOddPageFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(SelvoVexCouponOddPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelvoVexCouponOddPageFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl);
+    }
+  }
+
+  public static final class ShareFragmentSubcomponentFactory implements SelvoVexCouponFragmentModule_ContributesShareFragment.ShareFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public final SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl;
+
+    public ShareFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl, SelvoVexCouponFragmentSubcomponentImpl selvoVexCouponFragmentSubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      this.selvoVexCouponFragmentSubcomponentImpl = selvoVexCouponFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(ShareFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HRCFM_CSF_ShareFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, selvoVexCouponFragmentSubcomponentImpl, new ShareFragmentModule());
     }
   }
 
@@ -11402,6 +11968,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
             this.hippodromeFragmentSubcomponentImpl = hippodromeFragmentSubcomponentImpl;
         }
+
+        @Override
+        public final AndroidInjector create(HippodromePageFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new HippodromePageFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, hippodromeFragmentSubcomponentImpl, new HippodromePageFragmentModule());
+        }
     }
 
   /**
@@ -11458,7 +12030,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // A fresh WebViewFragmentModule is made per fragment, as in the other factories that take a
       // module.
       WebViewFragmentModule module = new WebViewFragmentModule();
-      return new SAM_CWVF_WebviewFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, module);
+      return new WebviewFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, module);
     }
   }
 
@@ -11507,7 +12079,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       Preconditions.checkNotNull(instance);
       // The module instance is per fragment, never shared across hosts or calls.
       OccupationPickerFragmentModule module = new OccupationPickerFragmentModule();
-      return new AM_COPF12_OccupationsPickerFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, module);
+      return new SupportOccupationsPickerFragmentSubcomponentImpl(applicationComponent, supportActivitySubcomponentImpl, module);
     }
   }
 
@@ -11749,7 +12321,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final AndroidInjector<OccupationsPickerFragment> create(OccupationsPickerFragment instance) {
       Preconditions.checkNotNull(instance);
       OccupationPickerFragmentModule module = new OccupationPickerFragmentModule();
-      return new AM_COPF9_OccupationsPickerFragmentSubcomponentImpl(applicationComponent, announcementsActivitySubcomponentImpl, module);
+      return new AnnouncementsOccupationsPickerFragmentSubcomponentImpl(applicationComponent, announcementsActivitySubcomponentImpl, module);
     }
   }
 
@@ -11790,7 +12362,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public final AndroidInjector<OccupationsPickerFragment> create(OccupationsPickerFragment instance) {
       Preconditions.checkNotNull(instance);
       OccupationPickerFragmentModule module = new OccupationPickerFragmentModule();
-      return new AM_COPF8_OccupationsPickerFragmentSubcomponentImpl(applicationComponent, depositWebActivitySubcomponentImpl, module);
+      return new DepositWebOccupationsPickerFragmentSubcomponentImpl(applicationComponent, depositWebActivitySubcomponentImpl, module);
     }
   }
 
@@ -12580,7 +13152,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = daggerApplicationComponent;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(PasswordActivity obj) {
             // A wrong type fails here with ClassCastException. A null passes the cast, which is
             // why the next line exists.
             PasswordActivity passwordActivity = (PasswordActivity) obj;
@@ -12603,7 +13175,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(EmailUpdateFragment obj) {
             EmailUpdateFragment emailUpdateFragment = (EmailUpdateFragment) obj;
             // This is a null check only. The fragment is not passed on, so the subcomponent is
             // built from the two parent graphs alone.
@@ -12622,7 +13194,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(GsmOtpFragment obj) {
             GsmOtpFragment gsmOtpFragment = (GsmOtpFragment) obj;
             gsmOtpFragment.getClass();
             // A new GsmOtpFragmentModule is made on every call, so no module state is shared
@@ -12642,7 +13214,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(GiftInfoFragment obj) {
             GiftInfoFragment giftInfoFragment = (GiftInfoFragment) obj;
             giftInfoFragment.getClass();
             return new GiftInfoFragmentSubcomponentImpl(this.applicationComponent, this.profileActivityImpl);
@@ -12656,7 +13228,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(GsmUpdateFragment obj) {
             GsmUpdateFragment gsmUpdateFragment = (GsmUpdateFragment) obj;
             gsmUpdateFragment.getClass();
             return new GsmUpdateFragmentSubcomponentImpl(this.applicationComponent, this.profileActivityImpl);
@@ -12674,7 +13246,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(PersonalInfoFragment obj) {
             PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) obj;
             personalInfoFragment.getClass();
             return new PersonalInfoFragmentSubcomponentImpl(this.applicationComponent, this.profileActivityImpl);
@@ -12688,7 +13260,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(ProfileMenuFragment obj) {
             ProfileMenuFragment profileMenuFragment = (ProfileMenuFragment) obj;
             profileMenuFragment.getClass();
             return new ProfileMenuFragmentSubcomponentImpl(this.applicationComponent, this.profileActivityImpl);
@@ -12707,7 +13279,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.profileActivityImpl = profileActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(OccupationsPickerFragment obj) {
             OccupationsPickerFragment occupationsPickerFragment = (OccupationsPickerFragment) obj;
             occupationsPickerFragment.getClass();
             // A fresh OccupationPickerFragmentModule is made per call, as in the other picker
@@ -12725,7 +13297,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = daggerApplicationComponent;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(ProfileActivity obj) {
             ProfileActivity profileActivity = (ProfileActivity) obj;
             profileActivity.getClass();
             // The activity instance goes into its subcomponent, unlike most fragment factories
@@ -12746,7 +13318,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(LoginWithIxroraDialogFragment obj) {
             LoginWithIxroraDialogFragment loginWithIxroraDialogFragment = (LoginWithIxroraDialogFragment) obj;
             loginWithIxroraDialogFragment.getClass();
             // A new LoginWithIxroraDialogFragmentModule is made per call, so the register and
@@ -12766,7 +13338,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(DatePickerFragment obj) {
             DatePickerFragment datePickerFragment = (DatePickerFragment) obj;
             datePickerFragment.getClass();
             // A fresh DatePickerFragmentModule is made per call.
@@ -12785,7 +13357,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(RegisterOtpFragment obj) {
             RegisterOtpFragment registerOtpFragment = (RegisterOtpFragment) obj;
             registerOtpFragment.getClass();
             return new RegisterOtpFragmentSubcomponentImpl(this.applicationComponent, this.registerActivityImpl);
@@ -12802,7 +13374,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(RegisterFormFragment obj) {
             RegisterFormFragment registerFormFragment = (RegisterFormFragment) obj;
             registerFormFragment.getClass();
             // A fresh RegisterFormFragmentModule is made per call.
@@ -12820,7 +13392,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.registerActivityImpl = registerActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(OccupationsPickerFragment obj) {
             OccupationsPickerFragment occupationsPickerFragment = (OccupationsPickerFragment) obj;
             occupationsPickerFragment.getClass();
             return new AM_COPF3_OccupationsPickerFragmentSubcomponentImpl(this.applicationComponent, this.registerActivityImpl, new OccupationPickerFragmentModule());
@@ -12836,7 +13408,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = daggerApplicationComponent;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(RegisterActivity obj) {
             RegisterActivity registerActivity = (RegisterActivity) obj;
             registerActivity.getClass();
             return new RegisterActivitySubcomponentImpl(this.applicationComponent, registerActivity);
@@ -12854,7 +13426,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.loginActivityImpl = loginActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(LoginWithIxroraDialogFragment obj) {
             LoginWithIxroraDialogFragment loginWithIxroraDialogFragment = (LoginWithIxroraDialogFragment) obj;
             loginWithIxroraDialogFragment.getClass();
             return new LAM_CLWBF_LoginWithIxroraDialogFragmentSubcomponentImpl(this.applicationComponent, this.loginActivityImpl, new LoginWithIxroraDialogFragmentModule());
@@ -12871,7 +13443,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.loginActivityImpl = loginActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(OccupationsPickerFragment obj) {
             OccupationsPickerFragment occupationsPickerFragment = (OccupationsPickerFragment) obj;
             occupationsPickerFragment.getClass();
             return new AM_COPF2_OccupationsPickerFragmentSubcomponentImpl(this.applicationComponent, this.loginActivityImpl, new OccupationPickerFragmentModule());
@@ -12887,7 +13459,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.applicationComponent = daggerApplicationComponent;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(LoginActivity obj) {
             LoginActivity loginActivity = (LoginActivity) obj;
             loginActivity.getClass();
             return new LoginActivitySubcomponentImpl(this.applicationComponent, loginActivity);
@@ -12905,7 +13477,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(SplashActivity obj) {
             SplashActivity splashActivity = (SplashActivity) obj;
             splashActivity.getClass();
             // Each call builds a separate SplashActivitySubcomponentImpl. Two splash instances
@@ -12926,7 +13498,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.splashActivityImpl = splashActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(UpdateDialog obj) {
             UpdateDialog updateDialog = (UpdateDialog) obj;
             updateDialog.getClass();
             // The dialog instance is checked for null but not handed to the subcomponent.
@@ -12945,7 +13517,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.splashActivityImpl = splashActivitySubcomponentImpl;
         }
         @Override
-        public final AndroidInjector create(Object obj) {
+        public final AndroidInjector create(OccupationsPickerFragment obj) {
             OccupationsPickerFragment occupationsPickerFragment = (OccupationsPickerFragment) obj;
             occupationsPickerFragment.getClass();
             return new AM_COPF_OccupationsPickerFragmentSubcomponentImpl(this.applicationComponent, this.splashActivityImpl, new OccupationPickerFragmentModule());

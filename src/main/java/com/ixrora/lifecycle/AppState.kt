@@ -1,9 +1,10 @@
 package com.ixrora.lifecycle
 
 /**
- * Named lifecycle states that are compared by identity.
+ * Lifecycle states the app names outside the started/stopped flow.
  */
 object AppState {
+    /** The app's last screen is gone. */
     @JvmField
     val DESTROYED: LifecycleState = LifecycleState.Stopped("App is destroyed")
 }

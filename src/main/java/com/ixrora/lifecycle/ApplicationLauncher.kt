@@ -1,10 +1,12 @@
 package com.ixrora.lifecycle
 
 /**
- * App-wide launch flags: whether a relaunch may still happen and whether the force-update dialog
- * is on screen.
+ * Where the app's start stands: the splash screen reads and sets these while it loads.
  */
 class ApplicationLauncher {
-    var isEnabled: Boolean = true
-    var isUpdateDialogShown: Boolean = false
+    var isLoading = false
+    var isCompleted = false
+    var isRestarting = false
+    var isUpdateDialogShown = false
+    var isEnabled = true
 }

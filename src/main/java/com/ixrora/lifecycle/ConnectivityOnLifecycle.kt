@@ -7,25 +7,25 @@ import com.ixrora.injection.scopes.PerApplication
 import javax.inject.Inject
 
 /**
- * Publishes the connection states into the app lifecycle: Connected when the default network
- * comes up, Disconnected when it is lost.
+ * Puts the network's comings and goings into the app's lifecycle stream as Connected and
+ * Disconnected.
  */
 @PerApplication
 class ConnectivityOnLifecycle @Inject constructor(
-  context: Context,
-  val appLifecycle: AppLifecycle
+    context: Context,
+    private val appLifecycle: AppLifecycle
 ) {
 
-  init {
-    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    connectivityManager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
-      override fun onAvailable(network: Network) {
-        appLifecycle.stateSubject.onNext(LifecycleState.Connected)
-      }
+    init {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        connectivityManager?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                appLifecycle.stateSubject.onNext(LifecycleState.Connected)
+            }
 
-      override fun onLost(network: Network) {
-        appLifecycle.stateSubject.onNext(LifecycleState.Disconnected)
-      }
-    })
-  }
+            override fun onLost(network: Network) {
+                appLifecycle.stateSubject.onNext(LifecycleState.Disconnected)
+            }
+        })
+    }
 }

@@ -6,8 +6,8 @@ import com.ixrora.navigation.deeplink.DeepLinkHandler
 import javax.inject.Inject
 
 /**
- * Holds what Dengage's push handling needs from the app: the application context and the
- * handler that turns a message's link into a screen.
+ * What the Dengage push messages need from the app: its context and the link handler that opens
+ * a message's target.
  */
 @PerApplication
 class DengageMessaging @Inject constructor(

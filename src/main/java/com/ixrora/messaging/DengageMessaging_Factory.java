@@ -1,6 +1,7 @@
 package com.ixrora.messaging;
 
 import android.content.Context;
+
 import com.ixrora.navigation.deeplink.DeepLinkHandler;
 
 import dagger.internal.DaggerGenerated;
@@ -8,16 +9,14 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Each get() builds a new DengageMessaging; sharing comes from the scope that uses this factory.
- */
 @DaggerGenerated
 public final class DengageMessaging_Factory implements Factory {
   public final Provider<Context> contextProvider;
 
   public final Provider<DeepLinkHandler> deepLinkHandlerProvider;
 
-  public DengageMessaging_Factory(Provider<Context> contextProvider, Provider<DeepLinkHandler> deepLinkHandlerProvider) {
+  public DengageMessaging_Factory(Provider<Context> contextProvider,
+      Provider<DeepLinkHandler> deepLinkHandlerProvider) {
     this.contextProvider = contextProvider;
     this.deepLinkHandlerProvider = deepLinkHandlerProvider;
   }

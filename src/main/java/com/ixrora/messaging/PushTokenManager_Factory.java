@@ -1,6 +1,7 @@
 package com.ixrora.messaging;
 
 import android.content.Context;
+
 import com.ixrora.data.cache.LocalStorage;
 import com.ixrora.domain.usecase.user.DeleteFirebaseToken;
 import com.ixrora.helper.DeviceInfoHelper;
@@ -11,9 +12,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Each get() builds a new PushTokenManager; sharing comes from the scope that uses this factory.
- */
 @DaggerGenerated
 public final class PushTokenManager_Factory implements Factory {
   public final Provider<Context> contextProvider;
@@ -26,7 +24,10 @@ public final class PushTokenManager_Factory implements Factory {
 
   public final Provider<DeviceInfoHelper> deviceInfoHelperProvider;
 
-  public PushTokenManager_Factory(Provider<Context> contextProvider, Provider<LocalStorage> localStorageProvider, Provider<SessionManager> sessionManagerProvider, Provider<DeleteFirebaseToken> deleteFirebaseTokenProvider, Provider<DeviceInfoHelper> deviceInfoHelperProvider) {
+  public PushTokenManager_Factory(Provider<Context> contextProvider,
+      Provider<LocalStorage> localStorageProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<DeleteFirebaseToken> deleteFirebaseTokenProvider,
+      Provider<DeviceInfoHelper> deviceInfoHelperProvider) {
     this.contextProvider = contextProvider;
     this.localStorageProvider = localStorageProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -36,6 +37,7 @@ public final class PushTokenManager_Factory implements Factory {
 
   @Override
   public final Object get() {
-    return new PushTokenManager(contextProvider.get(), localStorageProvider.get(), sessionManagerProvider.get(), deleteFirebaseTokenProvider.get(), deviceInfoHelperProvider.get());
+    return new PushTokenManager(contextProvider.get(), localStorageProvider.get(),
+        sessionManagerProvider.get(), deleteFirebaseTokenProvider.get(), deviceInfoHelperProvider.get());
   }
 }

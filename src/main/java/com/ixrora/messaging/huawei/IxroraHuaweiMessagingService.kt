@@ -1,14 +1,13 @@
 package com.ixrora.messaging.huawei
 
 import android.content.Context
-import android.util.Log
 import com.huawei.hms.push.HmsMessageService
 import com.ixrora.messaging.PushTokenManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
- * HMS push service: a new token goes to the push token manager, as on the Firebase side.
+ * Receives the HMS push token on Huawei devices and hands it to the token manager.
  */
 class IxroraHuaweiMessagingService : HmsMessageService() {
 
@@ -16,7 +15,7 @@ class IxroraHuaweiMessagingService : HmsMessageService() {
     lateinit var pushTokenManager: PushTokenManager
 
     @Inject
-    lateinit var context: Context
+    internal lateinit var context: Context
 
     override fun onCreate() {
         AndroidInjection.inject(this)
@@ -24,12 +23,7 @@ class IxroraHuaweiMessagingService : HmsMessageService() {
     }
 
     override fun onNewToken(token: String) {
-        Log.d(TAG, "Refreshed token")
         super.onNewToken(token)
         pushTokenManager.uploadToken(token)
-    }
-
-    companion object {
-        private const val TAG = "HmsMessagingService"
     }
 }
