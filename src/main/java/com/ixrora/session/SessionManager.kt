@@ -134,10 +134,6 @@ class SessionManager @Inject constructor(
         sessionChanges.onNext(this)
     }
 
-    fun setCachedUserId(userId: String) {
-        cachedUserId = userId
-    }
-
     fun ignoreOtpActionSheet(type: String) {
         putOtpActionSheetIgnore.execute(OtpActionSheetIgnoreSubscriber(), PutOtpActionSheetIgnore.Params(OtpActionSheetRequest(type)))
     }

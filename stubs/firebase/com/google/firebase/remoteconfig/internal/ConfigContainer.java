@@ -8,6 +8,9 @@ public class ConfigContainer {
 
     public ConfigContainer(JSONObject json) { this.json = json; }
 
+    /** A container read back from its stored JSON. */
+    public static ConfigContainer copyOf(JSONObject json) { return new ConfigContainer(json); }
+
     @Override
     public String toString() { return json.toString(); }
 }

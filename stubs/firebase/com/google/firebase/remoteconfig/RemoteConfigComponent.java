@@ -1,0 +1,9 @@
+// Stand-in for Firebase Remote Config (not served by the registry): called members only, own code.
+package com.google.firebase.remoteconfig;
+
+/** Gives the Remote Config of a namespace; the stand-in keeps one, the default. */
+public class RemoteConfigComponent {
+    public static final String DEFAULT_NAMESPACE = "firebase";
+
+    public FirebaseRemoteConfig get(String namespace) { return FirebaseRemoteConfig.getInstance(); }
+}
