@@ -29,14 +29,14 @@ sealed class AnalyticProperties {
     }
 
     abstract class User {
-        data class CustomerId(val id: String) : AnalyticProperties()
+        data class CustomerId(val customerId: String) : AnalyticProperties()
         data class Segment(val segment: String) : AnalyticProperties()
         data class Vip(val isVip: Boolean) : AnalyticProperties()
-        data class Balance(val amount: Double) : AnalyticProperties()
+        data class Balance(val balance: Double) : AnalyticProperties()
         data class CommPref(val allowed: Boolean) : AnalyticProperties()
         data class BirthDate(val date: Date) : AnalyticProperties()
         data class Register(val date: Date) : AnalyticProperties()
-        data class BioLogin(val allowed: Boolean) : AnalyticProperties()
+        data class BioLogin(val isBioLogin: Boolean) : AnalyticProperties()
         data class LastLoginDate(val date: Date) : AnalyticProperties()
     }
 
@@ -57,10 +57,10 @@ sealed class AnalyticProperties {
          * Every field defaults to null, so any subset can be supplied.
          */
         data class Page(
-            val segment: String? = null,
+            val customerSegment: String? = null,
             val balance: Double? = null,
             val isVip: Boolean? = null,
-            val id: String? = null
+            val customerId: String? = null
         ) : AnalyticProperties()
     }
 }

@@ -406,12 +406,12 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
     private fun updateUserProperties() {
         val userDetail = sessionManager.userDetail
         if (userDetail != null) {
-            setUserProperty(null, "user_first_activity")
-            setUserProperty(null, "first_time_deposit")
-            setUserProperty(userDetail.segment, "segment")
-            // The flag goes out as "1" or "0", since setUserProperty sends the text form of the
+            setUserAttribute(null, "user_first_activity")
+            setUserAttribute(null, "first_time_deposit")
+            setUserAttribute(userDetail.segment, "segment")
+            // The flag goes out as "1" or "0", since setUserAttribute sends the text form of the
             // value.
-            setUserProperty(if (userDetail.isVip) 1 else 0, "vip")
+            setUserAttribute(if (userDetail.isVip) 1 else 0, "vip")
             firebaseAnalytics?.setUserId(userDetail.customerId)
         }
     }
