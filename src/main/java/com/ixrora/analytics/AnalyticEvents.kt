@@ -619,6 +619,10 @@ sealed class AnalyticEvents {
 
     object ViewRegisterPage : AnalyticEvents()
 
+    abstract class RegisterPage : AnalyticEvents() {
+        class LoginWithIxrora : AnalyticEvents()
+    }
+
     object ViewLoginPage : AnalyticEvents()
 
     data class CompleteLogin(val source: String) : AnalyticEvents()
