@@ -1,10 +1,9 @@
 package com.ixrora.location
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * The country a location lies in.
+ * The ISO country code of a place, as the geocoder gives it (for example "TR").
  */
-data class CountryCode(
-    @SerializedName("code") val code: String? = null
-)
+data class CountryCode(val code: String?) {
+    val value: String?
+        get() = code
+}

@@ -8,6 +8,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Each get() builds a new DengageProvider; sharing comes from the scope that uses this factory.
+ */
 @DaggerGenerated
 public final class DengageProvider_Factory implements Factory {
   public final Provider<SessionManager> sessionManagerProvider;

@@ -79,73 +79,73 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
 
         when (property) {
             is AnalyticProperties.User.Segment -> {
-                mixpanel.e.b(property.segment, "Segment")
-                mixpanel.n(createSingleProperty("Segment", property.segment))
+                mixpanel.people.set("Segment", property.segment)
+                mixpanel.registerSuperProperties(createSingleProperty("Segment", property.segment))
             }
             is AnalyticProperties.User.Vip -> {
-                mixpanel.e.b(property.vip, "Turkey")
-                mixpanel.n(createSingleProperty("Turkey", property.vip))
+                mixpanel.people.set("Turkey", property.isVip)
+                mixpanel.registerSuperProperties(createSingleProperty("Turkey", property.isVip))
             }
             is AnalyticProperties.User.Balance -> {
-                mixpanel.e.b(property.amount, "Balance")
-                mixpanel.n(createSingleProperty("Balance", property.amount))
+                mixpanel.people.set("Balance", property.balance)
+                mixpanel.registerSuperProperties(createSingleProperty("Balance", property.balance))
             }
             is AnalyticProperties.User.CustomerId -> {
-                // Home.Page makes the same three calls with pageId. Keep the two places in step.
-                mixpanel.l(property.customerId)
-                mixpanel.e.e(property.customerId)
-                mixpanel.e.b(property.customerId, "Ext Cus ID")
+                // Home.Page makes the same three calls with its customerId. Keep the two places in step.
+                mixpanel.identify(property.customerId)
+                mixpanel.people.identify(property.customerId)
+                mixpanel.people.set("Ext Cus ID", property.customerId)
             }
             is AnalyticProperties.User.CommPref -> {
-                mixpanel.e.b(property.allowed, "Communication Preferences")
+                mixpanel.people.set("Communication Preferences", property.allowed)
             }
             is AnalyticProperties.User.BirthDate -> {
                 // Calendar.getInstance() uses the device's default time zone. A birthDate at 00:30
                 // UTC on 1 January reads as 31 December of the year before in a zone behind UTC,
                 // so the sent year drops by one.
                 val calendar = Calendar.getInstance()
-                calendar.time = property.birthDate
-                mixpanel.e.a(calendar.get(Calendar.YEAR), "Year of Birth")
+                calendar.time = property.date
+                mixpanel.people.setOnce("Year of Birth", calendar.get(Calendar.YEAR))
             }
             is AnalyticProperties.User.Register -> {
-                mixpanel.e.a(property.registerDate, "Register Date")
+                mixpanel.people.setOnce("Register Date", property.date)
             }
             is AnalyticProperties.User.BioLogin -> {
-                mixpanel.e.b(property.allowed, "Enabled Bio Login")
+                mixpanel.people.set("Enabled Bio Login", property.isBioLogin)
             }
             is AnalyticProperties.User.LastLoginDate -> {
-                mixpanel.e.b(property.lastLoginDate, "Last Login Time")
+                mixpanel.people.set("Last Login Time", property.date)
             }
             is AnalyticProperties.Home.Page -> {
                 // The same mixProperty object collects keys across these blocks. If vip and
                 // segment are both set, the second call receives AppBundleID, Turkey and Segment
                 // together. If balance is also set, the third call receives all four.
-                property.vip?.let {
-                    mixpanel.e.b(it, "Turkey")
+                property.isVip?.let {
+                    mixpanel.people.set("Turkey", it)
                     mixProperty.put("Turkey", it)
-                    mixpanel.n(mixProperty)
+                    mixpanel.registerSuperProperties(mixProperty)
                 }
 
-                property.segment?.let {
-                    mixpanel.e.b(it, "Segment")
+                property.customerSegment?.let {
+                    mixpanel.people.set("Segment", it)
                     mixProperty.put("Segment", it)
-                    mixpanel.n(mixProperty)
+                    mixpanel.registerSuperProperties(mixProperty)
                 }
 
                 property.balance?.let {
-                    mixpanel.e.b(it, "Balance")
+                    mixpanel.people.set("Balance", it)
                     mixProperty.put("Balance", it)
-                    mixpanel.n(mixProperty)
+                    mixpanel.registerSuperProperties(mixProperty)
                 }
 
-                property.pageId?.let {
-                    mixpanel.l(it)
-                    mixpanel.e.e(it)
-                    mixpanel.e.b(it, "Ext Cus ID")
+                property.customerId?.let {
+                    mixpanel.identify(it)
+                    mixpanel.people.identify(it)
+                    mixpanel.people.set("Ext Cus ID", it)
                 }
                 // This runs even when every field is null. In that case mixProperty holds only
                 // AppBundleID.
-                mixpanel.o(
+                mixpanel.track(
                             " View Main Page",
                             mixProperty
                 )
@@ -470,8 +470,8 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
 
                         // These two calls run before the event is sent. If either throws, the
                         // catch skips the event as well.
-                        mixpanel.h().f("User Horse Racing Bet Count", 1.0)
-                        mixpanel.h().f("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
+                        mixpanel.people.increment("User Horse Racing Bet Count", 1.0)
+                        mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
                         eventName = "Complete Place Bet"
                     }
 
@@ -549,15 +549,15 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
 
                         // Same two calls as in CompletePlaceBet, with the same ordering relative
                         // to sending the event.
-                        mixpanel.h().f("User Horse Racing Bet Count", 1.0)
-                        mixpanel.h().f("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
+                        mixpanel.people.increment("User Horse Racing Bet Count", 1.0)
+                        mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
                         eventName = "Complete Place Bet"
                     }
                 }
 
             // Logging happens only when an event was actually sent.
             eventName?.let {
-                mixpanel.o(
+                mixpanel.track(
                             it,
                             eventProperty
                 )
@@ -589,14 +589,13 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
      */
     override fun initialize(ctx: Context) {
         mixpanel = MixpanelAPI.getInstance(ctx, "YOUR_MIXPANEL_TOKEN")
-        mixpanel.n(createSingleProperty("Platform", "Android"))
+        mixpanel.registerSuperProperties(createSingleProperty("Platform", "Android"))
     }
 
     /**
-     * Arguments follow the (value, key) order used by the e.b calls above, which is the reverse of
-     * createSingleProperty.
+     * Arguments come in (value, key) order, the reverse of createSingleProperty.
      */
     override fun setUserAttribute(value: Any?, key: String) {
-        mixpanel.e.b(value, key);
+        mixpanel.people.set(key, value);
     }
 }
