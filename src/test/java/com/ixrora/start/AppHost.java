@@ -1,0 +1,137 @@
+package com.ixrora.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixrora.stub.backend.BackendServer;
+
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part of a start, under Robolectric: the API server replacement on this machine, the
+ * app created from its manifest, SplashActivity launched as a tap on the icon (or a deep link)
+ * does, the activities the app starts brought up in turn, and what the screen shows.
+ */
+public final class AppHost {
+    static final String SPLASH = "com.ixrora.ui.splash.SplashActivity";
+    static final String MAIN = "com.ixrora.ui.selvovex.SelvoVexActivity";
+
+    /** Starts the server before Robolectric creates the app, and points the app's address setting at it. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            System.setProperty("ixrora.api.url", BackendServer.start());
+            System.setProperty("ixrora.socket.url", BackendServer.socketUrl());
+        }
+    }
+
+    private Activity current;
+
+    /** Launches the app (from its icon, or with the given link) and runs it until the wanted screen settles. */
+    public Activity launch(String link, long timeoutMillis) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(41.0082);
+        location.setLongitude(28.9784);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(location);
+
+        Intent intent = link == null
+            ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setClassName(app, SPLASH);
+        start(intent);
+
+        long deadline = System.currentTimeMillis() + timeoutMillis;
+        String last = "";
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(100);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                stableSince = System.currentTimeMillis();
+                continue;
+            }
+            String shown = String.join("\n", screen());
+            if (!shown.equals(last)) {
+                last = shown;
+                stableSince = System.currentTimeMillis();
+            } else if (!current.getClass().getName().equals(SPLASH) && !shown.isEmpty()
+                    && System.currentTimeMillis() - stableSince > 3000) {
+                break;
+            }
+        }
+        return current;
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+        if (name == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info == null) return;
+            name = info.activityInfo.name;
+        }
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        current = Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The visible texts of the current activity and its dialogs, one "view id: text" a line. */
+    public List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        if (current == null) return lines;
+        collect(current.getWindow().getDecorView(), lines);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) collect(dialog.getWindow().getDecorView(), lines);
+        }
+        return lines;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                lines.add(idName(view) + ": " + text.toString().trim().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines);
+        }
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return view.getClass().getSimpleName();
+        }
+    }
+}
