@@ -5,7 +5,6 @@ import android.app.Application
 import android.os.Bundle
 import android.util.Log
 import com.adjust.sdk.Adjust
-import com.ixrora.data.remote.auth.Token
 import com.ixrora.injection.scopes.PerApplication
 import com.ixrora.session.PipModeManager
 import com.ixrora.session.SessionManager
@@ -55,7 +54,7 @@ class ApplicationStateLifecycle @Inject constructor(
       // Only going from zero started activities to one counts as coming to the foreground. The
       // last login date is updated only when an access token is present.
       if (startedActivityCount == 1) {
-        if (Token.accessToken.isNotNullOrEmpty()) {
+        if (sessionManager.token.accessToken.isNotNullOrEmpty()) {
           sessionManager.updateLastLoginDate.execute(sessionManager.UpdateLastLoginDateSubscriber(), null)
         }
         appLifecycle.stateSubject.onNext(LifecycleState.Started)

@@ -7,30 +7,23 @@ import com.ixrora.location.huawei.HuaweiLocationClient
 import com.ixrora.location.internal.LocationFusedClient
 
 /**
- * The app's location service: Google's where Play services are there, Huawei's otherwise. Until
- * [init] runs there is no location, and the answers are null.
+ * The app's location client: Google's fused provider where Play services are present, Huawei's
+ * otherwise. init runs once, when the application starts.
  */
-object LocationClient {
-    private var client: LocationFusedClient? = null
+object LocationClient : LocationFusedClient {
 
-    @JvmStatic
+    private lateinit var client: LocationFusedClient
+
     fun init(context: Context) {
-        client = if (GoogleLocationClient.isPlayServicesMissing(context)) {
-            HuaweiLocationClient(context)
-        } else {
-            GoogleLocationClient(context)
-        }
+        client = if (GoogleLocationClient.isPlayServicesMissing(context)) HuaweiLocationClient(context)
+        else GoogleLocationClient(context)
     }
 
-    fun requestLastLocation(listener: (Location?) -> Unit) {
-        client?.requestLastLocation(listener) ?: listener(null)
-    }
+    override fun requestLastLocation(locationListener: ((Location?) -> Unit)?) =
+        client.requestLastLocation(locationListener)
 
-    fun reverseGeocode(location: Location?, function: (CountryCode?) -> Unit) {
-        client?.reverseGeocode(location, function) ?: function(null)
-    }
+    override fun reverseGeocode(location: Location?, function: ((countryCode: CountryCode?) -> Unit)?) =
+        client.reverseGeocode(location, function)
 
-    fun stopLocationUpdates() {
-        client?.stopLocationUpdates()
-    }
+    override fun stopLocationUpdates() = client.stopLocationUpdates()
 }

@@ -409,7 +409,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
             setUserAttribute(null, "user_first_activity")
             setUserAttribute(null, "first_time_deposit")
             setUserAttribute(userDetail.segment, "segment")
-            // The flag goes out as "1" or "0", since setUserProperty sends the text form of the
+            // The flag goes out as "1" or "0", since setUserAttribute sends the text form of the
             // value.
             setUserAttribute(if (userDetail.isVip) 1 else 0, "vip")
             firebaseAnalytics?.setUserId(userDetail.customerId)

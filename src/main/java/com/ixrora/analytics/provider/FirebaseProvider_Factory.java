@@ -7,6 +7,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Each get() builds a new FirebaseProvider; sharing comes from the scope that uses this factory.
+ */
 @DaggerGenerated
 public final class FirebaseProvider_Factory implements Factory {
   public final Provider<SessionManager> sessionManagerProvider;
