@@ -1,9 +1,14 @@
 package androidx.media3.exoplayer.analytics;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import io.reactivex.functions.Consumer;
+
 /**
- * Runs one stored action when called back; the kind picks the action.
+ * Runs one stored action when called back; the kind picks the action. As a stream's error
+ * consumer it hands the error to Crashlytics.
  */
-public final class o_2 implements PlaybackStatsListener.Callback {
+public final class o_2 implements PlaybackStatsListener.Callback, Consumer<Throwable> {
     public final int a;
 
     public o_2(int kind) {
@@ -16,6 +21,16 @@ public final class o_2 implements PlaybackStatsListener.Callback {
             // the replay player's statistics are collected but not reported
             case 15:
             default:
+                break;
+        }
+    }
+
+    @Override
+    public final void accept(Throwable throwable) {
+        switch (this.a) {
+            case 19:
+            default:
+                FirebaseCrashlytics.getInstance().recordException(throwable);
                 break;
         }
     }

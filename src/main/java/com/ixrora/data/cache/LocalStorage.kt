@@ -33,7 +33,6 @@ class LocalStorage(context: Context) {
             editor.apply()
         }
 
-        @JvmStatic
         fun setValue(
             preferences: SharedPreferences,
             key: String,

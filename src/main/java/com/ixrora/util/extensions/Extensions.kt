@@ -56,6 +56,7 @@ fun Long?.orZero(): Long = this ?: 0L
 
 fun Double?.orZero(): Double = this ?: 0.0
 
+@JvmName("orZeroValue")
 fun orZero(value: Double?): Double = value ?: 0.0
 
 fun Int?.asNonNull(): Int = this ?: 0
