@@ -17,7 +17,7 @@ class HuaweiLocationListener(
      */
     override fun onSuccess(result: Any) {
         val locationSettingsResponse = result as LocationSettingsResponse
-        client.locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        client.locationRequest?.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
     }
 
     /**
