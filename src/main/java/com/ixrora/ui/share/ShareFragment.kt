@@ -449,6 +449,10 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
     return super.onCreateDialog(savedInstanceState)
   }
 
-  companion object
+  companion object {
+    fun newInstance(shareMedia: ShareMedia): ShareFragment = ShareFragment().apply {
+      this.shareMedia = shareMedia
+    }
+  }
 
 }

@@ -493,12 +493,12 @@ class SelvoVexCouponDetailFragment :
         }
         ShareFragment.newInstance(
             shareMedia = ShareMedia(
-            message = message,
-            url = url,
-            subject = "Kupon Detay",
-            media = coupon,
-            description = description,
-            externalAttachments = attachments
+            sharedText = message,
+            shareLink = url,
+            source = "Kupon Detay",
+            selvoVexCoupon = coupon,
+            hashtag = description,
+            horses = attachments
         )
         ).showDialog(childFragmentManager, "share_dialog_fragment")
     }

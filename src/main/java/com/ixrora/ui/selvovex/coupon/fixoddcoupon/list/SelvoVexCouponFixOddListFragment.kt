@@ -17,6 +17,7 @@ import com.ixrora.ui.selvovex.CouponTabItem
 import com.ixrora.ui.selvovex.SelvoVexCouponItem
 import com.ixrora.ui.selvovex.coupon.SelvoVexCouponFragment
 import com.ixrora.ui.share.ShareFragment
+import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailItem
 import com.ixrora.ui.share.model.ShareMedia
 import com.ixrora.util.extensions.setVisible
 import com.ixrora.widget.ProgressView
@@ -171,12 +172,12 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
         )
         ShareFragment().apply {
             shareMedia = ShareMedia(
-                    content = content,
-                    url = resourceRepository.getStringResource("link_tjk_coupon_shared") + externalCouponId,
-                    bulletinTabText = tabName,
-                    coupon = couponDetail.body.coupon,
-                    couponDirectionText = resourceRepository.getStringResource("description_tjk_share_coupon"),
-                    events = CopyOnWriteArrayList<Any>().apply { addAll(events) }
+                    sharedText = content,
+                    shareLink = resourceRepository.getStringResource("link_tjk_coupon_shared") + externalCouponId,
+                    source = tabName,
+                    selvoVexCoupon = couponDetail.body.coupon,
+                    hashtag = resourceRepository.getStringResource("description_tjk_share_coupon"),
+                    horses = CopyOnWriteArrayList<SelvoVexCouponDetailItem>().apply { addAll(events.filterIsInstance<SelvoVexCouponDetailItem>()) }
             )
         }.run { show(childFragmentManager, "share_dialog_fragment") }
 
