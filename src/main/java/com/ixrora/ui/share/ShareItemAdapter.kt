@@ -27,8 +27,8 @@ class ShareItemAdapter(
         : BaseViewHolderV2<ShareItem>(binding) {
 
         override fun bind(shareItem: ShareItem) {
-            binding.textViewShareItem.text = shareItem.text
-            binding.imageViewShareItem.setImageResource(shareItem.type.resourceId)
+            binding.textViewShareItemName.text = shareItem.text
+            binding.imageViewShareIcon.setImageResource(shareItem.type.resourceId)
             // The listener is set again on every bind, so a recycled row reports the item it shows
             // now, not an earlier one.
             itemView.setOnClickListener { callback.onShareItemClick(shareItem) }
