@@ -94,14 +94,14 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
     couponDetailAdapter = SelvoVexCouponDetailAdapter(analyticsManager, null)
 
     if (shareMedia == null) {
-      s4()
+      dismiss()
     }
 
     LocalBroadcastManager.getInstance(requireContext())
       .registerReceiver(selectedAppReceiver, IntentFilter("selected.app.receiver"))
 
     val toolbar: Toolbar = requireView().findViewById(R.id.toolbar)
-    toolbar.setNavigationOnClickListener { s4() }
+    toolbar.setNavigationOnClickListener { dismiss() }
 
     val recyclerView: RecyclerView = requireView().findViewById(R.id.recyclerViewShare)
     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)

@@ -11,7 +11,7 @@ import com.ixrora.ui.selvovex.SelvoVexTabType
 class ReviewClickListener(private val fragment: SelvoVexReviewFragment, private val mode: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
-            0 -> fragment.mSelvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
+            0 -> fragment.selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
             else -> {
                 // The reviewer list is read from the presenter on each click. The same list goes
                 // to both the dialog and its listener.

@@ -13,8 +13,8 @@ class BroadcastInfoClickListener(val broadcastState: BroadcastState.Info,
    */
   override fun onClick(view: View?) {
     when (action) {
-      ACTION_OFFSEASON_INFO -> broadcastState.primaryDeeplink?.let(fragment::openDeepLink)
-      else -> broadcastState.secondaryDeeplink?.let(fragment::openDeepLink)
+      ACTION_OFFSEASON_INFO -> broadcastState.primaryLink?.let(fragment::openDeepLink)
+      else -> broadcastState.secondaryLink?.let(fragment::openDeepLink)
     }
   }
 

@@ -136,10 +136,10 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
                 description = description,
                 iconUrl = iconUrl,
                 title = title,
-                button1Title = button1_title,
-                button1Url = button1_url,
-                button2Title = button2_title,
-                button2Url = button2_url
+                button1Title = button1Title,
+                button1Url = button1Url,
+                button2Title = button2Title,
+                button2Url = button2Url
             )
 
             else -> BroadcastState.None

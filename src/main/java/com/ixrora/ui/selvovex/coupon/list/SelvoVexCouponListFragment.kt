@@ -49,7 +49,7 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
     // Kept when the view is re-created so loaded items survive; only the RecyclerView binding is
     // redone.
     if (adapter == null) {
-      adapter = SelvoVexCouponAdapter(getAnalyticsManager(), this)
+      adapter = SelvoVexCouponAdapter(analyticsManager, this)
     }
     recyclerViewCoupons.layoutManager = LinearLayoutManager(recyclerViewCoupons.context)
     recyclerViewCoupons.adapter = adapter
@@ -81,9 +81,9 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
    */
   override fun showCouponsAt(tabIndex: Int, coupons: List<SelvoVexCouponItem>) {
     if (parentFragment is SelvoVexCouponFragment) {
-      getAnalyticsManager().trackEvent(AnalyticEvents.ViewMyBetsPage(tabIndex, getCouponTabName()))
+      analyticsManager.trackEvent(AnalyticEvents.ViewMyBetsPage(tabIndex, getCouponTabName()))
     } else {
-      getAnalyticsManager().trackEvent(AnalyticEvents.ViewMySelvoVexBets(getCouponTabName(), tabIndex))
+      analyticsManager.trackEvent(AnalyticEvents.ViewMySelvoVexBets(getCouponTabName(), tabIndex))
     }
     setLoading(false)
     adapter?.setItems(coupons)
@@ -143,9 +143,9 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
     buttonAction.setOnClickListener { callback?.onCouponClick(Coupon()) }
     if (c) {
       if (parentFragment is SelvoVexCouponFragment) {
-        getAnalyticsManager().trackEvent(AnalyticEvents.ViewMyBetsPage(0, getCouponTabName()))
+        analyticsManager.trackEvent(AnalyticEvents.ViewMyBetsPage(0, getCouponTabName()))
       } else {
-        getAnalyticsManager().trackEvent(AnalyticEvents.ViewMySelvoVexBets(getCouponTabName(), 0))
+        analyticsManager.trackEvent(AnalyticEvents.ViewMySelvoVexBets(getCouponTabName(), 0))
       }
     }
   }

@@ -103,13 +103,13 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         BroadcastType.STREAM.name -> BroadcastState.Stream(url)
         BroadcastType.YOUTUBE.name -> BroadcastState.Youtube(url)
         BroadcastType.INFO.name -> BroadcastState.Info(
-            title,
-            description,
-            imageUrl,
-            startDate,
-            endDate,
-            buttonText,
-            buttonUrl
+            description = description,
+            iconUrl = iconUrl,
+            title = title,
+            button1Title = button1Title,
+            button1Url = button1Url,
+            button2Title = button2Title,
+            button2Url = button2Url
         )
         else -> BroadcastState.None
     }
