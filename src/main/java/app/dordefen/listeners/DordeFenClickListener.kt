@@ -44,11 +44,11 @@ class DordeFenClickListener(
                 (dordeFenFragment.findCachedViewById(R.id.appCompatTv2) as AppCompatTextView)
                     .setTextAppearanceRes(textStyleLight)
                 dordeFenFragment.betSelvoVexManager.raceSelection.hipodromType = 1
-                // Landscape is passed only while picture-in-picture is not active.
+                // Playback starts only while picture-in-picture is not active.
                 dordeFenFragment.showBroadcastStates(
                     streamState = dordeFenFragment.streamState,
                     youtubeState = dordeFenFragment.youtubeState,
-                    isLandscape = !dordeFenFragment.pipModeManager.isPipActive
+                    shouldPlay = !dordeFenFragment.pipModeManager.isPipActive
                 )
 
                 // Sent on every tap, even when this tab was already selected.
@@ -68,7 +68,7 @@ class DordeFenClickListener(
                 dordeFenFragment.showBroadcastStates(
                     streamState = dordeFenFragment.streamState,
                     youtubeState = dordeFenFragment.youtubeState,
-                    isLandscape = !dordeFenFragment.pipModeManager.isPipActive
+                    shouldPlay = !dordeFenFragment.pipModeManager.isPipActive
                 )
 
                 dordeFenFragment.analyticsManager.sendEvent(

@@ -223,7 +223,7 @@ class SelvoVexCouponDetailFragment :
         stopPlayback()
         
         view?.findViewById<PlayerView>(R.id.playerView)?.let {
-            exoPlayerHelper.startPlayback(it, streamUrl, exoPlayerHelper.isPlaying())
+            exoPlayerHelper.startPlayback(it, streamUrl, exoPlayerHelper.isPlaying)
         }
         
         view?.findViewById<PlayerView>(R.id.playerView)?.player?.removeListener(playerListener)
@@ -445,7 +445,7 @@ class SelvoVexCouponDetailFragment :
             exoPlayerHelper.startPlayback(
                 view?.findViewById<PlayerView>(R.id.playerView),
                 streamUrl,
-                exoPlayerHelper.isPlaying()
+                exoPlayerHelper.isPlaying
             )
             view?.findViewById<PlayerView>(R.id.playerView)?.player?.removeListener(this)
             view?.findViewById<PlayerView>(R.id.playerView)?.player?.addListener(this)

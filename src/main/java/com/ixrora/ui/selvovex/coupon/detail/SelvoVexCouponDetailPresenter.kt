@@ -418,7 +418,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
             if (response.body.raceResults?.isCollectionNotEmpty().unboxBoolean()) {
                 // The expandable group, with its header, is added only when there is at least one
                 // result.
-                items += SelvoVexCouponDetailItem.Expand(mutableListOf<SelvoVexCouponDetailItem>().apply {
+                items += SelvoVexCouponDetailItem.Expand(arrayListOf<SelvoVexCouponDetailItem>().apply {
                     add(SelvoVexCouponDetailItem.Header())
 
                     val results = response.body.raceResults

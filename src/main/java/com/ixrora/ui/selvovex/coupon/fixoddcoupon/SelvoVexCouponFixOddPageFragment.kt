@@ -143,8 +143,6 @@ class SelvoVexCouponFixOddPageFragment :
         .newInstance(coupon.couponId.nullToEmpty(), true), true)
   }
 
-  val viewCache = LinkedHashMap<Int, android.view.View>()
-
   override fun clearViewCache() {
     viewCache.clear()
   }

@@ -255,7 +255,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
     }
 
 
-    inner class RenameApiCallback(val coupon: Coupon, val newName: String) : ApiCallback {
+    inner class RenameApiCallback(val coupon: Coupon, val newName: String) : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             // The local name changes only after the server accepts the rename, so a failed call
             // keeps the old name.
@@ -283,7 +283,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         }
     }
 
-    inner class CombinationCallback : ApiCallback {
+    inner class CombinationCallback : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as CombinationsResponse
             // When the bet list is null no dialog is shown, and errors from this call are ignored.
@@ -303,7 +303,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
      * A nested class, not an inner one, so it reaches the presenter only through the reference it
      * is given.
      */
-    class DeleteCouponSubscriber(val coupon: Coupon, val presenter: SelvoVexCouponFixOddDetailPresenter) : ApiCallback {
+    class DeleteCouponSubscriber(val coupon: Coupon, val presenter: SelvoVexCouponFixOddDetailPresenter) : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as AnyEmptyResponse
             // The label action selects the bet tab. The list button and the new-card action both
@@ -329,7 +329,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         }
     }
 
-    inner class CouponApiCallback : ApiCallback {
+    inner class CouponApiCallback : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as SelvoVexCouponDetailResponse
             this@SelvoVexCouponFixOddDetailPresenter.couponDetailBody = response.body
@@ -363,7 +363,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         }
     }
 
-    inner class CouponRaceResultApiCallback : ApiCallback {
+    inner class CouponRaceResultApiCallback : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as CouponRaceResultResponse
             throw NullPointerException()
@@ -379,7 +379,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
      * A nested class like DeleteCouponSubscriber, so it reaches presenter members through the
      * reference it is given.
      */
-    class CancelCouponCallback(val coupon: Coupon, val presenter: SelvoVexCouponFixOddDetailPresenter) : ApiCallback {
+    class CancelCouponCallback(val coupon: Coupon, val presenter: SelvoVexCouponFixOddDetailPresenter) : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as CancelCouponResponse
             val sessionManager = presenter.sessionManager
@@ -415,7 +415,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         }
     }
 
-    inner class GetBroadcastSubscriber : ApiCallback {
+    inner class GetBroadcastSubscriber : ApiCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             response as BroadcastResponse
@@ -435,7 +435,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         }
     }
 
-    inner class CouponShareApiCallback : ApiCallback {
+    inner class CouponShareApiCallback : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as CouponShareDetailResponse
             val coupon = response.body.coupon
@@ -468,7 +468,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
 
     }
 
-    inner class GetCouponExternalIdSubscriber : ApiCallback {
+    inner class GetCouponExternalIdSubscriber : ApiCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             response as CouponExternalIdResponse
