@@ -136,10 +136,10 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
                 description = description,
                 iconUrl = iconUrl,
                 title = title,
-                button1Title = button1_title,
-                button1Url = button1_url,
-                button2Title = button2_title,
-                button2Url = button2_url
+                button1Title = button1Title,
+                button1Url = button1Url,
+                button2Title = button2Title,
+                button2Url = button2Url
             )
 
             else -> BroadcastState.None
@@ -418,7 +418,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
             if (response.body.raceResults?.isCollectionNotEmpty().unboxBoolean()) {
                 // The expandable group, with its header, is added only when there is at least one
                 // result.
-                items += SelvoVexCouponDetailItem.Expand(mutableListOf<SelvoVexCouponDetailItem>().apply {
+                items += SelvoVexCouponDetailItem.Expand(arrayListOf<SelvoVexCouponDetailItem>().apply {
                     add(SelvoVexCouponDetailItem.Header())
 
                     val results = response.body.raceResults
