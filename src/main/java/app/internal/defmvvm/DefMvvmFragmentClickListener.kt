@@ -15,7 +15,7 @@ class DefMvvmFragmentClickListener(private val fragment: DefMvvmFragment,
                 // The cast throws ClassCastException if the view model is any other type.
                 val viewModel = fragment.viewModel.value as DefMvvmFViewModel
                 val isLogin = viewModel.userManager.isLoggedIn()
-                Timber.Forest.b("IsLogin = $isLogin")
+                Timber.d("IsLogin = $isLogin")
                 viewModel.analytics.track("isLogin=$isLogin")
             }
         }

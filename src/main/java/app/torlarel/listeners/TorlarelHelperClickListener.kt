@@ -15,11 +15,11 @@ class TorlarelHelperClickListener(
 
         when (caseIndex) {
             0 -> {
-                helperDialogFragment.t4(false, false)
+                helperDialogFragment.dismiss()
                 return
             }
             else -> {
-                helperDialogFragment.t4(false, false)
+                helperDialogFragment.dismiss()
             }
         }
     }

@@ -206,7 +206,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
     override fun initUserInterface() {
         //Ekran üst alanının güncellenmesi
         setSupportActionBar(toolbar)
-        supportActionBar?.r(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener(LoginClickListener(
             this,
             LoginClickListener.CLICK_BACK
@@ -274,9 +274,9 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
             )
         )
         // Varsayılan constraint state oluşturulur.
-        signInDefaultSet.d(constraintLayoutSignIn)
+        signInDefaultSet.clone(constraintLayoutSignIn)
         // Loading state constraint state oluşturulur.
-        signInLoadingSet.c(R.layout.constraintset_login_button_loading, this)
+        signInLoadingSet.clone(this, R.layout.constraintset_login_button_loading)
         editTextIdentity.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -407,7 +407,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
             STATE_DEFAULT -> signInDefaultSet
             STATE_LOADING -> signInLoadingSet
             else -> signInDefaultSet
-        }.a(constraintLayoutSignIn)
+        }.applyTo(constraintLayoutSignIn)
     }
 
     /**

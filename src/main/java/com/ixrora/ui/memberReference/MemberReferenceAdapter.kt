@@ -85,7 +85,7 @@ class MemberReferenceAdapter : BaseRecyclerViewAdapterV2<MemberReferenceItem>() 
             binding.textViewPrize.text = SpannableStringUtil.createSpannableString(
                 event.prize,
                 event.prizeAmount,
-                CustomTypefaceSpan(ResourcesCompat.f(R.font.ubuntu_bold, binding.textViewPrize.context)!!)
+                CustomTypefaceSpan(ResourcesCompat.getFont(binding.textViewPrize.context, R.font.ubuntu_bold)!!)
             )
 
             when (event.status) {

@@ -15,14 +15,14 @@ class OccupationClickListener(val occupationsPickerFragment: OccupationsPickerFr
                 }
             }
             1 -> {
-                occupationsPickerFragment.s4()
+                occupationsPickerFragment.dismiss()
             }
             2 -> {
                 occupationsPickerFragment.clearSearchText()
             }
             else -> {
                 occupationsPickerFragment.clearSearchText()
-                occupationsPickerFragment.s4()
+                occupationsPickerFragment.dismiss()
             }
         }
     }

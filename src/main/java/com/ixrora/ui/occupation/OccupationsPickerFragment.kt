@@ -208,7 +208,7 @@ class OccupationsPickerFragment : BaseMvpDialogFragment<OccupationPickerContract
         if (occupationType != OccupationType.MAIN) {
             occupationsAdapter.getSelectedOccupation()?.let { selectionListener?.onOccupationSelected(it) }
         }
-        s4()
+        dismiss()
     }
 
     override fun showOccupations(occupations: ArrayList<Occupation>) {
@@ -232,7 +232,7 @@ class OccupationsPickerFragment : BaseMvpDialogFragment<OccupationPickerContract
         if (occupationType != OccupationType.MAIN) {
             selectionListener?.onOccupationSelected(occupation)
             Handler(Looper.getMainLooper()).postDelayed({
-                s4()
+                dismiss()
             }, 500)
         }
         if (occupationType == OccupationType.MAIN)

@@ -253,7 +253,7 @@ class OtpDialogFragment :
         }
       }
     } catch (ex: Exception) {
-      Timber.a.d(ex)
+      Timber.e(ex)
     }
   }
 
@@ -300,8 +300,8 @@ class OtpDialogFragment :
             dialog?.findViewById<FrameLayout>(com.dengage.sdk.R.id.design_bottom_sheet)
     if (bottomSheet != null) {
       bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-      bottomSheetBehavior?.p(0)
-      bottomSheetBehavior?.c(object :
+      bottomSheetBehavior?.setPeekHeight(0)
+      bottomSheetBehavior?.addBottomSheetCallback(object :
               BottomSheetBehavior.BottomSheetCallback() {
         override fun onSlide(
                 bottomSheet: android.view.View,
@@ -330,7 +330,7 @@ class OtpDialogFragment :
               }, 150
               )
             } catch (ex: Exception) {
-              Timber.a.c(ex.message)
+              Timber.e(ex.message)
             }
 
           }

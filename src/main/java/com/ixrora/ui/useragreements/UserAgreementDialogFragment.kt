@@ -128,8 +128,8 @@ class UserAgreementDialogFragment : BaseMvpDialogFragment<UserAgreementDialogCon
 
         bottomSheet?.let {
             bottomSheetBehavior = BottomSheetBehavior.from(it)
-            bottomSheetBehavior?.p(0)
-            bottomSheetBehavior?.c(object :
+            bottomSheetBehavior?.setPeekHeight(0)
+            bottomSheetBehavior?.addBottomSheetCallback(object :
                 BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
 
@@ -143,7 +143,7 @@ class UserAgreementDialogFragment : BaseMvpDialogFragment<UserAgreementDialogCon
                                     dismiss()
                                 }, 150)
                             } catch (e: Exception) {
-                                Timber.c(e.message)
+                                Timber.e(e.message)
                             }
                         }
 
@@ -162,7 +162,7 @@ class UserAgreementDialogFragment : BaseMvpDialogFragment<UserAgreementDialogCon
     }
 
     override fun dismissDialog() {
-        s4()
+        dismiss()
     }
 
     private fun changeConfirmationStatus() {

@@ -67,9 +67,9 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
             if (bottomSheet != null) {
                 bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
                 bottomSheetBehavior?.let { bottomSheetBehavior ->
-                    bottomSheetBehavior.p(0)
+                    bottomSheetBehavior.setPeekHeight(0)
                 }
-                bottomSheetBehavior?.c(object : BottomSheetBehavior.BottomSheetCallback() {
+                bottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: android.view.View, newState: Int) {
                         when (newState) {
                             BottomSheetBehavior.STATE_DRAGGING -> {
@@ -82,12 +82,12 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
 
                             BottomSheetBehavior.STATE_COLLAPSED -> {
                                 try {
-                                    // s4() runs 150 ms later on the view's queue, not inside the
+                                    // dismiss() runs 150 ms later on the view's queue, not inside the
                                     // state callback. An exception from posting is logged, not
                                     // rethrown.
-                                    view.postDelayed({ s4() }, 150L)
+                                    view.postDelayed({ dismiss() }, 150L)
                                 } catch (e: Exception) {
-                                    Timber.a.c(e.message)
+                                    Timber.e(e.message)
                                 }
 
                             }
@@ -105,8 +105,8 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
     }
 
     override fun onEmailVerified() {
-        // The listener is nullable. With none set, only s4() runs.
-        s4()
+        // The listener is nullable. With none set, only dismiss() runs.
+        dismiss()
         listener?.onEmailVerified()
     }
 

@@ -374,7 +374,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
         Glide.with(this)
             .load(resourceRepository.getStringResource("image_about_us_legal_age"))
-            .b().into(findFieldView<AppCompatImageView>(R.id.appCompatImageView18))
+            .centerCrop().into(findFieldView<AppCompatImageView>(R.id.appCompatImageView18))
 
         findFieldView<AppCompatTextView>(R.id.appCompatTextView18Description).text =
             Html.fromHtml((resourceRepository.getStringResource("description_about_legal_warning")))

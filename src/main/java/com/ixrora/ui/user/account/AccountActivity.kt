@@ -36,7 +36,7 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
 
     override fun initViews() {
         setSupportActionBar(toolbar)
-        supportActionBar?.r(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Action 0 is AccountClickListener.BACK; any other value, such as 1 here, opens
         // add-account.
         toolbar.setNavigationOnClickListener(

@@ -41,7 +41,7 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
 
     override fun initViews() {
         setSupportActionBar(toolbar)
-        supportActionBar!!.r(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener(ClickActionListener(this, 6))
     }
 
@@ -64,8 +64,9 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
     }
 
     override fun showForgetPassword() {
-        supportFragmentManager.d().apply {
-            l(
+        supportFragmentManager.beginTransaction().apply {
+            replace(
+                frameLayoutPasswordContainer.id,
                 ForgetPasswordFragment().apply {
                     // These argument keys are separate strings from the intent extra keys in the
                     // companion object.
@@ -73,24 +74,23 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
                         "MEMBER_REFERENCE" to memberReferenceCode,
                         "TCKN" to tckn
                     )
-                },
-                frameLayoutPasswordContainer.id
+                }
             )
-        }.d()
+        }.commit()
     }
 
     override fun showNewPassword() {
         // createIntent never sets "code"; without it, nothing is added and the container stays
         // empty.
         intent?.extras?.getString("code")?.let { code ->
-            supportFragmentManager.d().apply {
-                l(
+            supportFragmentManager.beginTransaction().apply {
+                replace(
+                    frameLayoutPasswordContainer.id,
                     ForgetPasswordNewPassFragment().apply {
                         password = code
-                    },
-                    frameLayoutPasswordContainer.id
+                    }
                 )
-            }.d()
+            }.commit()
         }
     }
 

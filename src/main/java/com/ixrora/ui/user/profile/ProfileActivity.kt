@@ -38,7 +38,7 @@ class ProfileActivity : BaseMvpActivity<ProfileActivityPresenter>(), OnSubmitInf
 
     override fun initViews() {
         setSupportActionBar(toolbar)
-        supportActionBar?.r(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener { onBackPressed() }
     }
 
@@ -55,10 +55,10 @@ class ProfileActivity : BaseMvpActivity<ProfileActivityPresenter>(), OnSubmitInf
             } else {
                 // No parent activity is declared, so it is handed to onBackPressedDispatcher as in
                 // the non-root case.
-                onBackPressedDispatcher.b()
+                onBackPressedDispatcher.onBackPressed()
             }
         } else {
-            onBackPressedDispatcher.b()
+            onBackPressedDispatcher.onBackPressed()
         }
     }
 

@@ -53,8 +53,8 @@ class TransactionsFragment :
     override fun initUserInterface(rootView: View) {
         accountListener?.setAddAccountVisible(true)
         activity?.setTitle(R.string.account_transactions_title)
-        textViewEdit.text = resourceRepository.h("button_account_edit")
-        textViewDelete.text = resourceRepository.h("button_account_delete")
+        textViewEdit.text = resourceRepository.getStringResource("button_account_edit")
+        textViewDelete.text = resourceRepository.getStringResource("button_account_delete")
 
         viewGroupEdit.setOnClickListener {
             presenter.onEditAccountClick()
@@ -166,14 +166,14 @@ class TransactionsFragment :
                     if (pickerType == 1) {
                         fragment.textViewTransactionStartDate.text = dateString
                         fragment.textViewTransactionStartDate.typeface =
-                            ResourcesCompat.f(R.font.ubuntu_medium, fragment.context!!)
+                            ResourcesCompat.getFont(fragment.context!!, R.font.ubuntu_medium)
                         ViewUtil.setTextColorRes(fragment.textViewTransactionStartDate, R.color.jungle_green)
                         ViewUtil.setTintRes(fragment.imageViewTransactionStartDate, R.color.jungle_green)
                         fragment.startDateMillis = date.time
                     } else {
                         fragment.textViewTransactionEndDate.text = dateString
                         fragment.textViewTransactionEndDate.typeface =
-                            ResourcesCompat.f(R.font.ubuntu_medium, fragment.context!!)
+                            ResourcesCompat.getFont(fragment.context!!, R.font.ubuntu_medium)
                         ViewUtil.setTextColorRes(fragment.textViewTransactionEndDate, R.color.jungle_green)
                         ViewUtil.setTintRes(fragment.imageViewTransactionEndDate, R.color.jungle_green)
                         // Adds 86,400,000 ms (one day) so the query's upper bound lies a day past

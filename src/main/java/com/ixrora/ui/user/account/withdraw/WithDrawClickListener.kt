@@ -41,7 +41,7 @@ class WithDrawClickListener(
                         )
                         bundle.putBoolean("dismissEnable", false)
                     }.build()
-                    dialog.w4(false)
+                    dialog.isCancelable = false
                     showFragment(dialog)
                 }
             }

@@ -19,7 +19,7 @@ class WithDrawInfoClickListener(
                 }
             }
             // Runs after either branch, even when the chosen callback is null.
-            s4()
+            dismiss()
         }
     }
 }

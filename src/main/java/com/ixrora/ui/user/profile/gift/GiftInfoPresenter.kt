@@ -74,7 +74,7 @@ class GiftInfoPresenter @Inject constructor(
     }
 
     override fun detachView() {
-        compositeDisposable.e()
+        compositeDisposable.clear()
         super.detachView()
     }
 
@@ -204,6 +204,6 @@ class GiftInfoPresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        compositeDisposable.b(profileManager.bindCallback(CallbackDispatcher(this, 1)))
+        compositeDisposable.add(profileManager.bindCallback(CallbackDispatcher(this, 1)))
     }
 }

@@ -61,7 +61,7 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
         }
         updateUserMemberInfo.execute(object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
-                compositeDisposable.e()
+                compositeDisposable.clear()
                 view?.onSubmitInformation()
                 // The three callbacks, in order, open home on the BET tab, open home with no tab,
                 // or pop this fragment through start(). Both home routes clear the back stack and
@@ -125,7 +125,7 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
      */
     override fun detachView() {
         updateUserMemberInfo.clearDisposables()
-        compositeDisposable.e()
+        compositeDisposable.clear()
         super.detachView()
     }
 

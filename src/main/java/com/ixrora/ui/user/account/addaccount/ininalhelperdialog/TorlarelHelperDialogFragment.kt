@@ -53,7 +53,7 @@ class TorlarelHelperDialogFragment : DaggerBottomSheetDialogFragment() {
         // The dialog exists by onStart, so its behavior can be changed here. The cast throws if
         // the dialog is not a BottomSheetDialog.
         super.onStart()
-        (dialog as BottomSheetDialog).behavior.b(BottomSheetBehavior.STATE_EXPANDED)
+        (dialog as BottomSheetDialog).behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         (dialog as BottomSheetDialog).behavior.J = true
     }
 
@@ -63,7 +63,7 @@ class TorlarelHelperDialogFragment : DaggerBottomSheetDialogFragment() {
         // from a string resource key rather than a constant.
         Glide.with(this)
             .load(resourceRepository.getStringResource("photo_url_torlarel_account_explanation"))
-            .h()
+            .fitCenter()
             .into(requireView().findViewById<AppCompatImageView>(R.id.imageViewHelp1))
 
         // Title and description texts are looked up by key in ResourceRepository and passed

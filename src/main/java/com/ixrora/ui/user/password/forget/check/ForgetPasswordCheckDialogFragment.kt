@@ -106,8 +106,8 @@ class ForgetPasswordCheckDialogFragment() : BaseDaggerDialogFragment() {
 
         dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let {
             bottomSheetBehaviour = BottomSheetBehavior.from(it).apply {
-                this.p(0)
-                this.c(object : BottomSheetBehavior.BottomSheetCallback() {
+                this.setPeekHeight(0)
+                this.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         when (newState) {
                             BottomSheetBehavior.STATE_COLLAPSED -> {
@@ -117,7 +117,7 @@ class ForgetPasswordCheckDialogFragment() : BaseDaggerDialogFragment() {
                                     // saved.
                                     view.postDelayed({ dismissAllowingStateLoss() }, 150L)
                                 } catch (e: Exception) {
-                                    Timber.c(nullToEmpty(e.message))
+                                    Timber.e(nullToEmpty(e.message))
                                 }
                             }
                             BottomSheetBehavior.STATE_DRAGGING -> {
@@ -225,7 +225,7 @@ class ForgetPasswordCheckDialogFragment() : BaseDaggerDialogFragment() {
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
                     ds.isUnderlineText = bottomParam.isUnderlined
-                    ds.typeface = ResourcesCompat.f(R.font.ubuntu_bold, requireContext())
+                    ds.typeface = ResourcesCompat.getFont(requireContext(), R.font.ubuntu_bold)
                     ds.color = ContextCompat.getColor(requireContext(), R.color.jungle_green)
                 }
             }
