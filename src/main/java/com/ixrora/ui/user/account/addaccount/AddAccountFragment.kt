@@ -39,7 +39,7 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
         activity?.setTitle(resourceRepository.getStringResource("title_add_new_account"))
         buttonSubmit.setOnClickListener {
             // Submit acts on the single checked row; when no row is checked the tap does nothing.
-            when (addAccountAdapter.items.find { it.isChecked }) {
+            when (addAccountAdapter.items.find { it.checked }) {
                 is AddAccountItem.BankAccount -> {
                     // Blocks repeat taps so the account is sent only once; nothing in this class
                     // makes the button clickable again.
@@ -97,13 +97,13 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
     }
 
     override fun onItemSelected(addAccountItem: AddAccountItem) {
-        if (AddAccountItem.isFirstSelection) {
-            AddAccountItem.isFirstSelection = false
+        if (AddAccountItem.enabled) {
+            AddAccountItem.enabled = false
         }
         val rowType = addAccountItem.rowType
         // Exactly the rows sharing the tapped row's type end up checked, so selection behaves like
         // a radio group.
-        addAccountAdapter.items.forEach { it.isChecked = it.rowType == rowType }
+        addAccountAdapter.items.forEach { it.checked = it.rowType == rowType }
         // Posting defers the full rebind past the current pass, because RecyclerView rejects
         // adapter notifications made while it computes a layout.
         recyclerViewAccounts?.post { addAccountAdapter.notifyDataSetChanged() }

@@ -165,7 +165,7 @@ class AddAccountPresenter @Inject constructor(
                 val items = bankAccountMapper.map(torlarelAccount)
                 when {
                     // A lone row is pre-checked so the user does not have to select it.
-                    items.size == 1 -> items.forEach { it.isChecked = true }
+                    items.size == 1 -> items.forEach { it.checked = true }
                 }
                 setAccountItems(items)
             }

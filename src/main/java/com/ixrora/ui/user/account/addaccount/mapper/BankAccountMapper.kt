@@ -1,5 +1,8 @@
 package com.ixrora.ui.user.account.addaccount.mapper
 
+import com.altiliganyan.app.R
+import com.ixrora.domain.usecase.user.model.BankAccount
+import com.ixrora.ui.user.account.addaccount.model.AddAccountItem
 import com.ixrora.util.ResourceRepository
 
 import javax.inject.Inject
@@ -8,4 +11,25 @@ class BankAccountMapper @Inject constructor(
     private val resourceRepository: ResourceRepository
 ) {
 
+    /**
+     * Hesap ekleme satırları: her zaman banka hesabı (IBAN); üyenin henüz kart hesabı yoksa kart
+     * hesabı (T.C. kimlik no ile) da eklenir.
+     */
+    fun map(torlarelAccount: BankAccount?): ArrayList<AddAccountItem> {
+        val items = arrayListOf<AddAccountItem>(
+            AddAccountItem.BankAccount(
+                title = resourceRepository.getString(R.string.title_add_bank_account),
+                hintText = resourceRepository.getString(R.string.description_add_bank_account_iban)
+            )
+        )
+        if (torlarelAccount == null) {
+            items.add(
+                AddAccountItem.Torlarel(
+                    title = resourceRepository.getString(R.string.title_add_torlarel_account),
+                    hintText = resourceRepository.getString(R.string.description_add_torlarel_account_tckn)
+                )
+            )
+        }
+        return items
+    }
 }

@@ -32,12 +32,12 @@ abstract class AddAccountItem(
     ) : AddAccountItem(RowType.BANK_ACCOUNT)
 
 
-    data class Torlarel protected constructor(
+    data class Torlarel(
             val account: Account? = null,
             val title: String? = null,
             val logoUrl: String? = null,
             val tcNo: String? = null,
             val hintText: String? = null
-    ) : AddAccountItem(null)
+    ) : AddAccountItem(RowType.TORLAREL)
 
 }
