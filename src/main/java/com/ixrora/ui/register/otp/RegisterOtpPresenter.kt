@@ -151,12 +151,12 @@ class RegisterOtpPresenter @Inject constructor(
     override fun onTick(progress: Int, millisUntilFinished: Long) {
       view?.updateTimer(
         progress,
-        TimeUnit.SECONDS.toMinutes(millisUntilFinished),
-        millisUntilFinished - TimeUnit.SECONDS.toMinutes(millisUntilFinished) * 60
+        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+        TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
       )
     }
 
-    override fun onFinished() {
+    override fun onFinish() {
       view?.showResendButton()
     }
   }
