@@ -12,7 +12,7 @@ class ForgetPasswordCheckChangeListener(val fragment: ForgetPasswordCheckDialogF
             0 -> {
                 // SMS and e-mail are mutually exclusive
                 if (isChecked) {
-                    (fragment.findCachedViewById(R.id.checkBoxEmail) as AppCompatCheckBox).isChecked = false
+                    (fragment.findViewCached(R.id.checkBoxEmail) as AppCompatCheckBox).isChecked = false
                 }
                 // Runs on uncheck as well, so the button follows either box being cleared.
                 fragment.updateButtonState()
@@ -20,7 +20,7 @@ class ForgetPasswordCheckChangeListener(val fragment: ForgetPasswordCheckDialogF
             else -> {
                 // Same rule from the e-mail side: checking it clears SMS.
                 if (isChecked) {
-                    (fragment.findCachedViewById(R.id.checkBoxSms) as AppCompatCheckBox).isChecked = false
+                    (fragment.findViewCached(R.id.checkBoxSms) as AppCompatCheckBox).isChecked = false
                 }
                 fragment.updateButtonState()
             }

@@ -169,6 +169,8 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
             .findViewWithTag<AppCompatTextView?>(tag)?.text = text
     }
 
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     companion object {
 
         const val DEFAULT_FLAG = 0

@@ -243,6 +243,8 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
     }
 
 
+    fun findCachedView(id: Int): android.view.View? = view?.findViewById(id)
+
     companion object {
         /**
          * Gives, for example, "dd / MM / yyyy" with spaced slashes. SimpleDateFormat is not

@@ -16,7 +16,7 @@ class GiftInfoClickListener(private val fragment: GiftInfoFragment, private val 
             else -> {
                 // The team id comes from the field's tag. A tag of -1 means no team was picked,
                 // and it is sent as null, the same as a missing or non-numeric tag.
-                val teamId = (fragment.`_$_findCachedViewById`(R.id.editTextFavouriteTeam) as TextInputEditText)
+                val teamId = (fragment.findCachedViewById(R.id.editTextFavouriteTeam) as TextInputEditText)
                     .tag?.toString()?.toLongOrNull()?.let {
                         if (it == -1L) null else it
                     }
@@ -24,9 +24,9 @@ class GiftInfoClickListener(private val fragment: GiftInfoFragment, private val 
                 // address sends the typed text.
                 fragment.getPresenter()
                     .sendGiftRequest(
-                        gender = (fragment.`_$_findCachedViewById`(R.id.editTextGender) as TextInputEditText).tag?.toString(),
-                        address = (fragment.`_$_findCachedViewById`(R.id.editTextAddress) as IxroraInputEditText).text?.toString(),
-                        size = (fragment.`_$_findCachedViewById`(R.id.editTextSize) as TextInputEditText).tag?.toString(),
+                        gender = (fragment.findCachedViewById(R.id.editTextGender) as TextInputEditText).tag?.toString(),
+                        address = (fragment.findCachedViewById(R.id.editTextAddress) as IxroraInputEditText).text?.toString(),
+                        size = (fragment.findCachedViewById(R.id.editTextSize) as TextInputEditText).tag?.toString(),
                         teamId = teamId
                     )
             }
