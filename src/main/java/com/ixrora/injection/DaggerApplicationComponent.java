@@ -2487,9 +2487,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneSurpriseFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortuneSurprisePresenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
     }
   }
@@ -2511,9 +2511,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(WheelOfFortuneResultFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
       fragment.presenter = provideWheelOfFortuneResultPresenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
     }
   }
@@ -3206,8 +3206,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(AgfInfoPageFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = agfInfoPagePresenterProvider.get();
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3251,8 +3251,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(PredictionInfoPageFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf());
             fragment.presenter = predictionInfoPagePresenterProvider.get();
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.applicationStateLifecycle = selvoVexActivitySubcomponentImpl.component.applicationStateLifecycleProvider.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -3286,8 +3286,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // here.
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, predictionsAgfFragmentSubcomponent.getMapOfClassOfAndProviderOfFactoryOf());
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.applicationStateLifecycle = selvoVexActivitySubcomponent.component.applicationStateLifecycleProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.dialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -4607,7 +4607,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       instance.selvoVexManager = selvoVexActivitySubcomponent.component.betSelvoVexManagerProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       instance.sessionManager = applicationComponent.sessionManagerProvider.get();
-      instance.selvoVexController = selvoVexActivitySubcomponent.selvoVexNavigationControllerProvider.get();
+      selvoVexActivitySubcomponent.selvoVexNavigationControllerProvider.get();
       instance.alertDialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
       instance.localStorage = applicationComponent.localStorageProvider.get();
@@ -5812,10 +5812,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The activity gets its own injector. Its fragments and dialogs call
       // getDispatchingAndroidInjectorOfObject() on this same subcomponent, so their child
       // fragments see the same map.
-      instance.dispatchingAndroidInjector = getDispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       instance.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       instance.presenter = presenterProvider.get();
-      instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // The scoped dialog factory is resolved here, but not stored on the activity
       alertDialogFactoryProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -5951,13 +5951,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private KvkkFormFragment injectKvkkFormFragment(KvkkFormFragment instance) {
-      instance.dispatchingAndroidInjector = supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       // Every get() on this provider returns the one presenter cached for this subcomponent.
       instance.presenter = providePresenterProvider.get();
-      instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // This is the same memoized AlertDialogFactory that the presenter received through the
       // activity scope.
-      instance.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      instance.dialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -5996,8 +5996,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The resource repository, push token manager, analytics manager and deep link handler come
       // from root providers. Whether two fragments get the same object depends only on how those
       // root providers are scoped.
-      fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
-      fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.resourceRepo = ApplicationComponentImpl.resourceRepositoryProvider.get();
+      fragment.dialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = ApplicationComponentImpl.pushTokenManagerProvider.get();
       fragment.analyticsManager = ApplicationComponentImpl.analyticsManagerProvider.get();
       fragment.deepLinkHandler = ApplicationComponentImpl.deepLinkHandlerProvider.get();
@@ -6027,8 +6027,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       AboutFragment fragment = (AboutFragment) instance;
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
-      fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.resourceRepo = ApplicationComponentImpl.resourceRepositoryProvider.get();
+      fragment.dialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = ApplicationComponentImpl.pushTokenManagerProvider.get();
       fragment.analyticsManager = ApplicationComponentImpl.analyticsManagerProvider.get();
       fragment.deepLinkHandler = ApplicationComponentImpl.deepLinkHandlerProvider.get();
@@ -6092,8 +6092,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       SupportHomeFragment fragment = (SupportHomeFragment) instance;
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, supportActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
-      fragment.resourceRepository = ApplicationComponentImpl.resourceRepositoryProvider.get();
-      fragment.alertDialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.resourceRepo = ApplicationComponentImpl.resourceRepositoryProvider.get();
+      fragment.dialogFactory = supportActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = ApplicationComponentImpl.pushTokenManagerProvider.get();
       fragment.analyticsManager = ApplicationComponentImpl.analyticsManagerProvider.get();
       fragment.deepLinkHandler = ApplicationComponentImpl.deepLinkHandlerProvider.get();
@@ -6389,9 +6389,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, campaignsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       fragment.presenter = presenterProvider.get();
       DaggerApplicationComponent applicationComponent = this.applicationComponent;
-      fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       // Taken from the activity subcomponent, like the detail fragment's dialog factory.
-      fragment.alertDialogFactory = campaignsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.dialogFactory = campaignsActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -6762,7 +6762,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             activity.screenshotDetectionManager = screenshotDetectionManager.get();
             activity.presenter = (AnnouncementsContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
-            activity.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            activity.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             AlertDialogFactory factory = alertDialogFactory.get();
             activity.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             activity.navigator = navigator.get();
@@ -6851,8 +6851,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, announcementsActivitySubcomponent.dispatchingInjector());
             fragment.presenter = (AnnouncementsDetailContract.Presenter) presenterProvider.get();
             DaggerApplicationComponent applicationComponent = this.applicationComponent;
-            fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-            fragment.alertDialogFactory = announcementsActivitySubcomponent.alertDialogFactory.get();
+            fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+            fragment.dialogFactory = announcementsActivitySubcomponent.alertDialogFactory.get();
             fragment.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -6896,12 +6896,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(AnnouncementsListFragment fragment) {
             // This builds a new injector over the activity's class-keyed map, so child fragments
             // resolve through the activity's bindings.
-            fragment.dispatchingAndroidInjector = announcementsActivitySubcomponentImpl.dispatchingInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, announcementsActivitySubcomponentImpl.dispatchingInjector());
             fragment.presenter = presenterProvider.get();
             fragment.resourceRepo = component.resourceRepositoryProvider.get();
             // This is the activity-scoped factory, so it is the same instance the activity and its
             // other fragments receive.
-            fragment.alertDialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactory.get();
+            fragment.dialogFactory = announcementsActivitySubcomponentImpl.alertDialogFactory.get();
             fragment.pushTokenManager = component.pushTokenManagerProvider.get();
             fragment.analyticsManager = component.analyticsManagerProvider.get();
             fragment.deepLinkHandler = component.deepLinkHandlerProvider.get();
@@ -7309,7 +7309,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             instance.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
             // A new presenter with no dependencies is created for each injected activity.
             instance.presenter = new SettingsActivityPresenter();
-            instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             // Resolves the scoped dialog factory; the instance itself is not injected here.
             AlertDialogFactory alertDialogFactory = alertDialogFactoryProvider.get();
             instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -7449,7 +7449,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public final void inject(TouchIdSettingsFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsActivitySubcomponent.getDispatchingAndroidInjectorOfObject());
             instance.presenter = presenterProvider.get();
-            instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
+            instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
             instance.dialogFactory = settingsActivitySubcomponent.alertDialogFactoryProvider.get();
             instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
             instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
@@ -7505,10 +7505,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // presenter instance.
             fragment.presenter = contactPermissionPresenter.get();
             DaggerApplicationComponent daggerComponent = this.daggerComponent;
-            fragment.resourceRepository = daggerComponent.resourceRepositoryProvider.get();
+            fragment.resourceRepo = daggerComponent.resourceRepositoryProvider.get();
             // The activity-level provider is used, so all fragments of one activity see the same
             // alert dialog factory.
-            fragment.alertDialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
+            fragment.dialogFactory = settingsActivityImpl.alertDialogFactoryProvider.get();
             fragment.pushTokenManager = daggerComponent.pushTokenManagerProvider.get();
             fragment.analyticsManager = daggerComponent.analyticsManagerProvider.get();
             fragment.deepLinkHandler = daggerComponent.deepLinkHandlerProvider.get();
@@ -8846,10 +8846,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.pushTokenManager = component.pushTokenManagerProvider.get();
       fragment.analyticsManager = component.analyticsManagerProvider.get();
       fragment.deepLinkHandler = component.deepLinkHandlerProvider.get();
-      fragment.resourceRepository = component.resourceRepositoryProvider.get();
-      // A new BottomSheetDialogBuilderFactory is built on every inject from the activity's current
-      // context and fragment manager. It is not cached across injections.
-      fragment.bottomSheetDialogBuilderFactory = new BottomSheetDialogBuilderFactory(passwordSubcomponent.baseActivityProvider.get(), passwordSubcomponent.fragmentManagerProvider.get());
+      fragment.resourceRepo = component.resourceRepositoryProvider.get();
     }
   }
 
@@ -8948,10 +8945,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public final void inject(PhoneVerifyDialogFragment instance) {
       PhoneVerifyDialogFragment fragment = (PhoneVerifyDialogFragment) instance;
-      fragment.mActivityDispatchingAndroidInjector = forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject();
-      fragment.mPresenter = presenterProvider.get();
-      fragment.mResourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      fragment.mAlertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, forgetPasswordFragmentSubcomponent.getDispatchingAndroidInjectorOfObject());
+      fragment.presenter = presenterProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.alertDialogFactory = passwordActivitySubcomponent.alertDialogFactoryProvider.get();
     }
   }
 
@@ -9294,8 +9291,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       GsmOtpFragment instance = (GsmOtpFragment) o;
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
-      instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      instance.dialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -9342,8 +9339,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       GiftInfoFragment instance = (GiftInfoFragment) o;
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
-      instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      instance.dialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -9379,8 +9376,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       GsmUpdateFragment instance = (GsmUpdateFragment) o;
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, profileActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       instance.presenter = providePresenterProvider.get();
-      instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
-      instance.alertDialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      instance.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      instance.dialogFactory = profileActivitySubcomponentImpl.alertDialogFactoryProvider.get();
       instance.pushTokenManager = applicationComponent.pushTokenManagerProvider.get();
       instance.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       instance.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
@@ -9506,8 +9503,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, profileActivity.dispatchingAndroidInjectorOfObject());
       fragment.presenter = profileMenuPresenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
-      fragment.resourceRepository = component.resourceRepositoryProvider.get();
-      fragment.alertDialogFactory = profileActivity.alertDialogFactoryProvider.get();
+      fragment.resourceRepo = component.resourceRepositoryProvider.get();
+      fragment.dialogFactory = profileActivity.alertDialogFactoryProvider.get();
       fragment.pushTokenManager = component.pushTokenManagerProvider.get();
       fragment.analyticsManager = component.analyticsManagerProvider.get();
       fragment.deepLinkHandler = component.deepLinkHandlerProvider.get();
@@ -9761,7 +9758,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       activity.screenshotDetectionManager = screenshotDetectionManagerProvider.get();
       activity.presenter = presenterProvider.get();
       DaggerApplicationComponent component = this.applicationComponent;
-      activity.resourceRepository = component.resourceRepositoryProvider.get();
+      activity.resourceRepo = component.resourceRepositoryProvider.get();
       // Resolved only so that the scoped factory is created.
       AlertDialogFactory alertDialogFactory = alertDialogFactoryProvider.get();
       activity.analyticsManager = component.analyticsManagerProvider.get();
@@ -10570,9 +10567,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public final void inject(UpdateDialog updateDialog) {
-      // Children of the dialog resolve through the splash activity's map, not a map of their own.
-      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(updateDialog, splashActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject());
-      updateDialog.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
     }
   }
 
