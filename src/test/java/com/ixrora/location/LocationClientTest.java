@@ -80,6 +80,16 @@ public class LocationClientTest {
     }
 
     @Test
+    public void fixInTurkeyGivesTR() {
+        final String[] country = {null};
+        LocationClient.INSTANCE.reverseGeocode(fix(41.0082, 28.9784, 1000L), code -> {
+            country[0] = code.getValue();
+            return Unit.INSTANCE;
+        });
+        assertEquals("TR", country[0]);
+    }
+
+    @Test
     public void noFixGivesNoCountry() {
         final boolean[] called = {false};
         LocationClient.INSTANCE.reverseGeocode(null, code -> {
