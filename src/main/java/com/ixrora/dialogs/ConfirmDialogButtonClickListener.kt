@@ -4,7 +4,7 @@ import android.view.View
 import com.ixrora.dialogs.component.DialogButton
 
 /**
- * Both modes do the same: s4() on the dialog, then the button action if one is set.
+ * Both modes do the same: dismiss() on the dialog, then the button action if one is set.
  */
 class ConfirmDialogButtonClickListener(
   private val dialog: ConfirmDialog,
@@ -15,11 +15,11 @@ class ConfirmDialogButtonClickListener(
     when (mode) {
       0 -> {
         dialog.dismiss()
-        button.clickAction?.invoke()
+        button.onClickListener?.invoke()
       }
       else -> {
         dialog.dismiss()
-        button.clickAction?.invoke()
+        button.onClickListener?.invoke()
       }
     }
   }

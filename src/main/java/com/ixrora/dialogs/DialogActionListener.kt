@@ -49,7 +49,7 @@ class DialogActionListener(
                 val button = data as DialogButton
                 val inputDialog = extra as InputDialog
                 val defaultCode = InputDialog.defaultCode
-                // The keyboard is hidden before anything else runs, whether or not s4() is called
+                // The keyboard is hidden before anything else runs, whether or not dismiss() is called
                 // afterwards.
                 KeyboardUtil.hideKeyboard(actionTarget)
                 // dismiss() is called only when the button sets dismissOnClick. The return listener and
@@ -64,7 +64,7 @@ class DialogActionListener(
                 )
                 // The button's own action runs last, after the return listener has the prompt
                 // text.
-                button.onClick?.invoke()
+                button.onClickListener?.invoke()
             }
             1 -> {
                 val actionTarget = target as SelvoVexCouponFixOddAdapter.CouponSummaryViewHolder

@@ -35,9 +35,9 @@ open class BottomSheetAlertDialogFragment : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogBottomSheetAlertBinding
 
-    private val cancelableOnTouchOutside: Boolean = true
-    private val stackedButtons: Boolean = true
-    private val equalButtonWidths: Boolean = true
+    internal val cancelableOnTouchOutside: Boolean = true
+    internal val stackedButtons: Boolean = true
+    internal val equalButtonWidths: Boolean = true
 
     lateinit var builder: Builder
 

@@ -13,7 +13,7 @@ abstract class BottomSheetMvpAlertDialogFragment<P : BasePresenter<*>> : DaggerB
 
     override fun onDestroyView() {
         // The presenter drops the view before the superclass tears it down.
-        presenter.onViewDestroyed()
+        presenter.detachView()
 
         super.onDestroyView()
     }
@@ -23,6 +23,6 @@ abstract class BottomSheetMvpAlertDialogFragment<P : BasePresenter<*>> : DaggerB
 
         // The presenter is told the view is ready only after the superclass has finished setting
         // it up.
-        presenter.onViewReady()
+        presenter.attachView(this)
     }
 }

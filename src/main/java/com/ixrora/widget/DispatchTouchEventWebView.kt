@@ -1,9 +1,14 @@
 package com.ixrora.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebView
 
-class DispatchTouchEventWebView protected constructor() : WebView(null) {
+class DispatchTouchEventWebView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : WebView(context, attrs) {
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         return try {

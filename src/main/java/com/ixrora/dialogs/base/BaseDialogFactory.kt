@@ -26,7 +26,14 @@ abstract class BaseDialogFactory {
         }
     }
 
-    abstract fun getFragmentManager(): FragmentManager
+    /**
+     * A subclass supplies the manager through one of these two members; each defaults to the
+     * other.
+     */
+    open val supportFragmentManager: FragmentManager
+        get() = getFragmentManager()
+
+    open fun getFragmentManager(): FragmentManager = supportFragmentManager
 
     fun showFragment(fragment: AppCompatDialogFragment) {
         val fragmentTransaction = getFragmentManager().beginTransaction()

@@ -34,7 +34,7 @@ import kotlin.jvm.JvmOverloads
  */
 @PerActivity
 class AlertDialogFactory @Inject constructor(
-    val supportFragmentManager: FragmentManager,
+    override val supportFragmentManager: FragmentManager,
     val resourceRepository: ResourceRepository,
     val copyBoardManager: CopyBoardManager,
     @ActivityContext val context: Context

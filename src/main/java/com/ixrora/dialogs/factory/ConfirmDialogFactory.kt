@@ -84,8 +84,8 @@ public class ConfirmDialogFactory
         ) {
             // Both buttons are forced enabled, whatever their factory methods set. `also` returns
             // the same instance, so the caller's button objects are changed too.
-            val actionButtonEnabled = actionButton.also { it.isEnabled = true }
-            val cancelActionEnabled = cancelAction.also { it.isEnabled = true }
+            val actionButtonEnabled = actionButton.also { it.enabled = true }
+            val cancelActionEnabled = cancelAction.also { it.enabled = true }
 
             val builder =
                 ConfirmDialogBuilder(
@@ -104,6 +104,6 @@ public class ConfirmDialogFactory
                     }
                 }
 
-            replaceFragment(dialog = callback, tag = uniqueTag)
+            replaceFragment(fragment = callback, tag = uniqueTag)
         }
     }

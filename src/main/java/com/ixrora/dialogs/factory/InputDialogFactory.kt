@@ -39,6 +39,6 @@ public class InputDialogFactory @Inject constructor(
             .build()
             .also { it.returnListener = returnListener }
 
-        replaceFragment(dialog = builder, tag = uniqueTag)
+        replaceFragment(fragment = builder, tag = uniqueTag)
     }
 }

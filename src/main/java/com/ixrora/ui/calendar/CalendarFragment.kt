@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import com.altiliganyan.app.R
+import com.applandeo.materialcalendarview.CalendarWeekDay
 import com.ixrora.ui.base.mvp.BaseMvpDialogFragment
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import java.util.Calendar
@@ -39,7 +40,7 @@ class CalendarFragment: BaseMvpDialogFragment<CalendarContract.Presenter>(), Cal
 		buttonOk.setOnClickListener { presenter.selectDate(calendarView.selectedDate.time) }
 
 		// Weeks start on Monday whatever the device locale.
-		calendarView.setFirstDayOfWeek(Calendar.MONDAY)
+		calendarView.setFirstDayOfWeek(CalendarWeekDay.MONDAY)
 
 		maximumDate?.let {
 			calendarView.setMaximumDate(it)

@@ -7,6 +7,6 @@ class CalendarPresenter : BaseAbstractPresenter<CalendarContract.View>(), Calend
 
 	override fun selectDate(date: Date) {
 		// With no view attached the selection is dropped.
-		view?.showSelectedDate(date)
+		getView()?.showSelectedDate(date)
 	}
 }

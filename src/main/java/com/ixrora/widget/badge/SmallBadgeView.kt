@@ -1,9 +1,14 @@
 package com.ixrora.widget.badge
 
+import android.content.Context
+import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 
-class SmallBadgeView protected constructor() : AppCompatTextView(null) {
+class SmallBadgeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : AppCompatTextView(context, attrs) {
 
     val container: FrameLayout? = null
 

@@ -1,8 +1,13 @@
 package com.ixrora.widget.button
 
+import android.content.Context
+import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class SendCommentButton protected constructor() : FrameLayout(null) {
+class SendCommentButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
     /**
      * Marker interface with no methods. sendCommentListener only holds a reference to it.
      */

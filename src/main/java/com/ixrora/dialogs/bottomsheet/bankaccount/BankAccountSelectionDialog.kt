@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ixrora.widget.recyclerview.base.OnItemClickListener
 import com.altiliganyan.app.R
 import com.ixrora.util.isNullOrCollectionEmpty
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -26,7 +27,7 @@ class BankAccountSelectionDialog(
         findViewById<RecyclerView>(R.id.recyclerViewItem)!!.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = bankItemAdapter.apply {
-                onItemClickListener = { position: Int, view: View? ->
+                onItemClickListener = OnItemClickListener { position: Int ->
                     if (position < items.size) {
                         bankItemClickListener.onBankItemSelected(position)
                         dismiss()

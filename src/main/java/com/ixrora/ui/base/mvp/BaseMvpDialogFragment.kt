@@ -24,6 +24,10 @@ abstract class BaseMvpDialogFragment<P : BasePresenter<*>> : BaseDaggerDialogFra
 
     protected open fun onViewReady() {}
 
+    override fun showMessage(message: String?) {
+        alertDialogFactory.showWarningDialog(message, null)
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection happens after super.onAttach; presenter and factories are usable from

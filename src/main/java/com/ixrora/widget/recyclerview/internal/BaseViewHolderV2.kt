@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 /**
  * The binding root becomes the holder's item view.
  */
-internal abstract class BaseViewHolderV2<T>(
+abstract class BaseViewHolderV2<T>(
     binding: ViewBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
