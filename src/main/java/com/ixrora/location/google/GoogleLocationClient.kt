@@ -40,9 +40,9 @@ class GoogleLocationClient constructor(val context: Context) : LocationFusedClie
     this.locationListener = locationListener
     fusedLocationClient.lastLocation.addOnSuccessListener {
       locationListener?.invoke(it)
-    }.addOnFailureListener {
-      stopLocationUpdates()
     }.addOnCanceledListener {
+      stopLocationUpdates()
+    }.addOnFailureListener {
       this.locationListener?.invoke(null)
     }
   }
