@@ -151,7 +151,7 @@ class FixOddHippodromePresenter @Inject constructor(
 
     // Index of the last selected race, 0 when none is selected
     override fun getSelectionCount(betTypeIndex: Int) =
-        availableBetsResponse.body.betTypes[betTypeIndex].selectableRaces.indexOfLast { it.isSelected }
+        availableBetsResponse.body.bets[betTypeIndex].selectableRaces.indexOfLast { it.isSelected }
             .coerceAtLeast(0)
 
     override fun attachView(baseView: BaseView) {
@@ -230,7 +230,7 @@ class FixOddHippodromePresenter @Inject constructor(
      */
     override fun getOddsItems(betTypeIndex: Int): ArrayList<Any> {
         val items = arrayListOf<Any>()
-        availableBetsResponse.body.betTypes[betTypeIndex].selectableRaces.forEach { race ->
+        availableBetsResponse.body.bets[betTypeIndex].selectableRaces.forEach { race ->
             items.add(Item(race.raceNo.toString(), race.raceNo, false, null, null))
         }
         return items
@@ -377,7 +377,7 @@ class FixOddHippodromePresenter @Inject constructor(
 
     override fun getBetSlipItems(): ArrayList<Any> {
         val items = arrayListOf<Any>()
-        availableBetsResponse.body.betTypes.forEach { bet ->
+        availableBetsResponse.body.bets.forEach { bet ->
             items.add(Item(bet.id.toString(), bet.description, false, null, null))
         }
         return items
@@ -642,7 +642,7 @@ class FixOddHippodromePresenter @Inject constructor(
 
         override fun onSuccess(result: Any) {
             availableBetsResponse = result as AvailableBetsResponse
-            if (availableBetsResponse.body.betTypes.isEmpty()) {
+            if (availableBetsResponse.body.bets.isEmpty()) {
                 view?.showBetTypeEmptyState(resourceRepository.getStringResource("description_tjk_races_empty_state_no_bettype"))
             }
             // In this callback, lastUpdateTime holds the selected bet type id, and 0 means none
@@ -650,23 +650,23 @@ class FixOddHippodromePresenter @Inject constructor(
             // non-empty betTypes list.
             if (selvoVexManager.programmeState.lastUpdateTime == 0L) {
                 selvoVexManager.programmeState.lastUpdateTime =
-                    availableBetsResponse.body.betTypes.first().id
+                    availableBetsResponse.body.bets.first().id
             }
             val betIndex = if (selvoVexManager.programmeState.lastUpdateTime != 0L) {
                 var index =
-                    availableBetsResponse.body.betTypes.indexOfFirst { selvoVexManager.programmeState.lastUpdateTime == it.id }
+                    availableBetsResponse.body.bets.indexOfFirst { selvoVexManager.programmeState.lastUpdateTime == it.id }
 
                 // The stored id is not offered any more. The last bet type flagged isSelected is
                 // used instead, and index 0 when none is flagged.
                 if (index == -1) {
-                    availableBetsResponse.body.betTypes.forEachIndexed { i, params ->
+                    availableBetsResponse.body.bets.forEachIndexed { i, params ->
                         if (params.isSelected) {
-                            selvoVexManager.programmeState.lastUpdateTime = availableBetsResponse.body.betTypes[i].id
+                            selvoVexManager.programmeState.lastUpdateTime = availableBetsResponse.body.bets[i].id
                             index = i
                         }
                     }
                     if (index == -1) {
-                        selvoVexManager.programmeState.lastUpdateTime = availableBetsResponse.body.betTypes[0].id
+                        selvoVexManager.programmeState.lastUpdateTime = availableBetsResponse.body.bets[0].id
                         index = 0
                     }
                 }
@@ -675,7 +675,7 @@ class FixOddHippodromePresenter @Inject constructor(
             } else {
                 // This branch runs only when the first bet type's id is 0. It leaves betIndex at
                 // -1.
-                availableBetsResponse.body.betTypes.forEachIndexed { _, params ->
+                availableBetsResponse.body.bets.forEachIndexed { _, params ->
                     if (params.isSelected) {
                         selvoVexManager.programmeState.lastUpdateTime = params.id
                     }
@@ -688,21 +688,21 @@ class FixOddHippodromePresenter @Inject constructor(
             // selectRace the label is expected to be non-empty, so in that case the later branch
             // only repeats the same selection and selectedIndex stays -1.
             if (selvoVexManager.programmeState.label.isEmpty()) {
-                selvoVexManager.programmeState.label = (availableBetsResponse.body.betTypes[betIndex].selectableRaces.first().raceNo).toString()
+                selvoVexManager.programmeState.label = (availableBetsResponse.body.bets[betIndex].selectableRaces.first().raceNo).toString()
             }
 
             if (selvoVexManager.programmeState.label.isEmpty()) {
-                selvoVexManager.programmeState.label = (availableBetsResponse.body.betTypes[betIndex].selectableRaces.first().raceNo).toString()
+                selvoVexManager.programmeState.label = (availableBetsResponse.body.bets[betIndex].selectableRaces.first().raceNo).toString()
             } else {
                 // pendingRaceId takes priority over the stored label and is consumed once: it is
                 // reset to "" right after.
                 if (pendingRaceId.isNotNullOrEmpty()) {
                     selvoVexManager.programmeState.label = pendingRaceId.nullToEmpty()
-                    selectedIndex = availableBetsResponse.body.betTypes[betIndex].selectableRaces.indexOfFirst { race ->
+                    selectedIndex = availableBetsResponse.body.bets[betIndex].selectableRaces.indexOfFirst { race ->
                         race.raceNo == pendingRaceId.nullToEmpty()
                     }
                 } else {
-                    selectedIndex = availableBetsResponse.body.betTypes[betIndex].selectableRaces.indexOfFirst { race ->
+                    selectedIndex = availableBetsResponse.body.bets[betIndex].selectableRaces.indexOfFirst { race ->
                         race.raceNo == selvoVexManager.programmeState.label
                     }
                 }
@@ -710,14 +710,14 @@ class FixOddHippodromePresenter @Inject constructor(
                 // When the race cannot be found, the last selectable race flagged isSelected is
                 // used. If none is flagged, the first race (index 0) is used.
                 if (selectedIndex == -1) {
-                    availableBetsResponse.body.betTypes[betIndex].selectableRaces.forEachIndexed { index, params ->
+                    availableBetsResponse.body.bets[betIndex].selectableRaces.forEachIndexed { index, params ->
                         if (params.isSelected) {
                             selvoVexManager.programmeState.label = (params.raceNo).toString()
                             selectedIndex = index
                         }
                     }
                     if (selectedIndex == -1) {
-                        selvoVexManager.programmeState.label = (availableBetsResponse.body.betTypes[betIndex].selectableRaces[0].raceNo).toString()
+                        selvoVexManager.programmeState.label = (availableBetsResponse.body.bets[betIndex].selectableRaces[0].raceNo).toString()
                         selectedIndex = 0
                     }
                 }
@@ -740,11 +740,11 @@ class FixOddHippodromePresenter @Inject constructor(
                 }
             }
 
-            view?.showBetTypes(availableBetsResponse.body.betTypes, betIndex, selectedIndex)
+            view?.showBetTypes(availableBetsResponse.body.bets, betIndex, selectedIndex)
             // raceSize must be set to the bet type's leg count before showBetSelectedHorse, which
             // splits the summary by it.
             selvoVexManager.couponItem.apply {
-                raceSize = availableBetsResponse.body.betTypes[betIndex].legSize
+                raceSize = availableBetsResponse.body.bets[betIndex].legSize
             }
             showBetSelectedHorse()
         }

@@ -191,7 +191,7 @@ class HippodromePresenter @Inject constructor(
     override fun getItems(): ArrayList<Any> {
         val items = arrayListOf<Any>()
 
-        getAvailableBetsResponse().body.betTypes.forEach { betType ->
+        getAvailableBetsResponse().body.bets.forEach { betType ->
 
             items.add(
                 Item(
@@ -883,7 +883,7 @@ class HippodromePresenter @Inject constructor(
         override fun onSuccess(response: AvailableBetsResponse) {
             availableBetsResponse = response
 
-            if (response.body.betTypes.isNullOrEmpty()) {
+            if (response.body.bets.isNullOrEmpty()) {
                 view?.showInfoMessage(resourceRepository.getStringResource("description_tjk_races_empty_state_no_bettype"))
                 return
             }
@@ -895,30 +895,30 @@ class HippodromePresenter @Inject constructor(
                 // 0 means no bet type has been chosen yet, so the first bet type's id is stored.
                 // The check below therefore passes unless that id is itself 0.
                 if (lastUpdateTime == 0L) {
-                    lastUpdateTime = getAvailableBetsResponse().body.betTypes.first().id
+                    lastUpdateTime = getAvailableBetsResponse().body.bets.first().id
                 }
 
                 var selectedIndex = -1
                 if (lastUpdateTime != 0L) {
-                    selectedIndex = getAvailableBetsResponse().body.betTypes.indexOfFirst {
+                    selectedIndex = getAvailableBetsResponse().body.bets.indexOfFirst {
                         it.id == race.programmeState.lastUpdateTime
                     }
                     // The fallback order is the stored id, then the last bet type flagged
                     // isSelected, then index 0.
                     if (selectedIndex == -1) {
-                        getAvailableBetsResponse().body.betTypes.forEachIndexed { index, betType ->
+                        getAvailableBetsResponse().body.bets.forEachIndexed { index, betType ->
                             if (betType.isSelected) {
-                                lastUpdateTime = getAvailableBetsResponse().body.betTypes[index].id
+                                lastUpdateTime = getAvailableBetsResponse().body.bets[index].id
                                 selectedIndex = index
                             }
                         }
                         if (selectedIndex == -1) {
-                            lastUpdateTime = getAvailableBetsResponse().body.betTypes[0].id
+                            lastUpdateTime = getAvailableBetsResponse().body.bets[0].id
                             selectedIndex = 0
                         }
                     }
                 } else {
-                    getAvailableBetsResponse().body.betTypes.forEachIndexed { _, betType ->
+                    getAvailableBetsResponse().body.bets.forEachIndexed { _, betType ->
                         if (betType.isSelected) {
                             lastUpdateTime = betType.id
                         }
@@ -929,32 +929,32 @@ class HippodromePresenter @Inject constructor(
                 // An empty label is filled from the first race of the chosen bet type. The lookup
                 // below then finds it at index 0.
                 if (label.isEmpty()) {
-                    label = getAvailableBetsResponse().body.betTypes[selectedIndex]
+                    label = getAvailableBetsResponse().body.bets[selectedIndex]
                         .races
                         .first()
                         .raceBet
                 }
 
                 if (label.isNotEmpty()) {
-                    selectedRaceIndex = getAvailableBetsResponse().body.betTypes[selectedIndex]
+                    selectedRaceIndex = getAvailableBetsResponse().body.bets[selectedIndex]
                         .races
                         .indexOfFirst { it.raceBet == label }
                     // The fallback order for the race is the stored label, then the last race
                     // flagged isSelected, then index 0.
                     if (selectedRaceIndex == -1) {
-                        getAvailableBetsResponse().body.betTypes[selectedIndex].races.forEachIndexed { index, selectableRace ->
+                        getAvailableBetsResponse().body.bets[selectedIndex].races.forEachIndexed { index, selectableRace ->
                             if (selectableRace.isSelected) {
                                 label = selectableRace.raceBet
                                 selectedRaceIndex = index
                             }
                         }
                         if (selectedRaceIndex == -1) {
-                            label = getAvailableBetsResponse().body.betTypes[selectedIndex].races[0].raceBet
+                            label = getAvailableBetsResponse().body.bets[selectedIndex].races[0].raceBet
                             selectedRaceIndex = 0
                         }
                     }
                 } else {
-                    label = getAvailableBetsResponse().body.betTypes[selectedIndex]
+                    label = getAvailableBetsResponse().body.bets[selectedIndex]
                         .races
                         .first()
                         .raceBet
@@ -988,10 +988,10 @@ class HippodromePresenter @Inject constructor(
                 selectedIndex
             }
 
-            view?.showBetTypes(response.body.betTypes, selectedListPosition, selectedRaceIndex)
+            view?.showBetTypes(response.body.bets, selectedListPosition, selectedRaceIndex)
             // raceSize is taken from the chosen bet type's raceCount before setCouponState, so the
             // summary has one slot per race of that bet type.
-            response.body.betTypes[selectedListPosition].run {
+            response.body.bets[selectedListPosition].run {
                 selvoVexManager.couponItem.raceSize = raceCount
             }
 
@@ -1125,7 +1125,7 @@ class HippodromePresenter @Inject constructor(
     override fun buildItems(position: Int): ArrayList<Any> {
         val listing = arrayListOf<Any>()
 
-        getAvailableBetsResponse().body.betTypes[position].races.forEach {
+        getAvailableBetsResponse().body.bets[position].races.forEach {
             listing.add(
                 Item(it.raceBet.toString(), it.raceBet)
             )
@@ -1181,7 +1181,7 @@ class HippodromePresenter @Inject constructor(
     override fun getOddCount(position: Int): Int {
         var selectedIndex = 0
 
-        getAvailableBetsResponse().body.betTypes[position].races.forEachIndexed { index, raceItem ->
+        getAvailableBetsResponse().body.bets[position].races.forEachIndexed { index, raceItem ->
             if (raceItem.isSelected) {
                 selectedIndex = index
             }
