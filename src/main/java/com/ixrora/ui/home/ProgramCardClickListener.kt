@@ -11,9 +11,9 @@ class ProgramCardClickListener(val adapter: ProgramPagerAdapter,
      */
     override fun onClick(v: View) {
         when (type) {
-            TYPE_GANYAN -> adapter.callback.onProgramSetClicked(item.hippodrome)
-            TYPE_MAC_SONUCU -> adapter.callback.onProgramSetNameClicked(item.hippodrome)
-            else -> adapter.callback.onRaceInfoClicked(item.hippodrome)
+            TYPE_GANYAN -> adapter.callback.onProgramClick(item.hippodrome)
+            TYPE_MAC_SONUCU -> adapter.callback.onResultsClick(item.hippodrome)
+            else -> adapter.callback.onPredictionsClick(item.hippodrome)
         }
     }
 

@@ -51,7 +51,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
     private val navigator: Navigator,
     private val selvoVexDialogFactory: SelvoVexDialogFactory,
     private val betBetSelvoVexManager: BetSelvoVexManager,
-    private val sessionManager: SessionManager,
+    val sessionManager: SessionManager,
     gsonProvider: GsonProvider,
     private val getBalance: GetBalance,
     private val playCoupon: PlayCoupon,

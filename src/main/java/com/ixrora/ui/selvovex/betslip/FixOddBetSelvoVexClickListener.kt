@@ -15,10 +15,10 @@ class FixOddBetSelvoVexClickListener(
     override fun onClick(v: View) {
         when(action){
             0 -> {
-                adapter.callback.onHorseRemoved(horse)
+                adapter.callback.onHorseRemove(horse)
             }
             else -> {
-                adapter.callback.onHorseRemoved(horse)
+                adapter.callback.onHorseRemove(horse)
             }
         }
     }

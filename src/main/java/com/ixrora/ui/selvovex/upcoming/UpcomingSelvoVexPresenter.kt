@@ -63,7 +63,7 @@ open class UpcomingSelvoVexPresenter @Inject constructor(
                 // tabs in total.
                 val allRaces: MutableList<UpcomingRaceDetail> = mutableListOf()
                 result.body.items?.forEach {
-                    allRaces.addAll(it.raceDetails)
+                    allRaces.addAll(it.races)
                 }
                 val allRacesTab = UpcomingRace(ALL_RACES_TITLE, allRaces)
 

@@ -11,10 +11,10 @@ class HippodromeBottomSheetListener : SelectionBottomSheetListener {
         throw NullPointerException()
     }
 
-    override fun onMultipleItemsSelected(selectedItems: ArrayList<*>) {
+    override fun onMultipleItemsSelected(selectedItems: ArrayList<Any>) {
     }
 
-    override fun onItemsChanged(items: ArrayList<*>) {
+    override fun onItemsChanged(items: ArrayList<Any>) {
     }
 
     override fun onPositionConfirmed(position: Int) {

@@ -7,7 +7,7 @@ import javax.inject.Provider
 @DaggerGenerated
 class FixOddHippodromePageFragmentModule_ProvideFragmentPresenterFactory(
   val module: FixOddHippodromePageFragmentModule,
-  presenterFactory: FixOddHippodromePagePresenter_Factory) : Factory<Any> {
+  presenterFactory: Provider<FixOddHippodromePagePresenter>) : Factory<Any> {
   val presenterProvider: Provider<FixOddHippodromePagePresenter> = presenterFactory
 
   /**

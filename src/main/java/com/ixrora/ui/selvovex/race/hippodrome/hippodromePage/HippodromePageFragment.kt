@@ -236,7 +236,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
      * this point in construction order. cylinderTabs also needs parentFragment, which is not
      * available while the fragment is being constructed.
      */
-    private val pageAdapter: HippodromePageAdapter by lazy {
+    val pageAdapter: HippodromePageAdapter by lazy {
         HippodromePageAdapter(
             masterPageChangeListener,
             horseSelectListener,
