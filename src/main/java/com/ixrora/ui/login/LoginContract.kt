@@ -73,11 +73,20 @@ interface LoginContract {
          */
         fun validateIdentity(identity: String, isProperty: Boolean): Boolean
 
+        fun showWarning(onShow: () -> Unit = {})
+
+        fun showErrorMessage(onDismissClick: () -> Unit)
+
+        fun showErrorMessage(message: String, onDismissClick: () -> Unit)
+
+        fun showErrorMessage(message: String) {
+            showErrorMessage(message) {}
+        }
+
         /**
          * Presenters keep this default body unless they override it.
          */
-        override fun showErrorMessage() {
-            ifViewAttached { }
+        fun showErrorMessage() {
         }
     }
 

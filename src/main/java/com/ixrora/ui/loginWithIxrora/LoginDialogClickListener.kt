@@ -16,7 +16,7 @@ class LoginDialogClickListener(
                 // Loading shown here is hidden by the presenter's login listener once the login
                 // call finishes.
                 fragment.setLoadingVisible(true)
-                fragment.runAction(1) { fragment.login() }
+                fragment.setButtonState(1) { fragment.login() }
             }
             else -> fragment.hideProgress()
         }

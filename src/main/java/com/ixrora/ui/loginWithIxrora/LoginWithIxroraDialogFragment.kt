@@ -281,10 +281,19 @@ class LoginWithIxroraDialogFragment : BaseMvpDialogFragment<LoginWithIxroraContr
         }.applyTo(constraintLayoutSignIn)
     }
 
-    override fun showProgress() {
+    override fun hideProgress() {
         setButtonState(0) {
 
         }
+    }
+
+    override fun showProgress() {
+        setButtonState(1) {
+        }
+    }
+
+    fun login() {
+        presenter.login(editTextIdentity.text.toString(), editTextPassword.text.toString(), null)
     }
 
     override fun getCancelStatusChangeRequest(): CancelStatusChangeWithLoginRequest {

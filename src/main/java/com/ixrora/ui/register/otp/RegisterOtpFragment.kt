@@ -34,7 +34,7 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
     var otpArgument: String? = null
 
     private lateinit var submitButtonView: View
-    private lateinit var otpEditTextFactory: OTPEditTextFactory
+    lateinit var otpEditTextFactory: OTPEditTextFactory
     /**
      * This holds the enabled flags of the verify and resend views, captured when they are locked.
      * It is emptied again when they are restored.

@@ -37,11 +37,15 @@ interface ForgetPasswordContract {
          */
         fun submitResetPassword(isPhoneFlow: Boolean, isEmailFlow: Boolean, identityNumber: String, email: String)
 
+        fun showWarning(onShow: () -> Unit = {})
+
+        fun showErrorMessage(errorMessage: String, onDismissClick: () -> Unit)
+
         /**
          * Errors always go to a dialog, and its dismiss callback does nothing.
          */
-        override fun showErrorMessage(message: String) {
-            showErrorDialog(message) {}
+        fun showErrorMessage(message: String) {
+            showErrorMessage(message) {}
         }
     }
 }

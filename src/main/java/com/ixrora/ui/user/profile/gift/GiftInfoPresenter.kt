@@ -74,7 +74,7 @@ class GiftInfoPresenter @Inject constructor(
     }
 
     override fun detachView() {
-        compositeDisposable.clear()
+        getCompositeDisposable().clear()
         super.detachView()
     }
 
@@ -204,6 +204,6 @@ class GiftInfoPresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        compositeDisposable.add(profileManager.bindCallback(CallbackDispatcher(this, 1)))
+        getCompositeDisposable().add(profileManager.bindCallback(CallbackDispatcher(this, 1)))
     }
 }

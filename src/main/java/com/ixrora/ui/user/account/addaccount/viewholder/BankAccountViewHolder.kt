@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.recycler_item_add_bank_account.view.*
 
 class BankAccountViewHolder(
     parent: ViewGroup,
-    private val callback: AddAccountAdapter.AddAccountItemCallback?
+    val callback: AddAccountAdapter.AddAccountItemCallback?
 ) : BaseViewHolder<AddAccountItem>(parent, R.layout.recycler_item_add_bank_account) {
 
     private var ibanWatcher: TextWatcher? = null
