@@ -46,18 +46,18 @@ class OccupationPickerPresenter @Inject constructor(
         override fun onSuccess(response: OccupationResponse) {
             // The view may already be detached when the response arrives, in which case the list
             // is dropped.
-            view?.showOccupations(response.d().a())
+            view?.showOccupations(ArrayList(response.content.orEmpty()))
         }
     }
 
     override fun saveOccupation(occupation: Occupation) {
-        putOccupationInfo.execute(PutOccupationInfoSubscriber(), PutOccupationRequest(occupation.a()))
+        putOccupationInfo.execute(PutOccupationInfoSubscriber(), PutOccupationRequest(occupation.id ?: 0))
     }
 
     override fun fetchKvkk() {
-        // When connectivityHelper.a() is false, a warning is shown and no terms request is sent.
-        if (!connectivityHelper.a()) {
-            if (!connectivityHelper.a()) {
+        // When connectivityHelper.isConnected() is false, a warning is shown and no terms request is sent.
+        if (!connectivityHelper.isConnected()) {
+            if (!connectivityHelper.isConnected()) {
                 alerterHelper.showWarning(R.string.connection_error_alert)
             }
             return
@@ -97,11 +97,11 @@ class OccupationPickerPresenter @Inject constructor(
         }
 
         override fun onSuccess(response: KvkkResponse) {
-            // A null e() is passed as an empty string, so the dialog still opens; its dismiss
+            // A null content is passed as an empty string, so the dialog still opens; its dismiss
             // callback does nothing.
             customDialogFactory.showTermsDialog(
                 R.string.kvkk_info_text,
-                Utility.nullToEmpty(response.e()),
+                Utility.nullToEmpty(response.content),
                 { }
             )
         }

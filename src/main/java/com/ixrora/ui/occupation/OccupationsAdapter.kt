@@ -40,7 +40,7 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
         filteredOccupations = items
         // selectedId may be set before the items arrive, so the row to highlight is resolved here;
         // if the id is not found, the result is -1.
-        selectedPosition = occupations.indexOfFirst { it.a() == selectedId }
+        selectedPosition = occupations.indexOfFirst { it.id == selectedId }
         super.setItems(filteredOccupations)
         notifyDataSetChanged()
     }
@@ -49,11 +49,11 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
         filteredOccupations = if (query.isEmpty()) {
             occupations
         } else {
-            occupations.filter { it.b().contains(query, ignoreCase = true) }
+            occupations.filter { it.name.orEmpty().contains(query, ignoreCase = true) }
         }
         // Positions shift under filtering: an item at index 5 of the full list can be at index 0
         // here, and it is -1 if filtered out.
-        selectedPosition = filteredOccupations.indexOfFirst { it.a() == selectedId }
+        selectedPosition = filteredOccupations.indexOfFirst { it.id == selectedId }
         super.setItems(filteredOccupations)
         notifyDataSetChanged()
     }
@@ -62,7 +62,7 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
      * Searches the full list, so a selection hidden by the current filter is still returned.
      */
     fun getSelectedOccupation(): Occupation? {
-        return occupations.firstOrNull { it.a() == selectedId }
+        return occupations.firstOrNull { it.id == selectedId }
     }
 
     inner class OccupationViewHolder(
@@ -72,7 +72,7 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
         override fun bind(item: Occupation) {
             binding.p.setVisible(bindingAdapterPosition == selectedPosition)
 
-            binding.q.text = item.b()
+            binding.title.text = item.name
             if (bindingAdapterPosition == selectedPosition) {
                 binding.q.setTextColor(ContextCompat.getColor(itemView.context, R.color.jungle_green))
             } else {
@@ -87,7 +87,7 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
                     // one.
                     notifyItemChanged(selectedPosition)
                     selectedPosition = bindingAdapterPosition
-                    selectedId = item.a()
+                    selectedId = item.id
                     occupationsItemCallback.onOccupationClick(item)
                 }
             }

@@ -130,9 +130,9 @@ class TransactionsFragment :
     override fun showAccounts(accounts: ArrayList<Account>) {
         this.bankAccounts = accounts
         if (accounts.isNotEmpty()) {
-            // Prefers the account flagged by b().f() and falls back to index 0 when none is
+            // Prefers the account flagged as default and falls back to index 0 when none is
             // flagged. An empty list leaves the selection and the card unchanged.
-            val defaultAccountIndex = accounts.indexOfFirst { it.b().f() }
+            val defaultAccountIndex = accounts.indexOfFirst { it.bankAccount.isDefault }
             selectedIndex = if (defaultAccountIndex != -1) defaultAccountIndex else 0
             showSelectedAccount(selectedIndex)
         }
@@ -198,28 +198,28 @@ class TransactionsFragment :
             // The expand control only makes sense when there is another account to switch to.
             ViewUtil.setVisible(imageViewExpand, bankAccounts.size > 1)
             Glide.with(imageViewBankAvatar)
-                .load(account.a()?.e())
+                .load(account.bank?.logoUrl)
                 .into(imageViewBankAvatar)
 
-            // Uses a()?.f() when it is present, otherwise the text derived from b().e().
-            textViewBankName.text = account.a()?.f()
-                ?: Utility.j(account.b().e())
-            textViewDefaultAccount.visibility = if (account.b().f()) {
+            // Uses the bank name when it is present, otherwise the account name.
+            textViewBankName.text = account.bank?.name
+                ?: Utility.nullToEmpty(account.bankAccount.name)
+            textViewDefaultAccount.visibility = if (account.bankAccount.isDefault) {
                 View.VISIBLE
             } else {
                 View.INVISIBLE
             }
-            // TORLAREL accounts show b().d() through the torlarel_tckn string. Every other type shows
-            // b().g().
-            textViewIban.text = when (account.b().a()) {
+            // TORLAREL accounts show the account id through the torlarel_tckn string. Every other type
+            // shows the IBAN.
+            textViewIban.text = when (account.bankAccount.type) {
                 BankAccountType.IBAN -> {
-                    account.b().g()
+                    account.bankAccount.iban
                 }
                 BankAccountType.TORLAREL -> {
-                    getString(R.string.torlarel_tckn, account.b().d())
+                    getString(R.string.torlarel_tckn, account.bankAccount.id)
                 }
                 else -> {
-                    account.b().g()
+                    account.bankAccount.iban
                 }
             }
         }
