@@ -3,6 +3,9 @@ package com.ixrora.ui.campaigns.list
 import com.ixrora.domain.usecase.campaigns.model.Campaign
 import com.ixrora.ui.campaigns.TimerItem
 import com.ixrora.util.extensions.formatDuration
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 
 class CampaignItemMapper @Inject constructor() {
@@ -22,6 +25,15 @@ class CampaignItemMapper @Inject constructor() {
             .map { TimerItem(it.campaign.id ?: 0L, remainingTime(it.campaign), it.time) }
             .filter { it.remainingTime > 0 }
 
-    private fun remainingTime(campaign: Campaign): Long =
-        (campaign.endDate ?: 0L) - System.currentTimeMillis()
+    // endDate comes as "yyyy-MM-dd'T'HH:mm:ss..." in local time; one that can't be read has no
+    // time left.
+    private fun remainingTime(campaign: Campaign): Long {
+        val endDate = campaign.endDate?.take(19) ?: return 0L
+        val end = try {
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(endDate)?.time
+        } catch (e: ParseException) {
+            null
+        } ?: return 0L
+        return end - System.currentTimeMillis()
+    }
 }

@@ -5,7 +5,7 @@ import com.ixrora.domain.rxcallback.ApiCallback
 import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.campaigns.GetCampaigns
 import com.ixrora.domain.usecase.campaigns.GetPassiveCampaigns
-import com.ixrora.domain.usecase.campaigns.model.Campaign
+import com.ixrora.domain.usecase.campaigns.model.CampaignsResponse
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
 import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.campaigns.CampaignManager
@@ -56,9 +56,9 @@ class CampaignListPresenter @Inject constructor(
         }, true)
     }
 
-    inner class CampaignsCallback(private val isPassive: Boolean) : ApiCallback<List<Campaign>?> {
-        override fun onSuccess(value: List<Campaign>?) {
-            items.addAll(campaignItemMapper.map(value.orEmpty(), isPassive))
+    inner class CampaignsCallback(private val isPassive: Boolean) : ApiCallback<CampaignsResponse?> {
+        override fun onSuccess(value: CampaignsResponse?) {
+            items.addAll(campaignItemMapper.map(value?.content.orEmpty(), isPassive))
             if (isPassive) {
                 view?.showProgress(false)
                 view?.showCampaigns(items)
