@@ -85,7 +85,7 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
         // Navigation waits until the drawer has closed, and the listener carries the tapped menu
         // type until then.
         drawerAdapter.onItemClickListener = { menu, _ ->
-            mainCallback.closeDrawer(NavigateToMenuListener(this, menu.type))
+            mainCallback.closeDrawer(NavigateToMenuListener(this, menu.menuType))
         }
         drawerAdapter.setItems(menuItemFactory.createMenuItems())
 

@@ -21,8 +21,8 @@ import javax.inject.Inject
  * Routes drawer selections and keeps the drawer view in step with session changes.
  */
 class MainDrawerPresenter @Inject constructor(
-    private val sessionManager: SessionManager,
-    private val userID: UserID,
+    val sessionManager: SessionManager,
+    val userID: UserID,
     private val navigator: Navigator,
     private val selvoVexNavigationController: SelvoVexNavigationController
 ): BaseAbstractPresenter<MainDrawerContract.View>(), MainDrawerContract.Presenter {
@@ -39,7 +39,7 @@ class MainDrawerPresenter @Inject constructor(
             // Account, profile and settings need user detail, and without it the login screen
             // opens instead.
             MainDrawerMenuType.ACCOUNT -> {
-                if (sessionManager.hasUserDetail) {
+                if (sessionManager.hasUserDetail()) {
                     navigator.accountWithFlags().d()
                 } else {
                     navigator.login().d()
@@ -47,7 +47,7 @@ class MainDrawerPresenter @Inject constructor(
             }
 
             MainDrawerMenuType.PROFILE -> {
-                if (sessionManager.hasUserDetail) {
+                if (sessionManager.hasUserDetail()) {
                     navigator.profile().d()
                 } else {
                     navigator.login().d()
@@ -60,7 +60,7 @@ class MainDrawerPresenter @Inject constructor(
                 .setIntent(Intent(navigator.activity, AnnouncementsActivity::class.java)).d()
 
             MainDrawerMenuType.SETTINGS -> {
-                if (sessionManager.hasUserDetail) {
+                if (sessionManager.hasUserDetail()) {
                     NavigationCreator(navigator.activity)
                         .setIntent(Intent(navigator.activity, SettingsActivity::class.java))
                         .d()
@@ -101,13 +101,11 @@ class MainDrawerPresenter @Inject constructor(
         super.attachView(view)
         // Every session change pushes login state, toggle, id and name to the view. The view is
         // read at callback time, so nothing happens once it is gone.
-        compositeDisposable.add(sessionManager.subscribeSession { isUserInfoToggled ->
-            this.view?.updateUserState(sessionManager.hasUserDetail, isUserInfoToggled, userID.value, sessionManager.userName)
-        })
+        compositeDisposable.add(sessionManager.subscribeSession { MainDrawerUpdateConsumer(this, 0).accept(it) })
 
-        // Hide-status changes update only the toggle's selected state.
+        // Hide-status changes update the name's masking and the toggle's selected state.
         sessionManager.subscribeHideStatus(
-            { this.view?.setUserInfoToggled(it) },
+            { MainDrawerUpdateConsumer(this, 1).accept(it) },
             CrashlyticsUtil.analyticsDispatcher
         )
 

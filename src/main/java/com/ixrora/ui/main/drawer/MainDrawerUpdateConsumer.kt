@@ -19,7 +19,7 @@ class MainDrawerUpdateConsumer(
         presenter.view?.updateUserState(
           sessionManager.hasUserDetail(),
           sessionManager.isAccountsHidden,
-          presenter.userId.toString(),
+          presenter.userID.toString(),
           presenter.sessionManager.accountNumber
         )
       }
