@@ -1,9 +1,13 @@
 package com.ixrora.location
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The ISO country code of a place, as the geocoder gives it (for example "TR").
+ * The country a location lies in.
  */
-data class CountryCode(val code: String?) {
+data class CountryCode(
+    @SerializedName("code") val code: String? = null
+) {
     val value: String?
         get() = code
 }

@@ -83,15 +83,15 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                 mixpanel.registerSuperProperties(createSingleProperty("Segment", property.segment))
             }
             is AnalyticProperties.User.Vip -> {
-                mixpanel.people.set("Turkey", property.isVip)
-                mixpanel.registerSuperProperties(createSingleProperty("Turkey", property.isVip))
+                mixpanel.people.set("Turkey", property.vip)
+                mixpanel.registerSuperProperties(createSingleProperty("Turkey", property.vip))
             }
             is AnalyticProperties.User.Balance -> {
-                mixpanel.people.set("Balance", property.balance)
-                mixpanel.registerSuperProperties(createSingleProperty("Balance", property.balance))
+                mixpanel.people.set("Balance", property.amount)
+                mixpanel.registerSuperProperties(createSingleProperty("Balance", property.amount))
             }
             is AnalyticProperties.User.CustomerId -> {
-                // Home.Page makes the same three calls with its customerId. Keep the two places in step.
+                // Home.Page makes the same three calls with pageId. Keep the two places in step.
                 mixpanel.identify(property.customerId)
                 mixpanel.people.identify(property.customerId)
                 mixpanel.people.set("Ext Cus ID", property.customerId)
@@ -104,29 +104,29 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                 // UTC on 1 January reads as 31 December of the year before in a zone behind UTC,
                 // so the sent year drops by one.
                 val calendar = Calendar.getInstance()
-                calendar.time = property.date
-                mixpanel.people.setOnce("Year of Birth", calendar.get(Calendar.YEAR))
+                calendar.time = property.birthDate
+                mixpanel.people.set("Year of Birth", calendar.get(Calendar.YEAR))
             }
             is AnalyticProperties.User.Register -> {
-                mixpanel.people.setOnce("Register Date", property.date)
+                mixpanel.people.set("Register Date", property.registerDate)
             }
             is AnalyticProperties.User.BioLogin -> {
-                mixpanel.people.set("Enabled Bio Login", property.isBioLogin)
+                mixpanel.people.set("Enabled Bio Login", property.allowed)
             }
             is AnalyticProperties.User.LastLoginDate -> {
-                mixpanel.people.set("Last Login Time", property.date)
+                mixpanel.people.set("Last Login Time", property.lastLoginDate)
             }
             is AnalyticProperties.Home.Page -> {
                 // The same mixProperty object collects keys across these blocks. If vip and
                 // segment are both set, the second call receives AppBundleID, Turkey and Segment
                 // together. If balance is also set, the third call receives all four.
-                property.isVip?.let {
+                property.vip?.let {
                     mixpanel.people.set("Turkey", it)
                     mixProperty.put("Turkey", it)
                     mixpanel.registerSuperProperties(mixProperty)
                 }
 
-                property.customerSegment?.let {
+                property.segment?.let {
                     mixpanel.people.set("Segment", it)
                     mixProperty.put("Segment", it)
                     mixpanel.registerSuperProperties(mixProperty)
@@ -138,7 +138,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                     mixpanel.registerSuperProperties(mixProperty)
                 }
 
-                property.customerId?.let {
+                property.pageId?.let {
                     mixpanel.identify(it)
                     mixpanel.people.identify(it)
                     mixpanel.people.set("Ext Cus ID", it)
@@ -150,6 +150,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                             mixProperty
                 )
             }
+            else -> {}
         }
     }
 
@@ -553,6 +554,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                         mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
                         eventName = "Complete Place Bet"
                     }
+                    else -> {}
                 }
 
             // Logging happens only when an event was actually sent.
@@ -593,9 +595,10 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
     }
 
     /**
-     * Arguments come in (value, key) order, the reverse of createSingleProperty.
+     * Arguments follow the (value, key) order used by the e.b calls above, which is the reverse of
+     * createSingleProperty.
      */
     override fun setUserAttribute(value: Any?, key: String) {
-        mixpanel.people.set(key, value);
+        mixpanel.people.set(key, value)
     }
 }
