@@ -1464,8 +1464,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     selvoVexDataStoreProvider = DoubleCheck.provider(new SelvoVexRemote_Factory(selvoVexServiceProvider));
     // Memoized, unlike the factories at lines 448 and 464. Only the horse race repository sees
     // this single instance.
-    selvoVexAgfChangesRepositoryProvider = DoubleCheck.provider(AgfChanges_Factory.create());
-    selvoVexFixOddChangesRepositoryProvider = DoubleCheck.provider(FixOddChanges_Factory.create());
+    selvoVexAgfChangesRepositoryProvider = DoubleCheck.provider((Provider) AgfChanges_Factory.create());
+    selvoVexFixOddChangesRepositoryProvider = DoubleCheck.provider((Provider) FixOddChanges_Factory.create());
     // Every argument must already be assigned: web socket, gson, data store and both change
     // repositories.
     selvoVexRepositoryProvider = DoubleCheck.provider(new SelvoVexDataRepository_Factory((Provider) webSocketClientProvider,
