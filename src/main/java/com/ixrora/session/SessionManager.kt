@@ -46,7 +46,7 @@ class SessionManager @Inject constructor(
     /**
      * 0 is the value logout restores.
      */
-    private var accountType: Int? = 0
+    var accountType: Int? = 0
     private var cachedUserId: String? = null
     private var eventCardStatisticsVisibility: Boolean? = false
 
@@ -60,7 +60,8 @@ class SessionManager @Inject constructor(
 
     private var loginStatus: Int? = 0
 
-    private var hasDigitalGames: Boolean = false
+    @JvmField
+    var hasDigitalGames: Boolean = false
 
     fun hasUserId(): Boolean =
         Utility.isNotNullOrEmpty(if (userDetail != null) userDetail!!.userId else null)
@@ -71,14 +72,26 @@ class SessionManager @Inject constructor(
     val moneyBalance: Money
         get() = Money.of(balance)
 
-    val firstName: String
-        get() = Utility.nullToEmpty(if (userDetail != null) userDetail!!.firstName else null)
+    fun getFirstName(): String =
+        Utility.nullToEmpty(if (userDetail != null) userDetail!!.firstName else null)
 
     val customerId: String
         get() = Utility.nullToEmpty(if (userDetail != null) userDetail!!.customerId else null)
 
-    val sessionToken: String
-        get() = Utility.nullToEmpty(if (userDetail != null) userDetail!!.sessionToken else null)
+    fun getSessionToken(): String =
+        Utility.nullToEmpty(if (userDetail != null) userDetail!!.sessionToken else null)
+
+    fun getEmail(): String = Utility.nullToEmpty(if (userDetail != null) userDetail!!.email else null)
+
+    fun getPhoneNumber(): String = Utility.nullToEmpty(if (userDetail != null) userDetail!!.phoneNumber else null)
+
+    /**
+     * The hide status last set through setAccountHideStatus; false until it is set.
+     */
+    val isAccountsHidden: Boolean
+        get() = hideStatusSubject.value ?: false
+
+    private var loading = false
 
     val userId: String
         get() = Utility.nullToEmpty(if (userDetail != null) userDetail!!.userId else null)
@@ -130,7 +143,7 @@ class SessionManager @Inject constructor(
         notifySessionChanged()
     }
 
-    private fun notifySessionChanged() {
+    fun notifySessionChanged() {
         sessionChanges.onNext(this)
     }
 
@@ -225,6 +238,25 @@ class SessionManager @Inject constructor(
             .subscribe(observer) { Log.e("SessionManager", "Eating error") }
     }
 
+    fun subscribeLoginState(observer: Consumer<Boolean>): Disposable {
+        return loginStateChanges.subscribe(observer, CrashlyticsUtil.defaultErrorConsumer)
+    }
+
+    /**
+     * The occupation picker publishes on pendingLogoutChanges once an occupation is saved.
+     */
+    fun subscribeOccupationChange(onNext: Consumer<Boolean>, onError: Consumer<Throwable>): Disposable {
+        return pendingLogoutChanges.subscribe(onNext, onError)
+    }
+
+    fun subscribeShowOccupation(onNext: Consumer<Boolean>, onError: Consumer<Throwable>): Disposable {
+        return showOccupationChanges.subscribe(onNext, onError)
+    }
+
+    fun setLoading(loading: Boolean) {
+        this.loading = loading
+    }
+
     fun subscribeHideStatus(observer: Consumer<Boolean>,
                             errorListener: Consumer<Throwable>?): Disposable {
         // hideStatusSubject is a BehaviorSubject, so subscribers get the latest value, or nothing
@@ -310,5 +342,7 @@ class SessionManager @Inject constructor(
         val pendingBalanceChanges: PublishSubject<Boolean> = PublishSubject.create<Boolean>()
 
         var lastSyncTime: Long = 0
+        var lastUserDetailTime: Long = 0
+        val showOccupationChanges: PublishSubject<Boolean> = PublishSubject.create<Boolean>()
     }
 }
