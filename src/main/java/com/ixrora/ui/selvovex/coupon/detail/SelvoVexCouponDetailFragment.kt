@@ -223,7 +223,7 @@ class SelvoVexCouponDetailFragment :
         stopPlayback()
         
         view?.findViewById<PlayerView>(R.id.playerView)?.let {
-            exoPlayerHelper.startPlayback(it, streamUrl, exoPlayerHelper.isPlaying())
+            exoPlayerHelper.startPlayback(it, streamUrl, exoPlayerHelper.isPlaying)
         }
         
         view?.findViewById<PlayerView>(R.id.playerView)?.player?.removeListener(playerListener)
@@ -445,7 +445,7 @@ class SelvoVexCouponDetailFragment :
             exoPlayerHelper.startPlayback(
                 view?.findViewById<PlayerView>(R.id.playerView),
                 streamUrl,
-                exoPlayerHelper.isPlaying()
+                exoPlayerHelper.isPlaying
             )
             view?.findViewById<PlayerView>(R.id.playerView)?.player?.removeListener(this)
             view?.findViewById<PlayerView>(R.id.playerView)?.player?.addListener(this)
@@ -493,12 +493,12 @@ class SelvoVexCouponDetailFragment :
         }
         ShareFragment.newInstance(
             shareMedia = ShareMedia(
-            message = message,
-            url = url,
-            subject = "Kupon Detay",
-            media = coupon,
-            description = description,
-            externalAttachments = attachments
+            sharedText = message,
+            shareLink = url,
+            source = "Kupon Detay",
+            selvoVexCoupon = coupon,
+            hashtag = description,
+            horses = attachments
         )
         ).showDialog(childFragmentManager, "share_dialog_fragment")
     }
