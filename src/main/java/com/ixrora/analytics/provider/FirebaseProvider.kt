@@ -419,10 +419,10 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
     companion object {
         // Item bundle for a horse shown in the race programme
         private fun buildItemBundle(
-            itemCategory: String,
+            itemCategory: String?,
             horseDetail: HorseDetail?,
-            itemCategory3: String,
-            itemCategory4: String
+            itemCategory3: String?,
+            itemCategory4: String?
         ) = Bundle().apply {
             // A null horseDetail leaves item_id and item_name null, and item_variant becomes
             // empty.
@@ -444,15 +444,15 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
 
         // Item bundle for a horse selected on a bet coupon
         private fun buildBetItemBundle(
-            itemId: String,
-            itemName: String,
-            itemVariant: String,
-            itemCategory: String,
-            itemCategory2: String,
-            itemCategory4: String
+            itemId: String?,
+            itemName: String?,
+            itemVariant: String?,
+            itemCategory: String?,
+            itemCategory2: String?,
+            itemCategory4: String?
         ) = Bundle().apply {
             putString("item_id", itemId)
-            putString("item_name", itemName.lowercase(Locale.ROOT))
+            putString("item_name", itemName?.lowercase(Locale.ROOT))
             // Same joining rule as buildItemBundle, with the bet type name in the second position.
             putString("item_category", "$itemCategory - $itemCategory2".lowercase(Locale.ROOT))
             putString("item_category2", nullToEmpty(itemCategory).lowercase(Locale.ROOT))
