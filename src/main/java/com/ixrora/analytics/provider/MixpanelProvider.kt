@@ -83,15 +83,15 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                 mixpanel.registerSuperProperties(createSingleProperty("Segment", property.segment))
             }
             is AnalyticProperties.User.Vip -> {
-                mixpanel.people.set("Turkey", property.vip)
-                mixpanel.registerSuperProperties(createSingleProperty("Turkey", property.vip))
+                mixpanel.people.set("Turkey", property.isVip)
+                mixpanel.registerSuperProperties(createSingleProperty("Turkey", property.isVip))
             }
             is AnalyticProperties.User.Balance -> {
-                mixpanel.people.set("Balance", property.amount)
-                mixpanel.registerSuperProperties(createSingleProperty("Balance", property.amount))
+                mixpanel.people.set("Balance", property.balance)
+                mixpanel.registerSuperProperties(createSingleProperty("Balance", property.balance))
             }
             is AnalyticProperties.User.CustomerId -> {
-                // Home.Page makes the same three calls with pageId. Keep the two places in step.
+                // Home.Page makes the same three calls with its customerId. Keep the two places in step.
                 mixpanel.identify(property.customerId)
                 mixpanel.people.identify(property.customerId)
                 mixpanel.people.set("Ext Cus ID", property.customerId)
@@ -104,29 +104,29 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                 // UTC on 1 January reads as 31 December of the year before in a zone behind UTC,
                 // so the sent year drops by one.
                 val calendar = Calendar.getInstance()
-                calendar.time = property.birthDate
+                calendar.time = property.date
                 mixpanel.people.set("Year of Birth", calendar.get(Calendar.YEAR))
             }
             is AnalyticProperties.User.Register -> {
-                mixpanel.people.set("Register Date", property.registerDate)
+                mixpanel.people.set("Register Date", property.date)
             }
             is AnalyticProperties.User.BioLogin -> {
-                mixpanel.people.set("Enabled Bio Login", property.allowed)
+                mixpanel.people.set("Enabled Bio Login", property.isBioLogin)
             }
             is AnalyticProperties.User.LastLoginDate -> {
-                mixpanel.people.set("Last Login Time", property.lastLoginDate)
+                mixpanel.people.set("Last Login Time", property.date)
             }
             is AnalyticProperties.Home.Page -> {
                 // The same mixProperty object collects keys across these blocks. If vip and
                 // segment are both set, the second call receives AppBundleID, Turkey and Segment
                 // together. If balance is also set, the third call receives all four.
-                property.vip?.let {
+                property.isVip?.let {
                     mixpanel.people.set("Turkey", it)
                     mixProperty.put("Turkey", it)
                     mixpanel.registerSuperProperties(mixProperty)
                 }
 
-                property.segment?.let {
+                property.customerSegment?.let {
                     mixpanel.people.set("Segment", it)
                     mixProperty.put("Segment", it)
                     mixpanel.registerSuperProperties(mixProperty)
@@ -138,7 +138,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                     mixpanel.registerSuperProperties(mixProperty)
                 }
 
-                property.pageId?.let {
+                property.customerId?.let {
                     mixpanel.identify(it)
                     mixpanel.people.identify(it)
                     mixpanel.people.set("Ext Cus ID", it)
