@@ -575,7 +575,7 @@ sealed class AnalyticEvents {
      * property below is recomputed from coupon on each read, and equality depends on coupon alone.
      */
     data class CouponParam(val coupon: Coupon) {
-        val statusLabel: String
+        val couponStatus: String
             get() = when (coupon.status) {
                 CouponStatus.PLAYED -> "Devam Eden"
                 CouponStatus.WON -> "Kazanan"
@@ -588,12 +588,12 @@ sealed class AnalyticEvents {
          * Counts horses across all legs, with repeats kept. For example, legs with 3 and 2 horses
          * give 5. A coupon with no legs gives 0.
          */
-        val countHorses: Int
+        val horseCount: Int
             get() = coupon.couponLegs.flatMap { it.horses }.size
 
         /**
          * Names follow leg order, then horse order within each leg. Duplicates are kept, so the
-         * list size equals countHorses.
+         * list size equals horseCount.
          */
         val horseNames: List<String>
             get() = coupon.couponLegs.flatMap { it.horses }.map { it.horseName }

@@ -212,7 +212,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                         eventProperty.putValue("Race Number List", event.raceNumberList ?: "all")
                         eventProperty.putValue("Track List", event.trackList ?: "not set")
                         eventProperty.putValue("Sort Type", event.sortType ?: "not set")
-                        eventProperty.putValue("All Selected", event.isAllSelected)
+                        eventProperty.putValue("All Selected", event.allSelected)
                         eventProperty.putValue("Horse Name", event.horseName ?: "all")
                         eventProperty.putValue("AGF", event.agf ?: "all")
                         eventProperty.putValue("AGF Sort", event.agfSort ?: "all")
