@@ -7,23 +7,30 @@ import com.ixrora.location.huawei.HuaweiLocationClient
 import com.ixrora.location.internal.LocationFusedClient
 
 /**
- * The app's location client: Google's fused provider where Play services are present, Huawei's
- * otherwise. init runs once, when the application starts.
+ * The app's location service: Google's where Play services are there, Huawei's otherwise. Until
+ * [init] runs there is no location, and the answers are null.
  */
-object LocationClient : LocationFusedClient {
+object LocationClient {
+    private var client: LocationFusedClient? = null
 
-    private lateinit var client: LocationFusedClient
-
+    @JvmStatic
     fun init(context: Context) {
-        client = if (GoogleLocationClient.isPlayServicesMissing(context)) HuaweiLocationClient(context)
-        else GoogleLocationClient(context)
+        client = if (GoogleLocationClient.isPlayServicesMissing(context)) {
+            HuaweiLocationClient(context)
+        } else {
+            GoogleLocationClient(context)
+        }
     }
 
-    override fun requestLastLocation(locationListener: ((Location?) -> Unit)?) =
-        client.requestLastLocation(locationListener)
+    fun requestLastLocation(listener: (Location?) -> Unit) {
+        client?.requestLastLocation(listener) ?: listener(null)
+    }
 
-    override fun reverseGeocode(location: Location?, function: ((countryCode: CountryCode?) -> Unit)?) =
-        client.reverseGeocode(location, function)
+    fun reverseGeocode(location: Location?, function: (CountryCode?) -> Unit) {
+        client?.reverseGeocode(location, function) ?: function(null)
+    }
 
-    override fun stopLocationUpdates() = client.stopLocationUpdates()
+    fun stopLocationUpdates() {
+        client?.stopLocationUpdates()
+    }
 }

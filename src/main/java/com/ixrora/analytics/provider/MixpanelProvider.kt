@@ -105,10 +105,10 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                 // so the sent year drops by one.
                 val calendar = Calendar.getInstance()
                 calendar.time = property.date
-                mixpanel.people.setOnce("Year of Birth", calendar.get(Calendar.YEAR))
+                mixpanel.people.set("Year of Birth", calendar.get(Calendar.YEAR))
             }
             is AnalyticProperties.User.Register -> {
-                mixpanel.people.setOnce("Register Date", property.date)
+                mixpanel.people.set("Register Date", property.date)
             }
             is AnalyticProperties.User.BioLogin -> {
                 mixpanel.people.set("Enabled Bio Login", property.isBioLogin)
@@ -150,6 +150,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                             mixProperty
                 )
             }
+            else -> {}
         }
     }
 
@@ -211,7 +212,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                         eventProperty.putValue("Race Number List", event.raceNumberList ?: "all")
                         eventProperty.putValue("Track List", event.trackList ?: "not set")
                         eventProperty.putValue("Sort Type", event.sortType ?: "not set")
-                        eventProperty.putValue("All Selected", event.isAllSelected)
+                        eventProperty.putValue("All Selected", event.allSelected)
                         eventProperty.putValue("Horse Name", event.horseName ?: "all")
                         eventProperty.putValue("AGF", event.agf ?: "all")
                         eventProperty.putValue("AGF Sort", event.agfSort ?: "all")
@@ -553,6 +554,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                         mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
                         eventName = "Complete Place Bet"
                     }
+                    else -> {}
                 }
 
             // Logging happens only when an event was actually sent.
@@ -593,9 +595,10 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
     }
 
     /**
-     * Arguments come in (value, key) order, the reverse of createSingleProperty.
+     * Arguments follow the (value, key) order used by the e.b calls above, which is the reverse of
+     * createSingleProperty.
      */
     override fun setUserAttribute(value: Any?, key: String) {
-        mixpanel.people.set(key, value);
+        mixpanel.people.set(key, value)
     }
 }

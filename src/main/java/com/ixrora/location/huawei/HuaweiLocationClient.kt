@@ -37,7 +37,7 @@ class HuaweiLocationClient(private val context: Context) : LocationFusedClient {
     private var fusedLocationClient =
         com.huawei.hms.location.LocationServices.getFusedLocationProviderClient(context)
 
-    val locationRequest: LocationRequest
+    val locationRequest: LocationRequest?
     private val locationCallback: LocationCallback
 
     init {
@@ -65,7 +65,7 @@ class HuaweiLocationClient(private val context: Context) : LocationFusedClient {
             .addOnSuccessListener(HuaweiLocationListener(this))
     }
 
-    override fun reverseGeocode(location: Location?, function: ((CountryCode?) -> Unit)?) {
+    override fun resolveCountryCode(location: Location?, function: ((CountryCode?) -> Unit)?) {
         // A null location answers null at once, without calling Geocoder.
         if (location == null) {
             function?.invoke(null)
@@ -100,8 +100,8 @@ class HuaweiLocationClient(private val context: Context) : LocationFusedClient {
             listener?.invoke(it)
         }
 
-        lastLocationTask.addOnCanceledListener(HuaweiLocationListener(this))
         lastLocationTask.addOnFailureListener(HuaweiLocationListener(this))
+        lastLocationTask.addOnCanceledListener(HuaweiLocationListener(this))
     }
 
     override fun stopLocationUpdates() {
