@@ -185,7 +185,7 @@ class FixOddHippodromePageFragment :
      * only when a bet type exists at the selected index.
      */
     private val horseSelectListener = object : FixOddHorseSelectListener {
-        override fun onHorseDetail(horseDetail: FixOddHorseDetail, position: Int) {
+        override fun onFixOddHorseSelected(horseDetail: FixOddHorseDetail, position: Int) {
             if (baseResourceRepository.cmsRepository.config?.isHorseCardEnabled().unboxBoolean()) {
                 val parentFragment = (parentFragment as FixOddHippodromeFragment)
                 val hippodrome = parentFragment.hippodromes!![parentFragment.selectedHippodromeIndex]

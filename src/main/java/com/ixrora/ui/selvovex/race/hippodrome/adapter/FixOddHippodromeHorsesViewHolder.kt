@@ -92,11 +92,11 @@ class FixOddHippodromeHorsesViewHolder(
         itemView.setOnClickListener {
             // Reads selected at click time and passes its negation, so each click asks for the
             // opposite of the current state. adapterPosition is also read at click time.
-            selectListener?.showBetPreview(this, !horseDetailItem.selected, adapterPosition)
+            selectListener?.onFixOddHorseDetailClicked(horseDetailItem)
         }
 
         appCompatTextViewHorseName.setOnClickListener {
-            selectListener?.showHorseGroupAlert(item, adapterPosition)
+            selectListener?.onFixOddHorseSelected(item, adapterPosition)
         }
 
         val horseName = "${item.horse.getHorseNo()} ${item.horse.getName()}"
@@ -667,7 +667,7 @@ class FixOddHippodromeHorsesViewHolder(
             pageView.setOnClickListener {
                 // Tapping a page acts like tapping the row. The pages would otherwise consume the
                 // click before itemView sees it.
-                selectListener?.showBetPreview(this@FixOddHippodromeHorsesViewHolder, !horseDetailItem.selected, adapterPosition)
+                selectListener?.onFixOddHorseDetailClicked(horseDetailItem)
             }
 
             return pageView
