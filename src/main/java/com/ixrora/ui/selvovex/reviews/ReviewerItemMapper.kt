@@ -3,7 +3,7 @@ package com.ixrora.ui.selvovex.reviews
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.selvovex.model.Author
 import com.ixrora.domain.usecase.selvovex.model.ReviewerComment
-import com.ixrora.domain.usecase.selvovex.model.SelvoVexReviewerBody
+import com.ixrora.domain.usecase.selvovex.model.SelvoVexReviewerResponse
 import com.ixrora.ui.selvovex.reviews.page.SelvoVexReviewItem
 import com.ixrora.util.ResourceRepository
 
@@ -33,7 +33,7 @@ class ReviewerItemMapper(val resourceRepository: ResourceRepository) {
     /**
      * A writer's page: the writer's header once, then every comment.
      */
-    fun toItems(body: SelvoVexReviewerBody?): List<SelvoVexReviewItem> {
+    fun toItems(body: SelvoVexReviewerResponse.ReviewerBody?): List<SelvoVexReviewItem> {
         val items = mutableListOf<SelvoVexReviewItem>()
         body?.author?.let { items += SelvoVexReviewItem.Reviewer(author = it, isAuthor = true, onlyAuthor = true) }
         body?.comments.orEmpty().forEach { items += mapComment(it, isAuthor = true) }
