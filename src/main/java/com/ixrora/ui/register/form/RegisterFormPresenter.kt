@@ -273,7 +273,7 @@ class RegisterFormPresenter @Inject constructor(
         override fun onSuccess(response: Any?) {
             val presponse = response as OccupationResponse
             occupations.clear()
-            occupations.addAll(presponse.body.occupations)
+            occupations.addAll(presponse.content.orEmpty())
         }
 
         /**

@@ -12,6 +12,7 @@ import com.ixrora.domain.usecase.user.request.WithDrawInfoItem
 import com.ixrora.domain.usecase.user.request.WithDrawInfoRequest
 import com.ixrora.domain.usecase.user.response.WalletResponse
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -28,22 +29,30 @@ class WalletPresenter @Inject constructor(
 
     private var page = 0
 
+    companion object {
+        /**
+         * WalletFragment bir sonraki sayfayı yalnızca tam sayfa (20) geldiğinde ister.
+         */
+        private const val PAGE_SIZE = 20
+    }
+
     override fun fetchHistory(periodId: Long, transactionTypes: String, append: Boolean) {
         page = if (append) page + 1 else 0
+        val to = System.currentTimeMillis()
         getBalanceHistory.execute(
             HistorySubscriber(append),
-            GetBalanceHistory.Params(periodId, transactionTypes, page)
+            GetBalanceHistory.Params(to - TimeUnit.DAYS.toMillis(periodId), to, PAGE_SIZE, page, transactionTypes)
         )
     }
 
     override fun openHistoryDetail(walletHistoryItem: WalletHistoryItem) {
-        getView()?.showWonTicket(walletHistoryItem.id.toString())
+        getView()?.showWonTicket(walletHistoryItem.title.orEmpty())
     }
 
     override fun handleWithdrawAction(walletHistoryItem: WalletHistoryItem) {
         withDrawInfo.execute(
             WithDrawInfoSubscriber(),
-            WithDrawInfo.Params(WithDrawInfoRequest(walletHistoryItem.id))
+            WithDrawInfo.Params(WithDrawInfoRequest(amount = walletHistoryItem.amount))
         )
     }
 

@@ -42,7 +42,7 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
                                                 val sessionManager: SessionManager) : BaseAbstractPresenter<PersonalInfoContract.View>(), PersonalInfoContract.Presenter {
 
     override val occupations: ArrayList<Occupation>?
-        get() = profileManager.occupationResponse?.body?.occupations
+        get() = profileManager.occupationResponse?.content?.let { ArrayList(it) }
 
     /**
      * A null occupationId is sent as 0. After a successful update, the session is marked as

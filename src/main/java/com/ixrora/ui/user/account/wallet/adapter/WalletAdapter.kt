@@ -58,9 +58,9 @@ class WalletAdapter : RecyclerView.Adapter<WalletAdapter.ViewHolder>() {
 
         fun bind(item: WalletHistoryItem) {
             date.text = item.date
-            description.text = item.description
+            description.text = item.title
             amount.text = item.amount?.toString().orEmpty()
-            val type = WalletTransactions.values().firstOrNull { it.name == item.type }
+            val type = WalletTransactions.values().firstOrNull { it.name == item.transactionType }
             itemView.setOnClickListener {
                 type?.let { itemClickListener?.onItemClicked(it, item) }
             }
