@@ -40,9 +40,9 @@ class GoogleLocationClient constructor(val context: Context) : LocationFusedClie
     this.locationListener = locationListener
     fusedLocationClient.lastLocation.addOnSuccessListener {
       locationListener?.invoke(it)
-    }.addOnCanceledListener {
-      stopLocationUpdates()
     }.addOnFailureListener {
+      stopLocationUpdates()
+    }.addOnCanceledListener {
       this.locationListener?.invoke(null)
     }
   }
