@@ -14,11 +14,11 @@ class AnnouncementViewHolder(parent: ViewGroup, val listener: AnnouncementListen
     ) {
 
     private val title: TextView = itemView.findViewById(R.id.textViewAnnouncementTitle)
-    private val summary: TextView = itemView.findViewById(R.id.textViewAnnouncementSummary)
+    private val date: TextView = itemView.findViewById(R.id.textViewAnnouncementDate)
 
     fun bind(announcement: Announcement) {
         title.text = announcement.title
-        summary.text = announcement.summary
+        date.text = announcement.date
         // Unread announcements are shown in bold.
         title.paint.isFakeBoldText = announcement.isRead != true
         itemView.setOnClickListener(MultiActionClickListener(3, this, announcement))

@@ -38,15 +38,15 @@ class AnnouncementsListPresenter @Inject constructor(
     }
 
     override fun onAnnouncementClicked(announcement: Announcement) {
-        setReadAnnouncement.execute(IgnoredCallback(), SetReadAnnouncement.Params(announcement.id))
+        announcement.id?.let { setReadAnnouncement.execute(IgnoredCallback(), SetReadAnnouncement.Params(it)) }
         navigationController.replaceFragment(AnnouncementsDetailFragment().apply {
-            arguments = bundleOf("announcement" to announcement)
+            arguments = bundleOf("title" to announcement.title, "content" to announcement.content)
         }, true)
     }
 
     inner class AnnouncementsCallback : ApiCallback<AnnouncementResponse?> {
         override fun onSuccess(value: AnnouncementResponse?) {
-            val announcements = value?.announcements.orEmpty()
+            val announcements = value?.content.orEmpty()
             view?.showAnnouncements(announcements)
             // A member's list counts as seen once it is shown.
             if (sessionManager.hasUserDetail()) putSeenAnnouncements.execute(IgnoredCallback(), Unit)
