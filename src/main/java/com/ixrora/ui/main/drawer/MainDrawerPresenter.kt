@@ -30,7 +30,7 @@ class MainDrawerPresenter @Inject constructor(
     //region Presenter
 
     override fun openMainPage() {
-        navigator.registerWithDefaults().c().e().d()
+        navigator.registerWithDefaults().clearTop().singleTop().navigate()
     }
 
     override fun navigateTo(mainDrawerMenuType: MainDrawerMenuType) {
@@ -40,35 +40,35 @@ class MainDrawerPresenter @Inject constructor(
             // opens instead.
             MainDrawerMenuType.ACCOUNT -> {
                 if (sessionManager.hasUserDetail()) {
-                    navigator.accountWithFlags().d()
+                    navigator.accountWithFlags().navigate()
                 } else {
-                    navigator.login().d()
+                    navigator.login().navigate()
                 }
             }
 
             MainDrawerMenuType.PROFILE -> {
                 if (sessionManager.hasUserDetail()) {
-                    navigator.profile().d()
+                    navigator.profile().navigate()
                 } else {
-                    navigator.login().d()
+                    navigator.login().navigate()
                 }
             }
-            MainDrawerMenuType.CAMPAIGNS -> navigator.campaigns().d()
+            MainDrawerMenuType.CAMPAIGNS -> navigator.campaigns().navigate()
 
             // Announcements needs no session and starts through an explicit intent.
             MainDrawerMenuType.ANNOUNCEMENTS -> NavigationCreator(navigator.activity)
-                .setIntent(Intent(navigator.activity, AnnouncementsActivity::class.java)).d()
+                .apply { intent = Intent(navigator.activity, AnnouncementsActivity::class.java) }.navigate()
 
             MainDrawerMenuType.SETTINGS -> {
                 if (sessionManager.hasUserDetail()) {
                     NavigationCreator(navigator.activity)
-                        .setIntent(Intent(navigator.activity, SettingsActivity::class.java))
-                        .d()
+                        .apply { intent = Intent(navigator.activity, SettingsActivity::class.java) }
+                        .navigate()
                 } else {
-                    navigator.login().d()
+                    navigator.login().navigate()
                 }
             }
-            MainDrawerMenuType.HELP -> navigator.support().d()
+            MainDrawerMenuType.HELP -> navigator.support().navigate()
             MainDrawerMenuType.TJK_TV -> selvoVexNavigationController.openDordeFen("Hızlı Menu")
             MainDrawerMenuType.GAMBLING -> selvoVexNavigationController.replaceFragment(GamblingFragment(),true)
             MainDrawerMenuType.IXRORA -> view?.reloadDrawer()
@@ -81,16 +81,16 @@ class MainDrawerPresenter @Inject constructor(
     }
 
     override fun openTransactions() {
-        navigator.login().c().e().d()
+        navigator.login().clearTop().singleTop().navigate()
     }
 
     override fun openWithdraw() {
         // Withdraw and deposit differ only in the account page path passed here.
-        navigator.accountPage("para-cek").c().e().d()
+        navigator.accountPage("para-cek").clearTop().singleTop().navigate()
     }
 
     override fun openDeposit() {
-        navigator.accountPage("para-yatir").c().e().d()
+        navigator.accountPage("para-yatir").clearTop().singleTop().navigate()
     }
 
     //endregion
