@@ -6215,7 +6215,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.providesScreenshotDetectionManagerProvider = DoubleCheck.provider(new ScreenshotDetectionManager_Factory(activityProvider));
       // The presenter has no dependencies. DoubleCheck keeps a single presenter per campaigns
       // activity subcomponent.
-      this.campaignsPresenterProvider = DoubleCheck.provider(CampaignsPresenter_Factory.create());
+      this.campaignsPresenterProvider = DoubleCheck.provider((Provider) CampaignsPresenter_Factory.create());
       // This provider is captured by value in the alert dialog, alerter and custom dialog
       // factories, and in the navigation controller below. It must be assigned before those lines.
       // If they run first, they capture a null provider and fail only when first used.
@@ -7000,7 +7000,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             screenshotDetectionManagerProvider = DoubleCheck.provider(new ScreenshotDetectionManager_Factory(activityProvider));
             // The deposit web presenter has no dependencies, but it is still memoized per
             // activity.
-            presenterProvider = DoubleCheck.provider(DepositWebPresenter_Factory.create());
+            presenterProvider = DoubleCheck.provider((Provider) DepositWebPresenter_Factory.create());
             // The raw casts only bypass the generic type. The same memoized activity provider is
             // passed to every factory that takes it.
             fragmentManagerProvider = DoubleCheck.provider(new ActivityModule_ProvideFragmentManagerFactory((Provider) baseActivity));
