@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (not served by the registry): called members only, own code.
+// Stand-in for Firebase Analytics (served by the registry, but it starts only with a Firebase project's settings and talks to Google's servers, neither of which this host has): called members only, own code.
 package com.google.firebase.analytics;
 
 import android.content.Context;

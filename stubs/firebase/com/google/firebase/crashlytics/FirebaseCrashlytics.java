@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics (not served by the registry): called members only, own code.
+// Stand-in for Firebase Crashlytics (served by the registry, but it starts only with a Firebase project's settings and talks to Google's servers, neither of which this host has): called members only, own code.
 package com.google.firebase.crashlytics;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services availability (not served by the registry): called members only, own code.
+// Stand-in for Google Play services availability (served by the registry, but its work is done by the Play services app, which this host has not): called members only, own code.
 package com.google.android.gms.common;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services (not served by the registry): called members only, own code.
+// Stand-in for Google Play services (served by the registry, but its work is done by the Play services app, which this host has not): called members only, own code.
 package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services SMS retriever (not served by the registry): called members only, own code.
+// Stand-in for Google Play services SMS retriever (served by the registry, but its work is done by the Play services app, which this host has not): called members only, own code.
 package com.google.android.gms.auth.api.phone;
 
 public final class SmsRetriever {
