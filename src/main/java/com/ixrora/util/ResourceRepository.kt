@@ -70,6 +70,8 @@ open class ResourceRepository @Inject constructor(
         return context.getString(resourceId)
     }
 
+    operator fun get(@StringRes resourceId: Int): String = getString2(resourceId)
+
     fun getFormattedString(@StringRes resourceId: Int, vararg formatArgs: Any): String {
         return context.getString(resourceId, *formatArgs)
     }

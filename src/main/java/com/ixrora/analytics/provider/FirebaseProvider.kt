@@ -70,7 +70,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 eventName = event.name.toLowerCase(Locale.getDefault())
                 firebaseAnalytics?.run {
                     // Only String, Int and Double values of the JSON payload are forwarded
-                    a(when {
+                    logEvent(eventName, when {
                         // TextUtils.isEmpty also covers a null payload. Either way the event is
                         // still sent, just with no parameters.
                         TextUtils.isEmpty(event.params) -> Bundle()
@@ -88,7 +88,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                         } catch (error: JSONException) {
                             Bundle()
                         }
-                    }, eventName)
+                    })
                 }
             }
             event is AnalyticEvents.CompleteLogin -> {
