@@ -524,7 +524,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
             if (lastPosition == 0) lastPosition = 1
             viewPagerBanner.setCurrentItem(if (lastPosition < bannerCardItems.size) lastPosition else bannerCardItems.size - 2, false)
         }
-        viewPagerBanner.setPageTransformer(ScaleYTransformer())
+        viewPagerBanner.setPageTransformer(false, ScaleYTransformer())
     }
 
     override fun showNextRaceInfo(nextRace: MainPageNextRaceResponse.NextRaceBody?) {

@@ -135,8 +135,8 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
         val swipeHandler = object : SwipeToDeleteCallback(rootView.context, getString(R.string.betslip_horse_delete_item)) {
             // race header rows can't be swiped away
-            override fun g(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-                return if (viewHolder is BetSelvoVexAdapter.RaceViewHolder) 0 else SWIPE_FLAG
+            override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
+                return if (viewHolder is BetSelvoVexAdapter.RaceViewHolder) 0 else ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT)
             }
 
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder) {

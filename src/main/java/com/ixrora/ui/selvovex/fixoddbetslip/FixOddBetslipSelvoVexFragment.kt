@@ -152,7 +152,7 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
                     // race header rows cannot be swiped away
                     return when (viewHolder) {
                         is FixOddBetSelvoVexAdapter.RaceViewHolder -> 0
-                        else -> movementFlags
+                        else -> ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT)
                     }
                 }
             }
