@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.viewpager.widget.ViewPager
 import com.altiliganyan.app.R
-import com.ixrora.dialogs.AlertDialogFactory
+import com.ixrora.dialogs.factory.AlertDialogFactory
 import com.ixrora.dialogs.MultiActionClickListener
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetDialog
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetListener
@@ -305,7 +305,7 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
 
     override fun showError(apiError: ApiError) {
         ViewUtil.setVisible(findCachedViewById(R.id.layoutError), true)
-        (findCachedViewById(R.id.textViewError) as AppCompatTextView?)?.text = baseResourceRepository.getErrorMessage(apiError)
+        (findCachedViewById(R.id.textViewError) as AppCompatTextView?)?.text = baseResourceRepository.getApiErrorMessage(apiError)
     }
 
     override fun setCouponPlayable(playable: Boolean) {

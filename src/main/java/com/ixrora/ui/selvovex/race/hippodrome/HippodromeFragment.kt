@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.viewpager.widget.ViewPager
 import com.altiliganyan.app.R
 import com.ixrora.data.cache.LocalStorage
-import com.ixrora.dialogs.AlertDialogFactory
+import com.ixrora.dialogs.factory.AlertDialogFactory
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetDialog
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetListener
 import com.ixrora.dialogs.factory.CustomDialogFactory
@@ -210,7 +210,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
 
     fun showLegInfo(info: String?) {
         if (!info.isNullOrEmpty()) {
-            customDialogFactory.showInfoDialog(info)
+            alertDialogFactory.showWarningDialog(info, null)
         }
     }
 
@@ -289,7 +289,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
 
     override fun showError(error: ApiError) {
         ViewUtil.setVisible(findCachedViewById(R.id.layoutError), true)
-        (findCachedViewById(R.id.textViewError) as AppCompatTextView?)?.text = resourceRepository.getErrorMessage(error)
+        (findCachedViewById(R.id.textViewError) as AppCompatTextView?)?.text = resourceRepository.getApiErrorMessage(error)
     }
 
     override fun showBetCoupon(couponItem: SelvoVexBetCouponItem) {
