@@ -67,7 +67,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter {
         // The click listener is attached only when a holder is created. A listener assigned later
         // reaches only holders created after that.
         if (onItemClickListener != null) {
-            viewHolder.onItemClickListener = onItemClickListener;
+            viewHolder.setItemClickListener(onItemClickListener);
             viewHolder.itemView.setOnClickListener(viewHolder);
         }
 
