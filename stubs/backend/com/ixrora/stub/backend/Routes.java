@@ -5,7 +5,7 @@
  * "METHOD path", where "$ref:a.b" takes seed data, "$param:x" a path/query value and
  * {"$select": "x", "cases": {...}, "default": ...} picks by a path/query value). Paths whose
  * answer depends on the request or on what the app wrote before are answered here, from the
- * state below (members, coupons, announcements, tickets), which starts as a copy of the seed.
+ * state below (members, coupons, announcements, tickets, campaigns), which starts as a copy of the seed.
  */
 package com.ixrora.stub.backend;
 
@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -36,6 +37,8 @@ final class Routes {
     private final JsonArray coupons;
     private final JsonArray announcements;
     private final JsonArray tickets = new JsonArray();
+    private final JsonArray campaigns;
+    private final Random random = new Random();
     /** access token -> member userId */
     private final Map<String, String> tokens = new HashMap<>();
     /** OTP reference -> pending request (what it confirms) */
@@ -50,6 +53,7 @@ final class Routes {
         this.members = seed.getAsJsonArray("members").deepCopy();
         this.coupons = seed.getAsJsonArray("coupons").deepCopy();
         this.announcements = seed.getAsJsonArray("announcements").deepCopy();
+        this.campaigns = seed.getAsJsonArray("campaigns").deepCopy();
         for (Map.Entry<String, JsonElement> route : seed.getAsJsonObject("routes").entrySet()) {
             JsonElement template = route.getValue();
             table.on(route.getKey(), (req, p) -> Answer.ok(resolve(template, req, p)));
@@ -58,6 +62,7 @@ final class Routes {
         account();
         coupons();
         program();
+        campaigns();
         other();
     }
 
@@ -1405,6 +1410,126 @@ final class Routes {
             JsonObject b = new JsonObject();
             b.add("raceResults", list);
             return Answer.ok(body(b));
+        });
+    }
+
+    // ---- campaigns and the wheel of fortune
+
+    private JsonObject campaign(String id) {
+        for (JsonElement e : campaigns) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static boolean joined(JsonObject c, JsonObject m) {
+        return m != null && c.getAsJsonArray("_joinedBy").contains(m.get("userId"));
+    }
+
+    private JsonObject campaignList(Req req, boolean active) {
+        JsonObject m = member(req);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : campaigns) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("isActive").getAsBoolean() == active) {
+                JsonObject o = visible(c);
+                o.addProperty("isJoined", joined(c, m));
+                list.add(o);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("content", list);
+        return o;
+    }
+
+    /** The member's prize: drawn by weight when the wheel is first shown, kept from then on. */
+    private static JsonObject prizeOf(JsonObject wheel, String state, String userId) {
+        if (!wheel.has(state)) {
+            wheel.add(state, new JsonObject());
+        }
+        JsonElement id = wheel.getAsJsonObject(state).get(userId);
+        for (JsonElement e : wheel.getAsJsonArray("prizes")) {
+            if (id != null && e.getAsJsonObject().get("id").equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject draw(JsonObject wheel, String userId) {
+        JsonObject prize = prizeOf(wheel, "_drawn", userId);
+        if (prize == null) {
+            int total = 0;
+            for (JsonElement e : wheel.getAsJsonArray("prizes")) {
+                total += e.getAsJsonObject().get("_weight").getAsInt();
+            }
+            int r = random.nextInt(total);
+            for (JsonElement e : wheel.getAsJsonArray("prizes")) {
+                r -= e.getAsJsonObject().get("_weight").getAsInt();
+                if (prize == null && r < 0) {
+                    prize = e.getAsJsonObject();
+                }
+            }
+            wheel.getAsJsonObject("_drawn").add(userId, prize.get("id"));
+        }
+        return prize;
+    }
+
+    private static JsonObject wheelAnswer(JsonObject wheel, JsonObject prize, boolean spun) {
+        JsonArray prizes = new JsonArray();
+        for (JsonElement e : wheel.getAsJsonArray("prizes")) {
+            prizes.add(visible(e.getAsJsonObject()));
+        }
+        JsonObject o = new JsonObject();
+        o.add("prizes", prizes);
+        o.add("availablePrizes", prizes.deepCopy());
+        o.add("wonPrize", visible(prize));
+        o.addProperty("isSpun", spun);
+        o.addProperty("canSpin", !spun);
+        return o;
+    }
+
+    private interface WheelHandler {
+        Answer handle(JsonObject wheel, String userId);
+    }
+
+    private void onWheel(String route, WheelHandler h) {
+        onMember(route, (req, p, m) -> {
+            JsonObject c = campaign(p.get("campaignId"));
+            if (c == null || !c.has("_wheel")) {
+                return Answer.error(404, 3001, "CAMPAIGN_NOT_FOUND", "Kampanya bulunamadı");
+            }
+            return h.handle(c.getAsJsonObject("_wheel"), m.get("userId").getAsString());
+        });
+    }
+
+    private void campaigns() {
+        table.on("GET campaigns", (req, p) -> Answer.ok(campaignList(req, true)));
+        table.on("GET campaigns/passive", (req, p) -> Answer.ok(campaignList(req, false)));
+        onMember("GET campaigns/{campaignId}/join-info", (req, p, m) -> {
+            JsonObject c = campaign(p.get("campaignId"));
+            if (c == null) {
+                return Answer.error(404, 3001, "CAMPAIGN_NOT_FOUND", "Kampanya bulunamadı");
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("isJoined", joined(c, m));
+            JsonObject o = new JsonObject();
+            o.add("joinInfo", info);
+            return Answer.ok(o);
+        });
+        onWheel("GET campaigns/{campaignId}/wheel-of-fortune", (wheel, userId) -> {
+            JsonObject spun = prizeOf(wheel, "_spun", userId);
+            return Answer.ok(wheelAnswer(wheel, spun != null ? spun : draw(wheel, userId), spun != null));
+        });
+        onWheel("POST campaigns/{campaignId}/wheel-of-fortune/spin", (wheel, userId) -> {
+            if (prizeOf(wheel, "_spun", userId) != null) {
+                return Answer.error(400, 3002, "WHEEL_ALREADY_SPUN", "Çark daha önce çevrildi");
+            }
+            JsonObject prize = draw(wheel, userId);
+            wheel.getAsJsonObject("_spun").add(userId, prize.get("id"));
+            return Answer.ok(wheelAnswer(wheel, prize, true));
         });
     }
 
