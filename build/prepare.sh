@@ -13,7 +13,7 @@ mkdir -p "$TARGET/aar" "$TARGET/classes"
 for aar in "$TARGET"/aars/*.aar; do
     name="$(basename "$aar" .aar)"
     dir="$TARGET/aar/$name"
-    if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+    if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
         rm -rf "$dir"; mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
@@ -29,7 +29,7 @@ for aar in "$TARGET"/aars/*.aar; do
                 -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
             find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's/"@id\//"@+id\//g' {} +
         fi
-        touch "$dir/.done"
+        touch "$dir/.unpacked"
     fi
 done
 
