@@ -314,7 +314,7 @@ class AlertDialog : BaseDialogFragment() {
                 // The highlighted part of the footer gets the medium font and the jungle_green
                 // colour.
                 SpannableStringUtil.applySpans(footerMessage, hint, CustomTypefaceSpan(font),
-                    ForegroundColorSpan(context?.resources?.getColor(R.color.jungle_green).unboxInt()))
+                    ForegroundColorSpan(context?.resources?.getColor(R.color.jungle_green)!!))
                 pre.append(footerMessage)
                 it.text = pre
                 it.setVisible(true)

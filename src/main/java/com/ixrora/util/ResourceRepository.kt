@@ -36,7 +36,7 @@ open class ResourceRepository @Inject constructor(
             cmsConfigDataRepository.cache["error_something_went_wrong"] != null -> cmsConfigDataRepository.cache["error_something_went_wrong"]!!
             else -> {
                 analyticsManager.sendEvent(AnalyticEvents.Tech(mapOf("cms" to key)))
-                getString2(R.string.cms_default_error_message)
+                getString(R.string.cms_default_error_message)
             }
         }
     }
@@ -66,11 +66,11 @@ open class ResourceRepository @Inject constructor(
      * @param resourceId String resource id
      * @return the read string value
      */
-    fun getString2(@StringRes resourceId: Int): String {
+    fun getString(@StringRes resourceId: Int): String {
         return context.getString(resourceId)
     }
 
-    operator fun get(@StringRes resourceId: Int): String = getString2(resourceId)
+    operator fun get(@StringRes resourceId: Int): String = getString(resourceId)
 
     fun getFormattedString(@StringRes resourceId: Int, vararg formatArgs: Any): String {
         return context.getString(resourceId, *formatArgs)

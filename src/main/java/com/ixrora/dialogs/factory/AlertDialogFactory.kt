@@ -65,7 +65,7 @@ class AlertDialogFactory @Inject constructor(
     ) {
         val dialogBuilder = AlertDialogBuilder()
             .setTitle(title = DialogTitle(textRes = R.string.finger_print_auth_failed_tile, textColorRes = R.color.red))
-            .setMessage(resourceRepository.getString2(messageRes))
+            .setMessage(resourceRepository.getString(messageRes))
             .setIcon(DialogIcon(R.drawable.ic_fingerprint))
             .setPrimaryButton(
                 primaryButton = DialogButton.createWhiteButton(
@@ -86,7 +86,7 @@ class AlertDialogFactory @Inject constructor(
     fun showFingerPrintSuccessDialog(onCancelCallback: (() -> Unit)?, primaryButtonClickCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
             .setTitle(title = DialogTitle(textRes = R.string.finger_print_auth_success_tile))
-            .setMessage(resourceRepository.getString2(R.string.login_fingerprint_create_auth_success))
+            .setMessage(resourceRepository.getString(R.string.login_fingerprint_create_auth_success))
             .setIcon(DialogIcon(R.drawable.ic_touch_id, colorResId = R.color.green))
             .setPrimaryButton(
                 primaryButton = DialogButton.createWhiteButton(
@@ -123,7 +123,7 @@ class AlertDialogFactory @Inject constructor(
 
     fun showOtpOverRequestDialog() {
         val dialogBuilder = AlertDialogBuilder()
-            .setMessage(resourceRepository.getString2(R.string.otp_over_request))
+            .setMessage(resourceRepository.getString(R.string.otp_over_request))
             .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
 
         dialogBuilder.build().apply {
@@ -250,7 +250,7 @@ class AlertDialogFactory @Inject constructor(
 
     fun showFingerprintAuthFailedDialog(onCancelCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
-            .setMessage(resourceRepository.getString2(R.string.login_fingerprint_auth_failed))
+            .setMessage(resourceRepository.getString(R.string.login_fingerprint_auth_failed))
             .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
 
         dialogBuilder.build().apply {
@@ -557,7 +557,7 @@ class AlertDialogFactory @Inject constructor(
     ) {
         val dialogBuilder = UpdateDialogBuilder()
         // A null message falls back to the force-update string resource.
-        val updateMessage = message ?: resourceRepository.getString2(R.string.and_force_update_message)
+        val updateMessage = message ?: resourceRepository.getString(R.string.and_force_update_message)
         dialogBuilder.bundle.putString("message", updateMessage)
         dialogBuilder.bundle.putParcelable("dialogIcon", DialogIcon(R.drawable.ic_rocket))
         dialogBuilder.bundle.putParcelable(

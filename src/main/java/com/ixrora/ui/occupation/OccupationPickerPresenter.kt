@@ -91,7 +91,7 @@ class OccupationPickerPresenter @Inject constructor(
     inner class GetRegisterKvkkSubscriber : ApiCallback<KvkkResponse> {
         override fun onError2(apiError: ApiError) {
             alertDialogFactory.showErrorInfoDialog(
-                resourceRepository.getString2(R.string.error_title),
+                resourceRepository.getString(R.string.error_title),
                 resourceRepository.getApiErrorMessage(apiError)
             )
         }

@@ -154,7 +154,7 @@ class SelvoVexPresenter @Inject constructor(
 
     inner class GetKvkkSubscriber : ApiCallback<Any?> {
         override fun onError2(apiError: ApiError) {
-            alertDialogFactory.showErrorInfoDialog(resourceRepository.getString2(R.string.error_title), resourceRepository.getApiErrorMessage(apiError))
+            alertDialogFactory.showErrorInfoDialog(resourceRepository.getString(R.string.error_title), resourceRepository.getApiErrorMessage(apiError))
         }
 
         override fun onSuccess(response: Any?) {
@@ -183,7 +183,7 @@ class SelvoVexPresenter @Inject constructor(
 
     inner class PutKvkkInfoReadSubscriber : ApiCallback<Any?> {
         override fun onError2(apiError: ApiError) {
-            alertDialogFactory.showErrorInfoDialog(resourceRepository.getString2(R.string.error_title), resourceRepository.getApiErrorMessage(apiError))
+            alertDialogFactory.showErrorInfoDialog(resourceRepository.getString(R.string.error_title), resourceRepository.getApiErrorMessage(apiError))
         }
 
         override fun onSuccess(response: Any?) {

@@ -264,7 +264,7 @@ fun Bitmap.toRoundedCorners(cornerRadius: Float): Bitmap {
   return outputBitmap
 }
 
-fun showDialogFragment(fragment: BaseMvpDialogFragment, fragmentManager: FragmentManager) {
+fun showDialogFragment(fragment: BaseMvpDialogFragment<*>, fragmentManager: FragmentManager) {
   when {
     // After the state is saved, show() would throw IllegalStateException. Committing with state
     // loss avoids this, but the dialog may not come back when the state is restored.

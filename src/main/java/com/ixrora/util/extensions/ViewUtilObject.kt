@@ -43,6 +43,6 @@ object ViewUtil {
     fun setMarginEndRes(view: View, marginRes: Int) = view.setMarginEndRes(marginRes)
 
     @JvmStatic
-    fun showDialogFragment(fragment: BaseMvpDialogFragment, fragmentManager: FragmentManager) =
+    fun showDialogFragment(fragment: BaseMvpDialogFragment<*>, fragmentManager: FragmentManager) =
         com.ixrora.util.extensions.showDialogFragment(fragment, fragmentManager)
 }

@@ -157,7 +157,7 @@ class SelvoVexReviewProfilePresenter @Inject constructor(
          */
         override fun onError2(e: ApiError) {
             selvoVexDialogFactory.showErrorDialog(
-                resourceRepository.getString2(R.string.title_authors_coupon_add_to_betslip_warning),
+                resourceRepository.getString(R.string.title_authors_coupon_add_to_betslip_warning),
                 resourceRepository.getApiErrorMessage(e)
             )
         }
