@@ -28,8 +28,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
      *
      * @return layout id
      */
-    protected open val layoutId: Int
-        get() = R.layout.activity_base
+    protected open fun getLayoutId(): Int = R.layout.activity_base
 
     protected open val fragmentContainerId: Int
         get() = R.id.activity_base_fragment_container
@@ -56,7 +55,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(layoutId)
+        setContentView(getLayoutId())
         initViews()
         // Only on first creation; after recreation the fragment manager restores the initial
         // fragment itself, so adding it again would duplicate it.

@@ -17,7 +17,7 @@ abstract class BaseFragment : DaggerFragment() {
 
     protected open val viewCache: MutableMap<Any, Any> = mutableMapOf()
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     private val lazyCompositeGenerator = lazy { CompositeDisposable() }
 
@@ -45,7 +45,7 @@ abstract class BaseFragment : DaggerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = inflater.inflate(layoutId, container, false)
+    ): View? = inflater.inflate(getLayoutId(), container, false)
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,6 +7,6 @@ class CalendarPresenter : BaseAbstractPresenter<CalendarContract.View>(), Calend
 
 	override fun selectDate(date: Date) {
 		// With no view attached the selection is dropped.
-		getView()?.showSelectedDate(date)
+		view?.showSelectedDate(date)
 	}
 }

@@ -9,7 +9,7 @@ class DatePickerPresenter : BaseAbstractPresenter<DatePickerContract.View>(), Da
      * Does nothing when no view is attached; otherwise passes the date straight back.
      */
     override fun selectDate(selectedDate: Date) {
-        getView()?.showDate(selectedDate)
+        view?.showDate(selectedDate)
     }
 
 }

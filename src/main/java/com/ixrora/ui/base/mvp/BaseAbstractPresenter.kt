@@ -28,29 +28,31 @@ abstract class BaseAbstractPresenter<V : BaseView> : BasePresenter<V> {
      * They could only be initialized and re-updated
      * if the same presenter implementation with different view instance.
      */
-    private var view: WeakReference<V>? = null
+    private var viewReference: WeakReference<V>? = null
 
     /**
      * The [CompositeDisposable] object that wraps the necessary [Disposable] object who are
      * previously returned as a result of applied sink.
      */
-    private lateinit var compositeDisposable: CompositeDisposable
+    private lateinit var disposables: CompositeDisposable
 
     /**
      * Only valid after attachView; before that, reading the lateinit property throws.
      */
-    protected fun getCompositeDisposable(): CompositeDisposable = compositeDisposable
+    protected val compositeDisposable: CompositeDisposable
+        get() = disposables
 
-    protected fun getView(): V? = view?.get()
+    protected val view: V?
+        get() = viewReference?.get()
 
     @CallSuper
     override fun detachView() {
         // Clearing and nulling makes isViewAttached return false straight away.
-        view?.clear()
-        view = null
+        viewReference?.clear()
+        viewReference = null
         // Guarded because detachView may run without any earlier attachView.
-        if (::compositeDisposable.isInitialized) {
-            compositeDisposable.dispose()
+        if (::disposables.isInitialized) {
+            disposables.dispose()
         }
     }
 
@@ -58,15 +60,15 @@ abstract class BaseAbstractPresenter<V : BaseView> : BasePresenter<V> {
      * False both after detachView and when the view was collected while the weak reference
      * remained.
      */
-    final override fun isViewAttached(): Boolean = view != null && view?.get() != null
+    final override fun isViewAttached(): Boolean = viewReference != null && viewReference?.get() != null
 
     @CallSuper
     override fun attachView(view: BaseView) {
         //Type safety is sufficiently reassured
         //unless you turn a blind eye and implement view improperly.
-        this.view = WeakReference(view as V)
+        this.viewReference = WeakReference(view as V)
         // A fresh container per attach, since the previous one was disposed on detach and would
         // dispose anything added to it.
-        compositeDisposable = CompositeDisposable()
+        disposables = CompositeDisposable()
     }
 }

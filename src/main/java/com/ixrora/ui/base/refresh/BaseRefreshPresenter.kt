@@ -14,7 +14,7 @@ abstract class BaseRefreshPresenter<V : BaseRefreshContract.View> : BaseAbstract
     override fun attachView(view: BaseView) {
         super.attachView(view)
         // A new dialog is built on every attach, sharing this presenter's compositeDisposable.
-        refreshDialog = RefreshDialog(getCompositeDisposable(), appLifecycle)
+        refreshDialog = RefreshDialog(compositeDisposable, appLifecycle)
     }
 
     override fun detachView() {

@@ -22,6 +22,6 @@ class HorseWidgetPresenter @Inject constructor(
             titles.add(resourceRepository.getStringResource("title_tjk_exercise"))
             texts.add(horse.timeAndDescriptionAbbreviated ?: "-")
         }
-        getView()?.showHorse(horse, titles, texts)
+        view?.showHorse(horse, titles, texts)
     }
 }

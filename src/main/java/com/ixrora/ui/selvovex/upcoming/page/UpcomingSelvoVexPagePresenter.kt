@@ -10,6 +10,6 @@ class UpcomingSelvoVexPagePresenter @Inject constructor(
 ) : BaseAbstractPresenter<UpcomingSelvoVexPageContract.View>(), UpcomingSelvoVexPageContract.Presenter {
 
     override fun loadRace(race: UpcomingRace?) {
-        getView()?.showItems(upcomingRacesMapper.mapToSelvoVexUpcomingItems(race?.races))
+        view?.showItems(upcomingRacesMapper.mapToSelvoVexUpcomingItems(race?.races))
     }
 }

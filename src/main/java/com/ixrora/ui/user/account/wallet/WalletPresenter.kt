@@ -46,7 +46,7 @@ class WalletPresenter @Inject constructor(
     }
 
     override fun openHistoryDetail(walletHistoryItem: WalletHistoryItem) {
-        getView()?.showWonTicket(walletHistoryItem.title.orEmpty())
+        view?.showWonTicket(walletHistoryItem.title.orEmpty())
     }
 
     override fun handleWithdrawAction(walletHistoryItem: WalletHistoryItem) {
@@ -64,21 +64,21 @@ class WalletPresenter @Inject constructor(
 
     private inner class HistorySubscriber(private val append: Boolean) : ApiCallback<WalletResponse> {
         override fun onSuccess(response: WalletResponse) {
-            getView()?.showWallet(response, append)
+            view?.showWallet(response, append)
         }
 
         override fun onError(apiError: ApiError) {
-            getView()?.showMessage(apiError.getDescription())
+            view?.showMessage(apiError.getDescription())
         }
     }
 
     private inner class WithDrawInfoSubscriber : ApiCallback<WithDrawInfoItem> {
         override fun onSuccess(response: WithDrawInfoItem) {
-            getView()?.showWithDrawInfo(response)
+            view?.showWithDrawInfo(response)
         }
 
         override fun onError(apiError: ApiError) {
-            getView()?.showMessage(apiError.getDescription())
+            view?.showMessage(apiError.getDescription())
         }
     }
 }

@@ -12,6 +12,6 @@ class HorseWidgetItemPresenter @Inject constructor(
      * An empty text shows the "no information" label.
      */
     override fun loadText(text: String?) {
-        getView()?.showText(if (text.isNullOrEmpty()) resourceRepository.getStringResource("description_tjk_no_info") else text)
+        view?.showText(if (text.isNullOrEmpty()) resourceRepository.getStringResource("description_tjk_no_info") else text)
     }
 }
