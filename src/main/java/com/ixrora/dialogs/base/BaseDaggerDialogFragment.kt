@@ -12,12 +12,15 @@ import android.view.WindowManager
 import com.altiliganyan.app.R
 import com.hannesdorfmann.fragmentargs.FragmentArgs
 
+import androidx.fragment.app.FragmentManager
 import dagger.android.support.DaggerAppCompatDialogFragment
 
 abstract class BaseDaggerDialogFragment : DaggerAppCompatDialogFragment() {
-    protected open val viewCache: MutableMap<Any, Any> = mutableMapOf()
+    private val viewCache: MutableMap<Any, Any> = mutableMapOf()
 
-    abstract fun initViews(view: View)
+    open fun initViews(view: View) = initUserInterface(view)
+
+    open fun initUserInterface(rootView: View) {}
 
     abstract fun getLayoutId(): Int
 
@@ -58,6 +61,10 @@ abstract class BaseDaggerDialogFragment : DaggerAppCompatDialogFragment() {
             window?.let { configureWindow(it) }
         }
     }
+
+    fun showDialog(manager: FragmentManager, tag: String?) = show(manager, tag)
+
+    open fun dismissDialog() = dismissAllowingStateLoss()
 
     open fun clearViewCache() {
         viewCache.clear()

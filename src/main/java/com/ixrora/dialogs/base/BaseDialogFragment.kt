@@ -65,6 +65,10 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
         }
     }
 
+    open fun dismissDialog() = dismissAllowingStateLoss()
+
+    open fun clearViewCache() {}
+
     open fun configureWindow(window: Window) {
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT)
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)

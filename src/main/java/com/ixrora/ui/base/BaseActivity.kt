@@ -30,8 +30,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
      */
     protected open fun getLayoutId(): Int = R.layout.activity_base
 
-    protected open val fragmentContainerId: Int
-        get() = R.id.activity_base_fragment_container
+    protected open fun getFragmentContainerId(): Int = R.id.activity_base_fragment_container
 
     /**
      * Registered at construction because registerForActivityResult must be called before the
@@ -49,7 +48,9 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
      */
     protected abstract fun createInitialFragment(): BaseFragment?
 
-    protected abstract fun initViews()
+    protected open fun initViews() = initUserInterface()
+
+    protected open fun initUserInterface() {}
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,7 +66,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                     .beginTransaction()
                     .apply {
                         add(
-                            fragmentContainerId,
+                            getFragmentContainerId(),
                             initialFragment,
                             initialFragment::class.java.simpleName
                         )
@@ -79,7 +80,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         currentFocus?.run {
             KeyboardUtil.hideKeyboard(this)
         }
-        (supportFragmentManager?.findFragmentById(fragmentContainerId) as BaseFragment?)?.handleBackPressed()
+        (supportFragmentManager?.findFragmentById(getFragmentContainerId()) as BaseFragment?)?.handleBackPressed()
         // The current fragment is notified first; its handler returns nothing, so super always
         // runs the default back handling afterwards.
         super.onBackPressed()

@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable
  */
 abstract class BaseFragment : DaggerFragment() {
 
-    protected open val viewCache: MutableMap<Any, Any> = mutableMapOf()
+    private val viewCache: MutableMap<Any, Any> = mutableMapOf()
 
     protected abstract fun getLayoutId(): Int
 
@@ -29,7 +29,9 @@ abstract class BaseFragment : DaggerFragment() {
      *
      * @param rootView
      */
-    protected abstract fun initViews(rootView: View)
+    protected open fun initViews(rootView: View) = initUserInterface(rootView)
+
+    protected open fun initUserInterface(rootView: View) {}
 
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so argument fields are filled before any later lifecycle

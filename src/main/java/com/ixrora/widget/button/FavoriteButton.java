@@ -1,5 +1,7 @@
 package com.ixrora.widget.button;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.MotionEvent;
@@ -150,7 +152,23 @@ public final class FavoriteButton extends AppCompatImageView implements View.OnC
 		a2.setInterpolator(overshootInterpolator);
 
 		animatorSet.playTogether(a1, a2);
-		animatorSet.addListener(new FavoriteButton$1(this));
+		animatorSet.addListener(new AnimatorListenerAdapter()
+		{
+			@Override
+			public final void onAnimationEnd(Animator animation)
+			{
+				// The reference is dropped once finished so the next click has nothing to cancel.
+				animatorSet = null;
+			}
+
+			@Override
+			public final void onAnimationCancel(Animator animation)
+			{
+				// A cancelled pop leaves the view at full size rather than mid-scale.
+				setScaleX(1);
+				setScaleY(1);
+			}
+		});
 
 		animatorSet.start();
 		// The listener fires right after the animation starts, not when it ends.

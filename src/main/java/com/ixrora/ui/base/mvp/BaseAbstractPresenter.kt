@@ -40,10 +40,14 @@ abstract class BaseAbstractPresenter<V : BaseView> : BasePresenter<V> {
      * Only valid after attachView; before that, reading the lateinit property throws.
      */
     protected val compositeDisposable: CompositeDisposable
-        get() = disposables
+        @JvmName("compositeDisposable") get() = disposables
 
-    protected val view: V?
-        get() = viewReference?.get()
+    protected fun getCompositeDisposable(): CompositeDisposable = disposables
+
+    val view: V?
+        @JvmName("view") get() = viewReference?.get()
+
+    fun getView(): V? = view
 
     @CallSuper
     override fun detachView() {

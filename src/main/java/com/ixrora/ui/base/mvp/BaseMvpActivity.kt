@@ -8,6 +8,8 @@ import android.util.Log
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.analytics.AnalyticsManager
 import com.ixrora.ui.base.BaseActivity
+import com.ixrora.dialogs.factory.AlertDialogFactory
+import com.ixrora.util.CopyBoardManager
 import com.ixrora.util.ResourceRepository
 import com.ixrora.util.navigation.Navigator
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -16,14 +18,16 @@ import javax.inject.Inject
 abstract class BaseMvpActivity<P : BasePresenter<*>> : BaseActivity(),
     BaseView {
 
-    protected open val screenName: String
-        get() = javaClass.simpleName.replace("Activity", "")
+    protected open fun getScreenName(): String = javaClass.simpleName.replace("Activity", "")
 
     @Inject
     lateinit var presenter: P
 
     @Inject
     lateinit var resourceRepo: ResourceRepository
+
+    open val resourceRepository: ResourceRepository
+        get() = resourceRepo
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
@@ -38,11 +42,11 @@ abstract class BaseMvpActivity<P : BasePresenter<*>> : BaseActivity(),
         super.onCreate(savedInstanceState)
         // A screen event is logged only when a subclass overrides screenName; the default name
         // logs nothing.
-        if (screenName != javaClass.simpleName.replace("Activity", "")) {
+        if (getScreenName() != javaClass.simpleName.replace("Activity", "")) {
             analyticsManager.logEvent(
                 AnalyticEvents.Screen(
                     this,
-                    screenName
+                    getScreenName()
                 )
             )
         }
@@ -67,6 +71,11 @@ abstract class BaseMvpActivity<P : BasePresenter<*>> : BaseActivity(),
                 }
                 .navigate()
         }
+    }
+
+    override fun showMessage(message: String?) {
+        AlertDialogFactory(supportFragmentManager, resourceRepo, CopyBoardManager(this), this)
+            .showWarningDialog(message, null)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

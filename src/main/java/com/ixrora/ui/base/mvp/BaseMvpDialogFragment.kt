@@ -19,6 +19,9 @@ abstract class BaseMvpDialogFragment<P : BasePresenter<*>> : BaseDaggerDialogFra
     @Inject
     lateinit var resourceRepo: ResourceRepository
 
+    open val resourceRepository: ResourceRepository
+        get() = resourceRepo
+
     @Inject
     lateinit var alertDialogFactory: AlertDialogFactory
 

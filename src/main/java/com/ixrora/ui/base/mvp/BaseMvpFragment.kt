@@ -18,10 +18,17 @@ abstract class BaseMvpFragment<P : BasePresenter<*>> : BaseFragment(),
     BaseView {
 
     @Inject
+    @get:JvmName("presenter")
     lateinit var presenter: P
 
     @Inject
     lateinit var resourceRepo: ResourceRepository
+
+    open val resourceRepository: ResourceRepository
+        get() = resourceRepo
+
+    val baseResourceRepository: ResourceRepository
+        get() = resourceRepo
 
     @Inject
     lateinit var dialogFactory: AlertDialogFactory
@@ -30,13 +37,17 @@ abstract class BaseMvpFragment<P : BasePresenter<*>> : BaseFragment(),
     lateinit var pushTokenManager: PushTokenManager
 
     @Inject
+    @get:JvmName("analyticsManager")
     lateinit var analyticsManager: AnalyticsManager
 
     @Inject
     lateinit var deepLinkHandler: DeepLinkHandler
 
-    protected open val screenName: String
-        get() = javaClass.simpleName.replace("Fragment", "")
+    protected open fun getScreenName(): String = javaClass.simpleName.replace("Fragment", "")
+
+    fun getPresenter(): P = presenter
+
+    fun getAnalyticsManager(): AnalyticsManager = analyticsManager
 
     protected open fun onViewReady() {}
 
@@ -54,11 +65,11 @@ abstract class BaseMvpFragment<P : BasePresenter<*>> : BaseFragment(),
 
     protected open fun trackScreenView() {
         // Logged only when a subclass overrides screenName; the default name logs nothing.
-        if (screenName != javaClass.simpleName.replace("Fragment", "")) {
+        if (getScreenName() != javaClass.simpleName.replace("Fragment", "")) {
             analyticsManager.logEvent(
                 AnalyticEvents.ViewFragment(
                     this,
-                    screenName
+                    getScreenName()
                 )
             )
         }

@@ -3,6 +3,7 @@ package com.ixrora.widget.recyclerview.base
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.extensions.LayoutContainer
@@ -29,6 +30,10 @@ abstract class BaseViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemV
      * Binds data to view.
      */
     abstract fun bind(item: T)
+
+    fun <V : View> findViewCached(@IdRes id: Int): V? = itemView.findViewById(id)
+
+    fun <V : View> getChildView(@IdRes id: Int): V = itemView.findViewById(id)
 
     override fun onClick(itemView: View) {
         // With no listener the click is ignored. adapterPosition can be NO_POSITION (-1) if the
