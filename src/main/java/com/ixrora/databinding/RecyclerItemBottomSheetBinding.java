@@ -19,11 +19,11 @@ public abstract class RecyclerItemBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout containerLayout;
     @NonNull
-    public final AppCompatImageView selectIconView;
+    public final AppCompatImageView imageViewSelectIcon;
     @NonNull
-    public final AppCompatTextView itemTextView;
+    public final AppCompatTextView textViewItem;
     @NonNull
-    public final View dividerView;
+    public final View viewDivider;
 
     static {
         // Always 0; this block is its only assignment.
@@ -33,12 +33,12 @@ public abstract class RecyclerItemBottomSheetBinding extends ViewDataBinding {
     /**
      * Parameter order is fixed, and the Impl passes its bindings slots in exactly this order.
      */
-    public RecyclerItemBottomSheetBinding(Object bindingComponent, View root, ConstraintLayout containerLayout, AppCompatImageView selectIconView, AppCompatTextView itemTextView, View dividerView) {
+    public RecyclerItemBottomSheetBinding(Object bindingComponent, View root, ConstraintLayout containerLayout, AppCompatImageView imageViewSelectIcon, AppCompatTextView textViewItem, View viewDivider) {
         super(bindingComponent, root, 0);
         this.containerLayout = containerLayout;
-        this.selectIconView = selectIconView;
-        this.itemTextView = itemTextView;
-        this.dividerView = dividerView;
+        this.imageViewSelectIcon = imageViewSelectIcon;
+        this.textViewItem = textViewItem;
+        this.viewDivider = viewDivider;
     }
 
     @Override

@@ -115,6 +115,10 @@ class AlertDialog : BaseDialogFragment() {
     @Arg(required = false)
     var dismissEnabled = true
 
+    fun cancelable(cancelable: Boolean) {
+        isCancelable = cancelable
+    }
+
     override fun getLayoutId() = R.layout.layout_dialog_alert
 
     override fun initViews(dialogView: View) {

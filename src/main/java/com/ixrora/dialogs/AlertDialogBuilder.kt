@@ -22,5 +22,23 @@ class AlertDialogBuilder {
 
     fun setSecondaryButton(secondaryButton: DialogButton?) = apply { bundle.putParcelable("neutralButton", secondaryButton) }
 
+    fun setPositiveButton(button: DialogButton?) = setPrimaryButton(button)
+
+    fun setNegativeButton(button: DialogButton?) = apply { bundle.putParcelable("negativeButton", button) }
+
+    fun setNeutralButton(button: DialogButton?) = setSecondaryButton(button)
+
+    fun addButton(button: DialogButton?) = setPrimaryButton(button)
+
+    fun title(title: DialogTitle?) = setTitle(title)
+
+    fun message(message: String?) = setMessage(message)
+
+    fun icon(icon: DialogIcon?) = setIcon(icon)
+
+    fun positiveButton(button: DialogButton?) = setPrimaryButton(button)
+
+    fun negativeButton(button: DialogButton?) = setNegativeButton(button)
+
     fun build(): AlertDialog = AlertDialog().also { it.arguments = bundle }
 }

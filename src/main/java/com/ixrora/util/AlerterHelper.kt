@@ -27,7 +27,7 @@ class AlerterHelper @Inject constructor(
     fun showWarning(@StringRes message: Int, onShow: () -> Unit = { }, onClick: () -> Unit = { }) {
         // Building the alerter first dismisses any alert already found under the same tag, so a
         // new warning replaces an earlier one instead of stacking on it.
-        val alerter = alerter(onShow)
+        val alerter = alerter(onShow, onClick)
 
         // Warnings use the watermelon background with the warning icon; the info alerts below use
         // medium green with the success icon.
@@ -41,7 +41,7 @@ class AlerterHelper @Inject constructor(
     }
 
     fun showWarning(message: String, onShow: () -> Unit = { }, onClick: () -> Unit = { }) {
-        val alerter = alerter(onShow)
+        val alerter = alerter(onShow, onClick)
 
         alerter.alert?.backgroundColor = resourceRepository.getColor(R.color.watermelon)
         alerter.alert?.imageResource = R.drawable.ic_warning
@@ -49,11 +49,18 @@ class AlerterHelper @Inject constructor(
 
         alerter.show()
     }
+
+    fun showWarningMessage(message: String?) = showWarning(message.orEmpty())
+
+    fun showError(@StringRes message: Int) = showWarning(message)
+
+    fun showErrorWithClickListener(@StringRes message: Int, onClick: () -> Unit = { }) =
+        showWarning(message, onClick = onClick)
     // endregion
 
     // region Info
     fun showInfo(message: SpannableString?, onShow: () -> Unit = { }, onClick: () -> Unit = { }) {
-        val alerter = alerter(onShow)
+        val alerter = alerter(onShow, onClick)
 
         alerter.alert?.backgroundColor = resourceRepository.getColor(R.color.medium_green)
         alerter.alert?.imageResource = R.drawable.ic_calculator_success
@@ -64,7 +71,7 @@ class AlerterHelper @Inject constructor(
     }
 
     fun showContactSettingsSuccessInfo(onShow: () -> Unit = { }, onClick: () -> Unit = { }) {
-        val alerter = alerter(onShow)
+        val alerter = alerter(onShow, onClick)
 
         alerter.alert?.backgroundColor = resourceRepository.getColor(R.color.medium_green)
         alerter.alert?.imageResource = R.drawable.ic_calculator_success
@@ -80,7 +87,7 @@ class AlerterHelper @Inject constructor(
         }
 
         // Remove first existing alerters
-        val existingAlerter: Alert? = supportFragmentManager.findFragmentByTag(Alerter.getAlertClassName()) as Alert?
+        val existingAlerter: Alert? = supportFragmentManager.findFragmentByTag(Alerter.alertClassName) as Alert?
         if (existingAlerter != null) {
             existingAlerter.dismiss()
         }
@@ -92,8 +99,8 @@ class AlerterHelper @Inject constructor(
 
         val alertDialog = Alert()
         // Every Alert built here shares this text style and has pulsing turned off.
-        alertDialog.setTextStyle(R.style.TextStyle_UbuntuLight_WhiteFour_13)
-        alertDialog.pulse(false)
+        alertDialog.textStyle = R.style.TextStyle_UbuntuLight_WhiteFour_13
+        alertDialog.pulse = false
         alertDialog.onShowAlertListener = OnShowAlertListener { onShow() }
         alertDialog.onAlertClickListener = OnAlertClickListener { onClick() }
         newAlerter.alert = alertDialog
@@ -108,7 +115,7 @@ class AlerterHelper @Inject constructor(
         }
 
         // Remove first existing alerters
-        val tag: String = AlerterTribune.getAlertTribuneClassName()
+        val tag: String = AlerterTribune.alertTribuneClassName
         val existingAlerter: AlertTribune? = supportFragmentManager.findFragmentByTag(tag) as AlertTribune?
         if (existingAlerter != null) {
             existingAlerter.dismiss()
@@ -119,12 +126,12 @@ class AlerterHelper @Inject constructor(
 
         val alertTribune = AlertTribune()
         alertTribune.onShowAlertListener = OnShowAlertListener { onShow() }
-        alertTribune.actionButtonListener = OnActionButtonListener { onClick() }
+        alertTribune.onActionButtonListener = OnActionButtonListener { onClick() }
         newAlerter.alertTribune = alertTribune
         alertTribune.message = message
         // Action button label; pressing the button runs onClick.
         alertTribune.actionText = "Kapat"
-        alertTribune.gravity(Gravity.TOP)
+        alertTribune.gravity = Gravity.TOP
         alertTribune.message = message
 
         val fragmentManager: FragmentManager? = newAlerter.fragmentManager

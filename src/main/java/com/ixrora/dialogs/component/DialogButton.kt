@@ -63,6 +63,20 @@ data class DialogButton constructor(
     @IgnoredOnParcel
     var applyTransformation = false
 
+    /** The click action under the name the builders' callers use. */
+    var action: (() -> Unit)?
+        get() = onClickListener
+        set(value) {
+            onClickListener = value
+        }
+
+    /** Whether a click closes the dialog, as [dismissOnClick]. */
+    var autoDismiss: Boolean
+        get() = dismissOnClick
+        set(value) {
+            dismissOnClick = value
+        }
+
     companion object {
         /**
          * The listener is not a constructor parameter, so each factory sets it in apply after
@@ -137,6 +151,41 @@ data class DialogButton constructor(
         ).apply {
             this.onClickListener = onClickListener
         }
+
+        /*
+        POSITIVE / NEGATIVE / NEUTRAL: the positive button is the filled one, the others are
+        bordered.
+         */
+
+        fun positive(@StringRes textRes: Int, action: (() -> Unit)? = null): DialogButton =
+            createWhiteButton(textRes, action)
+
+        fun positiveWithText(@StringRes textRes: Int, action: (() -> Unit)? = null, text: String?): DialogButton =
+            createWhiteButtonWithText(textRes, action, buttonText = text)
+
+        fun negative(@StringRes textRes: Int, action: (() -> Unit)? = null): DialogButton =
+            createGreenButton(textRes, action)
+
+        fun negativeWithText(@StringRes textRes: Int, action: (() -> Unit)? = null, text: String?): DialogButton =
+            createGreenButtonWithText(textRes, action, buttonText = text)
+
+        fun neutral(@StringRes textRes: Int, action: (() -> Unit)? = null): DialogButton =
+            createGreenButton(textRes, action)
+
+        fun create(@StringRes buttonTextResId: Int, action: (() -> Unit)? = null, buttonText: String? = null): DialogButton =
+            createWhiteButtonWithText(buttonTextResId, action, buttonText = buttonText)
+
+        fun createPositive(@StringRes textRes: Int, action: (() -> Unit)?, text: String?): DialogButton =
+            createWhiteButtonWithText(textRes, action, buttonText = text)
+
+        fun createNegative(@StringRes textRes: Int, action: (() -> Unit)?, text: String?): DialogButton =
+            createGreenButtonWithText(textRes, action, buttonText = text)
+
+        fun actionButton(@StringRes textRes: Int, action: (() -> Unit)?): DialogButton =
+            createWhiteButton(textRes, action)
+
+        fun cancelButton(@StringRes textRes: Int, action: (() -> Unit)?): DialogButton =
+            createGreenButton(textRes, action)
 
         /*
         ALL CAPS TRANSFORMATION METHOD

@@ -12,6 +12,6 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 class DialogIcon(
     @DrawableRes val drawableResId: Int = -1,
-    @RawRes val rawResId: Int = -1,
-    @ColorRes val colorResId: Int = 0
+    @ColorRes val colorResId: Int = 0,
+    @RawRes val rawResId: Int = -1
 ) : Parcelable

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
 
 import com.altiliganyan.app.R
@@ -588,6 +589,53 @@ class AlertDialogFactory @Inject constructor(
             showFragment(this)
         }
     }
+
+    fun showForceUpdateDialog(
+        updateButtonCallback: (() -> Unit)?,
+        title: String?,
+        message: String?,
+        primaryButtonText: String?,
+        laterCallback: (() -> Unit)?
+    ) = showUpdateDialog(updateButtonCallback, message, title, primaryButtonText, laterCallback)
+
+    /**
+     * Update dialog from parts the caller made; the user leaves it only through its buttons.
+     */
+    fun showUpdateDialog(
+        message: String?,
+        dialogIcon: DialogIcon? = null,
+        dialogTitle: DialogTitle? = null,
+        positiveButton: DialogButton? = null,
+        negativeButton: DialogButton? = null
+    ) {
+        val dialogBuilder = UpdateDialogBuilder()
+        dialogBuilder.bundle.putString("message", message)
+        dialogBuilder.bundle.putParcelable("dialogIcon", dialogIcon)
+        dialogBuilder.bundle.putParcelable("dialogTitle", dialogTitle)
+        dialogBuilder.bundle.putParcelable("positiveButton", positiveButton)
+        dialogBuilder.bundle.putParcelable("negativeButton", negativeButton)
+        dialogBuilder.bundle.putBoolean("dismissEnable", false)
+        dialogBuilder.build().apply {
+            setCancelable(false)
+            showFragment(this)
+        }
+    }
+
+    /**
+     * No connection: the retry button runs onRetry.
+     */
+    fun showConnectionError(onRetry: () -> Unit) {
+        val dialogBuilder = AlertDialogBuilder()
+            .setMessage(resourceRepository.getString(R.string.connection_error_alert))
+            .setIcon(DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red))
+            .setPrimaryButton(DialogButton.createWhiteButton(R.string.connection_error_retry, onRetry))
+        dialogBuilder.build().apply {
+            isCancelable = false
+            showFragment(this)
+        }
+    }
+
+    fun showDialog(dialog: AppCompatDialogFragment) = showFragment(dialog)
 
     override fun getFragmentManager(): FragmentManager = supportFragmentManager
 }

@@ -186,12 +186,30 @@ public class OTPEditTextFactory
         public int errorColor;
 
         /**
-         * Listener and colors are set through the public fields before the factory is built.
+         * Listener and colors are set through the setters before the factory is built.
          */
         public Builder(Context context, ConstraintLayout constraintLayout)
         {
             this.context = context;
             this.viewGroup = constraintLayout;
+        }
+
+        public Builder setNormalColor(int normalColor)
+        {
+            this.normalColor = normalColor;
+            return this;
+        }
+
+        public Builder setErrorColor(int errorColor)
+        {
+            this.errorColor = errorColor;
+            return this;
+        }
+
+        public Builder setOTPListener(OTPListener listener)
+        {
+            this.listener = listener;
+            return this;
         }
     }
 

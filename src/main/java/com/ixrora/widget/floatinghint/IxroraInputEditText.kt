@@ -56,6 +56,8 @@ open class IxroraInputEditText(context: Context, attrs: AttributeSet?)
         focusChangeListeners.add(listener)
     }
 
+    fun addOnFocusChangeListener(listener: View.OnFocusChangeListener?) = addFocusChangeListener(listener)
+
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Goes through super so the override below neither clears the list nor adds this to it.

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import com.altiliganyan.app.R
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 import com.ixrora.widget.edittext.OnFocusChangeDispatcher
 
 /**
@@ -31,6 +32,8 @@ class IxroraInputLayout @JvmOverloads constructor(
         setImageResource(android.R.drawable.ic_menu_close_clear_cancel)
         visibility = View.GONE
     }
+
+    private val defaultLabelColors = labelView.textColors
 
     private val labelContainer = RelativeLayout(context).apply {
         id = R.id.inputLayout
@@ -66,6 +69,25 @@ class IxroraInputLayout @JvmOverloads constructor(
 
     fun updateLabel(text: String?) {
         labelView.text = text
+    }
+
+    var hint: String?
+        get() = label
+        set(value) = setHintText(value)
+
+    /**
+     * Shows the message in the label in the error colour until clearError; with requestFocus the
+     * field takes the focus.
+     */
+    fun showError(message: String?, requestFocus: Boolean) {
+        labelView.text = message
+        labelView.setTextColor(ContextCompat.getColor(context, R.color.theme_red))
+        if (requestFocus) editText?.requestFocus()
+    }
+
+    fun clearError() {
+        labelView.setTextColor(defaultLabelColors)
+        updateLabel(label)
     }
 
     fun isInputEmpty(): Boolean = editText?.text.isNullOrEmpty()

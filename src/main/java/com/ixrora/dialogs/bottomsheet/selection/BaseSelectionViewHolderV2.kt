@@ -9,4 +9,8 @@ abstract class BaseSelectionViewHolderV2<T>(binding: ViewBinding) :
      * Kept empty and final because ItemAdapter fills each row itself in onBindViewHolder.
      */
     final override fun bind(item: T) {}
+
+    open fun applyItemColor(isSelected: Boolean, item: T) {}
+
+    open fun updateSelectionState(isSelected: Boolean) {}
 }

@@ -67,7 +67,7 @@ class ItemViewHolder(
       }
 
       //Show select icon if item is selected
-      binding.selectIconView.setVisible(isSelected)
+      binding.imageViewSelectIcon.setVisible(isSelected)
 
       //Change background color of item
       val rootView = itemView

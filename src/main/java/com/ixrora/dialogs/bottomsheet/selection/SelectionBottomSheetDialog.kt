@@ -97,8 +97,8 @@ class SelectionBottomSheetDialog @JvmOverloads constructor(
       } else {
         genericItems.add(
           Item(
-            itemId = UUID.randomUUID().toString(),
-            itemValue = it.toString()
+            id = UUID.randomUUID().toString(),
+            value = it.toString()
           )
         )
       }
