@@ -3,6 +3,7 @@ package ui.calendar
 import android.view.View
 import com.altiliganyan.app.R
 import com.applandeo.materialcalendarview.CalendarView
+import com.ixrora.ui.calendar.CalendarFragment
 
 class CalendarClickListener(
     private val fragment: CalendarFragment,

@@ -118,7 +118,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
             if (!args.containsKey("fail")) {
                 throw IllegalStateException("required argument fail is not set")
             }
-            castedTarget.fail = args.getInt("fail")
+            castedTarget.failCount = args.getInt("fail")
             if (!args.containsKey("fixedOdd")) {
                 throw IllegalStateException("required argument fixedOdd is not set")
             }
@@ -136,7 +136,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
             if (!args.containsKey("success")) {
                 throw IllegalStateException("required argument success is not set")
             }
-            castedTarget.success = args.getInt("success")
+            castedTarget.successCount = args.getInt("success")
             if (!args.containsKey("requestedFixedOdd")) {
                 throw IllegalStateException("required argument requestedFixedOdd is not set")
             }
@@ -152,7 +152,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
             if (!args.containsKey("timeout")) {
                 throw IllegalStateException("required argument timeout is not set")
             }
-            castedTarget.timeout = args.getInt("timeout")
+            castedTarget.timeoutCount = args.getInt("timeout")
         } else if (InstallerDialog::class.java.name == targetType) {
             val castedTarget = target as InstallerDialog
             val args: Bundle = castedTarget.arguments
@@ -385,14 +385,14 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
             if (!args.containsKey("data")) {
                 throw IllegalStateException("required argument data is not set")
             }
-            castedTarget.content = args.getString("data")
+            castedTarget.data = args.getString("data")!!
             if (args.containsKey("cancelText")) {
                 // A key present with a null value makes `!!` throw `NullPointerException`. An
                 // absent key leaves `dismissText` unchanged.
                 castedTarget.dismissText = args.getString("cancelText")!!
             }
             if (args.containsKey("dismissOnTouchOutside")) {
-                castedTarget.showDismissOnOutsideTouch = args.getBoolean("dismissOnTouchOutside")
+                castedTarget.dismissOnOutsideTap = args.getBoolean("dismissOnTouchOutside")
             }
             if (args.containsKey("confirmText")) {
                 // As with `cancelText`, a present-but-null `confirmText` throws here, while an
@@ -546,9 +546,9 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
             if (!args.containsKey("data")) {
                 throw IllegalStateException("required argument data is not set")
             }
-            castedTarget.content = args.getString("data")
+            castedTarget.data = args.getString("data")!!
             if (args.containsKey("dismissOnTouchOutside")) {
-                castedTarget.showDismissOnOutsideTouch = args.getBoolean("dismissOnTouchOutside")
+                castedTarget.dismissOnOutsideTap = args.getBoolean("dismissOnTouchOutside")
             }
             if (!args.containsKey("title")) {
                 throw IllegalStateException("required argument title is not set")
@@ -560,7 +560,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
                 ?: throw IllegalStateException("No arguments set. Have you set up this Fragment with the corresponding FragmentArgs Builder? ")
             // All keys are optional here. The `dismissEnable` value sets `isDismissEnabled`.
             if (args.containsKey("dismissEnable")) {
-                castedTarget.isDismissEnabled = args.getBoolean("dismissEnable")
+                castedTarget.dismissEnabled = args.getBoolean("dismissEnable")
             }
             if (args.containsKey("positiveButton")) {
                 castedTarget.positiveButton = args.getParcelable("positiveButton")

@@ -115,6 +115,8 @@ class AlertDialog : BaseDialogFragment() {
     @Arg(required = false)
     var dismissEnabled = true
 
+    fun <T : View> findViewById(id: Int): T = requireView().findViewById(id)
+
     fun cancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }

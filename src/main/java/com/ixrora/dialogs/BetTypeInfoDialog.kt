@@ -57,8 +57,8 @@ class BetTypeInfoDialog : BaseDialogFragment() {
         if (icon != null) {
             // Only a static image is supported here, and animationRes is not read.
             val imageViewTitleIcon = requireView().findViewById<View>(R.id.imageViewTitleIcon) as AppCompatImageView
-            imageViewTitleIcon.setImageRes(icon!!.imageRes,
-                icon!!.tint)
+            imageViewTitleIcon.setImageRes(icon!!.drawableResId,
+                icon!!.colorResId)
             imageViewTitleIcon.visibility = View.VISIBLE
         }
 
@@ -85,15 +85,15 @@ class BetTypeInfoDialog : BaseDialogFragment() {
 
         val buttonPositive = requireView().findViewById<View>(R.id.buttonPositive) as AppCompatButton
         // Only textRes is used, so DialogButton.text has no effect in this dialog.
-        buttonPositive.setText(positiveButton.textRes)
-        buttonPositive.setTextColorRes(positiveButton.textColorRes)
-        buttonPositive.setBackgroundDrawableRes(positiveButton.backgroundRes)
+        buttonPositive.setText(positiveButton.textResId)
+        buttonPositive.setTextColorRes(positiveButton.textColorResId)
+        buttonPositive.setBackgroundDrawableRes(positiveButton.backgroundResId)
         buttonPositive.setOnClickListener {
             dismiss()
         }
 
         if (positiveButton.applyTransformation) {
-            buttonPositive.transformationMethod = DialogButton.getTransformationMethod(
+            buttonPositive.transformationMethod = DialogButton.getAllCapsTransformationMethod(
                 buttonPositive.context)
         }
 

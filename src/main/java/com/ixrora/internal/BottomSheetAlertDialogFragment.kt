@@ -313,11 +313,11 @@ open class BottomSheetAlertDialogFragment : BottomSheetDialogFragment() {
             val item = items[position]
             vh.binding.apply {
                 // Clear text before updating check state
-                checkBox.text = null
-                checkBox.isChecked = item.selected
+                cbSelection.text = null
+                cbSelection.isChecked = item.selected
                 // A fresh listener on every bind means a recycled holder acts on the item now at
                 // this position, not the one it showed before.
-                checkBox.setOnClickListener(MultiActionClickListener(2, this@ItemAdapter,item))
+                cbSelection.setOnClickListener(MultiActionClickListener(2, this@ItemAdapter,item))
             }
         }
     }

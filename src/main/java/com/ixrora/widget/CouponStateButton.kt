@@ -32,7 +32,7 @@ class CouponStateButton protected constructor(context: Context) : AppCompatButto
                     // drawable cannot be loaded.
                     val drawable = ContextCompat.getDrawable(context, R.drawable.ic_banknotes_2_14)!!
                     DrawableCompat.setTint(drawable, colorState)
-                    setLeftDrawable(this, drawable)
+                    setLeftDrawable(drawable)
                 }
                 3 -> {
                     setBackgroundResource(R.drawable.box_white_four_shadow)
@@ -41,7 +41,7 @@ class CouponStateButton protected constructor(context: Context) : AppCompatButto
                     setTextColor(colorState)
                     val drawable = ContextCompat.getDrawable(context, R.drawable.ic_sad_icon_13)!!
                     DrawableCompat.setTint(drawable, colorState)
-                    setLeftDrawable(this, drawable)
+                    setLeftDrawable(drawable)
                 }
                 5 -> {
                     setBackgroundResource(R.drawable.btn_main_green)

@@ -31,12 +31,12 @@ class DoubleCouponView @JvmOverloads constructor(context: Context,
 
 
     fun setDupleItems(items: List<SelvoVexReviewItem.DoubleCoupon>) {
-        couponAdapter.items = items
+        couponAdapter.setItems(items)
     }
 
 
     private inner class CouponAdapter : BaseRecyclerViewAdapter<SelvoVexReviewItem.DoubleCoupon>() {
-        override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
             return SelectionViewHolder(parent)
         }
 

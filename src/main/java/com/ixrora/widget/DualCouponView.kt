@@ -31,12 +31,12 @@ class DualCouponView @JvmOverloads constructor(context: Context,
 
 
     fun setDupleItems(items: List<CouponLeg>) {
-        couponAdapter.items = items
+        couponAdapter.setItems(items)
     }
 
 
     private inner class CouponAdapter : BaseRecyclerViewAdapter<CouponLeg>() {
-        override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
             return SelectionViewHolder(parent)
         }
 

@@ -15,27 +15,27 @@ class MultiplierKeyboardClickListener(
      */
     override fun onClick(view: View) {
         when (index) {
-            0 -> keyboard.listener?.onValueSelected(when (keyboard.keyboardMode) {
+            0 -> keyboard.multiplierKeyboardListener?.onValueSelected(when (keyboard.keyboardMode) {
                 Mode.MULTIPLIER -> keyboard.multiplierCount1
                 else -> view.tag as Int
             })
-            1 -> keyboard.listener?.onValueSelected(when (keyboard.keyboardMode) {
+            1 -> keyboard.multiplierKeyboardListener?.onValueSelected(when (keyboard.keyboardMode) {
                 Mode.MULTIPLIER -> keyboard.multiplierCount2
                 else -> view.tag as Int
             })
-            2 -> keyboard.listener?.onValueSelected(when (keyboard.keyboardMode) {
+            2 -> keyboard.multiplierKeyboardListener?.onValueSelected(when (keyboard.keyboardMode) {
                 Mode.MULTIPLIER -> keyboard.multiplierCount3
                 else -> view.tag as Int
             })
-            3 -> keyboard.listener?.onValueSelected(when (keyboard.keyboardMode) {
+            3 -> keyboard.multiplierKeyboardListener?.onValueSelected(when (keyboard.keyboardMode) {
                 Mode.MULTIPLIER -> keyboard.multiplierCount4
                 else -> view.tag as Int
             })
-            4 -> keyboard.listener?.onValueSelected(when (keyboard.keyboardMode) {
+            4 -> keyboard.multiplierKeyboardListener?.onValueSelected(when (keyboard.keyboardMode) {
                 Mode.MULTIPLIER -> keyboard.multiplierCount5
                 else -> view.tag as Int
             })
-            else -> keyboard.listener?.onClose()
+            else -> keyboard.multiplierKeyboardListener?.onClose()
         }
     }
 }

@@ -13,8 +13,10 @@ import kotlinx.android.synthetic.main.fragment_number_picker.*
 
 class NumberPickerDialogFragment : DaggerBottomSheetDialogFragment() {
 
-    val selectedListener: PickerSelectedListener? = null
-    val displayedValues: List<String> = emptyList()
+    var selectedListener: PickerSelectedListener? = null
+    var displayedValues: List<String> = emptyList()
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     companion object {
         const val defaultValue = 0

@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.base.BaseDialogFactory
+import com.ixrora.dialogs.base.BaseDialogFragment
 import com.ixrora.injection.scopes.PerActivity
 import com.ixrora.ui.selvovex.popups.SelvoVexMediaFragment
 import com.ixrora.ui.selvovex.popups.SelvoVexMediaFragmentBuilder
@@ -36,7 +37,7 @@ public class CustomDialogFactory
             // parameter order. Keep the order if either signature changes.
             val builder = SelvoVexMediaFragmentBuilder(photoUrl, title, videoUrl)
             val dialog = SelvoVexMediaFragment()
-            dialog.arguments = builder.bundle
+            dialog.arguments = builder.mArguments
             replaceFragment(dialog, "HORSE_RACE_MEDIA_DIALOG")
         }
 
@@ -90,7 +91,7 @@ public class CustomDialogFactory
                     it.isCancelable = true
                     // The fallback dismiss action uses "KVKK_DIALOG", the same tag passed to
                     // replaceFragment below. Keep the two tags equal.
-                    it.onDismissCallback = onDismiss ?: createDismissAction("KVKK_DIALOG")
+                    it.onDismissButtonClick = onDismiss ?: createDismissAction("KVKK_DIALOG")
                     it
                 }
             replaceFragment(dialog, "KVKK_DIALOG")
@@ -118,7 +119,7 @@ public class CustomDialogFactory
                         // dismissOnOutsideTap, which defaults to false.
                         it.isCancelable = false
                         it.dismissOnOutsideTap = dismissOnOutsideTap
-                        it.onDismissCallback = onDismiss ?: createDismissAction("TERMS_DIALOG")
+                        it.onDismissButtonClick = onDismiss ?: createDismissAction("TERMS_DIALOG")
                         it
                     }
                 replaceFragment(dialogNew, "TERMS_DIALOG")
@@ -133,12 +134,20 @@ public class CustomDialogFactory
                         it.arguments = termsFragmentBuilder.bundle
                         it.isCancelable = false
                         it.dismissOnOutsideTap = dismissOnOutsideTap
-                        it.onDismissCallback = onDismiss ?: createDismissAction("TERMS_DIALOG")
+                        it.onDismissButtonClick = onDismiss ?: createDismissAction("TERMS_DIALOG")
                         it
                     }
                 replaceFragment(dialog, "TERMS_DIALOG")
             }
         }
+
+        fun showTextDialog(
+            @StringRes title: Int,
+            bodyText: String,
+            onDismiss: (() -> Unit)?,
+        ) = showKvkkDialog(title, bodyText, onDismiss)
+
+        fun showDialog(fragment: BaseDialogFragment, tag: String) = replaceFragment(fragment, tag)
 
         companion object {
             private val DEFAULT_VALUE = 0

@@ -9,15 +9,20 @@ import android.widget.TextView
 import app.inapp.bottomsheet.InAppBottomSheetDismissRunnable
 import app.inapp.bottomsheet.InAppBottomSheetKeyListener
 import com.altiliganyan.app.R
+import com.ixrora.analytics.AnalyticsManager
 import com.ixrora.internal.DialogDismissListener
 import com.ixrora.internal.DialogShowListener
 import com.ixrora.ui.base.mvp.BaseMvpDialogFragment
 import com.ixrora.util.KeyboardUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import javax.inject.Inject
 
 class InAppBottomSheetDialogFragment : BaseMvpDialogFragment<InAppBottomSheetContract.Presenter>(), InAppBottomSheetContract.View {
-    private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+    var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
     private val showTitle = true
 
     override fun getLayoutId(): Int {
@@ -44,7 +49,7 @@ class InAppBottomSheetDialogFragment : BaseMvpDialogFragment<InAppBottomSheetCon
 
         // The sheet container is looked up once the dialog content exists. If it is not found, no
         // behaviour or callback is attached.
-        dialog?.findViewById<FrameLayout?>(com.dengage.sdk.R.id.design_bottom_sheet)?.let { bottomSheet ->
+        dialog?.findViewById<FrameLayout?>(R.id.design_bottom_sheet)?.let { bottomSheet ->
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
             bottomSheetBehavior?.setPeekHeight(0)
             bottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {

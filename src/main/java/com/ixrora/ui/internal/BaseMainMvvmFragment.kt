@@ -3,6 +3,7 @@ package com.ixrora.ui.internal
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
+import com.ixrora.ui.main.listener.MainCallback
 
 abstract class BaseMainMvvmFragment<VB : ViewBinding> : BaseMVVMFragment<VB>() {
 

@@ -12,6 +12,9 @@ class SoftKeyboardEvent @Inject constructor(val activity: Activity) {
 
   companion object {
     const val DEFAULT_VALUE = 0
+
+    val KEYBOARD_OPENED = SoftKeyboardState(true)
+    val KEYBOARD_CLOSED = SoftKeyboardState(false)
   }
 
   @Suppress("DEPRECATION")

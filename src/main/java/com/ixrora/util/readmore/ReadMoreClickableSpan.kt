@@ -22,7 +22,7 @@ class ReadMoreClickableSpan(
     if (helper.collapseText.isEmpty()) {
       this.view.maxLines = Int.MAX_VALUE
       val boldTypeface = helper.typeface ?: Typeface.DEFAULT_BOLD
-      this.view.setText(HtmlUtil.fromHtml(text, HtmlUtil.BoldTagHandler(boldTypeface)))
+      this.view.setText(HtmlUtil.fromHtmlWithTagHandler(text, HtmlUtil.BoldTagHandler(boldTypeface)))
       this.view.invalidate()
       this.view.scrollY = 0
     } else {

@@ -27,7 +27,7 @@ class ReadMoreTextHelper(builder: Builder) {
 
     // Bold tags fall back to DEFAULT_BOLD when no typeface is configured.
     val boldTypeface = typeface ?: Typeface.DEFAULT_BOLD
-    view.setText(HtmlUtil.fromHtml(text, HtmlUtil.BoldTagHandler(boldTypeface)))
+    view.setText(HtmlUtil.fromHtmlWithTagHandler(text, HtmlUtil.BoldTagHandler(boldTypeface)))
     // Posted, so the runnable runs after the view has handled the newly set text.
     view.post(ReadMoreTextRunnable(view, this, text))
   }

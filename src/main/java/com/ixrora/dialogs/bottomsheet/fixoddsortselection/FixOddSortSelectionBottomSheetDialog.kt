@@ -107,6 +107,7 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
                 findViewById<AppCompatTextView>(R.id.textViewTitle)!!.setTextColor(
                     ContextCompat.getColor(findViewById<AppCompatTextView>(R.id.textViewTitle)!!.context, R.color.white_four))
             }
+            else -> {}
         }
 
         // OK reports -1 instead of a position, then closes.
@@ -123,7 +124,7 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
     override fun onSingleItemSelected(position: Int) {
     }
 
-    override fun onMultipleItemsSelected(list: ArrayList<Item>) {
+    override fun onMultipleItemsSelected(list: ArrayList<Any>) {
     }
 
     /**
@@ -134,6 +135,6 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
         dismiss()
     }
 
-    override fun onItemsChanged(list: ArrayList<Item>) {
+    override fun onItemsChanged(list: ArrayList<Any>) {
     }
 }

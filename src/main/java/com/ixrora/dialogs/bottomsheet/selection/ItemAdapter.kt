@@ -167,7 +167,7 @@ class ItemAdapter(
                         }
 
                         if (selection != null) {
-                            baseViewHolder.selection = selection
+                            baseViewHolder.selectionMode = selection
                             // SINGLE_WITHOUT_OK rows confirm on tap at the holder's current
                             // adapterPosition. Other modes toggle through onItemClicked.
                             if (selection == Selection.SINGLE_WITHOUT_OK) {
@@ -206,7 +206,7 @@ class ItemAdapter(
                         if (selection != null) {
                             // Must be set before applySelectedState below, which reads it to pick
                             // colours.
-                            baseViewHolder.selection = selection
+                            baseViewHolder.selectionMode = selection
                             if (selection == Selection.SINGLE_WITHOUT_OK) {
                                 textViewItem.setBackgroundColorRes(R.color.white_four)
                                 imageViewSelectIcon.setBackgroundColorRes(R.color.white_four)

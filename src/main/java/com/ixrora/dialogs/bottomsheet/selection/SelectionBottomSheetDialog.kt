@@ -9,8 +9,8 @@ import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.altiliganyan.app.R
+import com.ixrora.util.extensions.emptyString
 import com.ixrora.dialogs.bottomsheet.selection.ItemAdapter.Selection
-import com.ixrora.util.extensions.Utility.emptyString
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.android.synthetic.main.layout_bottom_sheet.*
 import java.util.UUID
@@ -73,7 +73,7 @@ class SelectionBottomSheetDialog @JvmOverloads constructor(
     // SINGLE report nothing here.
     when (selectionType) {
       Selection.MULTIPLE -> {
-        listener?.onMultipleItemsSelected(adapter.getSelectedIndices() as ArrayList<Any>)
+        listener?.onMultipleItemsSelected(adapter.getSelectedItems() as ArrayList<Any>)
       }
       Selection.SINGLE -> {
         listener?.onSingleItemSelected(adapter.getSelectedIndex())
@@ -120,9 +120,9 @@ class SelectionBottomSheetDialog @JvmOverloads constructor(
     super.onCreate(savedInstanceState)
     recyclerViewItem.layoutManager = LinearLayoutManager(context)
     // Only selections without an OK step report clicks back to this dialog
-    adapter.selectionListener =
+    adapter.listener =
       if (selectionType == Selection.NONE || selectionType == Selection.SINGLE_WITHOUT_OK) this else null
-    adapter.selectionType = selectionType
+    adapter.selectionMode = selectionType
     recyclerViewItem.adapter = adapter
     textViewTitle.text = title
     textViewOkay.setOnClickListener { dismiss() }
