@@ -48,4 +48,8 @@ class AnalyticsManager(context: Context, private val providers: Set<AnalyticsPro
     }
 
     fun setUserProperty(value: Any?, key: String) = trackUserProperty(value, key)
+
+    fun setProperty(value: Any?, key: String) = trackUserProperty(value, key)
+
+    fun trackEvent(property: AnalyticProperties) = trackProperty(property)
 }

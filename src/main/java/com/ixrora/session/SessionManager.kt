@@ -56,7 +56,10 @@ class SessionManager @Inject constructor(
      *
      * Provide by login result
      */
+    @get:JvmName("userDetail")
     var userDetail: UserDetail? = null
+
+    fun getUserDetail(): UserDetail? = userDetail
 
     private var loginStatus: Int? = 0
 
@@ -66,11 +69,22 @@ class SessionManager @Inject constructor(
     fun hasUserId(): Boolean =
         Utility.isNotNullOrEmpty(if (userDetail != null) userDetail!!.userId else null)
 
+    fun isLoggedIn() = hasUserId()
+
+    fun isUserLoggedIn() = hasUserId()
+
+    fun hasActiveSession() = hasUserId()
+
+    fun hasSession() = hasUserId()
+
     val balance: Double
         get() = Utility.unboxDouble(if (userDetail != null) userDetail!!.balance else null)
 
+    @get:JvmName("moneyBalance")
     val moneyBalance: Money
         get() = Money.of(balance)
+
+    fun getMoneyBalance(): Money = moneyBalance
 
     fun getFirstName(): String =
         Utility.nullToEmpty(if (userDetail != null) userDetail!!.firstName else null)
@@ -141,6 +155,12 @@ class SessionManager @Inject constructor(
         // observe the cleared state.
         loginStateChanges.onNext(false)
         notifySessionChanged()
+    }
+
+    fun saveLoginResponse(loginResponse: LoginResponse?) = updateSession(loginResponse)
+
+    fun requestLogin() {
+        pendingLoginChanges.onNext(true)
     }
 
     fun notifySessionChanged() {

@@ -1,10 +1,11 @@
 package com.ixrora.util
 
 import androidx.annotation.IdRes
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.ixrora.ui.base.BaseFragment
-import com.ixrora.ui.base.getFragmentName
+import com.ixrora.ui.base.fragmentName
 import com.ixrora.ui.base.mvp.BaseMvpFragment
 import timber.log.Timber
 
@@ -28,7 +29,7 @@ abstract class FragmentNavigationController(
                 val backStackEntry = fragmentManager.getBackStackEntryAt(0)
                 val id = backStackEntry.id
                 if (id >= 0) {
-                    fragmentManager.V(id, 1)
+                    fragmentManager.popBackStack(id, 1)
                 } else {
                     throw IllegalArgumentException("Bad id: $id")
                 }
@@ -38,22 +39,25 @@ abstract class FragmentNavigationController(
         }
     }
 
-    fun addFragment(fragment: BaseMvpFragment) {
-        Timber.i("add fragment=" + getFragmentName(fragment))
+    fun addFragment(fragment: BaseMvpFragment<*>) {
+        Timber.i("add fragment=" + fragment.fragmentName)
         val transaction = fragmentManager.beginTransaction()
-        transaction.i(containerId, fragment, null, 1)
+        transaction.add(containerId, fragment, null)
         // The entry is named after the fragment, which popFragment logs.
-        transaction.addToBackStack(getFragmentName(fragment))
+        transaction.addToBackStack(fragment.fragmentName)
         commitTransaction(transaction)
     }
 
-    fun replaceFragment(fragment: BaseFragment, addToBackStack: Boolean) {
-        Timber.i("replace fragment=" + getFragmentName(fragment))
+    fun replaceFragment(fragment: BaseFragment, addBackStack: Boolean = true, directionLeft: Boolean = false) {
+        Timber.i("replace fragment=" + fragment.fragmentName)
         val transaction = fragmentManager.beginTransaction()
-        transaction.l(fragment, containerId)
-        // The entry is named only when addToBackStack is true.
-        if (addToBackStack) {
-            transaction.addToBackStack(getFragmentName(fragment))
+        if (directionLeft) {
+            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+        }
+        transaction.replace(containerId, fragment)
+        // The entry is named only when addBackStack is true.
+        if (addBackStack) {
+            transaction.addToBackStack(fragment.fragmentName)
         }
         commitTransaction(transaction)
     }
@@ -65,8 +69,21 @@ abstract class FragmentNavigationController(
         if (hasBackStackEntries()) {
             val backStackEntry = fragmentManager.getBackStackEntryAt(fragmentManager.backStackEntryCount - 1)
             Timber.i("pop fragment = " + backStackEntry.name)
-            fragmentManager.S(backStackEntry.id)
+            fragmentManager.popBackStack(backStackEntry.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
+    }
+
+    val currentFragment: Fragment?
+        get() = fragmentManager.findFragmentById(containerId)
+
+    fun navigate(fragment: BaseFragment, addBackStack: Boolean) = replaceFragment(fragment, addBackStack)
+
+    fun popBackStack() = popFragment()
+
+    fun removeFragment(fragment: Fragment) {
+        val transaction = fragmentManager.beginTransaction()
+        transaction.remove(fragment)
+        commitTransaction(transaction)
     }
 
     private fun commitTransaction(transaction: FragmentTransaction) {
@@ -74,10 +91,10 @@ abstract class FragmentNavigationController(
         // IllegalStateException.
         if (fragmentManager.isStateSaved) {
             Timber.i("fragment state saved")
-            transaction.e()
+            transaction.commitAllowingStateLoss()
         } else {
             Timber.i("fragment state unsaved")
-            transaction.d()
+            transaction.commit()
         }
     }
 }

@@ -2,6 +2,8 @@ package com.ixrora.util.navigation
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import com.ixrora.ui.selvovex.SelvoVexTabType
 
 /**
  * One navigation the [Navigator] prepared: the intent to start, its flags, and whether the
@@ -10,35 +12,106 @@ import android.content.Intent
 class NavigationCreator(val activity: Activity) {
     var intent: Intent? = null
     var finishCurrent: Boolean = false
+    var finishActivity: Boolean
+        get() = finishCurrent
+        set(value) { finishCurrent = value }
+    var forResult: Boolean = false
+    var isForResult: Boolean
+        get() = forResult
+        @JvmName("setIsForResult") set(value) { forResult = value }
+    var requestCode: Int = 0
+    var newTask: Boolean = false
+    var clearTask: Boolean = false
+    var clearStack: Boolean
+        get() = clearTask
+        set(value) { clearTask = value }
+    var clearBackStack: Boolean
+        get() = clearTask
+        set(value) { clearTask = value }
+    var sendAnalytics: Boolean = false
+    /** Enter and exit animations run when the activity starts. */
+    var transition: Pair<Int, Int>? = null
+
+    fun intent(intent: Intent) = apply { this.intent = intent }
+
+    /**
+     * "support" opens the support screen, "writers" the reviews tab.
+     */
+    fun create(page: String) = apply {
+        intent = when (page) {
+            "support" -> Intent().setClassName(activity, "com.ixrora.ui.support.SupportActivity")
+            "writers" -> Intent().setClassName(activity, "com.ixrora.ui.selvovex.SelvoVexActivity")
+                .setAction("TabNav")
+                .putExtra("selectedTab", SelvoVexTabType.REVIEWS.value)
+            else -> null
+        }
+    }
 
     fun singleTop() = addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
     fun clearTop() = addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
-    fun newTask() = addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    fun newTask() = apply { newTask = true }
 
-    fun clearTask() = addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    fun clearTask() = apply { clearTask = true }
 
     fun clearStack() = clearTask()
+
+    fun clearBackStack() = clearTask()
+
+    fun noAnimation() = addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+
+    /** Writes the newTask and clearTask settings into the intent's flags. */
+    fun prepareFlags(): NavigationCreator {
+        if (newTask) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (clearTask) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        return this
+    }
+
+    fun forResult(forResult: Boolean) = apply { this.forResult = forResult }
+
+    fun requestCode(requestCode: Int) = apply { this.requestCode = requestCode }
+
+    fun setResultRequestCode(requestCode: Int) = apply {
+        forResult = true
+        this.requestCode = requestCode
+    }
+
+    fun putExtras(extras: Bundle) = apply { intent?.putExtras(extras) }
 
     fun finishCurrent(): NavigationCreator {
         finishCurrent = true
         return this
     }
 
+    fun finish() = finishCurrent()
+
+    fun build() = this
+
     fun start() {
-        intent?.let { activity.startActivity(it) }
+        prepareFlags()
+        intent?.let {
+            if (forResult) activity.startActivityForResult(it, requestCode) else activity.startActivity(it)
+        }
+        transition?.let { activity.overridePendingTransition(it.first, it.second) }
         if (finishCurrent) activity.finish()
     }
 
     fun start(requestCode: Int) {
-        intent?.let { activity.startActivityForResult(it, requestCode) }
-        if (finishCurrent) activity.finish()
+        forResult = true
+        this.requestCode = requestCode
+        start()
     }
 
     fun navigate() = start()
 
     fun launch() = start()
+
+    fun show() = start()
+
+    fun open() = start()
+
+    fun complete() = start()
 
     private fun addFlags(flags: Int): NavigationCreator {
         intent?.addFlags(flags)

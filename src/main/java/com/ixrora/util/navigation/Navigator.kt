@@ -1,6 +1,7 @@
 package com.ixrora.util.navigation
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.ixrora.injection.scopes.PerActivity
@@ -29,6 +30,9 @@ class Navigator @Inject constructor(val activity: Activity) {
   @Inject
   lateinit var deepLinkHandler: DeepLinkHandler
 
+  val context: Context
+    get() = activity
+
   /**
    * NEW_TASK plus CLEAR_TASK finishes every activity in the task, so Back cannot return past the
    * splash.
@@ -40,11 +44,15 @@ class Navigator @Inject constructor(val activity: Activity) {
     }
   }
 
-  fun login(forceLogin: Boolean = false, memberReferenceCode: String? = null, source: String? = null): NavigationCreator {
+  fun login(forceLogin: Boolean = false, memberReferenceCode: String? = null, source: String? = null,
+            popSelf: Boolean = false, identityNumber: String? = null): NavigationCreator {
     return NavigationCreator(activity).apply {
-      intent = LoginActivity.newIntent(activity, forceLogin, memberReferenceCode, source)
+      intent = LoginActivity.newIntent(activity, forceLogin, memberReferenceCode, identityNumber ?: source)
+          .putExtra("popSelf", popSelf)
     }
   }
+
+  fun openLogin(forceLogin: Boolean) = login(forceLogin)
 
   fun profile(): NavigationCreator {
     return NavigationCreator(activity).apply {
@@ -58,11 +66,12 @@ class Navigator @Inject constructor(val activity: Activity) {
     }
   }
 
-  fun register(registerType: String?, identity: String?): NavigationCreator {
+  fun register(registerType: String? = null, identity: String? = null, referenceCode: String? = null): NavigationCreator {
     return NavigationCreator(activity).apply {
       intent = Intent(activity, RegisterActivity::class.java)
           .putExtra("registerType", registerType)
           .putExtra("identity", identity)
+          .putExtra("MEMBER_REFERENCE", referenceCode)
     }
   }
 
@@ -84,7 +93,7 @@ class Navigator @Inject constructor(val activity: Activity) {
    * Builds an implicit intent with no component, so the system chooses the handler. Uri.parse does
    * not validate the string.
    */
-  fun viewUrl(url: String): NavigationCreator {
+  fun viewUrl(url: String?): NavigationCreator {
     return NavigationCreator(activity).apply {
       intent = Intent().apply {
         action = Intent.ACTION_VIEW
@@ -110,6 +119,17 @@ class Navigator @Inject constructor(val activity: Activity) {
     activity.startActivity(deeplinkIntent)
   }
 
+  fun openUrl(url: String?) = viewUrl(url).start()
+
+  fun openWebPage(url: String?) = openUrl(url)
+
+  /**
+   * The relaunch goes through the splash, in a task of its own.
+   */
+  fun navigationCreator() = splash()
+
+  fun clearStack() = NavigationCreator(activity).apply { clearStack = true }
+
   fun campaigns(): NavigationCreator {
     return NavigationCreator(activity).apply {
       intent = Intent(activity, CampaignsActivity::class.java)
@@ -121,6 +141,8 @@ class Navigator @Inject constructor(val activity: Activity) {
       intent = Intent(activity, SelvoVexActivity::class.java)
     }
   }
+
+  fun home() = selvoVex()
 
   /**
    * Only SANTRA, BET and COUPONS have a horse race tab. Every other value, and null, maps to null.
@@ -134,7 +156,10 @@ class Navigator @Inject constructor(val activity: Activity) {
     }
   }
 
-  fun selvoVexTab(type: HomeTabType?): NavigationCreator {
+  fun openHome(type: HomeTabType?) = selvoVexTab(type)
+
+  fun selvoVexTab(tabType: HomeTabType?): NavigationCreator {
+    val type = tabType
     // The "selectedTab" extra and the "TabNav" action are added together, and only when a mapping
     // exists. For example, BET adds SelvoVexTabType.BET.value and the action. An unmapped or null
     // type gives a plain intent with neither.
@@ -155,11 +180,12 @@ class Navigator @Inject constructor(val activity: Activity) {
   /**
    * Both flags are always written, so a false value is explicit rather than missing.
    */
-  fun accountWithFlags(isDeposit: Boolean = false, isWallet: Boolean = false): NavigationCreator {
+  fun accountWithFlags(isDeposit: Boolean = false, isWallet: Boolean = false, isBosNavigation: Boolean = false): NavigationCreator {
   return NavigationCreator(activity).apply {
       intent = Intent(activity, AccountActivity::class.java).apply {
         putExtra("isDeposit", isDeposit)
         putExtra("isWallet", isWallet)
+        putExtra("isBosNavigation", isBosNavigation)
       }
     }
   }
@@ -174,6 +200,10 @@ class Navigator @Inject constructor(val activity: Activity) {
           .putExtra("source", "Hızlı Menü")
     }
   }
+
+  fun openDeposit(isDeposit: Boolean) = accountWithFlags(isDeposit)
+
+  fun toContractPermissions() = contactPermissions()
 
   fun contactPermissions(): NavigationCreator {
     return NavigationCreator(activity).apply {

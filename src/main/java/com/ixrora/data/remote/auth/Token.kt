@@ -33,6 +33,14 @@ class Token(private val localStorage: LocalStorage) {
 
   val authorizationErrors = PublishSubject.create<AuthorizationError>()
 
+  val accessToken: String?
+    get() = Companion.accessToken
+
+  val refreshToken: String?
+    get() = Companion.refreshToken
+
+  fun authToken(): String = Companion.getAccessToken()
+
   init {
     val preferences = localStorage.preferences
 
@@ -42,7 +50,7 @@ class Token(private val localStorage: LocalStorage) {
     if (encryptedToken != null && encryptedToken.isEmpty()) {
       encryptedToken = null
     }
-    accessToken = if (encryptedToken != null) {
+    Companion.accessToken = if (encryptedToken != null) {
       EncryptionUtils.decrypt(encryptedToken)
     } else {
       preferences.getString("access_token", null)
@@ -53,7 +61,7 @@ class Token(private val localStorage: LocalStorage) {
     if (encryptedRefreshToken != null && encryptedRefreshToken.isEmpty()) {
       encryptedRefreshToken = null
     }
-    refreshToken = if (encryptedRefreshToken != null) {
+    Companion.refreshToken = if (encryptedRefreshToken != null) {
       EncryptionUtils.decrypt(encryptedRefreshToken)
     } else {
       preferences.getString("refresh_token", null)

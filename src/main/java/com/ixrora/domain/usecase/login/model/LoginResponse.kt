@@ -9,9 +9,12 @@ import com.ixrora.domain.remote.BaseResponse
 data class LoginResponse(
     @SerializedName("accessToken") val accessToken: String? = null,
     @SerializedName("refreshToken") val refreshToken: String? = null,
-    @SerializedName("userDetail") val userDetail: UserDetail? = null,
+    @SerializedName("userDetail") val userDetail: UserDetail = UserDetail(),
     @SerializedName("bioLoginAllowed") val bioLoginAllowed: Boolean? = null,
     @SerializedName("expireTimeInSeconds") val expireTimeInSeconds: Long? = null,
     @SerializedName("errorCode") val errorCode: String? = null,
     @SerializedName("errorMessage") val errorMessage: String? = null
-) : BaseResponse()
+) : BaseResponse() {
+    val user: UserDetail
+        get() = userDetail
+}

@@ -88,14 +88,18 @@ public class UserDetail implements Serializable {
   public void setIsOtpActionSheetPending(boolean pending) { this.otpActionSheetPending = pending; }
   public Boolean getKvkkApproved() { return kvkkApproved; }
   public Boolean getKvkkInfoRead() { return kvkkInfoRead; }
+  public void setKvkkInfoRead(Boolean read) { this.kvkkInfoRead = read; }
   public boolean isEmailNotConfirmed() { return emailNotConfirmed; }
   public Boolean getEmailVerification() { return emailVerification; }
+  public boolean isVerifiedEmail() { return emailVerification != null && emailVerification; }
+  public void setVerifiedEmail(boolean verified) { this.emailVerification = verified; }
   public boolean isEmailValidationRequired() { return emailValidationRequired; }
   public boolean isPhoneValidationRequired() { return phoneValidationRequired; }
   public Boolean isPersonalizationConfirmed() { return personalizationConfirmed; }
   public void setPersonalizationConfirmed(Boolean confirmed) { this.personalizationConfirmed = confirmed; }
   public boolean isSelvoVexAllowed() { return selvoVexAllowed; }
   public Boolean isAccountHidden() { return accountHidden; }
+  public void setAccountHidden(Boolean hidden) { this.accountHidden = hidden; }
   public boolean getOccupationMissing() { return occupationMissing; }
   public void setOccupationMissing(boolean missing) { this.occupationMissing = missing; }
   public boolean isValid() { return valid; }
