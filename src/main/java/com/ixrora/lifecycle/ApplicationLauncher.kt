@@ -9,4 +9,5 @@ class ApplicationLauncher {
     var isRestarting = false
     var isUpdateDialogShown = false
     var isEnabled = true
+    var isProceedRequested = false
 }

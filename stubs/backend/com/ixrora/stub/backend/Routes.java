@@ -409,7 +409,7 @@ final class Routes {
         table.on("POST users/forgot/password/send-email", (req, p) -> forgotStart(req));
         table.on("POST users/status/cancel/request/via/forgot-password", (req, p) -> forgotStart(req));
         table.on("POST users/status/cancel/request/via/login", (req, p) -> {
-            JsonObject m = memberByLogin(find(req.body, "identity", "username", "nationalId"));
+            JsonObject m = memberByLogin(find(req.body, "userName", "identity", "username", "nationalId"));
             if (m == null || !m.get("password").getAsString().equals(find(req.body, "password"))) {
                 return Answer.error(400, 1001, "INVALID_CREDENTIALS", "Kullanıcı adı veya şifre hatalı");
             }

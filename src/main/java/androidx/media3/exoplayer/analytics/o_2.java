@@ -6,9 +6,9 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Runs one stored action when called back; the kind picks the action. As a stream's error
- * consumer it hands the error to Crashlytics.
+ * consumer it hands the error to Crashlytics; kind 13 takes a success value and does nothing.
  */
-public final class o_2 implements PlaybackStatsListener.Callback, Consumer<Throwable> {
+public final class o_2 implements PlaybackStatsListener.Callback, Consumer<Object> {
     public final int a;
 
     public o_2(int kind) {
@@ -26,11 +26,14 @@ public final class o_2 implements PlaybackStatsListener.Callback, Consumer<Throw
     }
 
     @Override
-    public final void accept(Throwable throwable) {
+    public final void accept(Object value) {
         switch (this.a) {
+            case 13:
+                break;
+            case 14:
             case 19:
             default:
-                FirebaseCrashlytics.getInstance().recordException(throwable);
+                FirebaseCrashlytics.getInstance().recordException((Throwable) value);
                 break;
         }
     }

@@ -62,5 +62,18 @@ sealed class ApiError {
     else -> 500
   }
 
+  @get:JvmName("statusCodeValue")
+  val statusCode: Int get() = getStatusCode()
+
+  val errorCode: Int get() = getStatusCode()
+
+  @get:JvmName("detailsValue")
+  val details: Any? get() = getDetails()
+
+  val errorBody: Any? get() = getDetails()
+
+  @get:JvmName("descriptionValue")
+  val description: String get() = getDescription()
+
   companion object
 }

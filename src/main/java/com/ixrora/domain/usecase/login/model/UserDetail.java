@@ -45,6 +45,7 @@ public class UserDetail implements Serializable {
   @SerializedName("accountHidden") private Boolean accountHidden;
   @SerializedName("occupationMissing") private boolean occupationMissing;
   @SerializedName("valid") private boolean valid = true;
+  @SerializedName("bioLoginAllowed") private Boolean bioLoginAllowed;
 
   public String getUserId() { return userId; }
   public void setUserId(String userId) { this.userId = userId; }
@@ -103,4 +104,5 @@ public class UserDetail implements Serializable {
   public boolean getOccupationMissing() { return occupationMissing; }
   public void setOccupationMissing(boolean missing) { this.occupationMissing = missing; }
   public boolean isValid() { return valid; }
+  public Boolean getBioLoginAllowed() { return bioLoginAllowed; }
 }
