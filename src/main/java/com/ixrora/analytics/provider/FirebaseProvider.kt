@@ -274,7 +274,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                                     itemVariant = horse.jokeyName,
                                     itemCategory = event.couponItem.hippodromeName,
                                     itemCategory2 = event.couponItem.betTypeName,
-                                    itemCategory4 = race.raceBet.trackName
+                                    itemCategory4 = race.raceBet.runwayType
                                 )
                             )
                         }
@@ -298,7 +298,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                                     itemVariant = horse.jokeyName,
                                     itemCategory = event.couponItem.hippodromeName,
                                     itemCategory2 = event.couponItem.betTypeName,
-                                    itemCategory4 = race.raceBet.trackName
+                                    itemCategory4 = race.raceBet.runwayType
                                 )
                             )
                         }
@@ -321,7 +321,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                                     itemVariant = horse.jokeyName,
                                     itemCategory = event.couponItem.hippodromeName,
                                     itemCategory2 = event.couponItem.betTypeName,
-                                    itemCategory4 = race.raceBet.trackName
+                                    itemCategory4 = race.raceBet.runwayType
                                 )
                             )
                         }
@@ -353,7 +353,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                                     itemVariant = horse.jokeyName,
                                     itemCategory = event.couponItem.hippodromeName,
                                     itemCategory2 = event.couponItem.betTypeName,
-                                    itemCategory4 = race.raceBet.trackName
+                                    itemCategory4 = race.raceBet.runwayType
                                 )
                             )
                         }

@@ -229,8 +229,8 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
 
                     is AnalyticEvents.ViewBetSlipDetail -> {
                         eventName = "View BetSlip Detail"
-                        eventProperty.putValue("Hippodrome", event.couponItem.hippodrome)
-                        eventProperty.putValue("Bet Type", event.couponItem.betType)
+                        eventProperty.putValue("Hippodrome", event.couponItem.hippodromeName)
+                        eventProperty.putValue("Bet Type", event.couponItem.betTypeName)
                         eventProperty.putValue(
                                     "Race Number List",
                                     JSONArray(event.couponItem.raceNumbers)
@@ -363,10 +363,10 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
 
                     is AnalyticEvents.SaveCoupon -> {
                         eventName = "Save Coupon"
-                        eventProperty.putValue("Hippodrome", event.couponItem.hippodrome)
-                        eventProperty.putValue("Bet Type", event.couponItem.betType)
-                        eventProperty.putValue("Bet Amount", event.couponItem.betAmount)
-                        eventProperty.putValue("Total Bet Amount", event.couponItem.totalBetAmount)
+                        eventProperty.putValue("Hippodrome", event.couponItem.hippodromeName)
+                        eventProperty.putValue("Bet Type", event.couponItem.betTypeName)
+                        eventProperty.putValue("Bet Amount", event.couponItem.stake)
+                        eventProperty.putValue("Total Bet Amount", event.couponItem.couponAmount)
                     }
 
                     is AnalyticEvents.ViewCampaignsPage -> {
@@ -389,15 +389,15 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                     }
 
                     is AnalyticEvents.CompletePlaceBet -> {
-                        eventProperty.putValue("Hippodrome", event.couponItem.hippodrome ?: "not set")
-                        eventProperty.putValue("Bet Type", event.couponItem.betType)
+                        eventProperty.putValue("Hippodrome", event.couponItem.hippodromeName ?: "not set")
+                        eventProperty.putValue("Bet Type", event.couponItem.betTypeName)
                         eventProperty.putValue("Bet Type Order Selection", event.couponItem.betTypeOrderSelection)
-                        eventProperty.putValue("Bet Amount", event.couponItem.betAmount)
+                        eventProperty.putValue("Bet Amount", event.couponItem.stake)
                         // Flag and count come from the same couponCount. For example, 1 gives
                         // false and 3 gives true.
                         eventProperty.putValue("Multiple Coupon Flag", event.couponItem.couponCount > 1)
                         eventProperty.putValue("Multiple Coupon Count", event.couponItem.couponCount)
-                        eventProperty.putValue("Total Bet Amount", event.couponItem.totalBetAmount)
+                        eventProperty.putValue("Total Bet Amount", event.couponItem.couponAmount)
                         eventProperty.putValue("Rebet", event.couponItem.rebet)
                         // Null and empty both become "not set", so the key never carries an empty
                         // string.
@@ -420,8 +420,8 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                         event.couponItem.races.values.forEach { raceItem ->
                             val raceBet = JSONObject()
 
-                            raceBet.put("Coupon Race Number", raceItem.raceBet.couponRaceNumber)
-                            raceBet.put("Hipoddrome Race Number", raceItem.raceBet.hippodromeRaceNumber)
+                            raceBet.put("Coupon Race Number", raceItem.raceBet.legNo)
+                            raceBet.put("Hipoddrome Race Number", raceItem.raceBet.raceNo)
                             // A case-sensitive match against the enum constant names. A null or
                             // differently cased runwayType sends an empty string.
                             raceBet.put("Track List", when(raceItem.raceBet.runwayType) {
@@ -472,20 +472,20 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                         // These two calls run before the event is sent. If either throws, the
                         // catch skips the event as well.
                         mixpanel.people.increment("User Horse Racing Bet Count", 1.0)
-                        mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
+                        mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.couponAmount)
                         eventName = "Complete Place Bet"
                     }
 
                     is AnalyticEvents.CompletePlaceBetFixOdd -> {
                         // Mirrors the CompletePlaceBet branch key for key. Only the Game Type
                         // literal differs.
-                        eventProperty.putValue("Hippodrome", event.couponItem.hippodrome ?: "not set")
-                        eventProperty.putValue("Bet Type", event.couponItem.betType)
+                        eventProperty.putValue("Hippodrome", event.couponItem.hippodromeName ?: "not set")
+                        eventProperty.putValue("Bet Type", event.couponItem.betTypeName)
                         eventProperty.putValue("Bet Type Order Selection", event.couponItem.betTypeOrderSelection)
-                        eventProperty.putValue("Bet Amount", event.couponItem.betAmount)
+                        eventProperty.putValue("Bet Amount", event.couponItem.stake)
                         eventProperty.putValue("Multiple Coupon Flag", event.couponItem.couponCount > 1)
                         eventProperty.putValue("Multiple Coupon Count", event.couponItem.couponCount)
-                        eventProperty.putValue("Total Bet Amount", event.couponItem.totalBetAmount)
+                        eventProperty.putValue("Total Bet Amount", event.couponItem.couponAmount)
                         eventProperty.putValue("Rebet", event.couponItem.rebet)
                         eventProperty.putValue("Rebet Type", if(event.couponItem.rebetType.isNotNullOrEmpty()) event.couponItem.rebetType else "not set")
                         eventProperty.putValue("Saved Coupon", event.couponItem.savedCoupon)
@@ -503,8 +503,8 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                         event.couponItem.races.values.forEach { raceItem ->
                             val raceBet = JSONObject()
 
-                            raceBet.put("Coupon Race Number", raceItem.raceBet.couponRaceNumber)
-                            raceBet.put("Hipoddrome Race Number", raceItem.raceBet.hippodromeRaceNumber)
+                            raceBet.put("Coupon Race Number", raceItem.raceBet.legNo)
+                            raceBet.put("Hipoddrome Race Number", raceItem.raceBet.raceNo)
                             raceBet.put("Track List", when(raceItem.raceBet.runwayType) {
                                 RunwayType.TAPETA.name -> "Tapeta"
                                 RunwayType.GRASS.name -> "Çim"
@@ -551,7 +551,7 @@ class MixpanelProvider @Inject constructor() : AnalyticsProvider {
                         // Same two calls as in CompletePlaceBet, with the same ordering relative
                         // to sending the event.
                         mixpanel.people.increment("User Horse Racing Bet Count", 1.0)
-                        mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.totalBetAmount)
+                        mixpanel.people.increment("User Horse Racing Bet Amount", event.couponItem.couponAmount)
                         eventName = "Complete Place Bet"
                     }
                     else -> {}

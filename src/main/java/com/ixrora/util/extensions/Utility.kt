@@ -193,9 +193,9 @@ fun View.setClickListenerWithDelay(
  * Ignores clicks that arrive within delayTime ms of the last accepted click. elapsedRealtime is
  * not affected by changes to the wall clock.
  */
-private class DebouncedClickListener(
-    private val delayTime: Long,
-    private val callback: ((View) -> Unit)?
+class DebouncedClickListener(
+    private val debounceMillis: Long,
+    private val listener: ((View) -> Unit)?
 ) : View.OnClickListener {
 
   private var lastClickTime = 0L
@@ -203,14 +203,14 @@ private class DebouncedClickListener(
   override fun onClick(view: View) {
     when {
       // lastClickTime starts at 0, so the first click passes once the device has been up longer
-      // than delayTime.
-      SystemClock.elapsedRealtime() - lastClickTime < delayTime -> return
+      // than debounceMillis.
+      SystemClock.elapsedRealtime() - lastClickTime < debounceMillis -> return
       else -> {
 
         // Only accepted clicks reset the window, so rapid tapping can't keep the callback blocked
         // forever.
         lastClickTime = SystemClock.elapsedRealtime()
-        callback?.invoke(view)
+        listener?.invoke(view)
       }
     }
   }

@@ -35,6 +35,9 @@ object Utility {
     fun unboxLong(value: Long?): Long = value.unboxLong()
 
     @JvmStatic
+    fun orZero(value: Int?): Int = value ?: 0
+
+    @JvmStatic
     fun toDisplayDate(date: String): String = date.toDisplayDate()
 
     @JvmStatic

@@ -138,7 +138,7 @@ class UserRemote @Inject constructor(private val service: UserService, private v
     fun verifyOtpForExCusId(request: OtpVerifyForExCusIdRequest): BaseResponse = service.verifyPasswordForExternalCust(request)
 
     private fun BankAccount.toRequest() =
-        BankAccountRequest(name, iban, type?.type, bankCode ?: bank?.code, isDefault)
+        BankAccountRequest(name, iban, type?.type, bankCode, isDefault)
 
     companion object {
         /** The channel the announcements are asked for. */

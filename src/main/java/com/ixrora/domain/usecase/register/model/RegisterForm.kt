@@ -25,6 +25,14 @@ class RegisterForm(
     /** The phone number as the field shows it, with its mask. */
     var formattedPhoneNumber: String? = null
 
+    /** The code screen's names for the same fields. */
+    val firstName: String get() = name
+    val lastName: String get() = surname
+    val phone: String get() = phoneNumber
+    val agreementsAccepted: Boolean get() = isContractAccepted
+    val communicationAccepted: Boolean get() = isKvkkAccepted
+    val cityCode: Int? get() = cityId
+
     /** The form screen's field names. */
     constructor(
         birthDate: Date,
@@ -59,7 +67,8 @@ class RegisterForm(
         @JvmField
         val birthDateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
 
+        /** The request's birthdate is read back by position, as day, month and year: dd.MM.yyyy. */
         @JvmField
-        val dateFormat = SimpleDateFormat("dd / MM / yyyy", Locale.US)
+        val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
     }
 }

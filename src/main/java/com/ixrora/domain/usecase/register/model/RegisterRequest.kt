@@ -42,6 +42,30 @@ data class RegisterRequest(
     val occupationId : Int?
 ) {
     /**
+     * The code screen's form: the code sent back with its reference. The member reference and city
+     * have no field in the request.
+     */
+    constructor(
+        birthDate: String,
+        agreementsAccepted: Boolean,
+        communicationAccepted: Boolean,
+        firstName: String,
+        lastName: String,
+        email: String,
+        password: String,
+        validateOTPCode: Int,
+        otpReference: String?,
+        referenceCode: String?,
+        phoneNumber: String,
+        countryCode: Int?,
+        additionalInfo: String?,
+        cityCode: Int?
+    ) : this(
+        birthDate, validateOTPCode, communicationAccepted, agreementsAccepted, email, firstName, password,
+        phoneNumber, otpReference, lastName, "", countryCode, referenceCode, null
+    )
+
+    /**
      * Builds the verification payload. birthdate needs at least 10 characters or substring throws,
      * and characters 2 and 5 are skipped as separators, so "05.11.1990" gives day "05", month
      * "11", year "1990".

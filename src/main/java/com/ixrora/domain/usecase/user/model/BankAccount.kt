@@ -3,19 +3,24 @@ package com.ixrora.domain.usecase.user.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * A payout account of the member.
+ * A payout account of the member. bank holds the bank's name.
  */
 data class BankAccount(
     @SerializedName("name") val name: String? = null,
     @SerializedName("iban") val iban: String? = null,
     @SerializedName("type") val type: BankAccountType? = null,
-    @SerializedName("bank") val bank: Bank? = null,
+    @SerializedName("bank") val bank: String? = null,
     @SerializedName("id") val id: String? = null,
     @SerializedName("ownerName") val ownerName: String? = null,
     @SerializedName("bankCode") val bankCode: String? = null,
     @SerializedName("isDefault") val isDefault: Boolean = false,
-    @SerializedName("isMainPreference") val isMainPreference: Boolean = false
+    @SerializedName("isMainPreference") val isMainPreference: Boolean = false,
+    @SerializedName("selected") val selected: Boolean = false
 ) {
+    /** The add-account form names the bank by its code. */
+    constructor(name: String?, iban: String?, type: BankAccountType?, bank: Bank) :
+        this(name = name, iban = iban, type = type, bank = bank.name, bankCode = bank.code)
+
     val accountType: BankAccountType?
         get() = type
 }

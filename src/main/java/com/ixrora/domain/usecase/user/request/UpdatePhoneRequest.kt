@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class UpdatePhoneRequest(
     @SerializedName("gsm") val gsm: String? = null,
-    @SerializedName("otp") val otp: String? = null
+    @SerializedName("otp") val otp: String? = null,
+    @SerializedName("reference") val reference: String? = null
 )

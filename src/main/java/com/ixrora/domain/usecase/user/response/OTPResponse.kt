@@ -9,5 +9,6 @@ import com.ixrora.domain.usecase.login.model.UserDetail
  */
 data class OTPResponse(
     @SerializedName("expireTime") val expireTime: Long = 120L,
+    @SerializedName("reference") val reference: String? = null,
     @SerializedName("user") val user: UserDetail? = null
 ) : BaseResponse()

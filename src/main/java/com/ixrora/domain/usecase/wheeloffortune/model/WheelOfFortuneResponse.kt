@@ -8,7 +8,9 @@ import com.ixrora.domain.remote.BaseResponse
  */
 data class WheelOfFortuneResponse(
     @SerializedName("prizes") val prizes: List<AvailablePrize>? = null,
-    @SerializedName("wonPrize") val wonPrize: AvailablePrize? = null,
+    @SerializedName("availablePrizes") val availablePrizes: List<AvailablePrize> = emptyList(),
+    @SerializedName("wonPrize") val wonPrize: AvailablePrize = AvailablePrize(),
+    @SerializedName("isSpun") val isSpun: Boolean = false,
     @SerializedName("canSpin") val canSpin: Boolean? = null,
     @SerializedName("message") val message: String? = null
 ) : BaseResponse()
