@@ -17,6 +17,21 @@ class SelvoVexProgrammeState {
     var selectedRaceIndex: Int = 0
     var selectedHippodromeIndex: Int = 0
 
+    // The names the programme's other screens read the same fields under.
+    var dordeFenType: Int by ::tabIndex
+    var selectedTab: Int by ::tabIndex
+    var broadcastType: Int by ::tabIndex
+    var betType: Long by ::lastUpdateTime
+    var selectedLegIndex: Int by ::retryCount
+
+    fun updateCardId(cardId: String) {
+        selectedValue = cardId
+    }
+
+    fun updateSelectable(selectable: String) {
+        label = selectable
+    }
+
     /**
      * Back to a fresh programme: no card, bet type, race or tab chosen.
      */

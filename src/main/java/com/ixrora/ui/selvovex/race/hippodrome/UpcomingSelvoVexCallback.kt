@@ -5,7 +5,7 @@ import com.ixrora.ui.selvovex.upcoming.page.SelvoVexUpcomingItem
 
 class UpcomingSelvoVexCallback(private val fragment: HippodromeFragment) : UpcomingSelvoVexFragment.OncomingRaceCallback {
     override fun onRaceSelected(race: SelvoVexUpcomingItem.Race) {
-        with(race.upcomingRace) {
+        with(race.raceDetail) {
             fragment.betSelvoVexManager.programmeState.selectedValue = cardId.toString()
             fragment.betSelvoVexManager.programmeState.lastUpdateTime = betType
             fragment.betSelvoVexManager.programmeState.label = selectable

@@ -15,5 +15,7 @@ sealed class SelvoVexUpcomingItem {
         val earningText: String
     ) : SelvoVexUpcomingItem()
 
-    class Race(val upcomingRace: UpcomingRaceDetail, val isLastItem: Boolean) : SelvoVexUpcomingItem()
+    class Race(val upcomingRace: UpcomingRaceDetail, val isLastItem: Boolean) : SelvoVexUpcomingItem() {
+        val raceDetail: UpcomingRaceDetail get() = upcomingRace
+    }
 }

@@ -31,11 +31,13 @@ class UpcomingSelvoVexPageFragment : DaggerFragment(), UpcomingSelvoVexPageContr
 
     var race: UpcomingRace? = null
 
-    private val adapter = UpcomingSelvoVexPageAdapter { selectedRace ->
-        val dialog = parentFragment as? UpcomingSelvoVexFragment
-        dialog?.callback?.onRaceSelected(selectedRace)
-        dialog?.dismiss()
-    }
+    private val adapter = UpcomingSelvoVexAdapter(object : UpcomingSelvoVexAdapter.SelvoVexOncomingItemCallback {
+        override fun onRaceClick(selvoVexUpcomingItem: SelvoVexUpcomingItem.Race) {
+            val dialog = parentFragment as? UpcomingSelvoVexFragment
+            dialog?.callback?.onRaceSelected(selvoVexUpcomingItem)
+            dialog?.dismiss()
+        }
+    })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_upcoming_races_page, container, false)

@@ -9,9 +9,16 @@ import com.ixrora.widget.recyclerview.base.BaseViewHolder
 /**
  * Header row first, then one row per race; a tap on a race row reports that race.
  */
-class UpcomingSelvoVexPageAdapter(
-    private val onRaceClick: (SelvoVexUpcomingItem.Race) -> Unit
+class UpcomingSelvoVexAdapter(
+    val callback: SelvoVexOncomingItemCallback
 ) : BaseRecyclerViewAdapter<SelvoVexUpcomingItem>() {
+
+    interface SelvoVexOncomingItemCallback {
+        fun onRaceClick(selvoVexUpcomingItem: SelvoVexUpcomingItem.Race)
+        fun onRaceClicked(selvoVexUpcomingItem: SelvoVexUpcomingItem.Race) = onRaceClick(selvoVexUpcomingItem)
+    }
+
+    fun updateItems(items: List<SelvoVexUpcomingItem>) = setItems(items)
 
     override fun getItemViewType(position: Int): Int =
         if (items[position] is SelvoVexUpcomingItem.Header) HEADER else RACE
@@ -41,7 +48,7 @@ class UpcomingSelvoVexPageAdapter(
             itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingRaceNo).text = race.raceNo.toString()
             itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingRunway).text = "${race.distance} ${race.runwayType?.name.orEmpty()}"
             itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingPrize).text = "${race.prize} ${race.currency}"
-            itemView.setOnClickListener { onRaceClick(item) }
+            itemView.setOnClickListener { callback.onRaceClick(item) }
         }
     }
 
