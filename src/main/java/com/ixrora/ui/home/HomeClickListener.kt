@@ -18,14 +18,14 @@ class HomeClickListener(
     override fun onClick(v: View) {
         when (type) {
             CLICK_TYPE_FIKSTURE -> {
-                fragment.selvoVexPageCallback.openTab(SelvoVexTabType.BET.value)
+                fragment.selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
             }
             CLICK_TYPE_FIX_BET -> {
-                fragment.selvoVexPageCallback.openSubTab(SelvoVexTabType.BET.value,
+                fragment.selvoVexPageCallback.selectTabWithType(SelvoVexTabType.BET.value,
                     SelvoVexTabType.FIX_BET)
             }
             CLICK_TYPE_RESULTS -> {
-                fragment.selvoVexPageCallback.openTab(SelvoVexTabType.REVIEWS.value)
+                fragment.selvoVexPageCallback.selectTab(SelvoVexTabType.REVIEWS.value)
             }
             CLICK_TYPE_HELP -> {
                 val creator = fragment.navigator.support()
@@ -48,7 +48,7 @@ class HomeClickListener(
             CLICK_TYPE_MISSING_JOKEY -> {
                 MissingJokeyFragment.newInstance().apply {
                     isEnabled = false
-                    z4(fragment.childFragmentManager,
+                    show(fragment.childFragmentManager,
                         "dialog_missing_jokey")
                 }
             }

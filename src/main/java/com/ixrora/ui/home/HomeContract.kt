@@ -11,7 +11,6 @@ import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.home.model.ResultPageDetail
 import com.ixrora.ui.home.model.UserVerifyType
 import com.ixrora.ui.home.model.WriterAnalyticInfo
-import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyItem
 
 interface HomeContract  {
 
@@ -24,10 +23,9 @@ interface HomeContract  {
         fun showTotalRace(response: MainPageTotalRaceResponse.TotalRaceBody)
         fun showMissingJokeys(localList: List<MissingJokey>?, foreignList: List<MissingJokey>?)
         /**
-         * pages and titles are parallel: MissingJokeyPagerAdapter counts pages by titles and
-         * indexes pages at the same position.
+         * The hippodrome cards of the odd programmes and of the fixed-odd ones; either may be null.
          */
-        fun displayMissingJokeyItems(pages: ArrayList<List<MissingJokeyItem>>?, titles: MutableList<String>?)
+        fun displayMissingJokeyItems(missingJokeyItems: List<HippodromeCard>?, fixOddItems: List<HippodromeCard>?)
         fun showResultPage(resultPageDetail: ResultPageDetail?)
         fun hideProgress()
         fun displayBannerCardItems(items: ArrayList<BannerCardItem>)
@@ -38,6 +36,7 @@ interface HomeContract  {
          * Receives the SessionManager itself rather than a snapshot of its state.
          */
         fun onSessionUpdated(sessionState: SessionManager)
+        fun onAccountHideStatusChanged(accountHidden: Boolean)
     }
 
     interface Presenter : BasePresenter<View> {
@@ -45,8 +44,8 @@ interface HomeContract  {
         fun loadNextRace()
         fun loadTotalRace()
         fun loadResults()
-        fun loadBannerCardItems()
-        fun getNextRace(): MainPageNextRaceResponse.NextRaceBody?
+        fun loadBanners()
+        val nextRace: MainPageNextRaceResponse.NextRaceBody?
         fun refresh()
         /**
          * Both submit calls carry the writer analytics info and an optional result page detail

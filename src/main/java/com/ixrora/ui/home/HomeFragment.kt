@@ -90,11 +90,9 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
 
     override fun getScreenName(): String = "HomePage"
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override val backgroundRes: Int
-        get() = R.drawable.theme_main_background
+    override fun getBackgroundRes(): Int = R.drawable.theme_main_background
 
     override fun shouldShowTabs() = true
 
@@ -156,7 +154,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
      * Tab titles are built in step with the page lists. Missing jokey items always come first and
      * fixed odd items second.
      */
-    override fun displayHippodromeCardItems(missingJokeyItems: ArrayList<Any>?, fixOddItems: List<Any>?) {
+    override fun displayMissingJokeyItems(missingJokeyItems: List<HippodromeCard>?, fixOddItems: List<HippodromeCard>?) {
         cardHomeProgram.setVisible(missingJokeyItems.isCollectionNotEmpty() || fixOddItems.isCollectionNotEmpty())
 
         val tabTitles: List<String>
@@ -268,7 +266,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
         }
     }
 
-    override fun displayAuthorsCardItems(items: List<AuthorsCardItem>) {
+    override fun displayAuthors(items: List<AuthorsCardItem>) {
         // The widest coupon leg sets one shared height for all writer cards. For example, legs
         // with 3, 7 and 5 horses give 7. No legs, or any exception while collecting them, gives 0.
         val maxRaceCount = try {
@@ -342,6 +340,10 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
 
     override fun onSessionUpdated(sessionManager: SessionManager) {
         toolbar.updateSessionToolbar(sessionManager)
+    }
+
+    override fun onAccountHideStatusChanged(accountHidden: Boolean) {
+        onSessionUpdated(sessionManager)
     }
 
     override fun showResultPage(resultPageDetail: ResultPageDetail?) {
@@ -527,7 +529,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
         viewPagerBanner.setPageTransformer(false, ScaleYTransformer())
     }
 
-    override fun showNextRaceInfo(nextRace: MainPageNextRaceResponse.NextRaceBody?) {
+    override fun showNextRace(nextRace: MainPageNextRaceResponse.NextRaceBody?) {
         if (nextRace?.horses.isCollectionNotEmpty()) {
             constrainLayoutMainPageNextRace.setVisible(true)
             appCompatTextViewRaceInfo.text = nextRace?.title

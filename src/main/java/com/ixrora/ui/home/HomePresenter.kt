@@ -471,9 +471,8 @@ class HomePresenter @Inject constructor(
         getMainPageNextRace.execute(subscriber, null)
     }
 
-    override fun getNextRace(): MainPageNextRaceResponse.NextRaceBody? {
-        return nextRaceBody
-    }
+    override val nextRace: MainPageNextRaceResponse.NextRaceBody?
+        get() = nextRaceBody
 
     inner class MainPageNextRaceApiCallback : ApiCallback<MainPageNextRaceResponse> {
 
@@ -635,7 +634,7 @@ class HomePresenter @Inject constructor(
     }
 
     inner class OddAndFixOddHippodromesApiCallback : ApiCallbackZip<HippodromeResponse, HippodromeResponse> {
-            override fun onSuccess2(
+            override fun onBothSuccess(
                 pastLive: HippodromeResponse?,
                 upcomingLive: HippodromeResponse?
             ) {

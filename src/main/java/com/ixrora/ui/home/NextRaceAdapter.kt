@@ -27,7 +27,7 @@ import timber.log.Timber
  */
 class NextRaceAdapter(val repository: ResourceRepository) : BaseRecyclerViewAdapterV2<HorseDetail>() {
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolderV2<*> {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolderV2<*> {
 
         // Inflates with the parent for layout params but attachToRoot false, since the
         // RecyclerView attaches the row itself.
@@ -149,7 +149,7 @@ class NextRaceAdapter(val repository: ResourceRepository) : BaseRecyclerViewAdap
             }
 
 
-            binding.appCompatTextViewJokeyName.run {
+            binding.jokeyNameText.run {
 
                 if (item.tag.hasJockeyTag) {
                     val mutableWeeklyRacePoint = item.tag.jockey.name

@@ -110,16 +110,16 @@ class WriterCardPagerAdapter(
 
     // Listener that runs the given action when a coupon tab is selected
     private fun homeGanyanCouponTabListeners(action: () -> Unit) = object : TabLayout.OnTabSelectedListener {
-        override fun r1(tab: TabLayout.Tab?) {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
             action()
         }
 
-        override fun E2(tab: TabLayout.Tab?) {}
+        override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
-        override fun W1(tab: TabLayout.Tab?) {}
+        override fun onTabReselected(tab: TabLayout.Tab?) {}
     }
 
-    private inner class HomeGanyanCouponPagerAdapter : PagerAdapter() {
+    inner class HomeGanyanCouponPagerAdapter : PagerAdapter() {
         override fun getPageTitle(position: Int): CharSequence? {
             throw NullPointerException()
         }
@@ -139,7 +139,7 @@ class WriterCardPagerAdapter(
         }
 
         private inner class ActionButtonAdapter : BaseRecyclerViewAdapter<SelvoVexCouponDetailAdapter.ActionButtonItem>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+            override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
                 return ActionButtonViewHolder(parent)
             }
 

@@ -63,7 +63,7 @@ class SelvoVexFragment : BaseSelvoVexFragment<SelvoVexFragmentContract.Presenter
             }
 
             override fun onLoginClick() {
-                selvoVexPageCallback.onUserClick()
+                selvoVexPageCallback.openAccount()
             }
 
             override fun onHomeClick() {}
@@ -74,7 +74,7 @@ class SelvoVexFragment : BaseSelvoVexFragment<SelvoVexFragmentContract.Presenter
             }
 
             override fun onUsernameClick() {
-                selvoVexPageCallback.onUserClick()
+                selvoVexPageCallback.openAccount()
             }
 
             // Stores the hide status first, so the toolbar redraw reads the new value.

@@ -105,6 +105,10 @@ class UpcomingSelvoVexFragment : BaseMvpDialogFragment<UpcomingSelvoVexContract.
    * Each call replaces any earlier adapter. Page 0 is reported here so the tab shown first is also
    * tracked.
    */
+  fun refresh() {
+    presenter.loadUpcomingRaces()
+  }
+
   override fun showRaces(races: ArrayList<UpcomingRace>) {
     val adapter = SelvoVexUpcomingPagerAdapter(races, childFragmentManager)
       requireView().findViewById<ViewPager>(R.id.viewPagerOncomingRaces).adapter = adapter

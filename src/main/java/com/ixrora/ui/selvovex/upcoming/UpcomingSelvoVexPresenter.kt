@@ -53,7 +53,7 @@ open class UpcomingSelvoVexPresenter @Inject constructor(
         }
 
         override fun onSuccess(result: UpcomingRacesResponse) {
-            val apiData = result.body.items
+            val apiData = result.body.upcomingRaces
             // A null or empty items list shows the empty state, and no tabs are built.
             if (apiData.isNullOrEmpty()) {
                 view?.showEmptyState(true)
@@ -62,14 +62,14 @@ open class UpcomingSelvoVexPresenter @Inject constructor(
                 // items with 3 and 2 details give an all-races tab of 5, then those two tabs, so 3
                 // tabs in total.
                 val allRaces: MutableList<UpcomingRaceDetail> = mutableListOf()
-                result.body.items?.forEach {
+                result.body.upcomingRaces?.forEach {
                     allRaces.addAll(it.races)
                 }
                 val allRacesTab = UpcomingRace(ALL_RACES_TITLE, allRaces)
 
                 val races = arrayListOf<UpcomingRace>()
                 races.add(allRacesTab)
-                races.addAll(result.body.items ?: emptyList())
+                races.addAll(result.body.upcomingRaces ?: emptyList())
                 view?.showRaces(races)
             }
         }

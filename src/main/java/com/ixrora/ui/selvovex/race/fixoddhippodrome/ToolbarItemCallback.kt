@@ -13,7 +13,7 @@ class ToolbarItemCallback(val fragment: FixOddHippodromeFragment) : SessionToolb
 	 * Callback method to specify what happens on login click action.
 	 */
 	override fun onLoginClick() {
-		fragment.selvoVexPageCallback.onPageRefresh()
+		fragment.selvoVexPageCallback.openAccount()
 	}
 
 	/**
@@ -27,7 +27,7 @@ class ToolbarItemCallback(val fragment: FixOddHippodromeFragment) : SessionToolb
 	 * Callback method to specify what happens on username click action.
 	 */
 	override fun onUsernameClick() {
-		fragment.selvoVexPageCallback.onPageRefresh()
+		fragment.selvoVexPageCallback.openAccount()
 	}
 
 	override fun onAvatarClick() {

@@ -34,6 +34,7 @@ import com.ixrora.session.PipModeManager
 import com.ixrora.session.SessionManager
 import com.ixrora.subscriber.GetBalanceSubscriber
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.selvovex.SelvoVexDialogFactory
 import com.ixrora.ui.selvovex.SelvoVexPageCallback
 import com.ixrora.ui.selvovex.betslip.BetSelvoVexManager
@@ -107,7 +108,7 @@ class HippodromePresenter @Inject constructor(
      * Recomputes the coupon summary whenever the session or the coupon changes, and forwards PiP
      * mode changes to the view. The broadcast info is fetched once per attach.
      */
-    override fun attachView(view: HippodromeContract.View) {
+    override fun attachView(view: BaseView) {
         super.attachView(view)
 
         compositeDisposable.addAll(

@@ -9,7 +9,7 @@ class ToolbarItemCallback(private val fragment: HippodromeFragment) : SessionToo
      * Login and username clicks both open the account screen.
      */
     override fun onLoginClick() {
-        fragment.selvoVexPageCallback.onAccountClick()
+        fragment.selvoVexPageCallback.openAccount()
     }
 
     override fun onSignUpClick() {
@@ -17,7 +17,7 @@ class ToolbarItemCallback(private val fragment: HippodromeFragment) : SessionToo
     }
 
     override fun onUsernameClick() {
-        fragment.selvoVexPageCallback.onAccountClick()
+        fragment.selvoVexPageCallback.openAccount()
     }
 
     override fun onAvatarClick() {

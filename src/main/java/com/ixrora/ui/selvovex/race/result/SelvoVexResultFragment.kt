@@ -55,7 +55,7 @@ class SelvoVexResultFragment :
 
   override fun onRefresh() = Unit
 
-  override fun initUserInterface(rootView: android.view.View) {
+  override fun initViews(rootView: android.view.View) {
     toolbar.toolbarItemCallback = object : SessionToolbar.OnToolbarItemCallback {
 
       override fun onPipModeChanged(isPipMode: Boolean) {
@@ -310,5 +310,7 @@ class SelvoVexResultFragment :
      * 700 ms between accepted clicks keeps a double tap from opening the calendar twice.
      */
     private val clickDebounceMillis = 700L
+
+    fun newInstance() = SelvoVexResultFragment()
   }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.selvovex.model.UpcomingRace
 import com.ixrora.lifecycle.ApplicationStateLifecycle
+import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.selvovex.upcoming.UpcomingSelvoVexFragment
 import com.ixrora.util.ResourceRepository
 import dagger.android.support.DaggerFragment
@@ -55,6 +56,10 @@ class UpcomingSelvoVexPageFragment : DaggerFragment(), UpcomingSelvoVexPageContr
     override fun onDestroyView() {
         presenter.detachView()
         super.onDestroyView()
+    }
+
+    override fun showMessage(message: String?) {
+        (parentFragment as? BaseView)?.showMessage(message)
     }
 
     override fun showItems(items: List<SelvoVexUpcomingItem>) {

@@ -252,8 +252,7 @@ class FixOddHippodromePageFragment :
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_fix_odd_hippodrome_page
+    override fun getLayoutId(): Int = R.layout.fragment_fix_odd_hippodrome_page
 
     override val hippodromeAdapter: HippodromePageAdapter
         get() = pageAdapter
@@ -282,7 +281,7 @@ class FixOddHippodromePageFragment :
             presenter.loadLegSortedByFirstTab(legIndex, leg)
     }
 
-    override fun initUserInterface(rootView: View) {
+    override fun initViews(rootView: View) {
         // Removed again in onDestroyView, so a destroyed view gets no selection callbacks.
         betSelvoVexManager.listeners.add(this)
         selectedTab = betSelvoVexManager.programmeState.tabIndex

@@ -9,17 +9,17 @@ import java.io.Serializable
  */
 sealed class HippodromeRaceItem(val rowType: RowType) : Serializable {
     /**
-     * isSelected is a constructor var, so toggling it changes equals and hashCode of the item.
+     * selected is a constructor var, so toggling it changes equals and hashCode of the item.
      */
     data class HorseDetail(val index: Int,
                            val leg: Leg,
                            val horse: com.ixrora.domain.usecase.selvovex.model.HorseDetail,
-                           var isSelected: Boolean = false
+                           var selected: Boolean = false
     ) : HippodromeRaceItem(RowType.HORSE_DETAIL_ITEM)
 
     data class FixOddHorseDetail(val index: Int,
                                  val leg: Leg,
                                  val horse: com.ixrora.domain.usecase.selvovex.model.HorseDetail,
-                                 var isSelected: Boolean = false
+                                 var selected: Boolean = false
     ) : HippodromeRaceItem(RowType.FIX_ODD_HORSE_DETAIL_ITEM)
 }

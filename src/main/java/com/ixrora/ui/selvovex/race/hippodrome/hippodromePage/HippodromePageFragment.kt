@@ -165,13 +165,13 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             selvoVexCouponPlayHelper.toggleBetHorse(
                 legIndex = legIndex,
                 leg = this@HippodromePageFragment.leg,
-                horses = arrayListOf(horseDetail.horse),
+                horseDetails = arrayListOf(horseDetail.horse),
                 hippodrome = parent.hippodromeList!![parent.selectedHippodromeIndex],
                 betType = parent.betTypeList!![parent.selectedBetTypeIndex],
-                raceBet = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
-                horseCount = (pageAdapter.items as ArrayList<HippodromeRaceItem.HorseDetail>)
+                selectableRace = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
+                currentRaceId = (pageAdapter.items as ArrayList<HippodromeRaceItem.HorseDetail>)
                     .filter { it.horse.isRunning }.size,
-                toggleAll = false
+                withRace = false
             )
 
         }
@@ -195,7 +195,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             }
             val parent = parentFragment as HippodromeFragment
             parent.betTypeList?.getOrNull(parent.selectedBetTypeIndex)?.let {
-                parent.getAnalyticsManager().logEvent(
+                parent.analyticsManager.logEvent(
                     AnalyticEvents.SelvoVex.ClickHippodromeHorseItem(
                         hippodromeName = parent.hippodromeList?.get(parent.selectedHippodromeIndex)?.name,
                         betTypeName = parent.betTypeList!![parent.selectedBetTypeIndex].description,
@@ -238,11 +238,11 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
      */
     val pageAdapter: HippodromePageAdapter by lazy {
         HippodromePageAdapter(
-            masterPageChangeListener,
-            horseSelectListener,
-            listener = null,
-            cylinderTabs,
-            resourceRepository
+            pageChangeListener = masterPageChangeListener,
+            horseSelectListener = horseSelectListener,
+            fixOddHorseSelectListener = null,
+            cylinderTabList = cylinderTabs,
+            resourceRepository = resourceRepository
         )
     }
 
@@ -252,11 +252,11 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
      * mode 1 requests updateHorseDetails; any other value requests the fixed-odd variant.
      */
     override fun onViewReady() {
-        getPresenter().observeAgfChanges(
-            hippodromeId = (parentFragment as HippodromeFragment).run {
+        presenter.observeAgfChanges(
+            eventId = (parentFragment as HippodromeFragment).run {
                 hippodromeList?.get(selectedHippodromeIndex)
             }?.cardIdOrAkey?.toLongOrNull().orZero(),
-            betTypeId = (parentFragment as HippodromeFragment).run {
+            raceId = (parentFragment as HippodromeFragment).run {
                 betTypeList?.get(selectedBetTypeIndex)?.run {
                     selectableRaces?.get(selectedRaceIndex)?.legNo
                 }
@@ -264,10 +264,10 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             leg = leg
         )
         if (selectionMode == 1) {
-            getPresenter().updateHorseDetails(history = legIndex, leg = leg)
+            presenter.updateHorseDetails(legIndex = legIndex, leg = leg)
         } else {
-            getPresenter().updateFixOddHorseDetails(
-                history = legIndex,
+            presenter.updateFixOddHorseDetails(
+                legIndex = legIndex,
                 leg = leg
             )
         }
@@ -311,7 +311,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
         // nothing matches. A null list gives a null horse and null analytics fields.
         var selectedHorse = leg.horses?.first { it.horseNo == horseBet.horseNo}
 
-        parent.getAnalyticsManager().logEvent(
+        parent.analyticsManager.logEvent(
             AnalyticEvents.AddOdd(
                 hippodromeName = parent.hippodromeList?.get(parent.selectedHippodromeIndex)?.name,
                 betTypeName = parent.betTypeList?.get(parent.selectedBetTypeIndex)?.description,
@@ -362,7 +362,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
      * Registered here and removed in onDestroyView, so callbacks reach only a live view. The sort
      * mode is read from the shared programme state, so every leg page opens with the same mode.
      */
-    override fun initUserInterface(rootView: View) {
+    override fun initViews(rootView: View) {
         betSelvoVexManager.listeners.add(this)
         selectionMode = betSelvoVexManager.programmeState.tabIndex
         with(requireView().findViewById<RecyclerView>(R.id.recyclerRaceList)) {
@@ -463,7 +463,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                 }
 
                 // Logged before the toggle, with the checkbox state as the user left it.
-                getAnalyticsManager().logEvent(
+                analyticsManager.logEvent(
                     AnalyticEvents.SelvoVex.ClickAddAllHorses(isChecked)
                 )
                 val parent = parentFragment as HippodromeFragment
@@ -471,13 +471,13 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                 selvoVexCouponPlayHelper.toggleBetHorse(
                     legIndex = legIndex,
                     leg = this@HippodromePageFragment.leg,
-                    horses = horseDetailList,
+                    horseDetails = horseDetailList,
                     hippodrome = parent.hippodromeList!![parent.selectedHippodromeIndex],
                     betType = parent.betTypeList!![parent.selectedBetTypeIndex],
-                    raceBet = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
-                    horseCount = (pageAdapter.items as ArrayList<HippodromeRaceItem.HorseDetail>)
+                    selectableRace = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
+                    currentRaceId = (pageAdapter.items as ArrayList<HippodromeRaceItem.HorseDetail>)
                         .filter { item -> item.horse.isRunning }.size,
-                    toggleAll = true
+                    withRace = true
                 )
             }
         })
@@ -529,8 +529,8 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             val selectionBg = requireView().findViewById<View>(R.id.selectionBg)
             if (selectionBg != null) {
                 val layoutParams = selectionBg.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.t = requireView().findViewById<AppCompatTextView>(R.id.first).id
-                layoutParams.v = requireView().findViewById<AppCompatTextView>(R.id.first).id
+                layoutParams.startToStart = requireView().findViewById<AppCompatTextView>(R.id.first).id
+                layoutParams.endToEnd = requireView().findViewById<AppCompatTextView>(R.id.first).id
                 requireView().findViewById<AppCompatTextView>(R.id.first)?.setTextColorRes(R.color.white_four)
                 requireView().findViewById<AppCompatTextView>(R.id.second)?.setTextColorRes(R.color.jungle_green)
                 requireView().findViewById<View>(R.id.selectionBg)?.visibleOrInvisible(isVisible = true)
@@ -541,8 +541,8 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             val selectionBg = requireView().findViewById<View>(R.id.selectionBg)
             if (selectionBg != null) {
                 val layoutParams = selectionBg.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.t = requireView().findViewById<AppCompatTextView>(R.id.second).id
-                layoutParams.v = requireView().findViewById<AppCompatTextView>(R.id.second).id
+                layoutParams.startToStart = requireView().findViewById<AppCompatTextView>(R.id.second).id
+                layoutParams.endToEnd = requireView().findViewById<AppCompatTextView>(R.id.second).id
                 requireView().findViewById<AppCompatTextView>(R.id.second)?.setTextColorRes(R.color.white_four)
                 requireView().findViewById<AppCompatTextView>(R.id.first)?.setTextColorRes(R.color.jungle_green)
                 requireView().findViewById<View>(R.id.selectionBg)?.visibleOrInvisible(isVisible = true)
@@ -559,7 +559,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
     fun logViewProgramme(showRaceItems: ArrayList<HippodromeRaceItem>) {
         val parent = parentFragment as HippodromeFragment
         if (parent.betTypeList?.getOrNull(parent.selectedBetTypeIndex) != null) {
-            parent.getAnalyticsManager().logEvent(
+            parent.analyticsManager.logEvent(
                 AnalyticEvents.SelvoVex.ViewProgramme(
                     hippodromeName = parent.hippodromeList?.get(parent.selectedHippodromeIndex)?.name,
                     betTypeName = parent.betTypeList!![parent.selectedBetTypeIndex].description,
@@ -574,7 +574,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                 )
             )
         }
-        parent.getAnalyticsManager().logEvent(
+        parent.analyticsManager.logEvent(
             AnalyticEvents.SelvoVex.ClickSortType(
                 sortType = parent.getSortModeLabel(),
             )
@@ -608,7 +608,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                 if (!horseDetail.selected && horseDetail.horse.isRunning && parent.betSelvoVexManager.isSelectedHorse(
                         hippodrome = parent.hippodromeList!![parent.selectedHippodromeIndex],
                         betType = parent.betTypeList!![parent.selectedBetTypeIndex],
-                        selectableRace = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
+                        raceBet = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
                         horseDetail = horseDetail.horse, historyIndex = horseDetail.index
                     )
                 ) {
@@ -667,7 +667,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             super.onPageSelected(position)
             betSelvoVexManager.programmeState.statusCode = position
             betSelvoVexManager.programmeState.errorMessage = getSelectedTabName()
-            getAnalyticsManager().logEvent(
+            analyticsManager.logEvent(
                 AnalyticEvents.SelvoVex.ClickTabName(
                     tabName = betSelvoVexManager.programmeState.errorMessage,
                 )

@@ -43,8 +43,7 @@ class SelvoVexResultPrizeFragment : BaseSelvoVexFragment<SelvoVexResultPrizeCont
     @Inject
     lateinit var customDialogFactory: CustomDialogFactory
 
-    override val layoutId: Int
-        get() = R.layout.fragment_horse_race_prize
+    override fun getLayoutId(): Int = R.layout.fragment_horse_race_prize
 
     companion object {
         const val ARG_HIPPODROME_NAME = "resultHippodromeName"

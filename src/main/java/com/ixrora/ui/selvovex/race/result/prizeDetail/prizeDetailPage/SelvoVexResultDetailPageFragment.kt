@@ -41,8 +41,7 @@ class SelvoVexResultDetailPageFragment :
     var resultTitle: String = ""
     var hippodromeName: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_prediction_race_result_page
+    override fun getLayoutId(): Int = R.layout.fragment_prediction_race_result_page
 
     override fun onViewReady() {
 
