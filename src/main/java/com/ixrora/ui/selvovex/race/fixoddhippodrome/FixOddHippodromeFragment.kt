@@ -215,6 +215,8 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         ).show()
     }
 
+    fun getOddsModeLabel(): String = betSelvoVexManager.programmeState.errorMessage
+
     fun getRunwayTypeName(runwayType: String?): String = when (runwayType) {
         RunwayType.GRASS.name -> baseResourceRepository.getString(R.string.horse_racing_runway_grass)
         RunwayType.SAND.name -> baseResourceRepository.getString(R.string.horse_racing_runway_sand)

@@ -174,7 +174,7 @@ class FixOddHippodromePresenter @Inject constructor(
         broadcastUseCase.execute(GetBroadcastSubscriber(), null)
     }
 
-    inner class GetBroadcastSubscriber: ApiCallback {
+    inner class GetBroadcastSubscriber: ApiCallback<Any> {
         override fun onSuccess(result: Any) {
             val response = result as BroadcastResponse
 
@@ -192,7 +192,7 @@ class FixOddHippodromePresenter @Inject constructor(
             }
         }
 
-        override fun onApiError(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             Timber.e("")
         }
 
@@ -524,7 +524,7 @@ class FixOddHippodromePresenter @Inject constructor(
 
     inner class HippodromesApiCallback(
         val query: String?
-    ) : ApiCallback {
+    ) : ApiCallback<Any> {
 
         override fun onSuccess(result: Any) {
             hippodromeResponse = result as HippodromeResponse
@@ -633,12 +633,12 @@ class FixOddHippodromePresenter @Inject constructor(
             }
         }
 
-        override fun onApiError(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             view?.showWarning(resourceRepository.getStringResource("v1.bulletin_fixodd.gotoSweepstakeDescription"))
         }
     }
 
-    inner class AvailableBetsApiCallback : ApiCallback {
+    inner class AvailableBetsApiCallback : ApiCallback<Any> {
 
         override fun onSuccess(result: Any) {
             availableBetsResponse = result as AvailableBetsResponse
@@ -749,12 +749,12 @@ class FixOddHippodromePresenter @Inject constructor(
             showBetSelectedHorse()
         }
 
-        override fun onApiError(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             view?.showBetTypeEmptyState(resourceRepository.getStringResource("description_tjk_races_empty_state_no_bettype"))
         }
     }
 
-    inner class SelvoVexDetailApiCallback : ApiCallback {
+    inner class SelvoVexDetailApiCallback : ApiCallback<Any> {
 
         override fun onSuccess(result: Any) {
             val selvoVexDetailResponse = result as RaceDetailResponse
@@ -827,25 +827,25 @@ class FixOddHippodromePresenter @Inject constructor(
             }
         }
 
-        override fun onApiError(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             view?.showRacesEmptyState(resourceRepository.getStringResource("description_tjk_races_empty_state_no_races"))
         }
     }
 
-    inner class VerifySubscriber : ApiCallback {
+    inner class VerifySubscriber : ApiCallback<Any> {
 
         override fun onSuccess(result: Any) {
             val verifies = result as VerifyCouponResponse
             selvoVexManager.onVerifySuccess(verifies)
         }
 
-        override fun onApiError(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             selvoVexManager.onVerifyError(apiError, true)
             view?.showError(apiError)
         }
     }
 
-    inner class SaveSubscriber : ApiCallback {
+    inner class SaveSubscriber : ApiCallback<Any> {
 
         /**
          * The success dialog's first action clears the coupon, and its second closes the page
@@ -859,7 +859,7 @@ class FixOddHippodromePresenter @Inject constructor(
             analyticsManager.report(AnalyticEvents.SaveCouponFixOdd(selvoVexManager.couponItem))
         }
 
-        override fun onApiError(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             selvoVexManager.onVerifyError(apiError, false)
             val errorMessage = buildExtraMessagesHtml(apiError.details)
             @Suppress("ReplaceGetOrSet")
@@ -880,7 +880,7 @@ class FixOddHippodromePresenter @Inject constructor(
         }
     }
 
-    inner class PlaySubscriber(val request: PlayFixOddCouponRequest) : ApiCallback {
+    inner class PlaySubscriber(val request: PlayFixOddCouponRequest) : ApiCallback<Any> {
 
         override fun onSuccess(result: Any) {
             val playCouponResponse = result as PlayCouponResponse
@@ -968,7 +968,7 @@ class FixOddHippodromePresenter @Inject constructor(
             }
         }
 
-        override fun onApiError(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             // Status 1001 (insufficient balance) skips onVerifyError and only shows the
             // insufficient balance dialog further down. Every other status goes through
             // onVerifyError first.
@@ -1085,12 +1085,12 @@ class FixOddHippodromePresenter @Inject constructor(
         }
     }
 
-    inner class TimedUserDetailSubscriber : ApiCallback {
+    inner class TimedUserDetailSubscriber : ApiCallback<Any> {
         override fun onSuccess(result: Any) {
             SessionManager.lastSyncTime = System.currentTimeMillis()
             throw NullPointerException()
         }
-        override fun onApiError(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
         }
     }
 

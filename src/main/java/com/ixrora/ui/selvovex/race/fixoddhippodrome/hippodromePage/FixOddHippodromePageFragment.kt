@@ -172,11 +172,11 @@ class FixOddHippodromePageFragment :
      */
     val pageAdapter: HippodromePageAdapter by lazy {
         HippodromePageAdapter(
-            masterPageChangeListener,
-            listener = null,
-            horseSelectListener,
-            cylinderTabs,
-            baseResourceRepository
+            pageChangeListener = masterPageChangeListener,
+            horseSelectListener = null,
+            fixOddHorseSelectListener = horseSelectListener,
+            cylinderTabList = cylinderTabs,
+            resourceRepository = baseResourceRepository
         )
     }
 
@@ -254,8 +254,7 @@ class FixOddHippodromePageFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_fix_odd_hippodrome_page
 
-    override val hippodromeAdapter: HippodromePageAdapter
-        get() = pageAdapter
+    override fun getHippodromeAdapter(): HippodromePageAdapter = pageAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -268,7 +267,7 @@ class FixOddHippodromePageFragment :
     override fun onViewReady() {
         val parentFragment = (parentFragment as FixOddHippodromeFragment)
         // A card id that is not numeric parses to null before unboxLong.
-        presenter.setRaceInfo(
+        presenter.subscribeToFixOddChanges(
             parentFragment.hippodromes?.get(parentFragment.selectedHippodromeIndex)?.cardIdOrAkey?.toLongOrNull().unboxLong(),
             parentFragment.betTypes?.get(parentFragment.selectedBetTypeIndex)?.selectableRaces?.get(parentFragment.selectedRaceIndex)?.raceNumber,
             leg
@@ -276,9 +275,9 @@ class FixOddHippodromePageFragment :
 
         // Tab 1 uses the second sort; every other value uses the first.
         if (selectedTab == 1)
-            presenter.loadLegSortedBySecondTab(legIndex, leg)
+            presenter.loadSortedRaceItems(legIndex, leg)
         else
-            presenter.loadLegSortedByFirstTab(legIndex, leg)
+            presenter.loadRaceItems(legIndex, leg)
     }
 
     override fun initViews(rootView: View) {
@@ -459,6 +458,7 @@ class FixOddHippodromePageFragment :
                             (parentFragment as? FixOddHippodromeFragment)?.updateOddDisplay(odd.toDouble())
                             (parentFragment as? FixOddHippodromeFragment)?.presenter?.onFabClicked()
                         }
+                else -> Unit
             }
         }
     }
@@ -470,7 +470,7 @@ class FixOddHippodromePageFragment :
     override fun showRaceItems(items: ArrayList<HippodromeRaceItem>, leg: Leg) {
         this.leg = leg
         betSelvoVexManager.programmeState.errorMessage = tabTitle
-        pageAdapter.items = items
+        pageAdapter.setItems(items)
 
         val parentFragment = (parentFragment as FixOddHippodromeFragment)
         pageAdapter.items?.forEachIndexed { index, item ->
@@ -743,11 +743,11 @@ class FixOddHippodromePageFragment :
             )
         }
 
-        override fun onItemsChanged(selectedIds: ArrayList<*>) {
+        override fun onItemsChanged(selectedIds: ArrayList<Any>) {
 
         }
 
-        override fun onMultipleItemsSelected(selectedIds: ArrayList<*>) {
+        override fun onMultipleItemsSelected(selectedIds: ArrayList<Any>) {
 
         }
 

@@ -61,7 +61,7 @@ import kotlin.math.ceil
 class FixOddHippodromeHorsesViewHolder(
     parent: ViewGroup,
     private val pageChangeListener: MasterPageChangeListener?,
-    private val selectListener: FixOddHorseSelectListener?,
+    val selectListener: FixOddHorseSelectListener?,
     private val cylinderTabList: List<HippodromePageAdapter.CylinderTabs>,
     private val resourceRepository: ResourceRepository
 ) : BaseViewHolder<HippodromeRaceItem.FixOddHorseDetail>(
@@ -99,25 +99,25 @@ class FixOddHippodromeHorsesViewHolder(
             selectListener?.onFixOddHorseSelected(item, adapterPosition)
         }
 
-        val horseName = "${item.horse.getHorseNo()} ${item.horse.getName()}"
+        val horseName = "${item.horse.horseNo} ${item.horse.name}"
         appCompatTextViewHorseName.text = horseName
 
         // Strips '%' and turns a decimal comma into a point: "%12,5" becomes 12.5, and ceil makes
         // the progress 13. Text that still doesn't parse yields null and goes to the empty branch.
         val parsedValue =
-            item.horse.getAgf()
+            item.horse.agf
                 .replace("%", "")
                 .replace(",", ".")
                 .toDoubleOrNull()
 
-        if (item.horse.getAgf().isNotNullOrEmpty() && parsedValue != null) {
+        if (item.horse.agf.isNotNullOrEmpty() && parsedValue != null) {
             progressBarHorseFirstAgf.progress =
                 ceil(parsedValue).toInt()
             // The label shows the raw AGF string; only the progress bar uses the parsed number.
             appCompatTextViewHorseFirstAgf.text =
                 itemView.context.getString(
                     R.string.horse_racing_first_agf_value,
-                    item.horse.getAgf()
+                    item.horse.agf
                 )
         } else {
             // Progress is reset to zero because the holder may still show a previous horse's
@@ -131,9 +131,9 @@ class FixOddHippodromeHorsesViewHolder(
         appCompatTextViewHorseSecondAgf.text =
             itemView.context.getString(
                 R.string.horse_racing_second_agf_value,
-                item.horse.getSagf()
+                item.horse.sagf
             )
-        val ceilValue = item.horse.getSagf()?.replace("%", "")
+        val ceilValue = item.horse.sagf?.replace("%", "")
             ?.replace(",", ".")
             ?.toDoubleOrNull()
 
@@ -145,9 +145,9 @@ class FixOddHippodromeHorsesViewHolder(
             frSecondAgfProgress.setVisible(false)
         }
 
-        appCompatTextViewAge.text = item.horse.getTag().getAge().nullToEmpty()
+        appCompatTextViewAge.text = item.horse.tag.age.nullToEmpty()
         // Digits preceded by a runway letter (K, C, S) are coloured by that runway
-        horseDetailItem.horse.getTag().getLastRanks()?.let {
+        horseDetailItem.horse.tag.lastRanks?.let {
             // Only digits and '-' are kept; letters are dropped. A digit gets coloured only when
             // it directly follows a non-digit. For example "K12S3-5" becomes "<font
             // color=#836659>1</font>2<font color=#B68876>3</font>-5": the '2' and the '5' stay
@@ -201,7 +201,7 @@ class FixOddHippodromeHorsesViewHolder(
         } else {
             // With a status outside the list above, a horse that isn't running still gets the
             // overlay, with a fixed text.
-            if (!item.horse.isRunning()) {
+            if (!item.horse.isRunning) {
                 viewWhiteNotRunning.setVisible(true)
                 viewRedNotRunning.setVisible(true)
                 appCompatTextViewIsNotRunning.text = "Koşmaz."
@@ -218,7 +218,7 @@ class FixOddHippodromeHorsesViewHolder(
             // The holder is recycled, and without clearing, chips from earlier binds would
             // accumulate.
             removeAllViews()
-            item.horse.getAccessory()?.let {
+            item.horse.accessory?.let {
                 // Every single whitespace character splits the text, so two spaces in a row
                 // produce an empty chip. An empty string produces one empty chip.
                 it.split("\\s".toRegex()).forEach { text ->
@@ -241,7 +241,7 @@ class FixOddHippodromeHorsesViewHolder(
                     // params after changing the margin makes the view re-layout with the 4dp left
                     // gap.
                     val marginLayoutParams = (appCompatTextView.layoutParams as ViewGroup.MarginLayoutParams)
-                    marginLayoutParams.setMargins(4.dpToPx, 0, 0, 0)
+                    marginLayoutParams.setMargins(4.dpToPx(), 0, 0, 0)
                     appCompatTextView.layoutParams = marginLayoutParams
                 }
             }
@@ -269,7 +269,7 @@ class FixOddHippodromeHorsesViewHolder(
      */
     inner class PageAdapter(
         private val initialPosition: Int?,
-        private val selectListener: FixOddHorseSelectListener?,
+        val selectListener: FixOddHorseSelectListener?,
         private val cylinderTabList: List<HippodromePageAdapter.CylinderTabs>,
         private val resourceRepository: ResourceRepository
     ) : PagerAdapter() {
@@ -286,8 +286,8 @@ class FixOddHippodromeHorsesViewHolder(
             val pageView = when (cylinderTabList[position].type) {
                 HippodromePageAdapter.CylinderType.HORSE_TAG -> {
                     layoutInflater.inflate(R.layout.pager_item_fix_odd_horse_race_tag, container, false).apply {
-                        if (horseDetailItem.horse.getTag().hasJokeyTag()) {
-                            horseDetailItem.horse.getTag().getJokey().getName()?.let {
+                        if (horseDetailItem.horse.tag.hasJokeyTag()) {
+                            horseDetailItem.horse.tag.jokey.name?.let {
                                 // Only the jokey tag suffix is coloured. For example, a
                                 // 5-character name with a 3-character suffix gets a span from 5 to
                                 // 8, leaving the name in its normal colour.
@@ -311,19 +311,19 @@ class FixOddHippodromeHorsesViewHolder(
                             }
                                 ?: run {
                                     appCompatTextViewJokeyName.text =
-                                        horseDetailItem.horse.getTag().getJokey()
-                                            .getName() + itemView.context.getString(
+                                        horseDetailItem.horse.tag.jokey
+                                            .name + itemView.context.getString(
                                             R.string.horse_racing_horse_tag_jokey
                                         )
                                 }
                         } else {
                             appCompatTextViewJokeyName.text =
-                                horseDetailItem.horse.getTag().getJokey().getName()
+                                horseDetailItem.horse.tag.jokey.name
                         }
 
                         // The page is freshly inflated on every instantiation, so the drawable
                         // never needs clearing when the jokey has not changed.
-                        if (horseDetailItem.horse.getTag().isJokeyChanged()) {
+                        if (horseDetailItem.horse.tag.isJokeyChanged()) {
                             findViewById<AppCompatTextView>(R.id.appCompatTextViewJokeyName).setLeftDrawable(
                                 ContextCompat.getDrawable(
                                     itemView.context,
@@ -332,10 +332,10 @@ class FixOddHippodromeHorsesViewHolder(
                             )
                         }
 
-                        val weight = if (horseDetailItem.horse.getTag().getWeightInfo().isNullOrEmpty()) {
+                        val weight = if (horseDetailItem.horse.tag.weightInfo.isNullOrEmpty()) {
                             ""
                         } else {
-                            horseDetailItem.horse.getTag().getWeightInfo()
+                            horseDetailItem.horse.tag.weightInfo
                         }
 
                         // Sets the selection-based colours first. The rising or falling branch
@@ -347,15 +347,15 @@ class FixOddHippodromeHorsesViewHolder(
                             HorseStatus.EACHWAY -> {
                                 // A null odd and an odd of exactly 0.0 are both treated as
                                 // unavailable, so the page shows a blurred "-".
-                                if (horseDetailItem.horse.getPropositionInfo()?.getOdd() != null &&
-                                    horseDetailItem.horse.getPropositionInfo()?.getOdd() != 0.0
+                                if (horseDetailItem.horse.propositionInfo?.odd != null &&
+                                    horseDetailItem.horse.propositionInfo?.odd != 0.0
                                 ) {
                                     // A previous odd is present only when the odd changed since it
                                     // was last shown. Current above previous gives the blue tint,
                                     // green text, up triangle and blink. Below previous gives
                                     // pink, red text, down triangle and blink. Equal only re-tints
                                     // by selection.
-                                    if (horseDetailItem.horse.getFixOddUpdateData()?.getPreviousOdd() != null) {
+                                    if (horseDetailItem.horse.fixOddUpdateData?.previousOdd != null) {
                                         val containerOdd =
                                             findViewById<ConstraintLayout>(R.id.constraintLayoutOdd)
                                         val viewMate = findViewById<View>(R.id.viewMateColor)
@@ -400,8 +400,8 @@ class FixOddHippodromeHorsesViewHolder(
                                         )
 
                                         when {
-                                            horseDetailItem.horse.getPropositionInfo()?.getOdd()
-                                                .unboxDouble() > horseDetailItem.horse.getFixOddUpdateData()?.getPreviousOdd()
+                                            horseDetailItem.horse.propositionInfo?.odd
+                                                .unboxDouble() > horseDetailItem.horse.fixOddUpdateData?.previousOdd
                                                 .unboxDouble() -> {
                                                containerOdd.backgroundTintList =
                                                     ColorStateList.valueOf(blueColor)
@@ -412,8 +412,8 @@ class FixOddHippodromeHorsesViewHolder(
                                                 imageTriangleOddStatus.setVisible(true)
                                                 animateOddContainer(this)
                                             }
-                                            horseDetailItem.horse.getPropositionInfo()?.getOdd()
-                                                .unboxDouble() == horseDetailItem.horse.getFixOddUpdateData()?.getPreviousOdd()
+                                            horseDetailItem.horse.propositionInfo?.odd
+                                                .unboxDouble() == horseDetailItem.horse.fixOddUpdateData?.previousOdd
                                                 .unboxDouble() -> {
                                                 containerOdd.backgroundTintList =
                                                     ColorStateList.valueOf(
@@ -437,11 +437,11 @@ class FixOddHippodromeHorsesViewHolder(
                                         }
 
                                         appCompatTextViewOdd.text =
-                                            horseDetailItem.horse.getPropositionInfo()?.getOdd()
+                                            horseDetailItem.horse.propositionInfo?.odd
                                                 .formatDecimal()
                                     } else {
                                         appCompatTextViewOdd.text =
-                                            horseDetailItem.horse.getPropositionInfo()?.getOdd()
+                                            horseDetailItem.horse.propositionInfo?.odd
                                                 .formatDecimal()
                                     }
                                     // Removes blur in case a mask filter is set on the paint. Only
@@ -475,30 +475,30 @@ class FixOddHippodromeHorsesViewHolder(
                         appCompatTextViewWeight.text = Html.fromHtml(
                             itemView.context.getString(
                                 R.string.horse_racing_horse_age_weight,
-                                horseDetailItem.horse.getTag().getWeight().toString(),
+                                horseDetailItem.horse.tag.weight.toString(),
                                 weight
                             )
                         )
 
                         appCompatTextViewHandicapPoint.text = itemView.context.getString(
                             R.string.horse_racing_horse_handicap_point,
-                            horseDetailItem.horse.getTag().getHandicapPoint().toString()
+                            horseDetailItem.horse.tag.handicapPoint.toString()
                         )
 
                         // A KGS of 0 is shown as "-" rather than "0".
                         appCompatTextViewKGS.text = itemView.context.getString(
                             R.string.horse_racing_horse_kgs,
-                            if (horseDetailItem.horse.getTag().getKgs() != 0) {
-                                horseDetailItem.horse.getTag().getKgs().toString()
+                            if (horseDetailItem.horse.tag.kgs != 0) {
+                                horseDetailItem.horse.tag.kgs.toString()
                             } else {
                                 "-"
                             }
                         )
 
-                        if (horseDetailItem.horse.getTag().isPreferredBox()) {
+                        if (horseDetailItem.horse.tag.isPreferredBox()) {
                             appCompatTextViewBox.text = itemView.context.getString(
                                 R.string.horse_racing_horse_box,
-                                horseDetailItem.horse.getTag().getBox()
+                                horseDetailItem.horse.tag.box
                                     .toString() + itemView.context.getString(
                                     R.string.horse_racing_horse_tag_preferred_box
                                 )
@@ -506,12 +506,12 @@ class FixOddHippodromeHorsesViewHolder(
                         } else {
                             appCompatTextViewBox.text = itemView.context.getString(
                                 R.string.horse_racing_horse_box,
-                                horseDetailItem.horse.getTag().getBox().toString()
+                                horseDetailItem.horse.tag.box.toString()
                             )
                         }
 
                         Glide.with(itemView.context)
-                            .load(horseDetailItem.horse.getUniform())
+                            .load(horseDetailItem.horse.uniform)
                             .circleCrop()
                             .placeholder(R.drawable.ic_jokey_uniform)
                             .into(circleImageViewJokeyImage)
@@ -525,13 +525,13 @@ class FixOddHippodromeHorsesViewHolder(
                     ).apply {
 
                         appCompatTextViewFather.text =
-                            horseDetailItem.horse.getOrigin().getFather().getName()
+                            horseDetailItem.horse.origin.father.name
                         appCompatTextViewMother.text =
-                            horseDetailItem.horse.getOrigin().getMother().getName()
+                            horseDetailItem.horse.origin.mother.name
                         appCompatTextViewFathersFather.text =
-                            horseDetailItem.horse.getOrigin().getFathersFather().getName()
+                            horseDetailItem.horse.origin.fathersFather.name
                         appCompatTextViewMothersFather.text =
-                            horseDetailItem.horse.getOrigin().getMothersFather().getName()
+                            horseDetailItem.horse.origin.mothersFather.name
 
                         // The labels come from resourceRepository keys instead of Android string
                         // resources.
@@ -548,21 +548,21 @@ class FixOddHippodromeHorsesViewHolder(
                                 Html.fromHtml(
                                     itemView.context.getString(
                                         R.string.title_tjk_owner,
-                                        horseDetailItem.horse.getOwnership().getOwner().getName() ?: "-"
+                                        horseDetailItem.horse.ownership.owner.name ?: "-"
                                     )
                                 )
                             appCompatTextViewCoach.text =
                                 Html.fromHtml(
                                     itemView.context.getString(
                                         R.string.title_tjk_trainer,
-                                        horseDetailItem.horse.getOwnership().getTrainer().getName() ?: "-"
+                                        horseDetailItem.horse.ownership.trainer.name ?: "-"
                                     )
                                 )
                             appCompatTextViewSteward.text =
                                 Html.fromHtml(
                                     itemView.context.getString(
                                         R.string.title_tjk_grower,
-                                        horseDetailItem.horse.getOwnership().getGrower().getName() ?: "-"
+                                        horseDetailItem.horse.ownership.grower.name ?: "-"
                                     )
                                 )
                         }
@@ -571,31 +571,31 @@ class FixOddHippodromeHorsesViewHolder(
                     layoutInflater.inflate(R.layout.pager_item_horse_race_exercise, container, false)
                         .apply {
                             appCompatTextViewExerciseInfo.text =
-                                horseDetailItem.horse.getExercise()?.getInfo() ?: "-"
+                                horseDetailItem.horse.exercise?.info ?: "-"
                             // Without exercise data this shows a bare "-". With data, the "J:"
                             // prefix is always added, e.g. "J:-" when the jokey name is missing.
                             appCompatTextViewExerciseJokey.text =
-                                if (horseDetailItem.horse.getExercise() == null) {
-                                    horseDetailItem.horse.getExercise()?.getJokeyName() ?: "-"
+                                if (horseDetailItem.horse.exercise == null) {
+                                    horseDetailItem.horse.exercise?.jokeyName ?: "-"
                                 } else {
-                                    "J:" + (horseDetailItem.horse.getExercise()
-                                        ?.getJokeyName() ?: "-")
+                                    "J:" + (horseDetailItem.horse.exercise
+                                        ?.jokeyName ?: "-")
                                 }
                             appCompatTextViewExerciseRank.text =
-                                horseDetailItem.horse.getExercise()?.getRankInfo() ?: "-"
+                                horseDetailItem.horse.exercise?.rankInfo ?: "-"
                         }
                 }
                 HippodromePageAdapter.CylinderType.BEST_SCORE -> {
                     layoutInflater.inflate(R.layout.pager_item_horse_race_best_score, container, false)
                         .apply {
                             appCompatTextViewBestScore.text =
-                                horseDetailItem.horse.getTimeAndDescriptionAbbreviated() ?: "-"
+                                horseDetailItem.horse.timeAndDescriptionAbbreviated ?: "-"
                         }
                 }
                 HippodromePageAdapter.CylinderType.COMMENT -> {
                     layoutInflater.inflate(R.layout.pager_item_horse_race_comment, container, false)
                         .apply {
-                            appCompatTextViewComment.text = horseDetailItem.horse.getComment() ?: "-"
+                            appCompatTextViewComment.text = horseDetailItem.horse.comment ?: "-"
                         }
                 }
                 HippodromePageAdapter.CylinderType.LAST_RACES -> {
@@ -604,7 +604,7 @@ class FixOddHippodromeHorsesViewHolder(
                             // At most three results are shown, and extra entries are ignored.
                             // Slots without a result keep the layout's text; the only exception is
                             // the second slot, which shows "-" when the list is empty.
-                            val results = horseDetailItem.horse.getLastRaceRanks()
+                            val results = horseDetailItem.horse.lastRaceRanks
 
                             if (results.isNullOrEmpty()) {
                                 appCompatTextViewLastRace2.text = "-"
@@ -615,10 +615,10 @@ class FixOddHippodromeHorsesViewHolder(
                                     Html.fromHtml(
                                         itemView.context.getString(
                                             R.string.horse_racing_last_rankings,
-                                            results[0].getDate(),
-                                            results[0].getCity(),
-                                            results[0].getRank(),
-                                            colorizeByRunway(results[0].getDistance(), results[0].getRunway())
+                                            results[0].date,
+                                            results[0].city,
+                                            results[0].rank,
+                                            colorizeByRunway(results[0].distance, results[0].runway)
                                         )
                                     )
                             }
@@ -628,10 +628,10 @@ class FixOddHippodromeHorsesViewHolder(
                                     Html.fromHtml(
                                         itemView.context.getString(
                                             R.string.horse_racing_last_rankings,
-                                            results[1].getDate(),
-                                            results[1].getCity(),
-                                            results[1].getRank(),
-                                            colorizeByRunway(results[1].getDistance(), results[1].getRunway())
+                                            results[1].date,
+                                            results[1].city,
+                                            results[1].rank,
+                                            colorizeByRunway(results[1].distance, results[1].runway)
                                         )
                                     )
                             }
@@ -641,10 +641,10 @@ class FixOddHippodromeHorsesViewHolder(
                                     Html.fromHtml(
                                         itemView.context.getString(
                                             R.string.horse_racing_last_rankings,
-                                            results[2].getDate(),
-                                            results[2].getCity(),
-                                            results[2].getRank(),
-                                            colorizeByRunway(results[2].getDistance(), results[2].getRunway())
+                                            results[2].date,
+                                            results[2].city,
+                                            results[2].rank,
+                                            colorizeByRunway(results[2].distance, results[2].runway)
                                         )
                                     )
                             }
@@ -708,7 +708,7 @@ class FixOddHippodromeHorsesViewHolder(
                     // This mutates the model, not just the view. Once the blink has played, the
                     // next bind or page instantiation takes the branch without a previous odd, so
                     // the arrow and blink are not replayed for the same change.
-                    horseDetailItem.horse.getFixOddUpdateData()?.clearPreviousOdd()
+                    horseDetailItem.horse.fixOddUpdateData?.clearPreviousOdd()
                     containerOdd.backgroundTintList = ColorStateList.valueOf(
                         if (horseDetailItem.selected) {
                             greenColor
@@ -760,7 +760,7 @@ class FixOddHippodromeHorsesViewHolder(
      * Returns null when the horse has no proposition info.
      */
     fun getHorseStatus() : HorseStatus? {
-        return horseDetailItem.horse.getPropositionInfo()?.getStatus()
+        return horseDetailItem.horse.propositionInfo?.status
     }
 
     /**

@@ -24,7 +24,7 @@ class SelvoVexResultPrizePresenter @Inject constructor(resourceRepository: Resou
         }
     }
 
-    inner class SelvoVexPrizeCallback : ApiCallback {
+    inner class SelvoVexPrizeCallback : ApiCallback<Any> {
         override fun onSuccess(o: Any) {
             val response = o as SelvoVexResultPrizeResponse
             // The view may be detached by the time the callback runs, so a missing view drops the
