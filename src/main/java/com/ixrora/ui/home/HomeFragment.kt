@@ -40,6 +40,7 @@ import com.ixrora.ui.selvovex.betslip.BetSelvoVexManager
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyFragment
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyMapper
 import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyAdapter
+import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyItem
 import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfFragment
 import com.ixrora.ui.main.DeepLinkIntentCallback
 import com.ixrora.util.HtmlUtil
@@ -209,9 +210,9 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
         jokeyPanel.setVisible(jokeyEnabled && missingjokeys?.isNotEmpty() == true && missingJokeys?.isNotEmpty() == true)
         tabLayoutHomeMissingJokey.setupWithViewPager(viewPagerHomeMissingJokey)
 
-        val list = arrayListOf<Any?>()
-        missingjokeys?.let { list.add(missingJokeyMapper.toPage(missingjokeys, isReport = false, true)) }
-        missingJokeys?.let { list.add(missingJokeyMapper.toPage(missingJokeys, isReport = true, true)) }
+        val list = arrayListOf<List<MissingJokeyItem>>()
+        missingjokeys?.let { list.add(missingJokeyMapper.mapItems(missingjokeys, suspended = false, withFooter = true)) }
+        missingJokeys?.let { list.add(missingJokeyMapper.mapItems(missingJokeys, suspended = true, withFooter = true)) }
 
         val titles = arrayListOf<String>()
         if (missingjokeys?.isNotEmpty() == true) titles.add("Raporlu")

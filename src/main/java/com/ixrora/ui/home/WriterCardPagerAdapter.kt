@@ -61,6 +61,11 @@ class WriterCardPagerAdapter(
      */
     override fun getItemPosition(obj: Any): Int = POSITION_NONE
 
+    fun updateItems(items: List<WriterCardItem>) {
+        this.items = items
+        notifyDataSetChanged()
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val item = items[position]
         val view: View = inflater.inflate(R.layout.layout_home_writers, null)

@@ -55,7 +55,7 @@ class HorseCardFragment : BaseSelvoVexFragment<HorseCardContract.Presenter>(), H
 
     override fun initViews(rootView: View) {
         buttonClose.setOnClickListener {
-            dismissAllowingStateLoss()
+            parentFragmentManager.popBackStack()
         }
         buttonPreviousHorse.setOnClickListener {
             // This does not change index itself. updateHorseInfo sets it, and it also disables the

@@ -17,15 +17,15 @@ class RacePagerAdapter(arguments: Bundle?, fragmentManager: FragmentManager) : F
      */
     private val tabTitles = arrayOf("Yarışlar", "Sonuçlar")
 
-    override fun e(position: Int): CharSequence? {
+    override fun getPageTitle(position: Int): CharSequence? {
         return tabTitles[position]
     }
 
-    override fun o(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return fragments[position]
     }
 
-    override fun c(): Int {
+    override fun getCount(): Int {
         return fragments.size
     }
 

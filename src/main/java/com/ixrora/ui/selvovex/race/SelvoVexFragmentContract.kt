@@ -12,7 +12,7 @@ interface SelvoVexFragmentContract {
         fun updateSession(sessionManager: SessionManager)
     }
 
-    interface Presenter : BasePresenter<View?> {
+    interface Presenter : BasePresenter<View> {
         fun refreshUserDetail()
         fun openAccount()
         fun openWallet()

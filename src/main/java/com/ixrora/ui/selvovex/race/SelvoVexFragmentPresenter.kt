@@ -18,7 +18,7 @@ class SelvoVexFragmentPresenter @Inject constructor(
         private val getUserDetails: GetAutoLogin,
         private val sessionManager: SessionManager,
         private val resourceRepository: ResourceRepository
-) : BaseAbstractPresenter<SelvoVexFragmentContract.View?>(), SelvoVexFragmentContract.Presenter {
+) : BaseAbstractPresenter<SelvoVexFragmentContract.View>(), SelvoVexFragmentContract.Presenter {
 
     override fun openAccount() {
         navigator.login().navigate()

@@ -22,6 +22,6 @@ class RaceCardPresenter @Inject constructor(
             append("&run=${leg.run}")
         }.toString()
 
-        getView()?.showUrl(url)
+        view?.showUrl(url)
     }
 }

@@ -31,7 +31,7 @@ class SelvoVexSingleBetTypeView @JvmOverloads constructor(context: Context, attr
     val moreBetTypeView: AppCompatTextView?
         get() = getViewById(R.id.first) as AppCompatTextView?
 
-    private fun getViewById(id: Int): View? {
+    override fun getViewById(id: Int): View? {
         val cachedView = viewCache[id]
         return if (cachedView == null) {
             val view = findViewById<View>(id)

@@ -354,7 +354,7 @@ class FixOddHippodromePresenter @Inject constructor(
         } else {
             view?.showHippodromeName("")
         }
-        view?.showBetCouponItem(couponItem = couponItem)
+        view?.showBetCouponItem(betCoupon = couponItem)
     }
 
     override fun onRefresh() {
@@ -511,14 +511,14 @@ class FixOddHippodromePresenter @Inject constructor(
         }
     }
 
-    override fun getLegOdds(index: Int, leg: Leg): ArrayList<Any> =
+    override fun getLegOdds(index: Int, leg: Leg): ArrayList<*> =
         hippodromeRaceMapper.toFixOddItemsByHorseNo(index, leg)
 
     override fun setRaceSelection(raceNo: Int?, raceIndex: Int?) {
         selvoVexManager.updateCouponOptions(raceNo, raceIndex)
     }
 
-    private fun removeAllHorses() {
+    fun removeAllHorses() {
         selvoVexManager.clearCoupon()
     }
 

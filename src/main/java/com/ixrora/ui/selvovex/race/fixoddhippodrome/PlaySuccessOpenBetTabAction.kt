@@ -8,7 +8,7 @@ import com.ixrora.ui.selvovex.SelvoVexTabType
 class PlaySuccessOpenBetTabAction(private val presenter: FixOddHippodromePresenter) :
     Function0<Unit> {
     override operator fun invoke() {
-        FixOddHippodromePresenter.removeAllHorses(this.presenter)
+        presenter.removeAllHorses()
         presenter.tabNavigationController.openTab(
             SelvoVexTabType.BET.value,
             SelvoVexTabType.FIX_BET

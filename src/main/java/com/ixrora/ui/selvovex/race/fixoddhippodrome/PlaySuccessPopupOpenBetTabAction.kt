@@ -9,7 +9,7 @@ class PlaySuccessPopupOpenBetTabAction(private val presenter: FixOddHippodromePr
         // Same steps as PlaySuccessOpenBetTabAction, preceded by a popup analytics event labelled
         // "X".
         this.presenter.analyticsManager.trackEvent(AnalyticEvents.SelvoVex.CouponPlaySuccessPopup("X"))
-        FixOddHippodromePresenter.removeAllHorses(this.presenter)
+        presenter.removeAllHorses()
         presenter.tabNavigationController.openTab(
             SelvoVexTabType.BET.value,
             SelvoVexTabType.FIX_BET

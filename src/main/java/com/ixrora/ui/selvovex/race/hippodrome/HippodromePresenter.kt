@@ -59,7 +59,7 @@ class HippodromePresenter @Inject constructor(
     private val getHippodromes: GetHippodromes,
     private val getHippodromeBets: GetHippodromeBets,
     private val getSelvoVexDetails: GetSelvoVexDetails,
-    private val selvoVexManager: BetSelvoVexManager,
+    val selvoVexManager: BetSelvoVexManager,
     private val resourceRepository: ResourceRepository,
     private val mapper: HippodromeRaceMapper,
     val navigator: Navigator,

@@ -19,7 +19,7 @@ class HippodromePresenterConsumer(
         when (this.action) {
             0 -> {
                 val sessionManager = t as SessionManager
-                this.presenter.getView()?.refreshSession(sessionManager)
+                this.presenter.view?.refreshSession(sessionManager)
             }
 
             1 -> {
@@ -35,7 +35,7 @@ class HippodromePresenterConsumer(
 
             else -> {
                 val isPipModeActive = t as Boolean
-                this.presenter.getView()?.setBetslipVisible(isPipModeActive)
+                this.presenter.view?.setBetslipVisible(isPipModeActive)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.ixrora.ui.selvovex.SelvoVexTabType
 internal class HippodromePresenterPlaySubscriberOnSuccess8(public final val presenter: HippodromePresenter) : Function0<Unit> {
     override operator fun invoke() {
         presenter.analyticsManager.sendEvent(AnalyticEvents.SelvoVex.CouponPlaySuccessPopup("X"))
-        HippodromePresenter.clearSelvoVexManager(this.presenter)
+        this.presenter.selvoVexManager.clearCoupon()
         val value = SelvoVexTabType.BET.value
         this.presenter.tabNavigationController.selectTab(value)
     }

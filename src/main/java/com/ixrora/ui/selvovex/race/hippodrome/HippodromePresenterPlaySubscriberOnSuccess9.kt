@@ -10,6 +10,6 @@ import com.ixrora.navigation.Navigatable
 internal class HippodromePresenterPlaySubscriberOnSuccess9(public final val presenter: HippodromePresenter) : Function0<Unit> {
     override operator fun invoke() {
         this.presenter.tabNavigationController.navigateTo(Navigatable.Companion.buildCouponUrl(CouponStatus.PLAYED))
-        this.presenter.betSelvoVexManager.reset()
+        this.presenter.selvoVexManager.clearCoupon()
     }
 }

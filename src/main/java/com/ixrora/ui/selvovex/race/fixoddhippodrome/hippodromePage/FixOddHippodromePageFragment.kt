@@ -521,6 +521,10 @@ class FixOddHippodromePageFragment :
         postRefresh()
     }
 
+    fun showFixOddSortSelectionDialog() {
+        selvoVexDialogFactory.showSortSelectionDialog(selectedTab, SortSelectionListener(this))
+    }
+
     /**
      * The leg number is reported one-based, as retryCount + 1. The sort type is tracked even when
      * no bet type is selected.
