@@ -34,8 +34,8 @@ abstract class BaseSelvoVexFragment<P : BasePresenter<*>>: BaseMvpFragment<P>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val callback = selvoVexPageCallback
-        callback.setPageBackground(getBackgroundRes())
-        callback.setTabsVisible(shouldShowTabs())
+        callback.setBackgroundRes(getBackgroundRes())
+        callback.setRefreshEnabled(shouldShowTabs())
     }
 
     override fun clearViewCache() {

@@ -152,7 +152,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             val position = tab.position
             val currentFragment = navigationController.currentFragment
             if (position == selectedTabIndex) {
-                (currentFragment as? BaseSelvoVexFragment)?.onSameTabSelected()
+                (currentFragment as? BaseSelvoVexFragment<*>)?.onPageReady()
             }
             val previousTab = selectedTabIndex
             run switchTab@{
@@ -186,9 +186,9 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 }
                 selectedTabIndex = position
                 val selectedType = SelvoVexTabType.values().firstOrNull { it.value == position }
-                val newFragment: BaseSelvoVexFragment = when (selectedType) {
+                val newFragment: BaseSelvoVexFragment<*> = when (selectedType) {
                     SelvoVexTabType.BET -> {
-                        val fragment: BaseSelvoVexFragment = when (tabType) {
+                        val fragment: BaseSelvoVexFragment<*> = when (tabType) {
                             SelvoVexTabType.BET -> HippodromeFragment.newInstance()
                             SelvoVexTabType.FIX_BET -> {
                                 val fixOddFragment = FixOddHippodromeFragment.newInstance(pendingHippodromeCode, pendingHippodromeName)
@@ -206,7 +206,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                     SelvoVexTabType.COUPONS -> SelvoVexCouponFragment.newInstance()
                     SelvoVexTabType.SANTRA -> {
                         val homeFragment = HomeFragment()
-                        homeFragment.setCacheViewCallback(cacheViewCallback)
+                        homeFragment.cacheViewCallback = cacheViewCallback
                         homeFragment
                     }
                     else -> {
@@ -238,11 +238,11 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         }
 
         override fun onUpdateClicked() {
-            val config = resourceRepository.cmsCache.config
+            val config = resourceRepository.cmsConfigDataRepository.config
             val storeUrl = if (config?.isPlayStoreUrlActive == true) {
-                resourceRepository.cmsCache.config?.playStoreUrl
+                resourceRepository.cmsConfigDataRepository.config?.playStoreUrl
             } else {
-                resourceRepository.cmsCache.config?.webUpdateUrl
+                resourceRepository.cmsConfigDataRepository.config?.webUpdateUrl
             }
             if (!deviceInfoHelper.isGmsAvailable()) {
                 openUrlOrBrowser("appmarket://details?id=com.example.selvovex", storeUrl)
@@ -253,18 +253,18 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     }
 
     private fun showEmailVerifySentDialog() {
-        bottomSheetDialogBuilderFactory.show(
+        bottomSheetDialogBuilderFactory.showAlertDialog(
             AlertType.DEFAULT,
             null,
             resourceRepository.getStringResource("title_email_validation_actionsheet"),
             null,
-            HtmlUtil.fromHtml(resourceRepository.formatStringResource("description_validation_link_actionsheet", sessionManager.getEmail())),
-            resourceRepository.getStringResource("button_done_actionsheet"),
-            R.string.ok,
-            null,
-            {},
-            true,
-            true
+            HtmlUtil.fromHtml2(resourceRepository.replacePlaceholder("description_validation_link_actionsheet", sessionManager.getEmail())),
+            positiveText = resourceRepository.getStringResource("button_done_actionsheet"),
+            positiveTextRes = R.string.ok,
+            negativeText = null,
+            negativeCallback = {},
+            cancelableOnTouchOutside = true,
+            stackedButtons = true
         )
     }
 
@@ -272,21 +272,21 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         val tag = UUID.randomUUID().toString()
         val dialog = OtpDialogFragment.newInstance(gsmNumber, response, false, "")
         dialog.listener = object : OtpDialogFragment.BottomSheetOtpDialogListener {
-            override fun onOtpDialogDismissed() {
+            override fun onDialogAttached() {
             }
 
-            override fun onOtpVerified() {
+            override fun onConfirmed() {
                 presenter.handleVerifyResult(UserVerifyType.SMS)
             }
 
-            override fun onChangeNumberClicked() {
+            override fun onNewCodeRequested() {
                 showPhoneVerifyDialog()
             }
 
-            override fun onCustomerVerified(gsmNumber: String?, externalCustomerId: String) {
+            override fun onCodeEntered(gsmNumber: String, externalCustomerId: String) {
             }
         }
-        dialog.showWithTag(supportFragmentManager, tag)
+        dialog.show(supportFragmentManager, tag)
     }
 
     private fun showPhoneVerifyDialog() {
@@ -308,31 +308,31 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             override fun onGsmStateChanged(lastGmsState: String) {
             }
         }
-        dialog.showWithTag(supportFragmentManager, PhoneVerifyDialogFragment.TAG)
+        dialog.show(supportFragmentManager, PhoneVerifyDialogFragment.TAG)
     }
 
     private fun showEmailVerifyDialog() {
         val dialog = EmailVerifyDialogFragment.newInstance()
         dialog.listener = object : EmailVerifyDialogFragment.EmailVerifyDialogListener {
-            override fun onVerificationLinkSent() {
+            override fun onEmailVerified() {
                 showEmailVerifySentDialog()
             }
         }
-        dialog.showWithTag(supportFragmentManager, EmailVerifyDialogFragment.TAG)
+        dialog.show(supportFragmentManager, EmailVerifyDialogFragment.TAG)
     }
 
     override fun handleDeepLink(intent: Intent?) {
         handleIntent(intent)
     }
 
-    override fun onDrawerClosed(listener: OnDrawerClosedListener?) {
+    override fun closeDrawer(listener: OnDrawerClosedListener?) {
         if (drawerLayoutMain.isDrawerOpen(GravityCompat.END)) {
-            Handler().postDelayed({ listener?.onDrawerClosed() }, 250L)
+            Handler().postDelayed({ listener?.onDrawerClosed(this) }, 250L)
             drawerLayoutMain.closeDrawer(GravityCompat.END)
         }
     }
 
-    override fun onPageReadyRefresh() {
+    fun onPageReadyRefresh() {
         handleIntent(intent)
     }
 
@@ -343,7 +343,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         tabLayoutHorseContentRace.getTabAt(position)?.select()
     }
 
-    override fun onDeepLinkAbout() {
+    override fun hideProgress() {
         val aboutIntent = deepLinkHandler.toIntent("https://www.selvovex.example/yardim/hakkinda")
         if (aboutIntent != null) {
             handleIntent(aboutIntent)
@@ -366,28 +366,28 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         }
     }
 
-    override fun showContractPermissionsDialog(type: UserVerifyType) {
+    override fun showVerifyRequired(type: UserVerifyType) {
         analyticsManager.track(AnalyticEvents.VerifyUserValidation.ViewOneLastTransactionLeftSheet())
         val message = if (type == UserVerifyType.SMS) {
             resourceRepository.getStringResource("description_number_one_last_transaction_actionsheet")
         } else {
             resourceRepository.getStringResource("description_email_one_last_transaction_actionsheet")
         }
-        bottomSheetDialogBuilderFactory.show(
+        bottomSheetDialogBuilderFactory.showAlertDialog(
             AlertType.DEFAULT,
             R.drawable.ic_sms,
             resourceRepository.getStringResource("title_one_last_transaction_actionsheet"),
             message,
             null,
-            resourceRepository.getStringResource("button_contact_permission"),
-            R.string.go_on,
-            null,
-            {
-                navigator.toContractPermissions().start()
+            positiveText = resourceRepository.getStringResource("button_contact_permission"),
+            positiveTextRes = R.string.go_on,
+            negativeText = null,
+            negativeCallback = {
+                navigator.contactPermissions().start()
                 analyticsManager.track(AnalyticEvents.VerifyUserValidation.ClickEditContractPermissionButton())
             },
-            true,
-            false
+            cancelableOnTouchOutside = true,
+            stackedButtons = false
         )
     }
 
@@ -410,13 +410,29 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun hideEmptyState() {
     }
 
-    override fun openTab(position: Int, tabType: SelvoVexTabType) {
+    override fun selectTabWithType(position: Int, tabType: SelvoVexTabType) {
         this.tabType = tabType
         showTab(position, tabType)
     }
 
-    override fun showBetSlip() {
+    override fun openAccount() {
         drawerLayoutMain.openDrawer(GravityCompat.END)
+    }
+
+    override fun openCampaigns(source: String) {
+        navigator.campaigns().start()
+    }
+
+    override fun showProfile() {
+        navigator.profile().start()
+    }
+
+    override fun showHideUserInfo() {
+        toggleUserInfo(!sessionManager.isAccountsHidden)
+    }
+
+    override fun toggleUserInfo(hidden: Boolean) {
+        sessionManager.setAccountHideStatus(hidden)
     }
 
     override fun dismissDialog() {
@@ -433,7 +449,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         }
     }
 
-    override fun openTabWithParams(position: Int, tabType: SelvoVexTabType, hippodromeCode: String?, hippodromeName: String?) {
+    override fun openSubTabForRace(position: Int, tabType: SelvoVexTabType, hippodromeCode: String?, hippodromeName: String?) {
         this.tabType = tabType
         pendingHippodromeCode = hippodromeCode
         pendingHippodromeName = hippodromeName
@@ -444,7 +460,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     }
 
     override fun hideLoading() {
-        val config = resourceRepository.cmsCache.config
+        val config = resourceRepository.cmsConfigDataRepository.config
         if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
             if (Utility.unboxBoolean(sessionManager.userDetail?.isEmailNotConfirmed)) {
                 Handler(Looper.getMainLooper()).post { showEmailValidationSheetRunnable() }
@@ -458,7 +474,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         handleIntent(intent)
     }
 
-    override fun getBackgroundRes(): BaseFragment? {
+    override fun createInitialFragment(): BaseFragment? {
         return null
     }
 
@@ -485,8 +501,8 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         setRefreshEnabled(visible)
     }
 
-    override fun onInitViews() {
-        val config = resourceRepository.cmsCache.config
+    override fun initViews() {
+        val config = resourceRepository.cmsConfigDataRepository.config
         val tabList = if (config != null && !config.isNewBetEngineActive) {
             reducedTabs
         } else {
@@ -507,16 +523,16 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         transaction.commit()
 
         val currentVersion = Version("1.1.8")
-        val optionalUpdate = resourceRepository.cmsCache.config?.optionalUpdate
-        val rememberHours = resourceRepository.cmsCache.config?.remember
+        val optionalUpdate = resourceRepository.cmsConfigDataRepository.config?.optionalUpdate
+        val rememberHours = resourceRepository.cmsConfigDataRepository.config?.remember
         val rememberTime = localStorage.preferences.getLong("remember_time", 0L)
-        val latestVersion = Version(resourceRepository.cmsCache.config?.version ?: "0.0.0")
+        val latestVersion = Version(resourceRepository.cmsConfigDataRepository.config?.version ?: "0.0.0")
         val rememberSeconds = if (rememberHours != null) (rememberHours * 3600).toLong() else null
         var updateDialogShown = false
         if (rememberSeconds != null) {
             val reminderExpired = System.currentTimeMillis() / 1000 - rememberTime > rememberSeconds
             if (latestVersion.compareTo(currentVersion) > 0 && optionalUpdate == true && reminderExpired) {
-                val dialog = OptionalUpdateDialog(this, resourceProvider, optionalUpdateBottomSheetListener)
+                val dialog = OptionalUpdateDialog(this, resourceRepository, optionalUpdateBottomSheetListener)
                 dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.show()
@@ -526,7 +542,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         }
 
         if (!updateDialogShown && sessionManager.hasUserId()) {
-            val phoneConfig = resourceRepository.cmsCache.config
+            val phoneConfig = resourceRepository.cmsConfigDataRepository.config
             if (Utility.unboxBoolean(phoneConfig?.isPhoneConfirmActive) &&
                 Utility.unboxBoolean(sessionManager.userDetail?.isPhoneValidationRequired)
             ) {
@@ -538,30 +554,30 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 )
                 val dialog = UserVerifyInfoDialogFragment.newInstance(
                     resourceRepository.getStringResource("title_number_validation_actionsheet"),
-                    resourceRepository.formatStringResource("description_number_verified_actionsheet", maskedPhoneNumber),
+                    resourceRepository.replacePlaceholder("description_number_verified_actionsheet", maskedPhoneNumber),
                     resourceRepository.getStringResource("button_number_up_to_date_validation_actionsheet"),
                     resourceRepository.getStringResource("button_new_number_validation_code_actionsheet"),
                     UserVerifyType.SMS
                 )
                 dialog.listener = object : UserVerifyInfoDialogFragment.UserVerifyInfoDialogListener {
-                    override fun onChangeClicked() {
+                    override fun onConfirm() {
                         showPhoneVerifyDialog()
                     }
 
-                    override fun onUpToDateClicked() {
+                    override fun onEmailCodeSent() {
                     }
 
-                    override fun onOtpReceived(gsmNumber: String?, response: OTPResponse) {
+                    override fun onOtpSent(gsmNumber: String, response: OTPResponse) {
                         showOtpDialog(response, gsmNumber)
                     }
                 }
                 if (!dialog.isVisible && !dialog.isAdded) {
-                    dialog.showWithTag(supportFragmentManager, UserVerifyInfoDialogFragment.TAG)
+                    dialog.show(supportFragmentManager, UserVerifyInfoDialogFragment.TAG)
                 }
                 return
             }
 
-            val emailConfig = resourceRepository.cmsCache.config
+            val emailConfig = resourceRepository.cmsConfigDataRepository.config
             if (Utility.unboxBoolean(emailConfig?.isEmailValidationActive) &&
                 Utility.unboxBoolean(sessionManager.userDetail?.isEmailValidationRequired)
             ) {
@@ -569,32 +585,32 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 val email = sessionManager.getEmail()
                 val dialog = UserVerifyInfoDialogFragment.newInstance(
                     resourceRepository.getStringResource("title_email_validation_actionsheet"),
-                    resourceRepository.formatStringResource("description_email_verified_actionsheet", email),
+                    resourceRepository.replacePlaceholder("description_email_verified_actionsheet", email),
                     resourceRepository.getStringResource("button_adress_up_to_date_validation_actionsheet"),
                     resourceRepository.getStringResource("button_new_email_validation_code_actionsheet"),
                     UserVerifyType.EMAIL
                 )
                 dialog.listener = object : UserVerifyInfoDialogFragment.UserVerifyInfoDialogListener {
-                    override fun onChangeClicked() {
+                    override fun onConfirm() {
                         showEmailVerifyDialog()
                     }
 
-                    override fun onUpToDateClicked() {
+                    override fun onEmailCodeSent() {
                         showEmailVerifySentDialog()
                     }
 
-                    override fun onOtpReceived(gsmNumber: String?, response: OTPResponse) {
+                    override fun onOtpSent(gsmNumber: String, response: OTPResponse) {
                     }
                 }
                 if (!dialog.isVisible && !dialog.isAdded) {
-                    dialog.showWithTag(supportFragmentManager, UserVerifyInfoDialogFragment.TAG)
+                    dialog.show(supportFragmentManager, UserVerifyInfoDialogFragment.TAG)
                 }
             }
         }
     }
 
-    override fun showKvkkFragment(text: String) {
-        customDialogFactory.showKvkkInfo(R.string.kvkk_info_text, text) {
+    override fun showErrorMessage(text: String) {
+        customDialogFactory.showKvkkDialog(R.string.kvkk_info_text, text) {
             presenter.onKvkkDismissed()
         }
     }
@@ -602,10 +618,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun onBackPressed() {
         KeyboardUtil.hideKeyboard(tabLayoutHorseContentRace)
         if (navigationController.hasBackStackEntries()) {
-            navigationController.popBackStack()
+            navigationController.popFragment()
             val fragment = navigationController.currentFragment
-            if (fragment is BaseSelvoVexFragment) {
-                fragment.selvoVexPageCallback.setBackgroundRes(fragment.backgroundRes)
+            if (fragment is BaseSelvoVexFragment<*>) {
+                fragment.selvoVexPageCallback.setBackgroundRes(fragment.getBackgroundRes())
                 fragment.selvoVexPageCallback.setRefreshEnabled(fragment.shouldShowTabs())
             }
             return
@@ -621,7 +637,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         webSocketClient.start()
-        val config = resourceRepository.cmsCache.config
+        val config = resourceRepository.cmsConfigDataRepository.config
         if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
             if (Utility.unboxBoolean(sessionManager.userDetail?.isEmailNotConfirmed)) {
                 Handler(Looper.getMainLooper()).post { showEmailValidationSheetRunnable() }
@@ -644,8 +660,8 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         handleIntent(intent)
     }
 
-    override fun showConnectionError() {
-        alerterHelper.showError(R.string.connection_error_alert)
+    override fun showRetry() {
+        alerterHelper.showWarning(R.string.connection_error_alert)
     }
 
     override fun selectTab(position: Int) {
@@ -659,38 +675,38 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun showVerifyMessage(type: UserVerifyType) {
         if (type == UserVerifyType.SMS) {
             analyticsManager.track(AnalyticEvents.VerifyUserValidation.ViewCompletedSheet())
-            bottomSheetDialogBuilderFactory.show(
+            bottomSheetDialogBuilderFactory.showAlertDialog(
                 AlertType.DEFAULT,
                 R.drawable.ic_sms,
                 resourceRepository.getStringResource("title_transaction_complete_actionsheet"),
                 null,
-                HtmlUtil.fromHtml(resourceRepository.getStringResource("description_number_transaction_complete_actionsheet")),
-                resourceRepository.getStringResource("button_done_actionsheet"),
-                R.string.ok,
-                null,
-                {},
-                true,
-                true
+                HtmlUtil.fromHtml2(resourceRepository.getStringResource("description_number_transaction_complete_actionsheet")),
+                positiveText = resourceRepository.getStringResource("button_done_actionsheet"),
+                positiveTextRes = R.string.ok,
+                negativeText = null,
+                negativeCallback = {},
+                cancelableOnTouchOutside = true,
+                stackedButtons = true
             )
         } else {
             analyticsManager.track(AnalyticEvents.VerifyUserValidation.ViewCompletedSheet())
-            bottomSheetDialogBuilderFactory.show(
+            bottomSheetDialogBuilderFactory.showAlertDialog(
                 AlertType.DEFAULT,
                 R.drawable.ic_sms,
                 resourceRepository.getStringResource("title_transaction_complete_actionsheet"),
                 resourceRepository.getStringResource("description_transaction_complete_actionsheet"),
                 null,
-                resourceRepository.getStringResource("button_done_actionsheet"),
-                R.string.ok,
-                null,
-                {},
-                true,
-                true
+                positiveText = resourceRepository.getStringResource("button_done_actionsheet"),
+                positiveTextRes = R.string.ok,
+                negativeText = null,
+                negativeCallback = {},
+                cancelableOnTouchOutside = true,
+                stackedButtons = true
             )
         }
     }
 
-    override fun onTabsUpdated() {
+    override fun showSelvoVexNotAllowed() {
     }
 
     override fun onPresenterAttached() {
@@ -698,7 +714,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             if (sessionManager.userDetail?.kvkkApproved == false) {
                 val message = resourceRepository.getStringResource("register_kvkk_confirmation")
                 val returnListener = object : DialogReturnListener<Boolean> {
-                    override fun onDialogReturn(value: Boolean) {
+                    override fun onResult(value: Boolean?) {
                         if (Utility.unboxBoolean(value)) {
                             presenter.approveKvkk()
                         }
@@ -708,15 +724,15 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 val onCloseClicked = { presenter.onKvkkDismissed() }
                 val builder = KvkkWarningDialogFragmentBuilder(
                     message,
-                    customDialogFactory.resourceRepository.getString(R.string.kvkk_info_text)
+                    resourceRepository.getString(R.string.kvkk_info_text)
                 )
                 val fragment = KvkkWarningDialogFragment()
                 fragment.arguments = builder.bundle
-                fragment.dialogReturnListener = returnListener
+                fragment.resultListener = returnListener
                 fragment.isCancelable = false
-                fragment.onCloseClicked = onCloseClicked
-                fragment.onInfoClicked = onInfoClicked
-                customDialogFactory.showDialog(fragment, "KVKK_WARNING_DIALOG")
+                fragment.onDismissButtonClick = onCloseClicked
+                fragment.onAcceptCallback = onInfoClicked
+                customDialogFactory.replaceFragment(fragment, "KVKK_WARNING_DIALOG")
             }
         }
         presenter.checkConnectivity(connectivityHelper)
@@ -729,7 +745,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 if (extras != null) {
                     val selectedTab = extras.getInt("selectedTab")
                     if (tabs[selectedTab].type == SelvoVexTabType.COUPONS) {
-                        val config = resourceRepository.cmsCache.config
+                        val config = resourceRepository.cmsConfigDataRepository.config
                         if (config != null && !config.isNewBetEngineActive) {
                             showTab(SelvoVexTabType.SANTRA.value, null)
                             return
@@ -757,7 +773,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                     ) {
                         navigationController.clearBackStack()
                     }
-                    (navigationController.currentFragment as? BaseSelvoVexFragment)?.onExtrasReceived(extras)
+                    (navigationController.currentFragment as? BaseSelvoVexFragment<*>)?.onPageArguments(extras)
                 }
             }
             "FragmentNav" -> {
@@ -767,7 +783,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                     val fragment = (component as Class<*>).newInstance() as BaseFragment
                     fragment.arguments = extras
                     if (fragment is SelvoVexCouponDetailFragment) {
-                        val config = resourceRepository.cmsCache.config
+                        val config = resourceRepository.cmsConfigDataRepository.config
                         if (config != null && !config.isNewBetEngineActive) {
                             showTab(SelvoVexTabType.BET.value, null)
                             return
@@ -783,7 +799,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                     if (targetIntent != null) {
                         if (resolvesToOwnPackage(targetIntent)) {
                             targetIntent.flags = targetIntent.flags and URI_GRANT_FLAGS.inv()
-                            val creator = NavigationCreator(navigator.context)
+                            val creator = NavigationCreator(navigator.activity)
                             creator.intent = targetIntent
                             creator.clearTop()
                             creator.start()
@@ -799,7 +815,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                         if (action != null) {
                             componentIntent.action = action
                         }
-                        val creator = NavigationCreator(navigator.context)
+                        val creator = NavigationCreator(navigator.activity)
                         creator.intent = componentIntent
                         creator.clearTop()
                         creator.start()
@@ -811,7 +827,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 val component = extras?.get("component") ?: return
                 val fragment = (component as? Class<*>)?.newInstance() as BaseDaggerDialogFragment? ?: return
                 fragment.arguments = extras
-                fragment.showWithTag(supportFragmentManager, fragment.javaClass.simpleName)
+                fragment.show(supportFragmentManager, fragment.javaClass.simpleName)
             }
             else -> showTab(SelvoVexTabType.SANTRA.value, null)
         }

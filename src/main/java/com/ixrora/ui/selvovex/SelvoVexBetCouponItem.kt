@@ -34,119 +34,134 @@ class SelvoVexBetCouponItem(var cardId: Long? = null) {
     val expectedWinAmount: Double = 0.0
     val maxCouponCost: Double? = null
     var remark: String? = ""
+    var betTypeOrderSelection: String? = null
+    var rebet: Boolean = false
+    var rebetType: String? = null
+    var savedCoupon: Boolean = false
+    var variationSwitchStatus: Boolean = false
 
     /**
      * Uses the race with the lowest raceNo. With no races the result is "".
      */
-    fun getFirstRaceTitle(): String {
-        return races.values.sortedBy { it.raceBet.raceNo }.firstOrNull()?.let { raceItem ->
-            raceItem.raceBet.run {
-                startDate + " " + startTime
-            }
-        }.orEmpty()
-    }
+    val eventFirstStartTime: String
+        get() {
+            return races.values.sortedBy { it.raceBet.raceNo }.firstOrNull()?.let { raceItem ->
+                raceItem.raceBet.run {
+                    startDate + " " + startTime
+                }
+            }.orEmpty()
+        }
 
     /**
      * Races are ordered by raceNo and horses within each race by horseNo, the same order as
-     * getHorseNames, getHorseKeys and getHorseOdds, so index i refers to the same horse in all
+     * horseNames, horseKeys and odd, so index i refers to the same horse in all
      * four lists.
      */
-    fun getHorseAgfs(): ArrayList<String?> {
-        val list: ArrayList<String?> = arrayListOf()
-        races.values.sortedBy { it.raceBet.raceNo }.forEach { billItem ->
-            list.addAll(billItem.horses.values.sortedBy { it.horseNo }.map { it.agf ?: "," })
+    val agf: ArrayList<String?>
+        get() {
+            val list: ArrayList<String?> = arrayListOf()
+            races.values.sortedBy { it.raceBet.raceNo }.forEach { billItem ->
+                list.addAll(billItem.horses.values.sortedBy { it.horseNo }.map { it.agf ?: "," })
+            }
+            return list
         }
-        return list
-    }
 
     /**
      * Counts horses across all races. Order does not matter here, so nothing is sorted.
      */
-    fun getHorseCount(): Int {
-        val list: ArrayList<HorseBet> = arrayListOf()
-        races.values.forEach { billItem ->
-            list.addAll(billItem.horses.values)
+    val horseCount: Int
+        get() {
+            val list: ArrayList<HorseBet> = arrayListOf()
+            races.values.forEach { billItem ->
+                list.addAll(billItem.horses.values)
+            }
+            return list.size
         }
-        return list.size
-    }
 
-    fun getHorseKeys(): ArrayList<String?> {
-        val list: ArrayList<String?> = arrayListOf()
-        races.values.sortedBy { it.raceBet.raceNo }.forEach { billItem ->
-            list.addAll(billItem.horses.values.sortedBy { it.horseNo }.map { it.horseKey ?: "," })
+    val horseKeys: ArrayList<String?>
+        get() {
+            val list: ArrayList<String?> = arrayListOf()
+            races.values.sortedBy { it.raceBet.raceNo }.forEach { billItem ->
+                list.addAll(billItem.horses.values.sortedBy { it.horseNo }.map { it.horseKey ?: "," })
+            }
+            return list
         }
-        return list
-    }
 
-    fun getHorseNames(): ArrayList<String> {
-        val list = arrayListOf<String>()
-        races.values.sortedBy { it.raceBet.raceNo }.forEach { raceItem ->
-            list.addAll(raceItem.horses.values.sortedBy { it.horseNo }.map { it.name })
+    val horseNames: ArrayList<String>
+        get() {
+            val list = arrayListOf<String>()
+            races.values.sortedBy { it.raceBet.raceNo }.forEach { raceItem ->
+                list.addAll(raceItem.horses.values.sortedBy { it.horseNo }.map { it.name })
+            }
+            return list
         }
-        return list
-    }
 
-    fun getHorseOdds(): ArrayList<String> {
-        val list = arrayListOf<String>()
-        races.values.sortedBy { it.raceBet.raceNo }.forEach { raceItem ->
-            list.addAll(raceItem.horses.values.sortedBy { it.horseNo }.map { horseItem ->
-                horseItem.ganyan ?: ","
-            })
+    val odd: ArrayList<String>
+        get() {
+            val list = arrayListOf<String>()
+            races.values.sortedBy { it.raceBet.raceNo }.forEach { raceItem ->
+                list.addAll(raceItem.horses.values.sortedBy { it.horseNo }.map { horseItem ->
+                    horseItem.ganyan ?: ","
+                })
+            }
+            return list
         }
-        return list
-    }
 
     /**
      * Picks the race with the lowest map key, not the lowest raceNo. With no races it returns 0.
      */
-    fun getFirstRaceNumber(): Int {
-        return races.toSortedMap().values.firstOrNull()?.raceBet?.raceNo ?: 0
-    }
+    val firstRaceNumber: Int
+        get() {
+            return races.toSortedMap().values.firstOrNull()?.raceBet?.raceNo ?: 0
+        }
 
-    fun getRaceNumbers(): ArrayList<Int> {
-        val list = arrayListOf<Int>()
-        races.values.sortedBy { it.raceBet.raceNo }.forEach { list.add(it.raceBet.raceNo) }
-        return list
-    }
+    val raceNumbers: ArrayList<Int>
+        get() {
+            val list = arrayListOf<Int>()
+            races.values.sortedBy { it.raceBet.raceNo }.forEach { list.add(it.raceBet.raceNo) }
+            return list
+        }
 
     /**
      * Any runwayType not listed, including null, gives "", so the list still has one entry per
      * race.
      */
-    fun getRunwayTypes(): ArrayList<String> {
-        val list = arrayListOf<String>()
-        races.values.sortedBy { it.raceBet.raceNo }.forEach {
-            list.add(
-                when (it.raceBet.runwayType) {
-                    RunwayType.TAPETA.name -> "Tapeta"
-                    RunwayType.GRASS.name -> "Çim"
-                    RunwayType.SAND.name -> "Kum"
-                    RunwayType.SYNTHETIC.name -> "Sentetik"
-                    else -> ""
-                }
-            )
+    val trackList: ArrayList<String>
+        get() {
+            val list = arrayListOf<String>()
+            races.values.sortedBy { it.raceBet.raceNo }.forEach {
+                list.add(
+                    when (it.raceBet.runwayType) {
+                        RunwayType.TAPETA.name -> "Tapeta"
+                        RunwayType.GRASS.name -> "Çim"
+                        RunwayType.SAND.name -> "Kum"
+                        RunwayType.SYNTHETIC.name -> "Sentetik"
+                        else -> ""
+                    }
+                )
+            }
+            return list
         }
-        return list
-    }
 
     /**
      * Unlike the lists above, this orders races by map key and keeps horses in the map's own
      * order. Each race gives one comma-joined string, for example horses 3, 7 and 9 give "3,7,9".
      * A race with no horses gives "".
      */
-    fun getHorseNos(): ArrayList<String> {
-        val list = arrayListOf<String>()
-        races.toSortedMap().values.forEach {
-            val builder = StringBuilder()
-            it.horses.values.forEachIndexed { index, horse ->
-                if (index != it.horses.size - 1)
-                    builder.append("${horse.horseNo},")
-                else builder.append("${horse.horseNo}")
+    val horseNos: ArrayList<String>
+        get() {
+            val list = arrayListOf<String>()
+            races.toSortedMap().values.forEach {
+                val builder = StringBuilder()
+                it.horses.values.forEachIndexed { index, horse ->
+                    if (index != it.horses.size - 1)
+                        builder.append("${horse.horseNo},")
+                    else builder.append("${horse.horseNo}")
+                }
+                list.add(builder.toString())
             }
-            list.add(builder.toString())
+            return list
         }
-        return list
-    }
 
 
     /**

@@ -32,17 +32,21 @@ interface SelvoVexContract {
         fun hideEmptyState()
 
         fun showRetry()
+
+        fun onPresenterAttached()
+
+        fun showSelvoVexNotAllowed()
     }
 
     interface Presenter : BasePresenter<View> {
-        fun loadCoupons()
+        fun approveKvkk()
 
-        fun loadFixOdds()
+        fun onKvkkDismissed()
 
         fun handleVerifyResult(userVerifyType: UserVerifyType)
 
         fun checkConnectivity(connectivityHelper: ConnectivityHelper)
 
-        fun refreshCoupons()
+        fun reloadDrawer()
     }
 }

@@ -9,6 +9,7 @@ import com.ixrora.dialogs.base.BaseDialogFactory
 import com.ixrora.dialogs.component.DialogButton
 import com.ixrora.dialogs.component.DialogIcon
 import com.ixrora.dialogs.component.DialogTitle
+import com.ixrora.dialogs.couponplay.CouponPlayOddChangedDialogFragment
 import com.ixrora.dialogs.couponplay.CouponPlayOddChangedDialogFragmentBuilder
 import com.ixrora.domain.usecase.selvovex.model.CouponStatusCount
 import com.ixrora.domain.usecase.selvovex.model.FixedOddPlayResponse
@@ -41,7 +42,7 @@ class SelvoVexDialogFactory @Inject constructor(
     /**
      * Overrides the base class hook with the fragment manager injected for this activity.
      */
-    override fun fragmentManager(): FragmentManager {
+    override fun getFragmentManager(): FragmentManager {
         return fragmentManager
     }
 
@@ -52,16 +53,16 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showLoginRequiredDialog(onLogin: (() -> Unit)?, onCancelClickListener: (() -> Unit)? = null) {
         AlertDialogBuilder()
             .apply {
-                title(DialogTitle(
-                    title = resourceRepository.getStringByKey("title_login"),
-                    titleRes = R.string.title_login
+                setTitle(DialogTitle(
+                    text = resourceRepository.getStringResource("title_login"),
+                    textRes = R.string.title_login
                 ))
-                icon(DialogIcon(icon = R.drawable.ic_lock, color = R.color.jungle_green))
-                message(resourceRepository.getStringByKey("description_login_unauthorized"))
-                positiveButton(
-                        DialogButton.positiveWithText(textRes = R.string.button_login,
-                                action = onLogin,
-                                text = resourceRepository.getStringByKey("button_login")))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_lock, colorResId = R.color.jungle_green))
+                setMessage(resourceRepository.getStringResource("description_login_unauthorized"))
+                setPrimaryButton(
+                        DialogButton.createGreenButtonWithText(textResId = R.string.button_login,
+                                onClickListener = onLogin,
+                                buttonText = resourceRepository.getStringResource("button_login")))
             }
             .build()
             .apply {
@@ -70,19 +71,19 @@ class SelvoVexDialogFactory @Inject constructor(
                 onCancelCallback = { onCancelClickListener?.invoke() }
                 // Flags and callbacks are set on the built fragment before showFragment, so they
                 // are in place when the dialog appears.
-                cancelable(false)
+                isCancelable = false
                 showFragment(this)
             }
     }
 
     fun showMultipleCouponPlayedDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, playedCouponNumberList: ArrayList<String>) {
         MultipleCouponDialogBuilder().apply {
-            title(title = DialogTitle(title = resourceRepository.getStringByKey("title_betslip_play_success_coupon"),
-                    titleRes = R.string.title_betslip_play_success_coupon, color = R.color.theme_main_green))
-            icon(DialogIcon(icon = R.drawable.ic_lock, color = R.color.theme_main_green))
-            positiveButton(DialogButton.positiveWithText(
-                    textRes = R.string.button_coupon_shared_successful, action = onSharePlayedCoupons,
-                    text = resourceRepository.getStringByKey("button_coupon_shared_successful")))
+            title(title = DialogTitle(text = resourceRepository.getStringResource("title_betslip_play_success_coupon"),
+                    textRes = R.string.title_betslip_play_success_coupon, textColorRes = R.color.theme_main_green))
+            icon(DialogIcon(drawableResId = R.drawable.ic_lock, colorResId = R.color.theme_main_green))
+            positiveButton(DialogButton.createGreenButtonWithText(
+                    textResId = R.string.button_coupon_shared_successful, onClickListener = onSharePlayedCoupons,
+                    buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
         }.build().apply {
             // The played coupon numbers are copied into the built fragment's own list before it is
             // shown. Later changes to the caller's list are not reflected in the dialog.
@@ -96,12 +97,12 @@ class SelvoVexDialogFactory @Inject constructor(
 
     fun showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, playedCouponNumberList: ArrayList<String>) {
         MultipleCouponDialogBuilder().apply {
-            title(title = DialogTitle(title = resourceRepository.getStringByKey("title_betslip_play_waiting_coupon"),
-                    titleRes = R.string.title_betslip_play_waiting_coupon, color = R.color.theme_selected_sar))
-            icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_selected_sar))
-            positiveButton(DialogButton.positiveWithText(
-                    textRes = R.string.button_coupon_shared_successful, action = onSharePlayedCoupons,
-                    text = resourceRepository.getStringByKey("button_coupon_shared_successful")))
+            title(title = DialogTitle(text = resourceRepository.getStringResource("title_betslip_play_waiting_coupon"),
+                    textRes = R.string.title_betslip_play_waiting_coupon, textColorRes = R.color.theme_selected_sar))
+            icon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_selected_sar))
+            positiveButton(DialogButton.createGreenButtonWithText(
+                    textResId = R.string.button_coupon_shared_successful, onClickListener = onSharePlayedCoupons,
+                    buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
         }.build().apply {
             // The numbers are copied before showFragment, just as in the success variant, so the
             // dialog already has its list when it is displayed.
@@ -120,20 +121,20 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showBetslipNotEmptyDialog(onDelete: (() -> Unit)?, action: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
-                title(DialogTitle(
-                    titleRes = R.string.horse_race_betslip_is_not_empty_title))
-                icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_main_green))
+                setTitle(DialogTitle(
+                    textRes = R.string.horse_race_betslip_is_not_empty_title))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_main_green))
                 // Unlike most dialogs here, this one reads its message by resource id through
                 // getString rather than by key, and its title has only a titleRes.
-                message(resourceRepository.getString(R.string.horse_race_betslip_is_not_empty))
-                positiveButton(DialogButton.positive(
-                        textRes = R.string.horse_race_betslip_is_not_empty_postive, action = onDelete))
-                negativeButton(DialogButton.negative(
-                        textRes = R.string.mini_tribune_any_events_negative_button_text, action = action))
+                setMessage(resourceRepository.getString(R.string.horse_race_betslip_is_not_empty))
+                setPrimaryButton(DialogButton.createGreenButton(
+                        textResId = R.string.horse_race_betslip_is_not_empty_postive, onClickListener = onDelete))
+                setSecondaryButton(DialogButton.createWhiteButton(
+                        textResId = R.string.mini_tribune_any_events_negative_button_text, onClickListener = action))
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 showFragment(this)
             }
     }
@@ -144,23 +145,23 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showClearBetslipDialog(onDelete: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
-                icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_main_green))
-                title(DialogTitle(
-                        title = resourceRepository.getStringByKey("title_tjk_betslip_clear"),
-                        titleRes = R.string.betslip_delete_head_message, color = R.color.theme_main_green
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_main_green))
+                setTitle(DialogTitle(
+                        text = resourceRepository.getStringResource("title_tjk_betslip_clear"),
+                        textRes = R.string.betslip_delete_head_message, textColorRes = R.color.theme_main_green
                 ))
-                message(resourceRepository.getStringByKey("description_tjk_betslip_clear"))
-                positiveButton(
-                        DialogButton.positiveWithText(textRes = R.string.betslip_delete_events_events_positive_button_text,
-                                action = onDelete,
-                                text = resourceRepository.getStringByKey("button_delete")))
-                negativeButton(
-                        DialogButton.negativeWithText(textRes = R.string.betslip_delete_events_events_negative_button_text,
-                                text = resourceRepository.getStringByKey("button_cancel")))
+                setMessage(resourceRepository.getStringResource("description_tjk_betslip_clear"))
+                setPrimaryButton(
+                        DialogButton.createGreenButtonWithText(textResId = R.string.betslip_delete_events_events_positive_button_text,
+                                onClickListener = onDelete,
+                                buttonText = resourceRepository.getStringResource("button_delete")))
+                setSecondaryButton(
+                        DialogButton.createWhiteButtonWithText(textResId = R.string.betslip_delete_events_events_negative_button_text,
+                                buttonText = resourceRepository.getStringResource("button_cancel")))
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 showFragment(this)
             }
     }
@@ -178,31 +179,31 @@ class SelvoVexDialogFactory @Inject constructor(
             onCancelClickListener: (() -> Unit)? = null) {
         AlertDialogBuilder()
             .apply {
-                icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_red))
-                message(message)
-                title(DialogTitle(
-                        title = resourceRepository.getStringByKey("title_betslip_play_unsuccessful_coupon"),
-                        titleRes = R.string.error_coupon_title, color = R.color.theme_red))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_red))
+                setMessage(message)
+                setTitle(DialogTitle(
+                        text = resourceRepository.getStringResource("title_betslip_play_unsuccessful_coupon"),
+                        textRes = R.string.error_coupon_title, textColorRes = R.color.theme_red))
                 // The positive button always exists. Its text comes from neutralButtonText, with
                 // null converted by nullToEmpty, and R.string.ok is passed next to it as textRes.
-                positiveButton(DialogButton.positiveWithText(
-                        textRes = R.string.ok,
-                        action = onOkClickListener,
-                        text = neutralButtonText.nullToEmpty()))
+                setPrimaryButton(DialogButton.createGreenButtonWithText(
+                        textResId = R.string.ok,
+                        onClickListener = onOkClickListener,
+                        buttonText = neutralButtonText.nullToEmpty()))
                 // The negative button is added only when its text is non-null and non-empty. In
                 // that case there is no string resource behind it, so textRes is 0, which Android
                 // never assigns as a resource id.
                 if (negativeButtonText.isNotNullOrEmpty()) {
-                    negativeButton(DialogButton.negativeWithText(
-                            textRes = 0,
-                            action = onNegativeClickListener,
-                            text = negativeButtonText
+                    setSecondaryButton(DialogButton.createWhiteButtonWithText(
+                            textResId = 0,
+                            onClickListener = onNegativeClickListener,
+                            buttonText = negativeButtonText
                     ))
                 }
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 onCancelCallback = { onCancelClickListener?.invoke() }
                 showFragment(this)
             }
@@ -215,25 +216,25 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showBetPlaySuccessDialog(onShareClickListener: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
-                icon(DialogIcon(icon = R.drawable.ic_lock, color = R.color.jungle_green))
-                title(DialogTitle(title = resourceRepository.getStringByKey("title_betslip_play_success_coupon"),
-                        titleRes = R.string.succeed_coupon_title))
-                message(resourceRepository.getStringByKey("description_tjk_betslip_coupon_played_successful"))
-                positiveButton(DialogButton.positiveWithText(
-                        textRes = R.string.succeed_coupon_neutral_button_text, action = onShareClickListener,
-                        text = resourceRepository.getStringByKey("button_coupon_shared_successful")))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_lock, colorResId = R.color.jungle_green))
+                setTitle(DialogTitle(text = resourceRepository.getStringResource("title_betslip_play_success_coupon"),
+                        textRes = R.string.succeed_coupon_title))
+                setMessage(resourceRepository.getStringResource("description_tjk_betslip_coupon_played_successful"))
+                setPrimaryButton(DialogButton.createGreenButtonWithText(
+                        textResId = R.string.succeed_coupon_neutral_button_text, onClickListener = onShareClickListener,
+                        buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 onCancelCallback = { onCancelClickListener?.invoke() }
                 showFragment(this)
             }
     }
 
     /**
-     * The message and title are placed in the builder's skippedHorseCount and custom fields rather
-     * than in an alert message or title.
+     * The message and title go into the odd-changed dialog's own message and title arguments
+     * rather than into an alert message or title.
      */
     fun showBetPlayOddChangedDialog(
             statusCount: CouponStatusCount?,
@@ -243,22 +244,24 @@ class SelvoVexDialogFactory @Inject constructor(
             betTypeName: String,
             horseNoAndName: String) {
         // Both statusCount and response may be null. The safe calls feed the unbox extensions, so
-        // the builder always receives non-null primitive values. The argument names do not match
-        // the sources: message goes in as skippedHorseCount and title goes in as custom.
-        CouponPlayOddChangedDialogFragmentBuilder(
-                gameType = betTypeName,
-                numberOfWeeks = statusCount?.numberOfWeeks.unboxInt(),
-                brutPotentialWin = response?.fixedOdd.unboxDouble(),
-                horseNoAndName = horseNoAndName,
-                skippedHorseCount = message,
-                previousOdd = response?.requestedFixedOdd.unboxDouble(),
-                canplay = statusCount?.canPlay.unboxInt(),
-                counter = statusCount?.counter.unboxInt(),
-                custom = title
-        ).build().apply {
+        // the builder always receives non-null primitive values. numberOfWeeks, canPlay and
+        // counter go in as fail, success and timeout.
+        val builder = CouponPlayOddChangedDialogFragmentBuilder(
+                betTypeName,
+                statusCount?.numberOfWeeks.unboxInt(),
+                response?.fixedOdd.unboxDouble(),
+                horseNoAndName,
+                message,
+                response?.requestedFixedOdd.unboxDouble(),
+                statusCount?.canPlay.unboxInt(),
+                statusCount?.counter.unboxInt(),
+                title
+        )
+        CouponPlayOddChangedDialogFragment().apply {
+            arguments = builder.args
             // This is the only dialog here that passes an explicit tag to showFragment. Keep the
             // string unchanged if other code looks the dialog up by that tag.
-            showFragment(this, "BetPlaySuccessOddChangedDialog")
+            replaceFragment(this, "BetPlaySuccessOddChangedDialog")
         }
     }
 
@@ -269,18 +272,18 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showBetPlayTimeoutDialog(onShareClickListener: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
-                icon(DialogIcon(icon = R.drawable.ic_lock, color = R.color.theme_selected_sar))
-                title(DialogTitle(
-                        title = resourceRepository.getStringByKey("title_betslip_play_waiting_coupon"),
-                        titleRes = R.string.title_betslip_play_waiting_coupon, color = R.color.theme_selected_sar))
-                message(resourceRepository.getStringByKey("description_tjk_betslip_waiting_coupon_text"))
-                positiveButton(DialogButton.positiveWithText(
-                        textRes = R.string.succeed_coupon_neutral_button_text, action = onShareClickListener,
-                        text = resourceRepository.getStringByKey("button_coupon_shared_successful")))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_lock, colorResId = R.color.theme_selected_sar))
+                setTitle(DialogTitle(
+                        text = resourceRepository.getStringResource("title_betslip_play_waiting_coupon"),
+                        textRes = R.string.title_betslip_play_waiting_coupon, textColorRes = R.color.theme_selected_sar))
+                setMessage(resourceRepository.getStringResource("description_tjk_betslip_waiting_coupon_text"))
+                setPrimaryButton(DialogButton.createGreenButtonWithText(
+                        textResId = R.string.succeed_coupon_neutral_button_text, onClickListener = onShareClickListener,
+                        buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 onCancelCallback = { onCancelClickListener?.invoke() }
                 showFragment(this)
             }
@@ -292,19 +295,19 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showBetslipInsufficientBalanceDialog(onDepositClickListener: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
-                icon(DialogIcon(icon = R.drawable.ic_i_wallet, color = R.color.theme_red))
-                title(DialogTitle(
-                        title = resourceRepository.getStringByKey("title_insufficient_balance"),
-                        titleRes = R.string.error_insufficient_balance, color = R.color.theme_red))
-                message(resourceRepository.getString(R.string.pools_insufficient_balance_dialog_message))
-                positiveButton(DialogButton.positiveWithText(
-                        textRes = R.string.failed_coupon_balance_not_enough_deposit_button_text,
-                        action = onDepositClickListener,
-                        text = resourceRepository.getStringByKey("button_insufficient_balance_deposit")))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_i_wallet, colorResId = R.color.theme_red))
+                setTitle(DialogTitle(
+                        text = resourceRepository.getStringResource("title_insufficient_balance"),
+                        textRes = R.string.error_insufficient_balance, textColorRes = R.color.theme_red))
+                setMessage(resourceRepository.getString(R.string.pools_insufficient_balance_dialog_message))
+                setPrimaryButton(DialogButton.createGreenButtonWithText(
+                        textResId = R.string.failed_coupon_balance_not_enough_deposit_button_text,
+                        onClickListener = onDepositClickListener,
+                        buttonText = resourceRepository.getStringResource("button_insufficient_balance_deposit")))
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 onCancelCallback = { onCancelClickListener?.invoke() }
                 showFragment(this)
             }
@@ -317,15 +320,15 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showConfirmDialog(@StringRes title: Int, message: String, @StringRes button: Int, onConfirmListener: (() -> Unit)?) {
         AlertDialogBuilder()
                 .apply {
-                    icon(DialogIcon(R.drawable.ic_info, R.color.jungle_green))
-                    message(message)
-                    title(DialogTitle(titleRes = title))
-                    positiveButton(DialogButton.positive(textRes = button, action = onConfirmListener))
-                    negativeButton(DialogButton.negative(textRes = R.string.coupon_list_cancel_dialog_neutral_button))
+                    setIcon(DialogIcon(drawableResId = R.drawable.ic_info, colorResId = R.color.jungle_green))
+                    setMessage(message)
+                    setTitle(DialogTitle(textRes = title))
+                    setPrimaryButton(DialogButton.createGreenButton(textResId = button, onClickListener = onConfirmListener))
+                    setSecondaryButton(DialogButton.createWhiteButton(textResId = R.string.coupon_list_cancel_dialog_neutral_button))
                 }
                 .build()
                 .apply {
-                    cancelable(false)
+                    isCancelable = false
                     showFragment(this)
                 }
     }
@@ -336,8 +339,8 @@ class SelvoVexDialogFactory @Inject constructor(
      */
     fun showCouponCombinationDialog(combinations: List<String>) {
         CouponCombinationDialogBuilder().apply {
-            title(DialogTitle(title = "Kombinasyonlar", color = R.color.theme_main_green))
-            positiveButton(DialogButton.positiveWithText(textRes = R.string.button_close_uc, text = resourceRepository.getStringByKey("button_close_uc")))
+            title(DialogTitle(text = "Kombinasyonlar", textColorRes = R.color.theme_main_green))
+            positiveButton(DialogButton.createGreenButtonWithText(textResId = R.string.button_close_uc, buttonText = resourceRepository.getStringResource("button_close_uc")))
         }.build().apply {
             // The combinations are copied into the fragment after build and before it is shown.
             this.combinations.addAll(combinations)
@@ -347,9 +350,9 @@ class SelvoVexDialogFactory @Inject constructor(
 
     fun showCouponInfoDialog(message: String?, items: List<String>) {
         CouponInfoDialogBuilder().apply {
-            title(DialogTitle(title = "Kupon Oynama", color = R.color.theme_main_green))
-            icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_main_green))
-            positiveButton(DialogButton.positiveWithText(textRes = R.string.button_close_uc, text = resourceRepository.getStringByKey("button_close_uc")))
+            title(DialogTitle(text = "Kupon Oynama", textColorRes = R.color.theme_main_green))
+            icon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_main_green))
+            positiveButton(DialogButton.createGreenButtonWithText(textResId = R.string.button_close_uc, buttonText = resourceRepository.getStringResource("button_close_uc")))
             // The message is set only when it is non-null. Otherwise the builder keeps whatever it
             // has by default.
             message?.let { message(it) }
@@ -366,14 +369,14 @@ class SelvoVexDialogFactory @Inject constructor(
      */
     fun showErrorDialog(title: String?, message: String) {
         AlertDialogBuilder().apply {
-            message(message)
-            title(DialogTitle(title = title, color = R.color.theme_red))
-            icon(DialogIcon(icon = R.drawable.ic_i_error, color = R.color.theme_red))
+            setMessage(message)
+            setTitle(DialogTitle(text = title, textColorRes = R.color.theme_red))
+            setIcon(DialogIcon(drawableResId = R.drawable.ic_i_error, colorResId = R.color.theme_red))
             // There is only an OK button with no action, and the dialog is non-cancelable, so OK
             // is the only way out.
-            positiveButton(DialogButton.positive(textRes = R.string.ok))
+            setPrimaryButton(DialogButton.createGreenButton(textResId = R.string.ok))
         }.build().apply {
-            cancelable(false)
+            isCancelable = false
             showFragment(this)
         }
     }
@@ -384,34 +387,34 @@ class SelvoVexDialogFactory @Inject constructor(
      */
     fun showLeaderFormClosedDialog(onClick: (() -> Unit)?) {
         AlertDialogBuilder().apply {
-            message(resourceRepository.getStringByKey("description_tjk_leaderform_not_available"))
-            icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_red))
-            positiveButton(DialogButton.positiveWithText(
-                    textRes = R.string.button_close_uc,
-                    action = onClick,
-                    text = resourceRepository.getStringByKey("button_close_uc")))
-            title(DialogTitle(titleRes = R.string.title_tjk_leaderform_closed, color = R.color.theme_red,
-                    title = resourceRepository.getStringByKey("title_tjk_leaderform_closed")))
+            setMessage(resourceRepository.getStringResource("description_tjk_leaderform_not_available"))
+            setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_red))
+            setPrimaryButton(DialogButton.createGreenButtonWithText(
+                    textResId = R.string.button_close_uc,
+                    onClickListener = onClick,
+                    buttonText = resourceRepository.getStringResource("button_close_uc")))
+            setTitle(DialogTitle(textRes = R.string.title_tjk_leaderform_closed, textColorRes = R.color.theme_red,
+                    text = resourceRepository.getStringResource("title_tjk_leaderform_closed")))
         }.build().apply {
-            cancelable(false)
+            isCancelable = false
             showFragment(this)
         }
     }
 
     fun showCancelCouponFailedDialog(message: String?, onGoToCoupons: (() -> Unit)?) {
         AlertDialogBuilder().apply {
-            icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_red))
+            setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_red))
             // The title and the button text are fixed literals here, each paired with a resource
             // id.
-            title(DialogTitle(title = "Kuponunuz İptal Edilemedi",
-                    titleRes = R.string.betslip_delete_head_message, color = R.color.theme_red))
-            message(message)
-            positiveButton(
-                    DialogButton.positiveWithText(
-                            textRes = R.string.horse_race_go_coupon, action = onGoToCoupons,
-                            text = "KUPONLARIMA GİT"))
+            setTitle(DialogTitle(text = "Kuponunuz İptal Edilemedi",
+                    textRes = R.string.betslip_delete_head_message, textColorRes = R.color.theme_red))
+            setMessage(message)
+            setPrimaryButton(
+                    DialogButton.createGreenButtonWithText(
+                            textResId = R.string.horse_race_go_coupon, onClickListener = onGoToCoupons,
+                            buttonText = "KUPONLARIMA GİT"))
         }.build().apply {
-            cancelable(false)
+            isCancelable = false
             showFragment(this)
         }
     }
@@ -423,19 +426,19 @@ class SelvoVexDialogFactory @Inject constructor(
             onGoToProgram: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
-                icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_main_green))
-                title(DialogTitle(title = "İptal İşlemi Gerçekleştirildi",
-                        titleRes = R.string.betslip_delete_head_message,
-                        color = R.color.theme_main_green))
-                message("Kuponunuz başarılı birşekilde iptal edilmiştir.")
-                positiveButton(
-                        DialogButton.positiveWithText(textRes = R.string.horse_race_go_program,
-                                action = onGoToProgram,
-                                text = "PROGRAMA GİT"))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_main_green))
+                setTitle(DialogTitle(text = "İptal İşlemi Gerçekleştirildi",
+                        textRes = R.string.betslip_delete_head_message,
+                        textColorRes = R.color.theme_main_green))
+                setMessage("Kuponunuz başarılı birşekilde iptal edilmiştir.")
+                setPrimaryButton(
+                        DialogButton.createGreenButtonWithText(textResId = R.string.horse_race_go_program,
+                                onClickListener = onGoToProgram,
+                                buttonText = "PROGRAMA GİT"))
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 onCancelCallback = { onCancelClickListener?.invoke() }
                 showFragment(this)
             }
@@ -450,21 +453,21 @@ class SelvoVexDialogFactory @Inject constructor(
             onGoToCoupon: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
-                icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_main_green))
-                title(DialogTitle(title = "Kupon Silindi",
-                        titleRes = R.string.betslip_delete_head_message,
-                        color = R.color.theme_main_green))
-                message("Kuponunuz başarılı birşekilde silinmiştir")
-                positiveButton(DialogButton.positiveWithText(textRes = R.string.horse_race_go_program,
-                        action = onGoToProgram,
-                        text = "PROGRAMA GİT"))
-                negativeButton(DialogButton.negativeWithText(textRes = R.string.horse_race_go_coupon,
-                        action = onGoToCoupon,
-                        text = "KUPONLARIMA GİT"))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_main_green))
+                setTitle(DialogTitle(text = "Kupon Silindi",
+                        textRes = R.string.betslip_delete_head_message,
+                        textColorRes = R.color.theme_main_green))
+                setMessage("Kuponunuz başarılı birşekilde silinmiştir")
+                setPrimaryButton(DialogButton.createGreenButtonWithText(textResId = R.string.horse_race_go_program,
+                        onClickListener = onGoToProgram,
+                        buttonText = "PROGRAMA GİT"))
+                setSecondaryButton(DialogButton.createWhiteButtonWithText(textResId = R.string.horse_race_go_coupon,
+                        onClickListener = onGoToCoupon,
+                        buttonText = "KUPONLARIMA GİT"))
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 onCancelCallback = { onCancelClickListener?.invoke() }
                 showFragment(this)
             }
@@ -477,23 +480,23 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showUnsavedCouponNameDialog(message: String?,
             onRetry: (() -> Unit)?, onSave: (() -> Unit)?) {
         AlertDialogBuilder().apply {
-            icon(DialogIcon(icon = R.drawable.ic_i_success, color = R.color.theme_red))
-            title(DialogTitle(
-                    title = resourceRepository.getStringByKey("title_tjk_coupon_unsaved_give_name"),
-                    titleRes = R.string.title_tjk_coupon_unsaved_give_name,
-                    color = R.color.theme_red))
-            message(message)
-            positiveButton(DialogButton.positiveWithText(
-                    textRes = R.string.button_try_again, action = onRetry,
-                    text = resourceRepository.getStringByKey("button_try_again")))
-            negativeButton(DialogButton.negativeWithText(
-                    textRes = R.string.button_coupon_shared_successful,
-                    action = onSave,
-                    text = resourceRepository.getStringByKey("button_coupon_shared_successful")))
+            setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_red))
+            setTitle(DialogTitle(
+                    text = resourceRepository.getStringResource("title_tjk_coupon_unsaved_give_name"),
+                    textRes = R.string.title_tjk_coupon_unsaved_give_name,
+                    textColorRes = R.color.theme_red))
+            setMessage(message)
+            setPrimaryButton(DialogButton.createGreenButtonWithText(
+                    textResId = R.string.button_try_again, onClickListener = onRetry,
+                    buttonText = resourceRepository.getStringResource("button_try_again")))
+            setSecondaryButton(DialogButton.createWhiteButtonWithText(
+                    textResId = R.string.button_coupon_shared_successful,
+                    onClickListener = onSave,
+                    buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
         }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 showFragment(this)
             }
     }
@@ -507,18 +510,18 @@ class SelvoVexDialogFactory @Inject constructor(
             onGoToCoupons: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
-                message(resourceRepository.getStringByKey("description_tjk_betslip_save_success"))
-                title(DialogTitle(
-                        title = resourceRepository.getStringByKey("title_tjk_betslip_coupon_saved"),
-                        titleRes = R.string.title_tjk_betslip_coupon_saved, color = R.color.theme_main_green))
+                setMessage(resourceRepository.getStringResource("description_tjk_betslip_save_success"))
+                setTitle(DialogTitle(
+                        text = resourceRepository.getStringResource("title_tjk_betslip_coupon_saved"),
+                        textRes = R.string.title_tjk_betslip_coupon_saved, textColorRes = R.color.theme_main_green))
                 // The icon colour differs from the title colour, which is theme_main_green.
-                icon(DialogIcon(icon = R.drawable.ic_lock, color = R.color.jungle_green))
-                positiveButton(DialogButton.positive(textRes = R.string.horse_race_go_program, action = onGoToProgram))
-                negativeButton(DialogButton.negative(textRes = R.string.dialog_my_coupons, action = onGoToCoupons))
+                setIcon(DialogIcon(drawableResId = R.drawable.ic_lock, colorResId = R.color.jungle_green))
+                setPrimaryButton(DialogButton.createGreenButton(textResId = R.string.horse_race_go_program, onClickListener = onGoToProgram))
+                setSecondaryButton(DialogButton.createWhiteButton(textResId = R.string.dialog_my_coupons, onClickListener = onGoToCoupons))
             }
             .build()
             .apply {
-                cancelable(false)
+                isCancelable = false
                 showFragment(this)
             }
     }

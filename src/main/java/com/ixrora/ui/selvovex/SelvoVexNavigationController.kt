@@ -1,5 +1,6 @@
 package com.ixrora.ui.selvovex
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.altiliganyan.app.R
 import com.ixrora.session.SessionManager
@@ -17,6 +18,13 @@ class SelvoVexNavigationController @Inject constructor(
         R.id.frameLayoutSelvoVexContent
 ) {
 
+    val currentFragment: Fragment?
+        get() = fragmentManger.findFragmentById(R.id.frameLayoutSelvoVexContent)
+
+    fun removeFragment(fragment: Fragment?) {
+        fragment ?: return
+        fragmentManger.beginTransaction().remove(fragment).commitAllowingStateLoss()
+    }
 
     fun openDordeFen(url: String) {
         // clear the whole back stack before showing the TV page
@@ -31,7 +39,7 @@ class SelvoVexNavigationController @Inject constructor(
         // emptied it.
         val fragment = DordeFenFragment.newInstance()
         fragment.currentUrl = url
-        replaceFragment(fragment, addBackStack = true)
+        replaceFragment(fragment, addToBackStack = true)
     }
 
 }

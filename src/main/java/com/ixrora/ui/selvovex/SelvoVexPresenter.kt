@@ -52,7 +52,7 @@ class SelvoVexPresenter @Inject constructor(
      * With an access token, the server logout runs and the local session is cleared only when it
      * succeeds. Without a token, the local session is cleared at once.
      */
-    override fun refreshCoupons() {
+    override fun reloadDrawer() {
         if (!sessionManager.token.accessToken.isNullOrEmpty()) {
             getLogout.execute(LogoutSubscriber(),
                     LogoutRequest(sessionManager.token.authToken(), sessionManager.userId))
@@ -61,11 +61,11 @@ class SelvoVexPresenter @Inject constructor(
         }
     }
 
-    override fun loadCoupons() {
+    override fun approveKvkk() {
         getKvkk.execute(GetKvkkSubscriber(), null)
     }
 
-    override fun loadFixOdds() {
+    override fun onKvkkDismissed() {
         // The contract type is sent as the fixed string "PRIVACY_POLICY".
         putCustomerContract.execute(PutKvkkInfoReadSubscriber(), "PRIVACY_POLICY")
     }
@@ -74,7 +74,7 @@ class SelvoVexPresenter @Inject constructor(
         getContactPermissions.execute(GetContactPermissionSubscriber(type), null)
     }
 
-    override fun checkConnection(connectivityHelper: ConnectivityHelper) {
+    override fun checkConnectivity(connectivityHelper: ConnectivityHelper) {
         if (!connectivityHelper.isConnected()) {
             view?.showRetry()
         }
@@ -100,6 +100,7 @@ class SelvoVexPresenter @Inject constructor(
 
                 }
         )
+        this.view?.onPresenterAttached()
     }
 
 

@@ -23,6 +23,7 @@ import com.ixrora.ui.selvovex.HorseBet
 import com.ixrora.ui.selvovex.SelvoVexBetCouponItem
 import com.ixrora.ui.selvovex.SelvoVexBetItem
 import com.ixrora.ui.selvovex.SelvoVexPageCallback
+import com.ixrora.ui.selvovex.SelvoVexTabType
 import com.ixrora.ui.selvovex.RowType
 import com.ixrora.util.KeyboardUtil
 import com.ixrora.util.extensions.Utility
@@ -116,7 +117,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
         buttonGoProgram.setOnClickListener {
             // The program is opened first, and then the keyboard is hidden.
-            selvoVexPageCallback.openProgram()
+            selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
             onClose()
         }
 

@@ -54,7 +54,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
             }
             // The title and refresh follow only after every horse of every leg has been toggled
             // in.
-            selvoVexPageCallback.setTitleRes(SelvoVexTabType.BET.value)
+            selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
             selvoVexPageCallback.refreshData()
         } else {
             selvoVexDialogFactory.showBetslipNotEmptyDialog(
@@ -71,7 +71,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
                             )
                         }
                     }
-                    selvoVexPageCallback.setTitleRes(SelvoVexTabType.BET.value)
+                    selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
                     selvoVexPageCallback.refreshData()
                 },
                 negativeListener = {}
@@ -100,7 +100,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
                     )
                 }
             }
-            selvoVexPageCallback.setTitleRes(SelvoVexTabType.BET.value)
+            selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
             selvoVexPageCallback.refreshData()
         } else {
             selvoVexDialogFactory.showBetslipNotEmptyDialog(
@@ -118,7 +118,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
                             )
                         }
                     }
-                    selvoVexPageCallback.setTitleRes(SelvoVexTabType.BET.value)
+                    selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
                     selvoVexPageCallback.refreshData()
                 },
                 negativeListener = {}

@@ -56,7 +56,7 @@ class FixOddSelvoVexCouponPlayHelper @Inject constructor(
                 betSelvoVexManager.toggleHorseBet(legIndex, raceBet, horse.toHorseBet(), 0, false)
             }
         }
-        selvoVexPageCallback.setTitleRes(SelvoVexTabType.BET.value)
+        selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
         selvoVexPageCallback.dismissDialog()
     }
 
@@ -87,7 +87,7 @@ class FixOddSelvoVexCouponPlayHelper @Inject constructor(
                     betSelvoVexManager.toggleHorseBet(legIndex, raceBet, horse.toHorseBet(), 0, false)
                 }
             }
-        selvoVexPageCallback.setTitleRes(SelvoVexTabType.BET.value)
+        selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
         selvoVexPageCallback.dismissDialog()
     }
 
