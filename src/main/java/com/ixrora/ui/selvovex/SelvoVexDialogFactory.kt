@@ -60,9 +60,9 @@ class SelvoVexDialogFactory @Inject constructor(
                 setIcon(DialogIcon(drawableResId = R.drawable.ic_lock, colorResId = R.color.jungle_green))
                 setMessage(resourceRepository.getStringResource("description_login_unauthorized"))
                 setPrimaryButton(
-                        DialogButton.createGreenButtonWithText(textResId = R.string.button_login,
-                                onClickListener = onLogin,
-                                buttonText = resourceRepository.getStringResource("button_login")))
+                        DialogButton.positiveWithText(textRes = R.string.button_login,
+                                action = onLogin,
+                                text = resourceRepository.getStringResource("button_login")))
             }
             .build()
             .apply {
@@ -81,9 +81,9 @@ class SelvoVexDialogFactory @Inject constructor(
             title(title = DialogTitle(text = resourceRepository.getStringResource("title_betslip_play_success_coupon"),
                     textRes = R.string.title_betslip_play_success_coupon, textColorRes = R.color.theme_main_green))
             icon(DialogIcon(drawableResId = R.drawable.ic_lock, colorResId = R.color.theme_main_green))
-            positiveButton(DialogButton.createGreenButtonWithText(
-                    textResId = R.string.button_coupon_shared_successful, onClickListener = onSharePlayedCoupons,
-                    buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
+            positiveButton(DialogButton.positiveWithText(
+                    textRes = R.string.button_coupon_shared_successful, action = onSharePlayedCoupons,
+                    text = resourceRepository.getStringResource("button_coupon_shared_successful")))
         }.build().apply {
             // The played coupon numbers are copied into the built fragment's own list before it is
             // shown. Later changes to the caller's list are not reflected in the dialog.
@@ -100,9 +100,9 @@ class SelvoVexDialogFactory @Inject constructor(
             title(title = DialogTitle(text = resourceRepository.getStringResource("title_betslip_play_waiting_coupon"),
                     textRes = R.string.title_betslip_play_waiting_coupon, textColorRes = R.color.theme_selected_sar))
             icon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_selected_sar))
-            positiveButton(DialogButton.createGreenButtonWithText(
-                    textResId = R.string.button_coupon_shared_successful, onClickListener = onSharePlayedCoupons,
-                    buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
+            positiveButton(DialogButton.positiveWithText(
+                    textRes = R.string.button_coupon_shared_successful, action = onSharePlayedCoupons,
+                    text = resourceRepository.getStringResource("button_coupon_shared_successful")))
         }.build().apply {
             // The numbers are copied before showFragment, just as in the success variant, so the
             // dialog already has its list when it is displayed.
@@ -127,10 +127,10 @@ class SelvoVexDialogFactory @Inject constructor(
                 // Unlike most dialogs here, this one reads its message by resource id through
                 // getString rather than by key, and its title has only a titleRes.
                 setMessage(resourceRepository.getString(R.string.horse_race_betslip_is_not_empty))
-                setPrimaryButton(DialogButton.createGreenButton(
-                        textResId = R.string.horse_race_betslip_is_not_empty_postive, onClickListener = onDelete))
-                setSecondaryButton(DialogButton.createWhiteButton(
-                        textResId = R.string.mini_tribune_any_events_negative_button_text, onClickListener = action))
+                setPrimaryButton(DialogButton.positive(
+                        textRes = R.string.horse_race_betslip_is_not_empty_postive, action = onDelete))
+                setSecondaryButton(DialogButton.negative(
+                        textRes = R.string.mini_tribune_any_events_negative_button_text, action = action))
             }
             .build()
             .apply {
@@ -152,12 +152,12 @@ class SelvoVexDialogFactory @Inject constructor(
                 ))
                 setMessage(resourceRepository.getStringResource("description_tjk_betslip_clear"))
                 setPrimaryButton(
-                        DialogButton.createGreenButtonWithText(textResId = R.string.betslip_delete_events_events_positive_button_text,
-                                onClickListener = onDelete,
-                                buttonText = resourceRepository.getStringResource("button_delete")))
+                        DialogButton.positiveWithText(textRes = R.string.betslip_delete_events_events_positive_button_text,
+                                action = onDelete,
+                                text = resourceRepository.getStringResource("button_delete")))
                 setSecondaryButton(
-                        DialogButton.createWhiteButtonWithText(textResId = R.string.betslip_delete_events_events_negative_button_text,
-                                buttonText = resourceRepository.getStringResource("button_cancel")))
+                        DialogButton.negativeWithText(textRes = R.string.betslip_delete_events_events_negative_button_text,
+                                text = resourceRepository.getStringResource("button_cancel")))
             }
             .build()
             .apply {
@@ -186,18 +186,18 @@ class SelvoVexDialogFactory @Inject constructor(
                         textRes = R.string.error_coupon_title, textColorRes = R.color.theme_red))
                 // The positive button always exists. Its text comes from neutralButtonText, with
                 // null converted by nullToEmpty, and R.string.ok is passed next to it as textRes.
-                setPrimaryButton(DialogButton.createGreenButtonWithText(
-                        textResId = R.string.ok,
-                        onClickListener = onOkClickListener,
-                        buttonText = neutralButtonText.nullToEmpty()))
+                setPrimaryButton(DialogButton.positiveWithText(
+                        textRes = R.string.ok,
+                        action = onOkClickListener,
+                        text = neutralButtonText.nullToEmpty()))
                 // The negative button is added only when its text is non-null and non-empty. In
                 // that case there is no string resource behind it, so textRes is 0, which Android
                 // never assigns as a resource id.
                 if (negativeButtonText.isNotNullOrEmpty()) {
-                    setSecondaryButton(DialogButton.createWhiteButtonWithText(
-                            textResId = 0,
-                            onClickListener = onNegativeClickListener,
-                            buttonText = negativeButtonText
+                    setSecondaryButton(DialogButton.negativeWithText(
+                            textRes = 0,
+                            action = onNegativeClickListener,
+                            text = negativeButtonText
                     ))
                 }
             }
@@ -220,9 +220,9 @@ class SelvoVexDialogFactory @Inject constructor(
                 setTitle(DialogTitle(text = resourceRepository.getStringResource("title_betslip_play_success_coupon"),
                         textRes = R.string.succeed_coupon_title))
                 setMessage(resourceRepository.getStringResource("description_tjk_betslip_coupon_played_successful"))
-                setPrimaryButton(DialogButton.createGreenButtonWithText(
-                        textResId = R.string.succeed_coupon_neutral_button_text, onClickListener = onShareClickListener,
-                        buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
+                setPrimaryButton(DialogButton.positiveWithText(
+                        textRes = R.string.succeed_coupon_neutral_button_text, action = onShareClickListener,
+                        text = resourceRepository.getStringResource("button_coupon_shared_successful")))
             }
             .build()
             .apply {
@@ -277,9 +277,9 @@ class SelvoVexDialogFactory @Inject constructor(
                         text = resourceRepository.getStringResource("title_betslip_play_waiting_coupon"),
                         textRes = R.string.title_betslip_play_waiting_coupon, textColorRes = R.color.theme_selected_sar))
                 setMessage(resourceRepository.getStringResource("description_tjk_betslip_waiting_coupon_text"))
-                setPrimaryButton(DialogButton.createGreenButtonWithText(
-                        textResId = R.string.succeed_coupon_neutral_button_text, onClickListener = onShareClickListener,
-                        buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
+                setPrimaryButton(DialogButton.positiveWithText(
+                        textRes = R.string.succeed_coupon_neutral_button_text, action = onShareClickListener,
+                        text = resourceRepository.getStringResource("button_coupon_shared_successful")))
             }
             .build()
             .apply {
@@ -300,10 +300,10 @@ class SelvoVexDialogFactory @Inject constructor(
                         text = resourceRepository.getStringResource("title_insufficient_balance"),
                         textRes = R.string.error_insufficient_balance, textColorRes = R.color.theme_red))
                 setMessage(resourceRepository.getString(R.string.pools_insufficient_balance_dialog_message))
-                setPrimaryButton(DialogButton.createGreenButtonWithText(
-                        textResId = R.string.failed_coupon_balance_not_enough_deposit_button_text,
-                        onClickListener = onDepositClickListener,
-                        buttonText = resourceRepository.getStringResource("button_insufficient_balance_deposit")))
+                setPrimaryButton(DialogButton.positiveWithText(
+                        textRes = R.string.failed_coupon_balance_not_enough_deposit_button_text,
+                        action = onDepositClickListener,
+                        text = resourceRepository.getStringResource("button_insufficient_balance_deposit")))
             }
             .build()
             .apply {
@@ -323,8 +323,8 @@ class SelvoVexDialogFactory @Inject constructor(
                     setIcon(DialogIcon(drawableResId = R.drawable.ic_info, colorResId = R.color.jungle_green))
                     setMessage(message)
                     setTitle(DialogTitle(textRes = title))
-                    setPrimaryButton(DialogButton.createGreenButton(textResId = button, onClickListener = onConfirmListener))
-                    setSecondaryButton(DialogButton.createWhiteButton(textResId = R.string.coupon_list_cancel_dialog_neutral_button))
+                    setPrimaryButton(DialogButton.positive(textRes = button, action = onConfirmListener))
+                    setSecondaryButton(DialogButton.negative(textRes = R.string.coupon_list_cancel_dialog_neutral_button))
                 }
                 .build()
                 .apply {
@@ -340,7 +340,7 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showCouponCombinationDialog(combinations: List<String>) {
         CouponCombinationDialogBuilder().apply {
             title(DialogTitle(text = "Kombinasyonlar", textColorRes = R.color.theme_main_green))
-            positiveButton(DialogButton.createGreenButtonWithText(textResId = R.string.button_close_uc, buttonText = resourceRepository.getStringResource("button_close_uc")))
+            positiveButton(DialogButton.positiveWithText(textRes = R.string.button_close_uc, text = resourceRepository.getStringResource("button_close_uc")))
         }.build().apply {
             // The combinations are copied into the fragment after build and before it is shown.
             this.combinations.addAll(combinations)
@@ -352,7 +352,7 @@ class SelvoVexDialogFactory @Inject constructor(
         CouponInfoDialogBuilder().apply {
             title(DialogTitle(text = "Kupon Oynama", textColorRes = R.color.theme_main_green))
             icon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_main_green))
-            positiveButton(DialogButton.createGreenButtonWithText(textResId = R.string.button_close_uc, buttonText = resourceRepository.getStringResource("button_close_uc")))
+            positiveButton(DialogButton.positiveWithText(textRes = R.string.button_close_uc, text = resourceRepository.getStringResource("button_close_uc")))
             // The message is set only when it is non-null. Otherwise the builder keeps whatever it
             // has by default.
             message?.let { message(it) }
@@ -374,7 +374,7 @@ class SelvoVexDialogFactory @Inject constructor(
             setIcon(DialogIcon(drawableResId = R.drawable.ic_i_error, colorResId = R.color.theme_red))
             // There is only an OK button with no action, and the dialog is non-cancelable, so OK
             // is the only way out.
-            setPrimaryButton(DialogButton.createGreenButton(textResId = R.string.ok))
+            setPrimaryButton(DialogButton.positive(textRes = R.string.ok))
         }.build().apply {
             isCancelable = false
             showFragment(this)
@@ -389,10 +389,10 @@ class SelvoVexDialogFactory @Inject constructor(
         AlertDialogBuilder().apply {
             setMessage(resourceRepository.getStringResource("description_tjk_leaderform_not_available"))
             setIcon(DialogIcon(drawableResId = R.drawable.ic_i_success, colorResId = R.color.theme_red))
-            setPrimaryButton(DialogButton.createGreenButtonWithText(
-                    textResId = R.string.button_close_uc,
-                    onClickListener = onClick,
-                    buttonText = resourceRepository.getStringResource("button_close_uc")))
+            setPrimaryButton(DialogButton.positiveWithText(
+                    textRes = R.string.button_close_uc,
+                    action = onClick,
+                    text = resourceRepository.getStringResource("button_close_uc")))
             setTitle(DialogTitle(textRes = R.string.title_tjk_leaderform_closed, textColorRes = R.color.theme_red,
                     text = resourceRepository.getStringResource("title_tjk_leaderform_closed")))
         }.build().apply {
@@ -410,9 +410,9 @@ class SelvoVexDialogFactory @Inject constructor(
                     textRes = R.string.betslip_delete_head_message, textColorRes = R.color.theme_red))
             setMessage(message)
             setPrimaryButton(
-                    DialogButton.createGreenButtonWithText(
-                            textResId = R.string.horse_race_go_coupon, onClickListener = onGoToCoupons,
-                            buttonText = "KUPONLARIMA GİT"))
+                    DialogButton.positiveWithText(
+                            textRes = R.string.horse_race_go_coupon, action = onGoToCoupons,
+                            text = "KUPONLARIMA GİT"))
         }.build().apply {
             isCancelable = false
             showFragment(this)
@@ -432,9 +432,9 @@ class SelvoVexDialogFactory @Inject constructor(
                         textColorRes = R.color.theme_main_green))
                 setMessage("Kuponunuz başarılı birşekilde iptal edilmiştir.")
                 setPrimaryButton(
-                        DialogButton.createGreenButtonWithText(textResId = R.string.horse_race_go_program,
-                                onClickListener = onGoToProgram,
-                                buttonText = "PROGRAMA GİT"))
+                        DialogButton.positiveWithText(textRes = R.string.horse_race_go_program,
+                                action = onGoToProgram,
+                                text = "PROGRAMA GİT"))
             }
             .build()
             .apply {
@@ -458,12 +458,12 @@ class SelvoVexDialogFactory @Inject constructor(
                         textRes = R.string.betslip_delete_head_message,
                         textColorRes = R.color.theme_main_green))
                 setMessage("Kuponunuz başarılı birşekilde silinmiştir")
-                setPrimaryButton(DialogButton.createGreenButtonWithText(textResId = R.string.horse_race_go_program,
-                        onClickListener = onGoToProgram,
-                        buttonText = "PROGRAMA GİT"))
-                setSecondaryButton(DialogButton.createWhiteButtonWithText(textResId = R.string.horse_race_go_coupon,
-                        onClickListener = onGoToCoupon,
-                        buttonText = "KUPONLARIMA GİT"))
+                setPrimaryButton(DialogButton.positiveWithText(textRes = R.string.horse_race_go_program,
+                        action = onGoToProgram,
+                        text = "PROGRAMA GİT"))
+                setSecondaryButton(DialogButton.negativeWithText(textRes = R.string.horse_race_go_coupon,
+                        action = onGoToCoupon,
+                        text = "KUPONLARIMA GİT"))
             }
             .build()
             .apply {
@@ -486,13 +486,13 @@ class SelvoVexDialogFactory @Inject constructor(
                     textRes = R.string.title_tjk_coupon_unsaved_give_name,
                     textColorRes = R.color.theme_red))
             setMessage(message)
-            setPrimaryButton(DialogButton.createGreenButtonWithText(
-                    textResId = R.string.button_try_again, onClickListener = onRetry,
-                    buttonText = resourceRepository.getStringResource("button_try_again")))
-            setSecondaryButton(DialogButton.createWhiteButtonWithText(
-                    textResId = R.string.button_coupon_shared_successful,
-                    onClickListener = onSave,
-                    buttonText = resourceRepository.getStringResource("button_coupon_shared_successful")))
+            setPrimaryButton(DialogButton.positiveWithText(
+                    textRes = R.string.button_try_again, action = onRetry,
+                    text = resourceRepository.getStringResource("button_try_again")))
+            setSecondaryButton(DialogButton.negativeWithText(
+                    textRes = R.string.button_coupon_shared_successful,
+                    action = onSave,
+                    text = resourceRepository.getStringResource("button_coupon_shared_successful")))
         }
             .build()
             .apply {
@@ -516,8 +516,8 @@ class SelvoVexDialogFactory @Inject constructor(
                         textRes = R.string.title_tjk_betslip_coupon_saved, textColorRes = R.color.theme_main_green))
                 // The icon colour differs from the title colour, which is theme_main_green.
                 setIcon(DialogIcon(drawableResId = R.drawable.ic_lock, colorResId = R.color.jungle_green))
-                setPrimaryButton(DialogButton.createGreenButton(textResId = R.string.horse_race_go_program, onClickListener = onGoToProgram))
-                setSecondaryButton(DialogButton.createWhiteButton(textResId = R.string.dialog_my_coupons, onClickListener = onGoToCoupons))
+                setPrimaryButton(DialogButton.positive(textRes = R.string.horse_race_go_program, action = onGoToProgram))
+                setSecondaryButton(DialogButton.negative(textRes = R.string.dialog_my_coupons, action = onGoToCoupons))
             }
             .build()
             .apply {

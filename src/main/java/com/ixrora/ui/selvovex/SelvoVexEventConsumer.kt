@@ -1,9 +1,9 @@
 package com.ixrora.ui.selvovex
 
 import android.content.Intent
+import android.text.SpannableString
 import com.ixrora.lifecycle.LifecycleState
 import com.ixrora.session.SessionManager
-import com.ixrora.util.AlerterHelper
 import com.ixrora.util.extensions.isNotNullOrEmpty
 import io.reactivex.functions.Consumer
 import timber.log.Timber
@@ -30,11 +30,10 @@ class SelvoVexEventConsumer constructor(
             1 -> {
                 val isChanged = t as Boolean
                 if (isChanged) {
-                    AlerterHelper.showInfo(
-                        presenter.alertContext,
-                        presenter.resourceRepository.getStringResource(
+                    presenter.alerterHelper.showInfo(
+                        SpannableString(presenter.resourceRepository.getStringResource(
                             "v1.occupation.popup_toast_message"
-                        )
+                        ))
                     )
                     presenter.view?.showLoading()
                 }
@@ -58,11 +57,11 @@ class SelvoVexEventConsumer constructor(
                     // Relaunch with a cleared task once the configured limit is exceeded
                     if (diff > (config?.backgroundTimeout ?: 45)) {
                         presenter.applicationLauncher.isEnabled = false
-                        presenter.navigator.navigationCreator().also {
+                        presenter.navigator.splash().also {
                             // NEW_TASK together with CLEAR_TASK starts the launch in a fresh task
                             // and finishes the activities already in it.
                             it.intent?.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                            it.clearTask = true
+                            it.clearTask()
                         }.launch()
                     } else if (appLifecycle.currentState !is LifecycleState.Stopped) {
                         // Cancel the pending stop so the socket is not shut down after it

@@ -46,7 +46,7 @@ class SelvoVexPresenter @Inject constructor(
         private val alertDialogFactory: AlertDialogFactory,
         private val putCustomerContract: PutCustomerContract,
         private val getContactPermissions: GetContactPermissions,
-        private val alerterHelper: AlerterHelper
+        val alerterHelper: AlerterHelper
 ) : BaseAbstractPresenter<SelvoVexContract.View>(), SelvoVexContract.Presenter {
     /**
      * With an access token, the server logout runs and the local session is cleared only when it

@@ -65,7 +65,7 @@ class BetSelvoVexAdapter(
                 text = "Ko\u015fmaz"
             }
             textViewHorseNo
-                    .setBackgroundResource(item.horseBet.getMateColor())
+                    .setBackgroundResource(getMateColor(item.horseBet))
             // The listener is rebuilt on every bind, so a recycled holder always acts on the item
             // it currently shows.
             buttonTrash

@@ -13,7 +13,7 @@ class BetslipSelvoVexContract {
   interface View : BaseView {
     fun setProgressVisible(visible: Boolean)
     fun showTitle(title: String)
-    fun showMessage(message: String)
+    fun showMessage2(message: String)
     fun showApiError(apiError: ApiError)
     /**
      * Receives the coupon object to draw.

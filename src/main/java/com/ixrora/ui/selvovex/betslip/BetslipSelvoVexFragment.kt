@@ -66,6 +66,16 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         presenter.removeHorse(item.raceNo, item.horseBet.horseNo)
     }
 
+    // Looks up a view by id and keeps it until the view cache is cleared.
+    fun findCachedViewById(id: Int): View? {
+        var view = viewCache[id] as View?
+        if (view == null) {
+            view = getView()?.findViewById<View>(id) ?: return null
+            viewCache[id] = view
+        }
+        return view
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_horse_race_betslip
 
     override fun setProgressVisible(visible: Boolean) {
