@@ -18,6 +18,7 @@ import com.ixrora.injection.scopes.PerActivity
 import com.ixrora.ui.selvovex.coupon.combination.CouponCombinationDialogBuilder
 import com.ixrora.ui.selvovex.coupon.info.CouponInfoDialogBuilder
 import com.ixrora.ui.selvovex.coupon.multiple.MultipleCouponDialogBuilder
+import com.ixrora.ui.selvovex.coupon.multiple.MultipleCouponItem
 import com.ixrora.util.CopyBoardManager
 import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.isNotNullOrEmpty
@@ -76,7 +77,7 @@ class SelvoVexDialogFactory @Inject constructor(
             }
     }
 
-    fun showMultipleCouponPlayedDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, playedCouponNumberList: ArrayList<String>) {
+    fun showMultipleCouponPlayedDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, playedCouponNumberList: ArrayList<MultipleCouponItem>) {
         MultipleCouponDialogBuilder().apply {
             title(title = DialogTitle(text = resourceRepository.getStringResource("title_betslip_play_success_coupon"),
                     textRes = R.string.title_betslip_play_success_coupon, textColorRes = R.color.theme_main_green))
@@ -95,7 +96,7 @@ class SelvoVexDialogFactory @Inject constructor(
         }
     }
 
-    fun showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, playedCouponNumberList: ArrayList<String>) {
+    fun showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, playedCouponNumberList: ArrayList<MultipleCouponItem>) {
         MultipleCouponDialogBuilder().apply {
             title(title = DialogTitle(text = resourceRepository.getStringResource("title_betslip_play_waiting_coupon"),
                     textRes = R.string.title_betslip_play_waiting_coupon, textColorRes = R.color.theme_selected_sar))

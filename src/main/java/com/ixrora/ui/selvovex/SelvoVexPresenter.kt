@@ -174,7 +174,8 @@ class SelvoVexPresenter @Inject constructor(
         override fun onSuccess(response: Any?) {
             val contactPermissionsResponse = response as ContactPermissionsResponse
             // Any one of the email, SMS or call permissions is enough.
-            if (contactPermissionsResponse.emailPermission || contactPermissionsResponse.smsPermission || contactPermissionsResponse.callPermission) {
+            val permissions = contactPermissionsResponse.content
+            if (permissions?.email == true || permissions?.sms == true || permissions?.call == true) {
                 view?.showVerifyMessage(type)
             } else {
                 view?.showVerifyRequired(type)

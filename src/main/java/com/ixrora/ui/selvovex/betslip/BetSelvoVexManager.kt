@@ -70,7 +70,7 @@ class BetSelvoVexManager @Inject constructor(
     // Seeds the subject so the first subscriber gets the empty coupon at once.
     publisherBetCouponItem.onNext(couponItem)
     // socket events are handed over to the handler
-    agfChanges.subscribe({ event ->
+    AgfChanges.subscribe({ event ->
       handler.obtainMessage(0, event).sendToTarget()
     }, { })
   }
@@ -86,12 +86,12 @@ class BetSelvoVexManager @Inject constructor(
         cardId = if (isZeroCard) null else cardId,
         akey = if (isZeroCard) couponItem.akey else null,
         programDate = if (isZeroCard) couponItem.programDate else null,
-        isAllCombination = couponItem.isAllCombination,
-        horseNos = couponItem.horseNos,
-        firstRaceNumber = couponItem.firstRaceNumber,
+        complete = couponItem.isAllCombination,
+        legs = couponItem.horseNos,
+        raceNumber = couponItem.firstRaceNumber,
         stake = couponItem.stake,
-        quantity = couponItem.couponCount,
-        selectableRace = Utility.nullToEmpty(couponItem.selectedRace))
+        couponCount = couponItem.couponCount,
+        selectable = Utility.nullToEmpty(couponItem.selectedRace))
     }
 
 
@@ -107,12 +107,12 @@ class BetSelvoVexManager @Inject constructor(
         akey = if (isZeroCard) couponItem.akey else null,
         programDate = if (isZeroCard) couponItem.programDate else null,
         betTypeId = couponItem.betTypeId,
-        isAllCombination = couponItem.isAllCombination,
-        horseNos = couponItem.horseNos,
-        firstRaceNumber = couponItem.firstRaceNumber,
+        complete = couponItem.isAllCombination,
+        legs = couponItem.horseNos,
+        raceNumber = couponItem.firstRaceNumber,
         stake = couponItem.stake,
-        quantity = couponItem.couponCount,
-        selectableRace = Utility.nullToEmpty(couponItem.selectedRace))
+        couponCount = couponItem.couponCount,
+        selectable = Utility.nullToEmpty(couponItem.selectedRace))
     }
 
   val isRacesEmpty: Boolean
@@ -121,7 +121,7 @@ class BetSelvoVexManager @Inject constructor(
   /**
    * True only if raceSize is known and equals the number of races with picks, and every race has
    * at least minHorseCount horses. For example, raceSize 6 needs 6 entries. Horses in
-   * notRunningHorses do not count.
+   * isNotRunningHorses do not count.
    */
   val isAllRacesComplete: Boolean
     get() {
@@ -174,10 +174,10 @@ class BetSelvoVexManager @Inject constructor(
       hippodromeName = coupon.hippodromeDisplayName
       raceDate = coupon.firstRaceStartDate
       cardId = coupon.cardId
-      betTypeId = coupon.betTypeId
+      betTypeId = coupon.betTypeId.toLong()
       selectedRace = coupon.selectableRace
-      isCompleteAvailable = coupon.isComplete || Utility.unboxBoolean(coupon.showCombinations)
-      isAllCombination = coupon.isComplete
+      isCompleteAvailable = coupon.complete || Utility.unboxBoolean(coupon.showCombinations)
+      isAllCombination = coupon.complete
       betTypeShortName = coupon.abbreviatedName ?: ""
       raceSize = coupon.legSize
       betTypeName = coupon.betTypeName ?: ""
@@ -188,7 +188,7 @@ class BetSelvoVexManager @Inject constructor(
     }
     programmeState.apply {
       selectedValue = coupon.cardId.toString()
-      lastUpdateTime = coupon.betTypeId
+      lastUpdateTime = coupon.betTypeId.toLong()
       label = coupon.selectableRace
     }
     couponItem.apply {
@@ -209,18 +209,18 @@ class BetSelvoVexManager @Inject constructor(
       hippodromeName = coupon.hippodromeDisplayName
       raceDate = coupon.firstRaceStartDate
       cardId = coupon.cardId
-      betTypeId = playableBetModel.betTypeId
+      betTypeId = playableBetModel.betTypeId.toLong()
       selectedRace = playableBetModel.selectableRace
       minHorseCount = playableBetModel.minSelectedHorseCount
-      isCompleteAvailable = coupon.isComplete || Utility.unboxBoolean(coupon.showCombinations)
-      isAllCombination = coupon.isComplete
+      isCompleteAvailable = coupon.complete || Utility.unboxBoolean(coupon.showCombinations)
+      isAllCombination = coupon.complete
       raceSize = playableBetModel.legSize
       betTypeName = playableBetModel.betTypeName
       betTypeShortName = playableBetModel.abbreviatedName
     }
     programmeState.apply {
       selectedValue = coupon.cardId.toString()
-      lastUpdateTime = playableBetModel.betTypeId
+      lastUpdateTime = playableBetModel.betTypeId.toLong()
       label = playableBetModel.selectableRace
     }
     couponItem.apply {
@@ -244,7 +244,7 @@ class BetSelvoVexManager @Inject constructor(
       akey = hippodrome.akey
       programDate = Utility.parseDateMillis(hippodrome.raceDate)
       betTypeId = betType.id
-      selectedRace = selectableRace.value
+      selectedRace = selectableRace.value.orEmpty()
       betTypeShortName = betType.descriptionAbbr
       isCompleteAvailable = betType.isCompleteAvailable
       raceSize = betType.legSize
@@ -262,11 +262,11 @@ class BetSelvoVexManager @Inject constructor(
    * Double.
    */
   fun onVerifyError(apiError: ApiError, hideBottomSheet: Boolean) {
-    if (apiError.details != null) {
+    if (apiError.getDetails() != null) {
       val type = object : TypeToken<HashMap<String, Any>>() {
 
       }.type
-      val detailMap = gsonProvider.gson.fromJson<HashMap<String, Any?>>(apiError.details.toString(), type)
+      val detailMap = gsonProvider.gson.fromJson<HashMap<String, Any?>>(apiError.getDetails().toString(), type)
       (detailMap["column"] as? Int)?.let { couponItem.columnCount = it }
       (detailMap["column"] as? Double)?.let { couponItem.columnCount = it.toInt() }
       (detailMap["cost"] as? Double)?.let { couponItem.couponAmount = it }
@@ -292,8 +292,8 @@ class BetSelvoVexManager @Inject constructor(
   }
 
   fun applyVerifyResponse(verifyCouponResponse: VerifyCouponResponse) {
-    couponItem.columnCount = verifyCouponResponse.data.column
-    couponItem.couponAmount = verifyCouponResponse.data.cost
+    couponItem.columnCount = verifyCouponResponse.body.column
+    couponItem.couponAmount = verifyCouponResponse.body.cost
     couponItem.playable = true
     publisherBetCouponItem.onNext(couponItem)
   }
@@ -346,7 +346,7 @@ class BetSelvoVexManager @Inject constructor(
 
   /**
    * Adds the horse if it is not in horses, otherwise removes it. Removal only looks in horses, so
-   * a non-running horse is stored in notRunningHorses again instead of being removed.
+   * a non-running horse is stored in isNotRunningHorses again instead of being removed.
    */
   fun toggleHorseSelection(
     raceKey: Int,
@@ -367,7 +367,7 @@ class BetSelvoVexManager @Inject constructor(
         }
       } else {
         if (!selectedHorse.isRunning) {
-          raceItem.notRunningHorses[selectedHorse.horseNo] = selectedHorse
+          raceItem.isNotRunningHorses[selectedHorse.horseNo] = selectedHorse
         } else {
           raceItem.horses[selectedHorse.horseNo] = selectedHorse
         }
@@ -382,9 +382,9 @@ class BetSelvoVexManager @Inject constructor(
       }
     } else {
       // A race whose first pick is not running is still added, with an empty horses map.
-      val item = RaceItem(selectedRace, bet)
+      val item = RaceItem(selectedRace, horseItemCount = bet)
       if (!selectedHorse.isRunning) {
-        item.notRunningHorses[selectedHorse.horseNo] = selectedHorse
+        item.isNotRunningHorses[selectedHorse.horseNo] = selectedHorse
       } else {
         item.horses[selectedHorse.horseNo] = selectedHorse
       }

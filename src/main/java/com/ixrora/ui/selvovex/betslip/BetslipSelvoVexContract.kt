@@ -20,6 +20,7 @@ class BetslipSelvoVexContract {
      */
     fun renderCouponItem(couponItem: SelvoVexBetCouponItem)
     fun clearCouponView()
+    fun onClose()
   }
 
   interface Presenter : BasePresenter<View> {
@@ -35,7 +36,7 @@ class BetslipSelvoVexContract {
 
     fun setAutoRefresh(isVisible: Boolean)
 
-    fun selectRace(
+    fun removeHorse(
       raceKey: Int,
       bet: Int
     )

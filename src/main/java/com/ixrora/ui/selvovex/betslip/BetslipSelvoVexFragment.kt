@@ -131,9 +131,9 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
             onClose()
         }
 
-        buttonTrash.setOnClickListener { presenter.clearCoupon() }
+        buttonTrash.setOnClickListener { presenter.clearSelections() }
 
-        buttonSave.setOnClickListener { presenter.saveCoupon() }
+        buttonSave.setOnClickListener { presenter.submitCoupon() }
 
         buttonPlay.setOnClickListener { presenter.playCoupon() }
 
@@ -162,7 +162,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         ItemTouchHelper(swipeHandler).attachToRecyclerView(recyclerViewBetSlip)
 
         val allCombinationButton = switchAllCombinationButton
-        allCombinationButton?.setOnClickListener { presenter.allCombination() }
+        allCombinationButton?.setOnClickListener { presenter.setAutoRefresh(allCombinationButton.isChecked) }
     }
 
     fun updateKeypadVisibility(visible: Boolean) {

@@ -82,14 +82,9 @@ class BetslipSelvoVexPresenter @Inject constructor(
         // empty consumer, so only its error handler does anything.
         with(compositeDisposable) {
             addAll(
-                sessionManager.subscribeLoginState {
-                    // Inverted: the login prompt is shown exactly while no user is logged in.
-                    this@BetslipSelvoVexPresenter.view?.showLogin = !it
-                },
-                betBetSelvoVexManager.subscribeCoupon {
-                    this@BetslipSelvoVexPresenter.view?.updateCoupon(it)
-                },
-                betBetSelvoVexManager.publisherVerifyCoupon
+                sessionManager.subscribeSession(BetslipSelvoVexConsumer(this@BetslipSelvoVexPresenter, 0)::accept),
+                betBetSelvoVexManager.subscribeCouponItem(BetslipSelvoVexConsumer(this@BetslipSelvoVexPresenter, 1)::accept),
+                betBetSelvoVexManager.updatePublisher
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer { }, CrashlyticsUtil.defaultErrorConsumer)
             )
@@ -105,14 +100,14 @@ class BetslipSelvoVexPresenter @Inject constructor(
      */
     private fun refreshBalance() {
         try {
-            if (sessionManager.hasActiveSession()) {
+            if (sessionManager.hasUserId()) {
                 getBalance.execute(GetBalanceSubscriber(sessionManager, analyticsManager), null)
             }
         } catch (ex: Exception) {
         }
     }
 
-    override fun navigateToProgramme() {
+    override fun refreshCoupon() {
         tabNavigationController.selectTab(SelvoVexTabType.BET.value)
     }
 
@@ -128,7 +123,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
                 // Removed before notifying, so the count passed is what remains, e.g. a race with
                 // 3 horses reports 2.
                 raceItem.horses.remove(horseIndex)
-                betBetSelvoVexManager.onHorseRemoved(raceIndex, raceItem.raceId, horseBet, raceItem.horses.size)
+                betBetSelvoVexManager.notifyHorseDeselected(raceIndex, raceItem.raceBet, horseBet, raceItem.horses.size)
             }
             // A race is dropped once its last horse is gone, so the coupon never keeps an empty
             // race.
@@ -138,24 +133,24 @@ class BetslipSelvoVexPresenter @Inject constructor(
         }
         // Validity and summary are refreshed before publishing so subscribers receive the current
         // flag.
-        betBetSelvoVexManager.couponItem.isValid = betBetSelvoVexManager.isCouponValid()
-        betBetSelvoVexManager.refreshSummary()
-        betBetSelvoVexManager.couponPublisher.onNext(betBetSelvoVexManager.couponItem)
-        validateCoupon()
+        betBetSelvoVexManager.couponItem.playable = betBetSelvoVexManager.isAllRacesComplete
+        betBetSelvoVexManager.resetIfEmpty()
+        betBetSelvoVexManager.publisherBetCouponItem.onNext(betBetSelvoVexManager.couponItem)
+        verifyCoupon()
     }
 
     /**
      * Same order as removeHorse: recompute validity, publish, then verify with the server.
      */
-    override fun setAgf(isAgf: Boolean) {
+    override fun setAutoRefresh(isAgf: Boolean) {
         val couponItem = betBetSelvoVexManager.couponItem
-        couponItem.isAgf = isAgf
-        couponItem.isValid = betBetSelvoVexManager.isCouponValid()
-        betBetSelvoVexManager.couponPublisher.onNext(betBetSelvoVexManager.couponItem)
-        validateCoupon()
+        couponItem.isAllCombination = isAgf
+        couponItem.playable = betBetSelvoVexManager.isAllRacesComplete
+        betBetSelvoVexManager.publisherBetCouponItem.onNext(betBetSelvoVexManager.couponItem)
+        verifyCoupon()
     }
 
-    override fun isCompleteAvailable(): Boolean {
+    override fun isCouponValid(): Boolean {
         return betBetSelvoVexManager.couponItem.isCompleteAvailable.orFalse()
     }
 
@@ -163,8 +158,8 @@ class BetslipSelvoVexPresenter @Inject constructor(
      * A config value of 0 or below counts as unset and falls back to 20; the race and horse limits
      * below work the same way.
      */
-    override fun getMaxBetCount(): Int {
-        val config = resourceRepository.configManager.config
+    override fun getBetCount(): Int {
+        val config = resourceRepository.cmsConfigDataRepository.config
         if (config != null) {
             val value = config.maxBetCount
             if (value > defaultIndex) {
@@ -174,8 +169,8 @@ class BetslipSelvoVexPresenter @Inject constructor(
         return 20
     }
 
-    override fun getMaxRaceCount(): Int {
-        val config = resourceRepository.configManager.config
+    override fun getRaceCount(): Int {
+        val config = resourceRepository.cmsConfigDataRepository.config
         if (config != null) {
             val value = config.maxRaceCount
             if (value > defaultIndex) {
@@ -185,8 +180,8 @@ class BetslipSelvoVexPresenter @Inject constructor(
         return 10
     }
 
-    override fun getMaxHorseCount(): Int {
-        val config = resourceRepository.configManager.config
+    override fun getHorseCount(): Int {
+        val config = resourceRepository.cmsConfigDataRepository.config
         if (config != null) {
             val value = config.maxHorseCount
             if (value > defaultIndex) {
@@ -196,14 +191,14 @@ class BetslipSelvoVexPresenter @Inject constructor(
         return 30
     }
 
-    override fun getMaxColumnCount(): Int {
+    override fun getColumnCount(): Int {
         // Unlike the other limits, a zero here is returned unchanged; 50 is used only when config
         // or the value is null.
-        return resourceRepository.configManager.config?.maxColumnCount ?: 50
+        return resourceRepository.cmsConfigDataRepository.config?.maxColumnCount ?: 50
     }
 
     override fun setCouponCounts(betCount: Int?, columnCount: Int?) {
-        betBetSelvoVexManager.updateCouponCounts(betCount, columnCount)
+        betBetSelvoVexManager.setCouponCounts(betCount, columnCount)
     }
 
     /**
@@ -211,19 +206,19 @@ class BetslipSelvoVexPresenter @Inject constructor(
      * e.g. betTypeId 3 reads "description_tjk_betslip_3"; only a valid coupon is sent for
      * verification.
      */
-    override fun validateCoupon() {
-        if (!betBetSelvoVexManager.isCouponValid()) {
+    override fun verifyCoupon() {
+        if (!betBetSelvoVexManager.isAllRacesComplete) {
             val betTypeId = "description_tjk_betslip_${betBetSelvoVexManager.couponItem.betTypeId}"
-            view?.showMessage(resourceRepository.getStringByKey(betTypeId))
+            view?.showMessage(resourceRepository.getStringResource(betTypeId))
         } else {
-            val request = betBetSelvoVexManager.createVerifyCouponRequest()
+            val request = betBetSelvoVexManager.verifyCouponRequest
             verifyCoupon.execute(VerifySubscriber(), VerifyCoupon.Params(request))
         }
     }
 
-    override fun removeAllHorses() {
+    override fun clearSelections() {
         // The coupon is cleared only after the user confirms in the dialog.
-        selvoVexDialogFactory.showRemoveAllHorsesDialog {
+        selvoVexDialogFactory.showClearBetslipDialog {
             clearAllHorses()
         }
     }
@@ -232,7 +227,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
      * The checkout event is logged first, so it is recorded even when the play stops for no
      * connection or no login.
      */
-    override fun playCurrentCoupon() {
+    override fun playCoupon() {
         try {
             analyticsManager.logEvent(AnalyticEvents.SelvoVex.BeginCheckout(betBetSelvoVexManager.couponItem))
         } catch (ex: Exception) {
@@ -240,7 +235,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
 
         if (!connectivityHelper.isConnected()) {
             if (!connectivityHelper.isConnected()) {
-                alerterHelper.showError(R.string.connection_error_alert)
+                alerterHelper.showWarning(R.string.connection_error_alert)
             }
             return
         }
@@ -250,34 +245,31 @@ class BetslipSelvoVexPresenter @Inject constructor(
             return
         }
         // Save and play build the same request; only the use case differs.
-        val request = betBetSelvoVexManager.createPlayCouponRequest()
+        val request = betBetSelvoVexManager.playCouponRequest
         playCoupon.listener = useCaseListener
         playCoupon.execute(PlaySubscriber(request), PlayCoupon.Params(request))
     }
 
-    override fun saveCurrentCoupon() {
+    override fun submitCoupon() {
         if (!connectivityHelper.isConnected()) {
             if (!connectivityHelper.isConnected()) {
-                alerterHelper.showError(R.string.connection_error_alert)
+                alerterHelper.showWarning(R.string.connection_error_alert)
             }
             return
         }
         if (!validateUser()) {
             return
         }
-        val request = betBetSelvoVexManager.createPlayCouponRequest()
+        val request = betBetSelvoVexManager.playCouponRequest
         saveCoupon.execute(SaveSubscriber(), SaveCoupon.Params(request))
     }
 
     // Shows the login dialog and returns false when no user is logged in
     private fun validateUser(): Boolean {
-        if (!sessionManager.isLoggedIn()) {
-            selvoVexDialogFactory.showLoginDialog {
-                navigator.openLogin(true).apply {
-                    isForResult = true
-                    requestCode = 116
-                }.navigate()
-            }
+        if (!sessionManager.hasUserId()) {
+            selvoVexDialogFactory.showLoginRequiredDialog({
+                navigator.login(true).start(116)
+            })
             return false
         }
         return true
@@ -288,7 +280,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
      */
     private fun clearAllHorses() {
         betBetSelvoVexManager.clearCoupon()
-        view?.close()
+        view?.onClose()
     }
 
     /**
@@ -322,7 +314,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
 
     inner class VerifySubscriber : ApiCallback<VerifyCouponResponse> {
         override fun onSuccess(response: VerifyCouponResponse) {
-            betBetSelvoVexManager.onCouponVerified(response)
+            betBetSelvoVexManager.applyVerifyResponse(response)
         }
 
         /**
@@ -330,8 +322,8 @@ class BetslipSelvoVexPresenter @Inject constructor(
          * false.
          */
         override fun onError(error: ApiError) {
-            betBetSelvoVexManager.handleError(error, true)
-            view?.showError(error)
+            betBetSelvoVexManager.onVerifyError(error, true)
+            view?.showApiError(error)
         }
     }
 
@@ -341,26 +333,26 @@ class BetslipSelvoVexPresenter @Inject constructor(
          * opens the saved-coupons page.
          */
         override fun onSuccess(response: SaveCouponResponse) {
-            selvoVexDialogFactory.showCouponSavedDialog(
+            selvoVexDialogFactory.showSaveCouponSuccessDialog(
                 {
-                    view?.close()
+                    view?.onClose()
                     tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                 },
                 {
-                    view?.close()
-                    tabNavigationController.navigateToUrl(Navigatable.couponPageUrl(CouponStatus.SAVED))
+                    view?.onClose()
+                    tabNavigationController.navigateToUrl(Navigatable.buildCouponUrl(CouponStatus.SAVED))
                 }
             )
             analyticsManager.logEvent(AnalyticEvents.SaveCoupon(betBetSelvoVexManager.couponItem))
         }
 
         override fun onError(error: ApiError) {
-            betBetSelvoVexManager.handleError(error, false)
+            betBetSelvoVexManager.onVerifyError(error, false)
             // The error text comes first, then the formatted extra messages.
-            val extraMessage = """${formatExtraMessages(error.errorBody)}"""
-            selvoVexDialogFactory.showMessageDialog(
+            val extraMessage = """${formatExtraMessages(error.getDetails())}"""
+            selvoVexDialogFactory.showErrorDialog(
                 resourceRepository.getString(R.string.error_coupon_saved_title),
-                "${resourceRepository.getErrorMessage(error)} $extraMessage"
+                "${resourceRepository.getApiErrorMessage(error)} $extraMessage"
             )
         }
     }
@@ -371,18 +363,18 @@ class BetslipSelvoVexPresenter @Inject constructor(
      */
     fun buildPlayResultItems(response: PlayCouponResponse): ArrayList<MultipleCouponItem> {
         return ArrayList<MultipleCouponItem>().apply {
-            val playResultBody = response.body.statusCount
+            val playResultBody = response.body.couponStatus
             playResultBody.successCount?.toInt()?.takeIf { it > 0 }?.let { count ->
-                add(MultipleCouponItem(count, R.drawable.ic_success, resourceRepository.formatStringByKey("description_tjk_betslip_succesful_played_coupon_count", count.toString())))
+                add(MultipleCouponItem(count, R.drawable.ic_success, resourceRepository.replacePlaceholder("description_tjk_betslip_succesful_played_coupon_count", count.toString())))
             }
 
             playResultBody.timeoutCount?.toInt()?.takeIf { it > 0 }?.let { count ->
-                add(MultipleCouponItem(count, R.drawable.ic_waiting, resourceRepository.formatStringByKey("description_tjk_betslip_timeout_played_coupon_count", count.toString())))
+                add(MultipleCouponItem(count, R.drawable.ic_waiting, resourceRepository.replacePlaceholder("description_tjk_betslip_timeout_played_coupon_count", count.toString())))
             }
 
-            playResultBody.failedCount?.toInt()?.let { count ->
+            playResultBody.failCount?.toInt()?.let { count ->
                 if (count > 0) {
-                    add(MultipleCouponItem(count, R.drawable.ic_failed, resourceRepository.formatStringByKey("description_tjk_betslip_unsuccesful_played_coupon_count", count.toString())))
+                    add(MultipleCouponItem(count, R.drawable.ic_failed, resourceRepository.replacePlaceholder("description_tjk_betslip_unsuccesful_played_coupon_count", count.toString())))
                 }
             }
         }
@@ -403,22 +395,22 @@ class BetslipSelvoVexPresenter @Inject constructor(
             if (request.couponCount > 1) {
                 // If every coupon timed out, the pending dialog is shown and the balance is not
                 // refreshed.
-                if (response.body.statusCount.isAllTimeout) {
-                    selvoVexDialogFactory.showCouponPendingDialog(
+                if (response.body.couponStatus.isAllTimeout) {
+                    selvoVexDialogFactory.showBetPlayTimeoutDialog(
                         {
-                            tabNavigationController.navigateToUrl(Navigatable.couponPageUrl(CouponStatus.PLAYED))
+                            tabNavigationController.navigateToUrl(Navigatable.buildCouponUrl(CouponStatus.PLAYED))
                             clearAllHorses()
                         }, {
                             clearAllHorses()
                         }
                     )
-                } else if (response.body.statusCount.hasTimeout) {
+                } else if (response.body.couponStatus.hasTimeout) {
                     // If only some coupons timed out, the balance is refreshed and the per-status
                     // breakdown is shown as pending.
                     refreshBalance()
 
                     val goMyCoupons = {
-                        tabNavigationController.navigateToUrl(Navigatable.couponPageUrl(CouponStatus.PLAYED))
+                        tabNavigationController.navigateToUrl(Navigatable.buildCouponUrl(CouponStatus.PLAYED))
                         clearAllHorses()
                     }
                     val goProgress = {
@@ -426,12 +418,12 @@ class BetslipSelvoVexPresenter @Inject constructor(
                         tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                     }
                     val result = buildPlayResultItems(response)
-                    selvoVexDialogFactory.showPendingPlayResultDialog(goMyCoupons, goProgress, result)
+                    selvoVexDialogFactory.showMultipleCouponTimeoutPlayedDialog(goMyCoupons, goProgress, result)
                 } else {
                     refreshBalance()
 
                     val goMyCoupons = {
-                        tabNavigationController.navigateToUrl(Navigatable.couponPageUrl(CouponStatus.PLAYED))
+                        tabNavigationController.navigateToUrl(Navigatable.buildCouponUrl(CouponStatus.PLAYED))
                         clearAllHorses()
                     }
                     val goProgress = {
@@ -440,16 +432,16 @@ class BetslipSelvoVexPresenter @Inject constructor(
                     }
                     val result = buildPlayResultItems(response)
 
-                    selvoVexDialogFactory.showPlayResultDialog(goMyCoupons, goProgress, result)
+                    selvoVexDialogFactory.showMultipleCouponPlayedDialog(goMyCoupons, goProgress, result)
                 }
             } else {
                 // For a single coupon, the balance is refreshed only when it did not time out.
-                if (!response.body.statusCount.hasTimeout) {
+                if (!response.body.couponStatus.hasTimeout) {
                     refreshBalance()
 
                     val goMyCoupons = {
                         analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlaySuccessPopup("Kuponlarıma Git"))
-                        tabNavigationController.navigateToUrl(Navigatable.couponPageUrl(CouponStatus.PLAYED))
+                        tabNavigationController.navigateToUrl(Navigatable.buildCouponUrl(CouponStatus.PLAYED))
                         clearAllHorses()
                     }
 
@@ -458,11 +450,11 @@ class BetslipSelvoVexPresenter @Inject constructor(
                         clearAllHorses()
                         tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                     }
-                    selvoVexDialogFactory.showCouponPlayedDialog(goMyCoupons, goProgress)
+                    selvoVexDialogFactory.showBetPlaySuccessDialog(goMyCoupons, goProgress)
                 } else {
-                    selvoVexDialogFactory.showCouponPendingDialog(
+                    selvoVexDialogFactory.showBetPlayTimeoutDialog(
                         {
-                            tabNavigationController.navigateToUrl(Navigatable.couponPageUrl(CouponStatus.PLAYED))
+                            tabNavigationController.navigateToUrl(Navigatable.buildCouponUrl(CouponStatus.PLAYED))
                             clearAllHorses()
                         }, {
                             clearAllHorses()
@@ -477,31 +469,31 @@ class BetslipSelvoVexPresenter @Inject constructor(
          */
         override fun onError(error: ApiError) {
             // 1001: insufficient balance
-            if (error.errorCode != 1001) {
-                betBetSelvoVexManager.handleError(error, false)
+            if (error.getStatusCode() != 1001) {
+                betBetSelvoVexManager.onVerifyError(error, false)
             }
             progressDialogFactory.dismissProgressDialog()
             // Server and network errors are shown as pending, not failed, and neither choice
             // clears the coupon.
             if (error is ApiError.ServerError || error is ApiError.NetworkError) {
-                selvoVexDialogFactory.showCouponPendingDialog(
+                selvoVexDialogFactory.showBetPlayTimeoutDialog(
                     {
-                        tabNavigationController.navigateToUrl(Navigatable.couponPageUrl(CouponStatus.PLAYED))
+                        tabNavigationController.navigateToUrl(Navigatable.buildCouponUrl(CouponStatus.PLAYED))
                     }, {
                     }
                 )
             } else {
                 // All other errors share this message: the error text followed by the extra
                 // messages from the body.
-                val extraMessage = """${formatExtraMessages(error.errorBody)}"""
-                val message = "${resourceRepository.getErrorMessage(error)} $extraMessage"
-                when (error.errorCode) {
+                val extraMessage = """${formatExtraMessages(error.getDetails())}"""
+                val message = "${resourceRepository.getApiErrorMessage(error)} $extraMessage"
+                when (error.getStatusCode()) {
                     // Offers three actions: go to the programme, clear the coupon, or dismiss.
                     1005 -> {
-                        selvoVexDialogFactory.showCouponErrorDialog(message, resourceRepository.getStringByKey("button_tjk_go_programme"), resourceRepository.getStringByKey("button_tjk_betslip_clear"),
+                        selvoVexDialogFactory.showBetPlayErrorDialog(message, resourceRepository.getStringResource("button_tjk_go_programme"), resourceRepository.getStringResource("button_tjk_betslip_clear"),
                             {
                                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
-                                view?.close()
+                                view?.onClose()
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Programa Git"))
                             },
                             {
@@ -514,24 +506,24 @@ class BetslipSelvoVexPresenter @Inject constructor(
                         )
                     }
                     1007, 1012 -> {
-                        selvoVexDialogFactory.showErrorDialog(message, resourceRepository.getStringByKey("button_tjk_go_programme"),
-                            {
+                        selvoVexDialogFactory.showBetPlayErrorDialog(message, resourceRepository.getStringResource("button_tjk_go_programme"),
+                            onOkClickListener = {
                                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
-                                view?.close()
+                                view?.onClose()
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Programa Git"))
-                            }, {
+                            }, onCancelClickListener = {
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X"))
                             })
                     }
                     1013 -> {
                         // Offers a close button only, with no analytics.
-                        selvoVexDialogFactory.showErrorDialog(message, resourceRepository.getStringByKey("button_close_uc"))
+                        selvoVexDialogFactory.showBetPlayErrorDialog(message, resourceRepository.getStringResource("button_close_uc"))
                     }
                     1001 -> {
-                        selvoVexDialogFactory.showInsufficientBalanceDialog(
+                        selvoVexDialogFactory.showBetslipInsufficientBalanceDialog(
                             {
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayInsufficientBalancePopup("Para Yatır"))
-                                navigator.openDeposit(true).navigate()
+                                navigator.accountWithFlags(isDeposit = true).navigate()
                             },
                             {
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayInsufficientBalancePopup("Kapat"))
@@ -542,31 +534,31 @@ class BetslipSelvoVexPresenter @Inject constructor(
                     1002 -> {
                         // "%@" in the message is replaced with the maximum amount, falling back to
                         // 2500 when config is null; for example, "Max %@" becomes "Max 2500".
-                        val maxStakeAmount = resourceRepository.configManager.config?.maxCouponAmount ?: 2500
-                        selvoVexDialogFactory.showErrorDialog(message.replace("%@", maxStakeAmount.toString()), resourceRepository.getStringByKey("button_tjk_betslip_amount_error"), {
+                        val maxStakeAmount = resourceRepository.cmsConfigDataRepository.config?.maxCouponAmount ?: 2500
+                        selvoVexDialogFactory.showBetPlayErrorDialog(message.replace("%@", maxStakeAmount.toString()), resourceRepository.getStringResource("button_tjk_betslip_amount_error"), onOkClickListener = {
                             analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Tutarı Düzenle"))
-                        }, {
+                        }, onCancelClickListener = {
                             analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X"))
                         })
                     }
                     // Amount below the configured minimum
                     1003 -> {
                         // Same placeholder rule as 1002; the minimum falls back to 2.
-                        val minStakeAmount = resourceRepository.configManager.config?.minCouponAmount ?: 2
-                        selvoVexDialogFactory.showErrorDialog(message.replace("%@", minStakeAmount.toString()), resourceRepository.getStringByKey("button_tjk_betslip_amount_error"), {
+                        val minStakeAmount = resourceRepository.cmsConfigDataRepository.config?.minCouponAmount ?: 2
+                        selvoVexDialogFactory.showBetPlayErrorDialog(message.replace("%@", minStakeAmount.toString()), resourceRepository.getStringResource("button_tjk_betslip_amount_error"), onOkClickListener = {
                             analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Tutarı Düzenle"))
-                        }, {
+                        }, onCancelClickListener = {
                             analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X"))
                         })
                     }
                     else -> {
                         // Like 1005, except that going to the programme or dismissing first
                         // re-verifies the coupon.
-                        selvoVexDialogFactory.showCouponErrorDialog(message, resourceRepository.getStringByKey("button_tjk_go_programme"), resourceRepository.getStringByKey("button_tjk_betslip_clear"),
+                        selvoVexDialogFactory.showBetPlayErrorDialog(message, resourceRepository.getStringResource("button_tjk_go_programme"), resourceRepository.getStringResource("button_tjk_betslip_clear"),
                             {
-                                validateCoupon()
+                                verifyCoupon()
                                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
-                                view?.close()
+                                view?.onClose()
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Programa Git"))
                             },
                             {
@@ -574,7 +566,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
                                 clearAllHorses()
                             },
                             {
-                                validateCoupon()
+                                verifyCoupon()
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X"))
                             }
                         )
