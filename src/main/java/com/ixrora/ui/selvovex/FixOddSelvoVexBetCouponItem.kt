@@ -44,93 +44,99 @@ data class FixOddSelvoVexBetCouponItem(
      * Date and time of the lowest-numbered race joined by one space, or an empty string when there
      * are no races.
      */
-    fun getFirstRaceLabel(): String {
-        return races.values
-            .sortedBy { race -> race.raceBet.raceNo }
-            .firstOrNull()?.let {
-                it.raceBet.startDate + " " + it.raceBet.startTime
-            } ?: ""
-    }
+    val firstRaceLabel: String
+        get() {
+            return races.values
+                .sortedBy { race -> race.raceBet.raceNo }
+                .firstOrNull()?.let {
+                    it.raceBet.startDate + " " + it.raceBet.startTime
+                } ?: ""
+        }
 
     /**
      * Flattened by race number, then horse number, so index i lines up with getHorseNos().
      */
-    fun getHorseNames(): ArrayList<String> {
-        val list = ArrayList<String>()
+    val horseNames: ArrayList<String>
+        get() {
+            val list = ArrayList<String>()
 
-        races.values
-            .sortedBy { race -> race.raceBet.raceNo }
-            .forEach { race ->
-                list.addAll(race.horses.values.sortedBy { horse -> horse.horseNo }
-                    .map { it.name })
-            }
+            races.values
+                .sortedBy { race -> race.raceBet.raceNo }
+                .forEach { race ->
+                    list.addAll(race.horses.values.sortedBy { horse -> horse.horseNo }
+                        .map { it.name })
+                }
 
-        return list
-    }
-
-    fun getHorseNos(): ArrayList<Int> {
-        val list = ArrayList<Int>()
-
-        races.values
-            .sortedBy { race -> race.raceBet.raceNo }
-            .forEach { race ->
-                list.addAll(race.horses.values.sortedBy { horse -> horse.horseNo }
-                    .map { it.horseNo })
-            }
-
-        return list
-    }
-
-    fun getFirstRaceNo(): Int {
-        // Takes the race with the smallest map key and returns its raceNo, or 0 when there are no
-        // races.
-        races.toSortedMap().values.firstOrNull()?.let { race ->
-            return race.raceBet.raceNo
+            return list
         }
-        return 0
-    }
 
-    fun getRaceItems(): ArrayList<SelvoVexBetItem> {
-        val items = ArrayList<SelvoVexBetItem>()
+    val horseNos: ArrayList<Int>
+        get() {
+            val list = ArrayList<Int>()
 
-        // Each Race header is followed by its horses in the map's own order, which is not sorted
-        // by horseNo.
-        races.toSortedMap().entries.forEach { entry ->
-            items.add(SelvoVexBetItem.Race(entry.value.raceBet))
+            races.values
+                .sortedBy { race -> race.raceBet.raceNo }
+                .forEach { race ->
+                    list.addAll(race.horses.values.sortedBy { horse -> horse.horseNo }
+                        .map { it.horseNo })
+                }
 
-            entry.value.horses.values.forEach { horse ->
-                items.add(
-                    SelvoVexBetItem.Horse(
-                        entry.key,
-                        entry.value.raceBet,
-                        horse
+            return list
+        }
+
+    val firstRaceNo: Int
+        get() {
+            // Takes the race with the smallest map key and returns its raceNo, or 0 when there are no
+            // races.
+            races.toSortedMap().values.firstOrNull()?.let { race ->
+                return race.raceBet.raceNo
+            }
+            return 0
+        }
+
+    val raceItems: ArrayList<SelvoVexBetItem>
+        get() {
+            val items = ArrayList<SelvoVexBetItem>()
+
+            // Each Race header is followed by its horses in the map's own order, which is not sorted
+            // by horseNo.
+            races.toSortedMap().entries.forEach { entry ->
+                items.add(SelvoVexBetItem.Race(entry.value.raceBet))
+
+                entry.value.horses.values.forEach { horse ->
+                    items.add(
+                        SelvoVexBetItem.Horse(
+                            entry.key,
+                            entry.value.raceBet,
+                            horse
+                        )
                     )
-                )
-            }
-        }
-
-        return items
-    }
-
-    // One comma-separated string of horse numbers per race, in race order
-    fun getRaceHorseNumbers(): ArrayList<String> {
-        val list = ArrayList<String>()
-
-        races.toSortedMap().values.forEach { race ->
-            val builder = StringBuilder()
-
-            // Horses 3, 5 and 7 give "3,5,7", and a race with no horses gives "".
-            race.horses.values.forEachIndexed { index, horse ->
-                if (index != race.horses.size - 1) {
-                    builder.append(horse.horseNo.toString() + ",")
-                } else {
-                    builder.append(horse.horseNo.toString())
                 }
             }
 
-            list.add(builder.toString())
+            return items
         }
 
-        return list
-    }
+    // One comma-separated string of horse numbers per race, in race order
+    val raceHorseNumbers: ArrayList<String>
+        get() {
+            val list = ArrayList<String>()
+
+            races.toSortedMap().values.forEach { race ->
+                val builder = StringBuilder()
+
+                // Horses 3, 5 and 7 give "3,5,7", and a race with no horses gives "".
+                race.horses.values.forEachIndexed { index, horse ->
+                    if (index != race.horses.size - 1) {
+                        builder.append(horse.horseNo.toString() + ",")
+                    } else {
+                        builder.append(horse.horseNo.toString())
+                    }
+                }
+
+                list.add(builder.toString())
+            }
+
+            return list
+        }
 }

@@ -119,7 +119,7 @@ class SelvoVexDialogFactory @Inject constructor(
      * Both actions are nullable. The dialog is made non-cancelable, so the user leaves it through
      * one of the two buttons.
      */
-    fun showBetslipNotEmptyDialog(onDelete: (() -> Unit)?, action: (() -> Unit)?) {
+    fun showBetslipNotEmptyDialog(positiveListener: (() -> Unit)?, negativeListener: (() -> Unit)?) {
         AlertDialogBuilder()
             .apply {
                 setTitle(DialogTitle(
@@ -129,9 +129,9 @@ class SelvoVexDialogFactory @Inject constructor(
                 // getString rather than by key, and its title has only a titleRes.
                 setMessage(resourceRepository.getString(R.string.horse_race_betslip_is_not_empty))
                 setPrimaryButton(DialogButton.positive(
-                        textRes = R.string.horse_race_betslip_is_not_empty_postive, action = onDelete))
+                        textRes = R.string.horse_race_betslip_is_not_empty_postive, action = positiveListener))
                 setSecondaryButton(DialogButton.negative(
-                        textRes = R.string.mini_tribune_any_events_negative_button_text, action = action))
+                        textRes = R.string.mini_tribune_any_events_negative_button_text, action = negativeListener))
             }
             .build()
             .apply {

@@ -352,8 +352,8 @@ class BetSelvoVexManager @Inject constructor(
     raceKey: Int,
     selectedRace: RaceBet,
     selectedHorse: HorseBet,
-    bet: Int,
-    isFromWrite: Boolean
+    bet: Int = 0,
+    isFromWrite: Boolean = false
   ) {
     val raceItem = couponItem.races[raceKey]
     if (raceItem != null) {

@@ -163,7 +163,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
             val activeSearchBetType = betSelvoVexManager.couponItem.betTypeId
             val activeSearchRace = betSelvoVexManager.couponItem.selectedRace
             val activeSearchAKey = betSelvoVexManager.couponItem.akey
-            val currentCardId = hippodrome.cardId
+            val currentCardId = hippodrome.cardIdOrAkey
 
             // A numeric card id is matched against the coupon's card id, any other against its akey.
             currentCardId.toLongOrNull()?.let {
@@ -245,12 +245,12 @@ class SelvoVexCouponPlayHelper @Inject constructor(
         wp: String,
         date: String
     ): RaceBet = RaceBet(
-        name = wp,
-        raceNo = raceNo,
-        raceDate = date,
-        raceHour = startTime,
-        raceType = runwayType,
-        selectableRaceNo = raceNo
+        raceName = wp,
+        raceNo = raceNo ?: 0,
+        startDate = date,
+        startTime = raceHour.orEmpty(),
+        runwayType = runwayType,
+        legNo = raceNo
     )
 
     /**
@@ -260,11 +260,11 @@ class SelvoVexCouponPlayHelper @Inject constructor(
         wp: String,
         couponLegIndex: Int
     ): RaceBet = RaceBet(
-        name = wp,
+        raceName = wp,
         raceNo = raceNo,
-        raceDate = raceDate,
-        raceHour = raceHour,
-        selectableRaceNo = couponLegIndex
+        startDate = raceDate,
+        startTime = raceHour,
+        legNo = couponLegIndex
     )
 
     companion object {
@@ -281,7 +281,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
                     else -> try {
                         SimpleDateFormat("dd MMMM", GenericExtensions.TURKEY_LOCALE).format(date)
                     } catch (e: Exception) {
-                        String.emptyString
+                        String.emptyString()
                     }
                 }
             } catch (e: Exception) {
@@ -294,39 +294,39 @@ class SelvoVexCouponPlayHelper @Inject constructor(
         // name stays null.
         private fun Horse.toHorseBet(): HorseBet = HorseBet(
             horseNo = horseNumber,
-            horseName = horseName,
+            name = horseName,
             isRunning = !isNotRunning.unboxBoolean(),
-            stablemateName = stablemate?.trim()
+            stablemateGroupInfo = null,
+            stableMateName = stablemate?.trim()
         )
 
-        // hasStablemateGroup is true only for a nonzero group. theTrackState takes the name of the
+        // stableMate is true only for a nonzero group. stableMateName takes the name of the
         // first other horse in horses that shares the same nonzero group. It is null when horses
         // is null or no such horse exists, and comparing names keeps the horse from matching
         // itself.
         private fun HorseDetail.toDetailHorseBet(horses: List<HorseDetail>?): HorseBet = HorseBet(
             horseNo = horseNo,
-            horseName = name,
+            name = name,
             isRunning = isRunning,
-            stablemateGroupNo = stablemateGroupInfo,
-            jockeyName = tag.jockey.name,
-            key = key,
-            odd = ganyan,
+            stablemateGroupInfo = stablemateGroupInfo,
+            jokeyName = tag.jockey.name,
+            horseKey = key,
+            ganyan = ganyan,
             agf = agf,
-            ageInfo = tag.age,
-            breederName = ownership.breeder.name,
+            age = tag.age,
+            breeder = ownership.breeder.name,
             fatherName = origin.father.name,
-            gearsInfo = tag.horseKitNumber,
-            jewelry = horseNo,
-            lane = accessory,
+            horseKitNumber = tag.horseKitNumber,
+            jewelry = accessory,
+            lane = horseNo,
             lastRaces = tag.lastRaces,
             motherName = tag.motherName,
-            restDayCount = origin.stable.name,
-            stableMateName = ownership.owner.name,
-            trainerName = tag.trainer,
-            hasStablemateGroup = stablemateGroupInfo != 0,
-            theTrackState = horses?.firstOrNull { it.stablemateGroupInfo != 0 && it.stablemateGroupInfo == stablemateGroupInfo && it.name != name }?.name,
-            ownerName = ownership.ownerInfo.name,
-            weightInfo = tag.weight
+            restDayCount = origin.stable.name.toIntOrNull(),
+            owner = ownership.owner.name,
+            trainer = tag.trainer,
+            stableMate = stablemateGroupInfo != 0,
+            stableMateName = horses?.firstOrNull { it.stablemateGroupInfo != 0 && it.stablemateGroupInfo == stablemateGroupInfo && it.name != name }?.name,
+            weight = tag.weight
         )
     }
 

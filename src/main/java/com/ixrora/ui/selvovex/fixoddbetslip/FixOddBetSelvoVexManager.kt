@@ -72,7 +72,7 @@ public class FixOddBetSelvoVexManager @Inject constructor(
     init {
         couponItemSubject.onNext(couponItem)
         // AGF socket events are handed over to the handler
-        agfChanges.subscribe({ event ->
+        AgfChanges.subscribe({ event ->
             handler.sendMessage(handler.obtainMessage(0, event))
         }, { })
     }
@@ -167,10 +167,10 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         couponItem.hippodromeName = coupon.hippodromeDisplayName
         couponItem.raceDate = coupon.firstRaceStartDate
         couponItem.cardId = coupon.cardId
-        couponItem.betTypeId = coupon.betTypeId
+        couponItem.betTypeId = coupon.betTypeId.toLong()
         couponItem.selectedRace = coupon.selectableRace
-        couponItem.isCompleteAvailable = coupon.isComplete || coupon.showCombinations.unboxBoolean()
-        couponItem.isAllCombination = coupon.isComplete
+        couponItem.isCompleteAvailable = coupon.complete || coupon.showCombinations.unboxBoolean()
+        couponItem.isAllCombination = coupon.complete
         couponItem.betTypeShortName = coupon.abbreviatedName ?: ""
         couponItem.raceSize = coupon.legSize
         couponItem.betTypeName = coupon.betTypeName ?: ""
@@ -181,7 +181,7 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         // gives 12.
         couponItem.maxHorseCount = if (coupon.stake < 10) couponItem.defaultHorseCount else coupon.stake
         programmeState.selectedValue = coupon.cardId.toString()
-        programmeState.lastUpdateTime = coupon.betTypeId
+        programmeState.lastUpdateTime = coupon.betTypeId.toLong()
         programmeState.label = coupon.selectableRace
         couponItem.isEditable = true
         couponItem.isSubmitted = coupon.status == CouponStatus.SAVED
@@ -194,16 +194,16 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         couponItem.hippodromeName = coupon.hippodromeDisplayName
         couponItem.raceDate = coupon.firstRaceStartDate
         couponItem.cardId = coupon.cardId
-        couponItem.betTypeId = playableBetModel.betTypeId
+        couponItem.betTypeId = playableBetModel.betTypeId.toLong()
         couponItem.selectedRace = playableBetModel.selectableRace
         couponItem.minHorseCount = playableBetModel.minSelectedHorseCount
-        couponItem.isCompleteAvailable = coupon.isComplete || coupon.showCombinations.unboxBoolean()
-        couponItem.isAllCombination = coupon.isComplete
+        couponItem.isCompleteAvailable = coupon.complete || coupon.showCombinations.unboxBoolean()
+        couponItem.isAllCombination = coupon.complete
         couponItem.raceSize = playableBetModel.legSize
         couponItem.betTypeName = playableBetModel.betTypeName
         couponItem.betTypeShortName = playableBetModel.abbreviatedName
         programmeState.selectedValue = coupon.cardId.toString()
-        programmeState.lastUpdateTime = playableBetModel.betTypeId
+        programmeState.lastUpdateTime = playableBetModel.betTypeId.toLong()
         programmeState.label = playableBetModel.selectableRace
         couponItem.isSubmitted = coupon.status == CouponStatus.SAVED
         couponItem.isEditable = true
@@ -221,11 +221,11 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         couponItem.raceDate = hippodrome.raceDate
         // toLongOrNull gives null for a non-numeric cardIdOrAkey. akey and programDate are stored
         // for requests built with a cardId of 0.
-        couponItem.cardId = unboxLong(hippodrome.cardIdOrAkey.toLongOrNull())
+        couponItem.cardId = hippodrome.cardIdOrAkey.toLongOrNull().unboxLong()
         couponItem.akey = hippodrome.akey
-        couponItem.programDate = parseDateMillis(hippodrome.raceDate)
+        couponItem.programDate = hippodrome.raceDate.parseDateMillis()
         couponItem.betTypeId = betType.id
-        couponItem.selectedRace = selectableRace.name
+        couponItem.selectedRace = selectableRace.name.orEmpty()
         couponItem.betTypeShortName = betType.descriptionAbbr
         couponItem.isCompleteAvailable = betType.isCompleteAvailable
         couponItem.raceSize = betType.legSize
@@ -239,7 +239,7 @@ public class FixOddBetSelvoVexManager @Inject constructor(
     }
 
     public fun onVerifyError(error: ApiError, isGlobalError: Boolean) {
-        error.details?.let { o ->
+        error.getDetails()?.let { o ->
             val type = object : TypeToken<HashMap<String, Any>>() {}.type
             // details is turned back into JSON text with toString and read as a generic map. A key
             // that is missing or of another type leaves its field unchanged.
@@ -329,7 +329,7 @@ public class FixOddBetSelvoVexManager @Inject constructor(
             }
         }
 
-        couponItem.races = mutableMapOf()
+        couponItem.races = LinkedHashMap()
         couponItem.isEditable = false
         couponItem.isSubmitted = false
         couponItem.selectedRaceLabel = " "
@@ -402,9 +402,9 @@ public class FixOddBetSelvoVexManager @Inject constructor(
                 }
             } else {
                 if (horseBet.isRunning.not()) {
-                    raceItem.notRunningHorses[horseBet.horseNo] = horseBet
+                    raceItem.isNotRunningHorses[horseBet.horseNo] = horseBet
                 } else {
-                    raceItem.horses = mutableMapOf(horseBet.horseNo to horseBet)
+                    raceItem.horses = linkedMapOf(horseBet.horseNo to horseBet)
                 }
                 raceItem.horseItemCount = horseItemCount
                 notifyHorseSelected(
@@ -418,12 +418,12 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         } ?: run {
             // The first pick in a race creates its entry. The entry exists even when that pick is
             // non-running and horses stays empty.
-            val raceItem = RaceItem(raceBet = raceBet, horseCount = horseItemCount)
+            val raceItem = RaceItem(raceBet = raceBet, horseItemCount = horseItemCount)
 
             if (horseBet.isRunning.not()) {
-                raceItem.notRunningHorses[horseBet.horseNo] = horseBet
+                raceItem.isNotRunningHorses[horseBet.horseNo] = horseBet
             } else {
-                raceItem.horses = mutableMapOf(horseBet.horseNo to horseBet)
+                raceItem.horses = linkedMapOf(horseBet.horseNo to horseBet)
             }
 
             raceItem.horseItemCount = horseItemCount

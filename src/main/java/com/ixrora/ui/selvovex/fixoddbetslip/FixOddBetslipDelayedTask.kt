@@ -6,7 +6,7 @@ import com.altiliganyan.app.R
 
 /**
  * This is posted by the button listener, but the action numbers differ from its own. 0 and 5
- * re-enable buttons, and 1, 3 and any unmatched value call onBottomSheetCollapsed.
+ * re-enable buttons, and 1, 3 and any unmatched value dismiss the betslip.
  */
 class FixOddBetslipDelayedTask(private val fragment: FixOddBetslipSelvoVexFragment, private val action: Int): Runnable {
     override fun run() {
@@ -16,13 +16,13 @@ class FixOddBetslipDelayedTask(private val fragment: FixOddBetslipSelvoVexFragme
                 fragment.requireView().findViewById<AppCompatImageButton>(R.id.buttonSave).isClickable = true
             }
             1 -> {
-                fragment.onBottomSheetCollapsed()
+                fragment.dismiss()
             }
             2 -> {
                 fragment.presenter.onStart()
             }
             3 -> {
-                fragment.onBottomSheetCollapsed()
+                fragment.dismiss()
             }
             4 -> {
                 // Nothing changes when maxCouponCost is null.
@@ -35,7 +35,7 @@ class FixOddBetslipDelayedTask(private val fragment: FixOddBetslipSelvoVexFragme
                     manager.couponItem.maxHorseCount = if (maxHorseCount < 10) manager.couponItem.defaultHorseCount else maxHorseCount
                     // playable is recomputed before the coupon is emitted, so subscribers receive
                     // the updated flag.
-                    manager.couponItem.playable = manager.isCouponComplete
+                    manager.couponItem.playable = manager.isCouponComplete()
                     manager.couponItemSubject.onNext(manager.couponItem)
                     fragment.presenter.onCouponChanged()
                 }
@@ -44,7 +44,7 @@ class FixOddBetslipDelayedTask(private val fragment: FixOddBetslipSelvoVexFragme
                 fragment.requireView().findViewById<AppCompatButton>(R.id.buttonPlay).isClickable = true
             }
             else -> {
-                fragment.onBottomSheetCollapsed()
+                fragment.dismiss()
             }
         }
     }

@@ -23,7 +23,7 @@ class FixOddBetslipEventConsumer(private val presenter: FixOddBetslipSelvoVexPre
                 val balance = when {
                     // The balance shows only when user details exist, with decimals only if
                     // fractional, plus currency. Otherwise the title gets String.empty.
-                    presenter.sessionManager.hasUserDetail() -> Money.MoneyFormatBuilder(presenter.sessionManager.getMoneyBalance()).apply {
+                    presenter.sessionManager.hasUserDetail() -> Money.MoneyFormatBuilder(presenter.sessionManager.moneyBalance).apply {
                         showDecimalsIfFractional = true
                         showCurrency = true
                     }.toString()

@@ -34,7 +34,7 @@ class FixOddBetslipSelvoVexContract {
         fun getBetCount(): Int
         fun getColumnCount(): Int
         fun getStake(): Int
-        fun onCouponOptionsChanged(column: Int, count: Int)
+        fun removeHorse(raceIndex: Int, horseIndex: Int)
         fun onCouponChanged()
         fun updateCouponOptions(maxHorseCount: Int?, couponCount: Int?)
         fun isCouponValid(): Boolean

@@ -80,11 +80,11 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
 
     val useCaseListener: UseCaseListener = object : UseCaseListener {
 
-        override fun onPlayStarted() {
+        override fun onStart() {
             progressDialogFactory.showProgressDialog(R.string.betslip_play_coupon_title)
         }
 
-        override fun onPlayFinished() {
+        override fun onFinish() {
             progressDialogFactory.dismissProgressDialog()
         }
     }
@@ -95,7 +95,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
      */
     fun PlayCouponResponse.buildCouponStatusItems(): ArrayList<MultipleCouponItem> {
         val list = ArrayList<MultipleCouponItem>()
-        val itemsBody = body.couponStatusCount
+        val itemsBody = body.couponStatus
         var int: Int? = itemsBody.successCount
         if (int != null) {
             if (int <= 0) int = null
@@ -164,15 +164,14 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
      * The CMS value is used only when positive; missing config, zero or a negative value falls
      * back to 30.
      */
-    override val raceCount: Int
-        get() {
-            val config = resourceRepository.cmsConfigDataRepository.config
-            if (config != null) {
-                val number = config.maxRaceCount
-                if (number > 0) return number
-            }
-            return 30
+    override fun getRaceCount(): Int {
+        val config = resourceRepository.cmsConfigDataRepository.config
+        if (config != null) {
+            val number = config.maxRaceCount
+            if (number > 0) return number
         }
+        return 30
+    }
 
     /**
      * Only a complete coupon is verified on the server. Otherwise the message key is built from
@@ -195,15 +194,14 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
     /**
      * Same rule as raceCount, with a fallback of 20.
      */
-    override val columnCount: Int
-        get() {
-            val cms = resourceRepository.cmsConfigDataRepository.config
-            if (cms != null) {
-                val number = cms.maxColumnCount
-                if (number > 0) return number
-            }
-            return 20
+    override fun getColumnCount(): Int {
+        val cms = resourceRepository.cmsConfigDataRepository.config
+        if (cms != null) {
+            val number = cms.maxColumnCount
+            if (number > 0) return number
         }
+        return 20
+    }
 
     private fun onCouponCleared() {
         betBetSelvoVexManager.clearCoupon()
@@ -256,12 +254,9 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                 }
             }
             !sessionManager.hasUserDetail() -> {
-                selvoVexDialogFactory.showLoginRequiredDialog {
-                    val creator = navigator.login(true)
-                    creator.forResult = true
-                    creator.requestCode = 116
-                    creator.open()
-                }
+                selvoVexDialogFactory.showLoginRequiredDialog({
+                    navigator.login(true).start(116)
+                })
             }
             else -> {
                 val saveCouponRequest = betBetSelvoVexManager.buildPlayRequest()
@@ -278,7 +273,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
      * The checkout event is tracked before the connectivity and login checks, so it fires even
      * when play is refused. An analytics failure is swallowed and never blocks play.
      */
-    override fun onPlayClicked_sessionBlock() {
+    override fun onClearClicked() {
         try {
             analyticsManager.track(
                 AnalyticEvents.SelvoVex.BeginCheckoutFixOdd(betBetSelvoVexManager.couponItem)
@@ -292,12 +287,9 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                 }
             }
             !sessionManager.hasUserDetail() -> {
-                selvoVexDialogFactory.showLoginRequiredDialog {
-                    val creator = navigator.login(true)
-                    creator.forResult = true
-                    creator.requestCode = 116
-                    creator.open()
-                }
+                selvoVexDialogFactory.showLoginRequiredDialog({
+                    navigator.login(true).start(116)
+                })
             }
             else -> {
                 val couponRequest = betBetSelvoVexManager.buildPlayRequest()
@@ -362,16 +354,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
     override fun onDestroy() {
         // Socket odd changes are handed to the handler so they are applied on its thread
         getCompositeDisposable().add(
-            fixOddChanges.subscribeChanges(
-                {
-                    handler.obtainMessage().apply {
-                        obj = it
-                    }.apply {
-                        handler.sendMessage(this)
-                    }
-                },
-                { }
-            )
+            FixOddChanges.subscribe(FixOddBetslipEventConsumer(this, 2)::accept, Consumer { })
         )
     }
 
@@ -382,14 +365,10 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
     override fun attachView(view: BaseView) {
         super.attachView(view)
         getCompositeDisposable().addAll(
-            sessionManager.subscribeSession {
-
-            },
-            betBetSelvoVexManager.subscribeCouponItems {
-                // Keeps the latest coupon emission for the socket handler and the play dialogs.
-                selvoVexBetCouponItem = it
-            },
-            betBetSelvoVexManager.publisherVerifyCoupon.subscribeOn(
+            sessionManager.subscribeSession(FixOddBetslipEventConsumer(this, 0)::accept),
+            // Keeps the latest coupon emission for the socket handler and the play dialogs.
+            FixOddBetSelvoVexManager.subscribeCouponItems(betBetSelvoVexManager, FixOddBetslipEventConsumer(this, 1)::accept),
+            betBetSelvoVexManager.horseUpdatedSubject.subscribeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(
                 Consumer { },
@@ -504,18 +483,18 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
             // refreshed and a dialog lists rows per status. Otherwise it is the odd-changed or
             // played dialog.
             if (request.couponCount > 1) {
-                if (playCouponResponse.body.couponStatusCount.isAllTimeout) {
+                if (playCouponResponse.body.couponStatus.isAllTimeout) {
                     selvoVexDialogFactory.showBetPlayTimeoutDialog(
                         {
-                            tabNavigationController.navigateTo(Navigatable.couponStatusPath(CouponStatus.PLAYED))
+                            tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(CouponStatus.PLAYED))
                             onCouponCleared()
                         }) { onCouponCleared() }
                 } else {
-                    if (playCouponResponse.body.couponStatusCount.hasTimeout) {
+                    if (playCouponResponse.body.couponStatus.hasTimeout) {
                         refreshBalance()
                         selvoVexDialogFactory.showMultipleCouponTimeoutPlayedDialog(
                             {
-                                tabNavigationController.navigateTo(Navigatable.couponStatusPath(CouponStatus.PLAYED))
+                                tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(CouponStatus.PLAYED))
                                 onCouponCleared()
                             },
                             {
@@ -528,7 +507,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                         )
                     } else {
                         refreshBalance()
-                        if (playCouponResponse.body.fixedOddResponse.isRateChanged) {
+                        if (playCouponResponse.body.fixedOddPlayResponse.isOddChanged) {
                             val successTitle = resourceRepository.getStringResource(
                                 "title_betslip_play_success_coupon"
                             )
@@ -536,19 +515,19 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                                 "v1.betslip_fixodd.rate_changed"
                             )
                             selvoVexDialogFactory.showBetPlayOddChangedDialog(
-                                playCouponResponse.body.couponStatusCount,
-                                playCouponResponse.body.fixedOddResponse,
+                                playCouponResponse.body.couponStatus,
+                                playCouponResponse.body.fixedOddPlayResponse,
                                 rateChangedText,
                                 successTitle,
                                 selvoVexBetCouponItem.betTypeName,
-                                "${Utility.unboxInt(selvoVexBetCouponItem.getHorseNos().firstOrNull())} ${
-                                    Utility.nullToEmpty(selvoVexBetCouponItem.getHorseNames().firstOrNull())
+                                "${Utility.unboxInt(selvoVexBetCouponItem.horseNos.firstOrNull())} ${
+                                    Utility.nullToEmpty(selvoVexBetCouponItem.horseNames.firstOrNull())
                                 }"
                             )
                         } else {
                             selvoVexDialogFactory.showMultipleCouponPlayedDialog(
                                 {
-                                    tabNavigationController.navigateTo(Navigatable.couponStatusPath(CouponStatus.PLAYED))
+                                    tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(CouponStatus.PLAYED))
                                     onCouponCleared()
                                 },
                                 {
@@ -562,11 +541,11 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                         }
                     }
                 }
-            } else if (!playCouponResponse.body.couponStatusCount.hasTimeout) {
+            } else if (!playCouponResponse.body.couponStatus.hasTimeout) {
                 // The balance is refreshed only when the single coupon did not time out; the
                 // timeout branch below leaves it as is.
                 refreshBalance()
-                if (playCouponResponse.body.fixedOddResponse.isRateChanged) {
+                if (playCouponResponse.body.fixedOddPlayResponse.isOddChanged) {
                     val successTitle = resourceRepository.getStringResource(
                         "title_betslip_play_success_coupon"
                     )
@@ -575,12 +554,12 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                     )
                     selvoVexDialogFactory.showBetPlayOddChangedDialog(
                         null,
-                        playCouponResponse.body.fixedOddResponse,
+                        playCouponResponse.body.fixedOddPlayResponse,
                         rateChangedText,
                         successTitle,
                         selvoVexBetCouponItem.betTypeName,
-                        "${Utility.unboxInt(selvoVexBetCouponItem.getHorseNos().firstOrNull())} ${
-                            Utility.nullToEmpty(selvoVexBetCouponItem.getHorseNames().firstOrNull())
+                        "${Utility.unboxInt(selvoVexBetCouponItem.horseNos.firstOrNull())} ${
+                            Utility.nullToEmpty(selvoVexBetCouponItem.horseNames.firstOrNull())
                         }"
                     )
                 } else {
@@ -591,7 +570,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                                     "Kuponlar\u0131ma Git"
                                 )
                             )
-                            tabNavigationController.navigateTo(Navigatable.couponStatusPath(CouponStatus.PLAYED))
+                            tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(CouponStatus.PLAYED))
                             onCouponCleared()
                         },
                         {
@@ -609,7 +588,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
             } else {
                 selvoVexDialogFactory.showBetPlayTimeoutDialog(
                     {
-                        tabNavigationController.navigateTo(Navigatable.couponStatusPath(CouponStatus.PLAYED))
+                        tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(CouponStatus.PLAYED))
                         onCouponCleared()
                     }) { onCouponCleared() }
             }
@@ -617,7 +596,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
 
         override fun onError(apiError: ApiError) {
 
-            val errorCode = apiError.statusCode
+            val errorCode = apiError.getStatusCode()
             // 1001 is the insufficient-balance case handled below. Every other status code is
             // passed to the manager as a verify error before any dialog is shown.
             if (errorCode != 1001) {
@@ -631,22 +610,22 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
             if (apiError is ApiError.ServerError || apiError is ApiError.NetworkError) {
                 selvoVexDialogFactory.showBetPlayTimeoutDialog(
                     {
-                        tabNavigationController.navigateTo(Navigatable.couponStatusPath(CouponStatus.PLAYED))
+                        tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(CouponStatus.PLAYED))
                     }) {}
             } else {
                 val apiErrorMessage = resourceRepository.getApiErrorMessage(apiError) +
-                        " " + buildExtraMessages(this@FixOddBetslipSelvoVexPresenter, apiError.details)
+                        " " + buildExtraMessages(this@FixOddBetslipSelvoVexPresenter, apiError.getDetails())
 
-                when (apiError.statusCode) {
+                when (apiError.getStatusCode()) {
                     1001 -> {
-                        selvoVexDialogFactory.showInsufficientBalanceDialog(
+                        selvoVexDialogFactory.showBetslipInsufficientBalanceDialog(
                             {
                                 analyticsManager.track(
                                     AnalyticEvents.SelvoVex.CouponPlayInsufficientBalancePopup(
                                         "Para Yat\u0131r"
                                     )
                                 )
-                                navigator.accountWithFlags(true).open()
+                                navigator.accountWithFlags(true).navigate()
                             }, {
                                 analyticsManager.track(
                                     AnalyticEvents.SelvoVex.CouponPlayInsufficientBalancePopup(
@@ -666,14 +645,14 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                                 ?: (resourceRepository.cmsConfigDataRepository.config?.maxCouponAmount ?: 2500)).toString()
                         )
 
-                        selvoVexDialogFactory.showMessageDialog(
+                        selvoVexDialogFactory.showBetPlayErrorDialog(
                             finalCouponMessage,
                             resourceRepository.getStringResource("button_tjk_betslip_amount_error"),
-                            {
+                            onOkClickListener = {
                                 analyticsManager.track(
                                     AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Tutar\u0131 D\u00fczenle")
                                 )
-                            }, {
+                            }, onCancelClickListener = {
                                 analyticsManager.track(
                                     AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X")
                                 )
@@ -688,14 +667,14 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                             (resourceRepository.cmsConfigDataRepository.config?.minCouponAmount ?: 2).toString()
                         )
 
-                        selvoVexDialogFactory.showMessageDialog(
+                        selvoVexDialogFactory.showBetPlayErrorDialog(
                             finalCouponMessage2,
                             resourceRepository.getStringResource("button_tjk_betslip_amount_error"),
-                            {
+                            onOkClickListener = {
                                 analyticsManager.track(
                                     AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Tutar\u0131 D\u00fczenle")
                                 )
-                            }, {
+                            }, onCancelClickListener = {
                                 analyticsManager.track(
                                     AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X")
                                 )
@@ -731,10 +710,10 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                     }
 
                     1007 -> {
-                        selvoVexDialogFactory.showMessageDialog(
+                        selvoVexDialogFactory.showBetPlayErrorDialog(
                             apiErrorMessage,
                             resourceRepository.getStringResource("button_tjk_go_programme"),
-                            {
+                            onOkClickListener = {
                                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                                 getView()?.showCouponCleared()
                                 analyticsManager.track(
@@ -742,7 +721,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                                         "Programa Git"
                                     )
                                 )
-                            }, {
+                            }, onCancelClickListener = {
                                 analyticsManager.track(
                                     AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X")
                                 )
@@ -751,10 +730,10 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                     }
 
                     1012 -> {
-                        selvoVexDialogFactory.showMessageDialog(
+                        selvoVexDialogFactory.showBetPlayErrorDialog(
                             apiErrorMessage,
                             resourceRepository.getStringResource("button_tjk_go_programme"),
-                            {
+                            onOkClickListener = {
                                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                                 getView()?.showCouponCleared()
                                 analyticsManager.track(
@@ -762,7 +741,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                                         "Programa Git"
                                     )
                                 )
-                            }, {
+                            }, onCancelClickListener = {
                                 analyticsManager.track(
                                     AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X")
                                 )
@@ -771,7 +750,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                     }
 
                     1013 -> {
-                        selvoVexDialogFactory.showMessageDialog(
+                        selvoVexDialogFactory.showBetPlayErrorDialog(
                             apiErrorMessage,
                             resourceRepository.getStringResource("button_close_uc")
                         )
@@ -842,7 +821,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
             }, {
                 getView()?.showCouponCleared()
-                tabNavigationController.navigateTo(Navigatable.couponStatusPath(CouponStatus.SAVED))
+                tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(CouponStatus.SAVED))
             })
             analyticsManager.track(
                 AnalyticEvents.SaveCouponFixOdd(
@@ -854,7 +833,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
 
         override fun onError(e: ApiError) {
             betBetSelvoVexManager.onVerifyError(e, false)
-            val extraMessages = buildExtraMessages(this@FixOddBetslipSelvoVexPresenter, e.details)
+            val extraMessages = buildExtraMessages(this@FixOddBetslipSelvoVexPresenter, e.getDetails())
             val apiErrorMessage = resourceRepository.getApiErrorMessage(e)
             val maxCouponCost = Utility.unboxDouble(betBetSelvoVexManager.couponItem.maxCouponCost) ?: 0.0
             // The cost is formatted with two decimals in the default locale, so 1500.0 becomes
@@ -863,7 +842,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
 
             // Only 1018 fills the placeholder with the formatted cost; other codes show the server
             // message unchanged.
-            val finalCouponMessage = if (e.statusCode == 1018) {
+            val finalCouponMessage = if (e.getStatusCode() == 1018) {
                 apiErrorMessage.replace("%@", formattedCost)
             } else {
                 apiErrorMessage

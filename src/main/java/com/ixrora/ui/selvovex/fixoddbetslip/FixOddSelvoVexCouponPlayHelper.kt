@@ -199,62 +199,58 @@ class FixOddSelvoVexCouponPlayHelper @Inject constructor(
         }
 
         fun Horse.toHorseBet(): HorseBet = HorseBet(
-            number = this.horseNumber,
+            horseNo = this.horseNumber,
             name = this.horseName,
             isRunning = !isNotRunning.unboxBoolean(),
-            stablemateGroup = this.stablemate?.toIntOrNull()
+            stablemateGroupInfo = this.stablemate?.toIntOrNull()
         )
 
         /**
-         * Arguments are positional, so their order must match the HorseBet constructor. A
-         * stablemateGroupInfo of 0 means the horse has no group. The partner name comes from the
+         * A stablemateGroupInfo of 0 means the horse has no group. The partner name comes from the
          * first other horse in the same non-zero group.
          */
         fun HorseDetail.toHorseBet(horses: List<HorseDetail>?): HorseBet =
             HorseBet(
-                number,
-                name,
-                isRunning,
-                stablemateGroupInfo,
-                tag.jockey.name,
-                key,
-                ganyan,
-                agf,
-                tag.trainer,
-                ownership.trainer.name,
-                origin.sire.name,
-                tag.weight,
-                number,
-                accessory,
-                tag.age,
-                tag.jewelry,
-                origin.dam.name,
-                ownership.breeder.name,
-                tag.lane,
-                stablemateGroupInfo != 0,
-                horses?.firstOrNull { it.stablemateGroupInfo != 0 && it.stablemateGroupInfo == stablemateGroupInfo && it.name != name }?.name,
-                ownership.owner.name,
-                tag.stablemateName,
-                propositionInfo
+                horseNo = horseNo,
+                name = name,
+                isRunning = isRunning,
+                stablemateGroupInfo = stablemateGroupInfo,
+                jokeyName = tag.jockey.name,
+                horseKey = key,
+                ganyan = ganyan,
+                agf = agf,
+                trainer = ownership.trainer.name,
+                fatherName = origin.sire.name,
+                weight = tag.weight,
+                horseKitNumber = horseNo,
+                jewelry = accessory,
+                age = tag.age,
+                motherName = origin.dam.name,
+                breeder = ownership.breeder.name,
+                lane = tag.lane,
+                stableMate = stablemateGroupInfo != 0,
+                stableMateName = horses?.firstOrNull { it.stablemateGroupInfo != 0 && it.stablemateGroupInfo == stablemateGroupInfo && it.name != name }?.name,
+                owner = ownership.owner.name,
+                propositionInfo = propositionInfo
             )
 
         fun toRaceBet(leg: CouponLeg, raceName: String, legNo: Int): RaceBet =
             RaceBet(
                 raceName = raceName,
-                raceNumber = leg.raceNo,
-                raceDate = leg.raceDate,
-                raceTime = leg.raceHour,
+                raceNo = leg.raceNo,
+                startDate = leg.raceDate,
+                startTime = leg.raceHour,
                 legNo = legNo
             )
 
         fun Leg.toLegRaceBet(name: String, startDate: String): RaceBet =
             RaceBet(
                 raceName = name,
-                raceNumber = raceNo,
-                raceDate = startDate,
-                raceTime = startTime,
-                runWayType = runwayType,
-                order = raceNo
+                raceNo = raceNo ?: 0,
+                startDate = startDate,
+                startTime = raceHour.orEmpty(),
+                runwayType = runwayType,
+                legNo = raceNo
             )
     }
 }
