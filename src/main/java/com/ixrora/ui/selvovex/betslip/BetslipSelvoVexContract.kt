@@ -13,13 +13,14 @@ class BetslipSelvoVexContract {
   interface View : BaseView {
     fun setProgressVisible(visible: Boolean)
     fun showTitle(title: String)
-    fun showMessage(message: String)
+    fun showMessage2(message: String)
     fun showApiError(apiError: ApiError)
     /**
      * Receives the coupon object to draw.
      */
     fun renderCouponItem(couponItem: SelvoVexBetCouponItem)
     fun clearCouponView()
+    fun onClose()
   }
 
   interface Presenter : BasePresenter<View> {
@@ -35,7 +36,7 @@ class BetslipSelvoVexContract {
 
     fun setAutoRefresh(isVisible: Boolean)
 
-    fun selectRace(
+    fun removeHorse(
       raceKey: Int,
       bet: Int
     )
