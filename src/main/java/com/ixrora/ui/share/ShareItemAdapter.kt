@@ -15,7 +15,7 @@ class ShareItemAdapter(
         fun onShareItemClick(shareItem: ShareItem)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolderV2<*> {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolderV2<*> {
         val layoutInflater = LayoutInflater.from(parent.context)
         // attachToRoot is false because the RecyclerView attaches the row itself.
         val binding = ItemShareBinding.inflate(layoutInflater, parent, false)

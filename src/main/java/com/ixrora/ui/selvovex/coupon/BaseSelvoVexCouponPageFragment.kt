@@ -5,17 +5,17 @@ import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.base.mvp.BasePresenter
 
 abstract class BaseSelvoVexCouponPageFragment<P : BasePresenter<*>> : BaseMvpFragment<P>() {
-    val viewCache = LinkedHashMap<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
     /**
      * Cached views belong to the destroyed hierarchy, so they are dropped with it.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        clearFindViewByIdCache()
+        clearViewCache()
     }
 
-    override fun clearFindViewByIdCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 }

@@ -18,6 +18,8 @@ import com.ixrora.dialogs.component.DialogIcon
 import com.ixrora.dialogs.component.DialogTitle
 import com.ixrora.util.extensions.Utility
 import com.ixrora.util.extensions.ViewUtil
+import com.ixrora.util.extensions.setImageRes
+import com.ixrora.util.extensions.setTextSizeRes
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
 import com.hannesdorfmann.fragmentargs.annotation.Arg
@@ -75,49 +77,49 @@ class CouponCombinationDialog : BaseDialogFragment() {
 
     icon?.apply {
       (findCachedView(R.id.imageViewTitleIcon) as LottieAnimationView).apply {
-        // A value of -1 means unset. resId wins over assetName. The icon view is made visible even
-        // when both are -1.
-        if (resId != -1) {
-          ViewUtil.setImageRes(this, resId, iconTintColor)
-        } else if (assetName != -1) {
-          setAnimation(assetName)
+        // A value of -1 means unset. drawableResId wins over rawResId. The icon view is made
+        // visible even when both are -1.
+        if (drawableResId != -1) {
+          setImageRes(drawableResId, colorResId)
+        } else if (rawResId != -1) {
+          setAnimation(rawResId)
           playAnimation()
         }
         visibility = View.VISIBLE
       }
     }
 
-    title?.apply {
+    title?.apply dialogTitle@{
       (findCachedView(R.id.textViewTitle) as AppCompatTextView).apply {
-        // titleString takes precedence over titleResId. titleSize is applied only when the
-        // resource text is used.
-        if (titleString != null) {
-          text = titleString
+        // text takes precedence over textRes. textSizeRes is applied only when the resource text
+        // is used.
+        if (this@dialogTitle.text != null) {
+          text = this@dialogTitle.text
         } else {
-          setText(titleResId)
-          ViewUtil.setTextSizeRes(this, titleSize)
+          setText(textRes)
+          setTextSizeRes(textSizeRes)
         }
-        ViewUtil.setTextColorRes(this, titleColor)
+        ViewUtil.setTextColorRes(this, textColorRes)
         visibility = View.VISIBLE
       }
     }
 
     positiveButton?.apply dialogButton@{
       (findCachedView(R.id.buttonPositive) as AppCompatButton).apply {
-        if (titleString != null) {
-          text = titleString
+        if (buttonText != null) {
+          text = buttonText
         } else {
-          setText(titleResId)
+          setText(textResId)
         }
-        ViewUtil.setTextColorRes(this, titleColor)
-        ViewUtil.setBackgroundDrawableRes(this, backgroundRes)
+        ViewUtil.setTextColorRes(this, textColorResId)
+        ViewUtil.setBackgroundDrawableRes(this, backgroundResId)
         // Both margins must be set, otherwise this throws a NullPointerException.
-        ViewUtil.setMarginStartRes(this, marginStartRes!!)
-        ViewUtil.setMarginEndRes(this, marginEndRes!!)
+        ViewUtil.setMarginStartRes(this, leftMargin!!)
+        ViewUtil.setMarginEndRes(this, rightMargin!!)
         setOnClickListener(MultiActionClickListener(9, this@CouponCombinationDialog, this@dialogButton))
         visibility = View.VISIBLE
-        if (allCaps) {
-          transformationMethod = DialogButton.transformationMethod(context)
+        if (applyTransformation) {
+          transformationMethod = DialogButton.getAllCapsTransformationMethod(context)
         }
       }
     }
@@ -140,7 +142,7 @@ class CouponCombinationDialog : BaseDialogFragment() {
     return view
   }
 
-  override fun clearViewCache() {
+  fun clearViewCache() {
     viewCache.clear()
   }
 
@@ -150,7 +152,7 @@ class CouponCombinationDialog : BaseDialogFragment() {
   }
 
   inner class CombinationAdapter : BaseRecyclerViewAdapter<String>() {
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
       return CombinationViewHolder(parent)
     }
 

@@ -90,7 +90,7 @@ class SelvoVexCouponDetailAdapter (
      * Any view type not listed here, including ones added later, gets a ResultViewHolder. A new
      * item type needs its own branch, or it will be bound by the result row holder.
      */
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             VIEW_TYPE_RACE -> RaceViewHolder(parent)
             VIEW_TYPE_HORSE -> HorseViewHolder(parent)
@@ -328,7 +328,7 @@ class SelvoVexCouponDetailAdapter (
         }
 
         inner class ActionButtonAdapter : BaseRecyclerViewAdapter<ActionButtonItem>() {
-            override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+            override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
                 return ActionButtonViewHolder(parent)
             }
 
@@ -464,9 +464,9 @@ class SelvoVexCouponDetailAdapter (
                             // EXPANDING counts as expanded, so a tap during expansion collapses
                             // the layout instead of expanding it again.
                             if (expandableLayout.state == ExpandableLayout.State.EXPANDING || expandableLayout.state == ExpandableLayout.State.EXPANDED) {
-                                expandableLayout.setExpandedState(false)
+                                expandableLayout.setExpanded(false, true)
                             } else {
-                                expandableLayout.setExpandedState(true)
+                                expandableLayout.setExpanded(true, true)
                             }
                         }
                     })

@@ -152,7 +152,7 @@ class SelvoVexCouponFixOddPageFragment :
    * match. The cast is unchecked, so a wrong T fails at the caller.
    */
   fun <T : android.view.View> findViewCached(id: Int): T? {
-    var view = viewCache[id]
+    var view = viewCache[id] as View?
     if (view == null) {
       view = getView()?.findViewById(id)
       if (view == null) {

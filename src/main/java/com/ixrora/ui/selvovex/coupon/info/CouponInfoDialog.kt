@@ -19,6 +19,8 @@ import com.ixrora.dialogs.component.DialogTitle
 import com.ixrora.util.HtmlUtil
 import com.ixrora.util.extensions.Utility
 import com.ixrora.util.extensions.ViewUtil
+import com.ixrora.util.extensions.setImageRes
+import com.ixrora.util.extensions.setTextSizeRes
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
 import com.hannesdorfmann.fragmentargs.annotation.Arg
@@ -55,11 +57,11 @@ class CouponInfoDialog : BaseDialogFragment() {
 
     companion object
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache.clear()
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_horse_race_coupon_info
     }
 
@@ -83,10 +85,10 @@ class CouponInfoDialog : BaseDialogFragment() {
             (findCachedView(R.id.imageViewTitleIcon) as LottieAnimationView).run {
                 // iconRes wins over lottieRes, and -1 means unset. The icon view is still made
                 // visible when both are -1.
-                if (this@dialogIcon.iconRes != -1) {
-                    ViewUtil.setImageRes(this, this@dialogIcon.iconRes, tint)
-                } else if (this@dialogIcon.lottieRes != -1) {
-                    setAnimation(this@dialogIcon.lottieRes)
+                if (this@dialogIcon.drawableResId != -1) {
+                    setImageRes(this@dialogIcon.drawableResId, this@dialogIcon.colorResId)
+                } else if (this@dialogIcon.rawResId != -1) {
+                    setAnimation(this@dialogIcon.rawResId)
                     playAnimation()
                 }
                 visibility = View.VISIBLE
@@ -94,15 +96,15 @@ class CouponInfoDialog : BaseDialogFragment() {
         }
         (title)?.run dialogTitle@{
             (findCachedView(R.id.textViewTitle) as AppCompatTextView).run {
-                // htmlText wins over text. The appearance is applied only to plain text, while the
-                // colour applies in both cases.
-                if (this@dialogTitle.htmlText != null) {
-                    setText(this@dialogTitle.htmlText)
-                } else {
+                // text wins over textRes. The size is applied only to textRes, while the colour
+                // applies in both cases.
+                if (this@dialogTitle.text != null) {
                     setText(this@dialogTitle.text)
-                    ViewUtil.setTextAppearanceRes(this, this@dialogTitle.appearanceRes)
+                } else {
+                    setText(this@dialogTitle.textRes)
+                    setTextSizeRes(this@dialogTitle.textSizeRes)
                 }
-                ViewUtil.setTextColorRes(this, this@dialogTitle.colorRes)
+                ViewUtil.setTextColorRes(this, this@dialogTitle.textColorRes)
                 visibility = View.VISIBLE
             }
         }
@@ -115,26 +117,26 @@ class CouponInfoDialog : BaseDialogFragment() {
         }
         (button)?.run dialogButton@{
             (findCachedView(R.id.buttonPositive) as AppCompatButton).run {
-                if (this@dialogButton.htmlText != null) {
-                    setText(this@dialogButton.htmlText)
+                if (this@dialogButton.buttonText != null) {
+                    setText(this@dialogButton.buttonText)
                 } else {
-                    setText(this@dialogButton.text)
+                    setText(this@dialogButton.textResId)
                 }
-                ViewUtil.setTextColorRes(this, this@dialogButton.colorRes)
-                ViewUtil.setBackgroundDrawableRes(this, this@dialogButton.backgroundRes)
-                // A button passed in must carry marginStart and marginEnd; the !! throws if either
+                ViewUtil.setTextColorRes(this, this@dialogButton.textColorResId)
+                ViewUtil.setBackgroundDrawableRes(this, this@dialogButton.backgroundResId)
+                // A button passed in must carry leftMargin and rightMargin; the !! throws if either
                 // is null.
-                ViewUtil.setMarginStartRes(this, this@dialogButton.marginStart!!)
-                ViewUtil.setMarginEndRes(this, this@dialogButton.marginEnd!!)
+                ViewUtil.setMarginStartRes(this, this@dialogButton.leftMargin!!)
+                ViewUtil.setMarginEndRes(this, this@dialogButton.rightMargin!!)
                 setOnClickListener(MultiActionClickListener(16, this@CouponInfoDialog, this@dialogButton))
                 visibility = View.VISIBLE
-                if (this@dialogButton.allCaps) transformationMethod =
-                    DialogButton.getAllCapsTransformation(context)
+                if (this@dialogButton.applyTransformation) transformationMethod =
+                    DialogButton.getAllCapsTransformationMethod(context)
             }
         }
 
         // Any popup dismiss from the container closes this dialog.
-        container.popupDismissListener = { dismiss() }
+        container.dismissCallback = { dismiss() }
     }
 
     /**

@@ -15,15 +15,15 @@ import com.ixrora.dialogs.base.BaseDialogFragment
 import com.ixrora.dialogs.component.DialogButton
 import com.ixrora.dialogs.component.DialogIcon
 import com.ixrora.dialogs.component.DialogTitle
-import com.ixrora.util.HtmlUtil.Companion.fromHtml
-import com.ixrora.util.HtmlUtil.Companion.toHtml
+import com.ixrora.dialogs.MultiActionClickListener
+import com.ixrora.util.HtmlUtil
 import com.ixrora.util.extensions.isCollectionNotEmpty
 import com.ixrora.util.extensions.setBackgroundRes
 import com.ixrora.util.extensions.setIconRes
 import com.ixrora.util.extensions.setMarginEndRes
 import com.ixrora.util.extensions.setMarginStartRes
 import com.ixrora.util.extensions.setTextColorRes
-import com.ixrora.util.extensions.setTextStyle
+import com.ixrora.util.extensions.setTextSizeRes
 import com.ixrora.util.extensions.show
 import com.ixrora.util.extensions.showIf
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
@@ -67,7 +67,7 @@ class MultipleCouponDialog : BaseDialogFragment() {
     with(view as DialogContainerLayout) {
 
       // The list is shown only when coupons has items, and the list setup is skipped otherwise.
-      findCachedView<RecyclerView>(R.id.recyclerViewPlayedCoupons)!!.showIf(coupons.isNullOrEmpty().not())
+      findCachedView<RecyclerView>(R.id.recyclerViewPlayedCoupons)!!.showIf(coupons.isEmpty().not())
       if (isCollectionNotEmpty(coupons)) {
         findCachedView<RecyclerView>(R.id.recyclerViewPlayedCoupons)!!.run {
           layoutManager = LinearLayoutManager(view.context)
@@ -82,10 +82,10 @@ class MultipleCouponDialog : BaseDialogFragment() {
         findCachedView<LottieAnimationView>(R.id.imageViewTitleIcon)!!.run {
           // -1 marks a missing resource. A static icon wins over an animation, and if both are -1
           // the view is still shown, but empty.
-          if (it.iconRes != -1) {
-            setIconRes(it.iconRes, it.tint)
-          } else if (it.animationRes != -1) {
-            setAnimation(it.animationRes)
+          if (it.drawableResId != -1) {
+            setIconRes(it.drawableResId, it.colorResId)
+          } else if (it.rawResId != -1) {
+            setAnimation(it.rawResId)
             playAnimation()
           }
           show()
@@ -95,15 +95,15 @@ class MultipleCouponDialog : BaseDialogFragment() {
       title?.let {
         findCachedView<AppCompatTextView>(R.id.textViewTitle)!!.run {
           val titleText = it.text
-          // Explicit text takes priority over textRes, and textStyle is applied only to resource
+          // Explicit text takes priority over textRes, and textSizeRes is applied only to resource
           // text.
           if (titleText != null) {
             text = titleText
           } else {
             setText(it.textRes)
-            setTextStyle(it.textStyle)
+            setTextSizeRes(it.textSizeRes)
           }
-          setTextColorRes(it.colorRes)
+          setTextColorRes(it.textColorRes)
           show()
         }
       }
@@ -113,33 +113,33 @@ class MultipleCouponDialog : BaseDialogFragment() {
       if (message.isNullOrEmpty().not()) {
         findCachedView<AppCompatTextView>(R.id.textViewMessage)!!.run {
           visibility = View.VISIBLE
-          text = message?.toHtml(
-            tagHandler = context.getBoldTagHandler()
+          text = HtmlUtil.fromHtmlWithTagHandler(
+            message, BaseDialogFragment.getBoldTagHandler(context)
           )
         }
       }
 
       button?.let { button ->
         findCachedView<AppCompatButton>(R.id.buttonPositive)!!.run {
-          val buttonText = button.text
-          if (buttonText != null) setText(buttonText) else setText(button.textRes)
-          setTextColorRes(button.colorRes)
-          setBackgroundRes(button.backgroundRes)
-          // When a button is given, marginStartRes and marginEndRes must be non-null, or this
+          val buttonText = button.buttonText
+          if (buttonText != null) setText(buttonText) else setText(button.textResId)
+          setTextColorRes(button.textColorResId)
+          setBackgroundRes(button.backgroundResId)
+          // When a button is given, leftMargin and rightMargin must be non-null, or this
           // throws.
-          setMarginStartRes(button.marginStartRes!!)
-          setMarginEndRes(button.marginEndRes!!)
-          setOnClickListener { onButtonPressed(button) }
+          setMarginStartRes(button.leftMargin!!)
+          setMarginEndRes(button.rightMargin!!)
+          setOnClickListener(MultiActionClickListener(18, this@MultipleCouponDialog, button))
           show()
-          if (button.allCaps) {
-            transformationMethod = DialogButton.transformationMethod(context)
+          if (button.applyTransformation) {
+            transformationMethod = DialogButton.getAllCapsTransformationMethod(context)
           }
         }
       }
 
       // onDismissListener is read when the dialog is dismissed, not here, so a listener set after
       // initViews still runs.
-      dismissListener = { onDismissListener?.invoke() }
+      dismissCallback = { onDismissListener?.invoke() }
 
     }
   }
@@ -155,7 +155,7 @@ class MultipleCouponDialog : BaseDialogFragment() {
     return found
   }
 
-  override fun clearViewCache() {
+  fun clearViewCache() {
     viewCache.clear()
   }
 
@@ -167,7 +167,7 @@ class MultipleCouponDialog : BaseDialogFragment() {
 
   inner class MultipleCouponAdapter : BaseRecyclerViewAdapter<MultipleCouponItem>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
       return MultipleViewHolder(parent)
     }
 
@@ -181,7 +181,7 @@ class MultipleCouponDialog : BaseDialogFragment() {
         // Only MultipleCouponItem models are expected, and any other type fails this cast.
         with(model as MultipleCouponItem) {
           findItemViewCached<ImageView>(R.id.imageViewIcon)!!.setImageResource(iconRes)
-          findItemViewCached<TextView>(R.id.textViewCouponMessage)!!.text = message.fromHtml()
+          findItemViewCached<TextView>(R.id.textViewCouponMessage)!!.text = HtmlUtil.fromHtml2(message)
 
         }
       }

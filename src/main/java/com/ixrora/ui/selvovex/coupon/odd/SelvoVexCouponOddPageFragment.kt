@@ -35,7 +35,7 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
 
   private var selectedTabIndex: Int = 0
 
-  private val viewCache: MutableMap<Int, View> = mutableMapOf()
+  override val viewCache: MutableMap<Any, Any> = mutableMapOf()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -47,7 +47,7 @@ class SelvoVexReviewAdapter(
 
     // Maps item view types to holders: 1 comment, 3 ganyan coupon pager, 4 dual, 5 double.
     // Anything else uses the reviewer header.
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             1 -> CommentViewHolder(parent)
             3 -> GanyanCouponViewHolder(parent)
@@ -285,7 +285,7 @@ class SelvoVexReviewAdapter(
 
             inner class ActionButtonAdapter : BaseRecyclerViewAdapter<ActionButtonItem>() {
 
-                override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+                override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
                     return ActionButtonViewHolder(parent)
                 }
 

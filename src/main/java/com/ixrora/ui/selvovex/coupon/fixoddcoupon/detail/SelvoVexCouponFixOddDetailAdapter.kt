@@ -356,9 +356,9 @@ class SelvoVexCouponFixOddDetailAdapter(
                             override fun onAnimationEnd() {
                                 with(findViewCached<View>(R.id.expandableLayout) as ExpandableLayout) {
                                     if (state == ExpandableLayout.State.EXPANDING || state == ExpandableLayout.State.EXPANDED) {
-                                        setExpandedAnimated(false)
+                                        setExpanded(false, true)
                                     } else {
-                                        setExpandedAnimated(true)
+                                        setExpanded(true, true)
                                     }
                                 }
                             }
@@ -625,3 +625,9 @@ class SelvoVexCouponFixOddDetailAdapter(
         }
     }
 }
+
+/**
+ * Looks a view up in the holder's row; the row keeps the same views for the holder's life.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T : View> BaseViewHolder<*>.findViewCached(id: Int): T? = itemView.findViewById<View>(id) as T?

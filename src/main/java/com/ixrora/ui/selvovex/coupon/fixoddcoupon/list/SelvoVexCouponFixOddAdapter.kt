@@ -36,7 +36,7 @@ class SelvoVexCouponFixOddAdapter(
     /**
      * viewType is ignored, so every item row gets the same summary view holder.
      */
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> =
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> =
             CouponSummaryViewHolder(parent)
 
     interface CouponItemCallback {
