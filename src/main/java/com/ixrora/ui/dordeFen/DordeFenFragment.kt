@@ -250,7 +250,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
     }
 
     private val upcomingRaceAdapter = UpcomingSelvoVexAdapter(this)
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
     private val isDordeFenMode: Boolean = true
 
     /**
@@ -716,5 +716,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         super.onStop()
     }
 
-    companion object
+    companion object {
+        fun newInstance() = DordeFenFragment()
+    }
 }

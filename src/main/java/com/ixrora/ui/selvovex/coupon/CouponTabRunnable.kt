@@ -26,7 +26,7 @@ class CouponTabRunnable(
       0 -> {
         // Passing false jumps straight to the page with no scroll animation. If the pager is not
         // found, nothing happens.
-        fragment.findViewCached<ViewPager>(R.id.viewPagerCoupons)?.setCurrentItem(fragment.selectedTabIndex, false)
+        (fragment.findCachedViewById(R.id.viewPagerCoupons) as ViewPager?)?.setCurrentItem(fragment.selectedTabIndex, false)
       }
       // Restyle the odd type tabs for the selected coupon tab
       else -> {
@@ -41,7 +41,7 @@ class CouponTabRunnable(
               // Tab 0 is the odd tab and tab 1 is the fix odd tab. The selected one gets a white
               // background with black text. The other gets a transparent background with white_85
               // text.
-              fragment.findViewCached<TabLayout>(R.id.tabLayoutOddType)?.getTabAt(0)?.customView = whiteTabView?.apply {
+              (fragment.findCachedViewById(R.id.tabLayoutOddType) as TabLayout?)?.getTabAt(0)?.customView = whiteTabView?.apply {
                 findViewById<TextView>(R.id.appCompatTextViewTabTitle).text =
                   fragment.resourceRepository.getString(R.string.tab_odd_label)
                 findViewById<TextView>(R.id.appCompatTextViewTabTitle).setTextColor(
@@ -51,7 +51,7 @@ class CouponTabRunnable(
                 findViewById<FrameLayout>(R.id.frameLayoutContainerTab)
                   .setBackgroundResource(R.drawable.coupon_custom_tab_white)
               }
-              fragment.findViewCached<TabLayout>(R.id.tabLayoutOddType)?.getTabAt(1)?.customView = transparentTabView?.apply {
+              (fragment.findCachedViewById(R.id.tabLayoutOddType) as TabLayout?)?.getTabAt(1)?.customView = transparentTabView?.apply {
                 findViewById<TextView>(R.id.appCompatTextViewTabTitle).text =
                   fragment.resourceRepository.getString(R.string.tab_fix_odd_label)
                 findViewById<TextView>(R.id.appCompatTextViewTabTitle).setTextColor(
@@ -65,7 +65,7 @@ class CouponTabRunnable(
               }
             }
             SelvoVexCouponManager.CouponTabs.FIX_ODD -> {
-              fragment.findViewCached<TabLayout>(R.id.tabLayoutOddType)?.getTabAt(0)?.customView = transparentTabView?.apply {
+              (fragment.findCachedViewById(R.id.tabLayoutOddType) as TabLayout?)?.getTabAt(0)?.customView = transparentTabView?.apply {
                 findViewById<TextView>(R.id.appCompatTextViewTabTitle).text =
                   fragment.resourceRepository.getString(R.string.tab_odd_label)
                 findViewById<TextView>(R.id.appCompatTextViewTabTitle).setTextColor(
@@ -75,7 +75,7 @@ class CouponTabRunnable(
                 findViewById<FrameLayout>(R.id.frameLayoutContainerTab)
                   .setBackgroundResource(R.drawable.coupon_custom_tab_transparent)
               }
-              fragment.findViewCached<TabLayout>(R.id.tabLayoutOddType)?.getTabAt(1)?.customView = whiteTabView?.apply {
+              (fragment.findCachedViewById(R.id.tabLayoutOddType) as TabLayout?)?.getTabAt(1)?.customView = whiteTabView?.apply {
                 findViewById<TextView>(R.id.appCompatTextViewTabTitle).text =
                   fragment.resourceRepository.getString(R.string.tab_fix_odd_label)
                 findViewById<TextView>(R.id.appCompatTextViewTabTitle).setTextColor(

@@ -34,7 +34,7 @@ class SelvoVexCouponFragment :
 
     var selectedTabIndex: Int = 0
 
-    val viewCache = LinkedHashMap<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
     override fun getBackgroundRes(): Int {
         return R.color.black_four
@@ -53,7 +53,7 @@ class SelvoVexCouponFragment :
 
     // Looks up a view by id and keeps it until the view cache is cleared.
     fun findCachedViewById(id: Int): View? {
-        var view = viewCache[id]
+        var view = viewCache[id] as View?
         if (view == null) {
             view = getView()?.findViewById(id)
             // A missing view is not cached, so a later call looks it up again.
@@ -171,10 +171,10 @@ class SelvoVexCouponFragment :
             tabListener
         )
         super.onDestroyView()
-        clearFindViewByIdCache()
+        clearViewCache()
     }
 
-    override fun clearFindViewByIdCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -251,5 +251,6 @@ class SelvoVexCouponFragment :
     }
 
     companion object {
+        fun newInstance() = SelvoVexCouponFragment()
     }
 }

@@ -29,7 +29,9 @@ class SelvoVexReviewFragment : BaseSelvoVexFragment<SelvoVexReviewContract.Prese
     @Inject
     internal lateinit var navigationController: SelvoVexNavigationController
 
-    companion object
+    companion object {
+        fun newInstance() = SelvoVexReviewFragment()
+    }
 
     /**
      * Holds the list last passed to showReviews. Page tracking reads the adapter's list instead.

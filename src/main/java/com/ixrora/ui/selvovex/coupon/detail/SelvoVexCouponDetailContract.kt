@@ -15,7 +15,8 @@ interface SelvoVexCouponDetailContract {
 
     interface View : BaseView {
         fun showTitle(title: String)
-        fun showMessage(message: String)
+        fun showMessage(message: String?)
+        fun onMessageClicked(externalCouponId: String)
         fun showItems(items: List<SelvoVexCouponDetailItem>)
         fun setLoading(loading: Boolean)
         fun showError(error: ApiError)

@@ -187,7 +187,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
     override fun onCouponSelected(coupon: Coupon) {
         selvoVexDialogFactory.showConfirmDialog(R.string.delete_saved_coupon_title,
                 resourceRepository.getString(R.string.delete_saved_coupon_message), R.string.delete,
-                onConfirmed = {
+                onConfirmListener = {
                     deleteCoupon.listener = ProgressDialogListener(R.string.coupon_delete_title)
                     deleteCoupon.execute(DeleteCouponSubscriber(coupon),
                             DeleteCoupon.Params(DeleteCouponRequest(coupon.couponId)))
@@ -244,7 +244,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
     private inner class GetCouponExternalIdSubscriber : ApiCallback<CouponExternalIdResponse> {
         override fun onSuccess(response: CouponExternalIdResponse) {
             val externalId = response.externalId
-            view?.showMessage3(externalId)
+            view?.onMessageClicked(externalId)
         }
 
         /**
@@ -266,7 +266,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
     override fun cancelCoupon(coupon: Coupon) {
         selvoVexDialogFactory.showConfirmDialog(R.string.confirm,
                 resourceRepository.getString(R.string.horse_race_coupon_list_cancel_dialog_message),
-                R.string.coupon_list_cancel_dialog_positive_button, onConfirmed = {
+                R.string.coupon_list_cancel_dialog_positive_button, onConfirmListener = {
             cancelCoupon.listener = ProgressDialogListener(R.string.pools_cancel_dialog_title)
             cancelCoupon.execute(CancelCouponCallback(coupon, this),
                     CancelCoupon.Params(CancelCouponRequest(coupon.parentId)))
@@ -276,11 +276,11 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
     private inner class DeleteCouponSubscriber(private val coupon: Coupon) : ApiCallback<AnyEmptyResponse> {
 
         override fun onSuccess(response: AnyEmptyResponse) {
-            selvoVexDialogFactory.showDeleteCouponSuccessDialog(onConfirmed = {
+            selvoVexDialogFactory.showHorseRacesDeleteCouponSuccessDialog(onGoToProgram = {
                 tabNavigationController.openSelvoVexTab(SelvoVexTabType.BET.value)
-            }, onNavigateToSavedCoupon = {
+            }, onGoToCoupon = {
                 tabNavigationController.navigateTo(Navigatable.buildCouponUrl(coupon.status))
-            }, onNavigateToCouponList = {
+            }, onCancelClickListener = {
                 tabNavigationController.navigateTo(Navigatable.buildCouponUrl(coupon.status))
             })
         }
@@ -305,9 +305,9 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
             } catch (e: Exception) {
                 /* do nothing */
             }
-            presenter.selvoVexDialogFactory.showCancelCouponSuccessDialog(onConfirmed = {
+            presenter.selvoVexDialogFactory.showHorseRacesCancelCouponSuccessDialog(onGoToProgram = {
                 presenter.tabNavigationController.openSelvoVexTab(SelvoVexTabType.BET.value)
-            }, onNavigateToCouponList = {
+            }, onCancelClickListener = {
                 presenter.tabNavigationController.navigateTo(Navigatable.buildCouponUrl(coupon.status))
             })
 
@@ -319,7 +319,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
         override fun onError2(e: ApiError) {
             val errorMessage = presenter.resourceRepository.getApiErrorMessage(e)
             presenter.selvoVexDialogFactory.showCancelCouponFailedDialog(errorMessage,
-                    onNavigateToCouponList = {
+                    onGoToCoupons = {
                         presenter.tabNavigationController.navigateTo(Navigatable.buildCouponUrl(coupon.status))
                     })
         }
@@ -406,7 +406,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
         // pass error if error occurs
         override fun onError2(e: ApiError) {
             selvoVexDialogFactory.showUnsavedCouponNameDialog(resourceRepository.getApiErrorMessage(e),
-                    userOnDismissAction = {}, onConfirmed = {
+                    onRetry = {}, onSave = {
                 tabNavigationController.navigateTo(Navigatable.buildCouponUrl(coupon.status))
             })
         }
@@ -436,7 +436,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
             if (!info.isNullOrEmpty()) {
                 items += SelvoVexCouponDetailItem.Info(info)
             }
-            view?.showItems(data = items)
+            view?.showItems(items = items)
         }
 
         /**

@@ -52,7 +52,7 @@ class CouponInfoDialog : BaseDialogFragment() {
      * hierarchy are never returned after the view is recreated.
      */
     val viewCache: LinkedHashMap<Int, View?> = LinkedHashMap()
-    val couponIds: ArrayList<String> = arrayListOf()
+    val coupons: ArrayList<String> = arrayListOf()
     val couponIdAdapter: CouponIdAdapter = CouponIdAdapter()
 
     companion object
@@ -73,13 +73,13 @@ class CouponInfoDialog : BaseDialogFragment() {
         dialogView = findCachedView(R.id.recyclerViewCouponIds) as RecyclerView
         // The list is hidden when there are no ids, and the adapter is attached only when there is
         // at least one.
-        ViewUtil.setVisible(dialogView, !couponIds.isEmpty())
-        if (Utility.isCollectionNotEmpty(couponIds)) {
+        ViewUtil.setVisible(dialogView, !coupons.isEmpty())
+        if (Utility.isCollectionNotEmpty(coupons)) {
             (findCachedView(R.id.recyclerViewCouponIds) as RecyclerView)
                 .run {
                     layoutManager = LinearLayoutManager(container.context)
                     adapter = couponIdAdapter
-                }.also { couponIdAdapter.setItems(couponIds) }
+                }.also { couponIdAdapter.setItems(coupons) }
         }
         (icon)?.run dialogIcon@{
             (findCachedView(R.id.imageViewTitleIcon) as LottieAnimationView).run {

@@ -58,7 +58,10 @@ class MultipleCouponDialog : BaseDialogFragment() {
   @Arg(required = false)
   var message: String? = null
 
-  var onDismissListener: (() -> Unit)? = null
+  var onDismissCallback: (() -> Unit)? = null
+
+  /** Numbers of the played coupons, filled by the dialog factory before the dialog is shown. */
+  val couponNumberList: ArrayList<String> = arrayListOf()
 
   override fun getLayoutId() = R.layout.dialog_multiple_horse_race_coupon
 
@@ -137,9 +140,9 @@ class MultipleCouponDialog : BaseDialogFragment() {
         }
       }
 
-      // onDismissListener is read when the dialog is dismissed, not here, so a listener set after
+      // onDismissCallback is read when the dialog is dismissed, not here, so a listener set after
       // initViews still runs.
-      dismissCallback = { onDismissListener?.invoke() }
+      dismissCallback = { onDismissCallback?.invoke() }
 
     }
   }

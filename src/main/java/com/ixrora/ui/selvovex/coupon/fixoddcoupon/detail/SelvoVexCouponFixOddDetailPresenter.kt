@@ -267,8 +267,8 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         override fun onError2(error: ApiError) {
             selvoVexDialogFactory.showUnsavedCouponNameDialog(
                 resourceRepository.getApiErrorMessage(error),
-                confirmOnClick = { /* no-op*/ },
-                cancelOnClick = { tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status)) }
+                onRetry = { /* no-op*/ },
+                onSave = { tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status)) }
             )
         }
     }
@@ -308,14 +308,14 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
             response as AnyEmptyResponse
             // The label action selects the bet tab. The list button and the new-card action both
             // navigate to the same status-based coupon list URL.
-            presenter.selvoVexDialogFactory.showDeleteCouponSuccessDialog(
-                deleteCouponLabelOnClick = {
+            presenter.selvoVexDialogFactory.showHorseRacesDeleteCouponSuccessDialog(
+                onGoToProgram = {
                     presenter.tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                 },
-                listMyBetSlipsButtonAction = {
+                onGoToCoupon = {
                     presenter.tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status))
                 },
-                newCard = {
+                onCancelClickListener = {
                     presenter.tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status))
                 }
             )
@@ -393,11 +393,11 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
             } catch (e: Exception) {
                 // balance refresh failures are ignored
             }
-            presenter.selvoVexDialogFactory.showCancelCouponSuccessDialog(
-                listMyBetSlipsButtonAction = {
+            presenter.selvoVexDialogFactory.showHorseRacesCancelCouponSuccessDialog(
+                onGoToProgram = {
                     presenter.tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                 },
-                newCard = {
+                onCancelClickListener = {
                     presenter.tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status))
                 }
             )
@@ -407,8 +407,8 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
 
         override fun onError2(error: ApiError) {
             presenter.selvoVexDialogFactory.showCancelCouponFailedDialog(
-                errorMessage = presenter.resourceRepository.getApiErrorMessage(error),
-                newCard = {
+                message = presenter.resourceRepository.getApiErrorMessage(error),
+                onGoToCoupons = {
                     presenter.tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status))
                 },
             )

@@ -1,0 +1,22 @@
+package com.ixrora.ui.selvovex.coupon.multiple
+
+import android.os.Bundle
+import com.ixrora.dialogs.component.DialogButton
+import com.ixrora.dialogs.component.DialogIcon
+import com.ixrora.dialogs.component.DialogTitle
+
+/**
+ * Builds a [MultipleCouponDialog]; each value goes into [bundle] under the key the
+ * dialog's argument injector reads.
+ */
+class MultipleCouponDialogBuilder {
+    val bundle = Bundle()
+
+    fun title(title: DialogTitle?) = apply { bundle.putParcelable("dialogTitle", title) }
+
+    fun icon(icon: DialogIcon?) = apply { bundle.putParcelable("dialogIcon", icon) }
+
+    fun positiveButton(button: DialogButton?) = apply { bundle.putParcelable("positiveButton", button) }
+
+    fun build(): MultipleCouponDialog = MultipleCouponDialog().also { it.arguments = bundle }
+}
