@@ -14,7 +14,7 @@ class ReviewersSheetListener(
     override fun onSingleItemSelected(position: Int) {
     }
 
-    override fun onMultipleItemsSelected(items: ArrayList<out Item>) {
+    override fun onMultipleItemsSelected(items: ArrayList<Any>) {
     }
 
     override fun onPositionConfirmed(position: Int) {
@@ -22,10 +22,10 @@ class ReviewersSheetListener(
         // as the profile slug.
         val item = items.getOrNull(position) as? Item ?: return
         val profileFragment = SelvoVexReviewProfileFragment()
-        profileFragment.slug = item.itemId
+        profileFragment.slug = item.id
         reviewFragment.navigationController.addFragment(profileFragment)
     }
 
-    override fun onItemsChanged(items: ArrayList<out Item>) {
+    override fun onItemsChanged(items: ArrayList<Any>) {
     }
 }

@@ -21,11 +21,11 @@ class SelvoVexReviewPresenter @Inject constructor(private val getAuthors: GetAut
      * already be detached when a callback fires.
      */
     private val useCaseListener = object : UseCaseListener {
-        override fun onLoadingStart() {
+        override fun onStart() {
             view?.setLoading(true)
         }
 
-        override fun onLoadingEnd() {
+        override fun onFinish() {
             view?.setLoading(false)
         }
     }

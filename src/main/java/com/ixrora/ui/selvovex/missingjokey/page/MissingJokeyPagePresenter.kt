@@ -23,13 +23,13 @@ class MissingJokeyPagePresenter @Inject constructor(val missingJokeyMapper: Miss
     }
 
     private val useCaseListener = object : UseCaseListener {
-        override fun onLoadingFinished() {
+        override fun onFinish() {
             // view is null-checked because the view may already be detached when loading ends; the
             // call is then skipped.
             view?.showProgress(false)
         }
 
-        override fun onLoadingStarted() {
+        override fun onStart() {
             view?.showProgress(true)
         }
     }

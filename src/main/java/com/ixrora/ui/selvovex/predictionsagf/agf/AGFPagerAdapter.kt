@@ -28,7 +28,7 @@ class AGFPagerAdapter(manager: FragmentManager) : FragmentStatePagerAdapter(mana
     override fun getItem(position: Int): Fragment = legResponse?.let { response ->
         AgfInfoPageFragment().apply {
             arguments = bundleOf(
-                "agfleg" to response.body.legs[position] ,
+                "agfleg" to response.body.legs!![position] ,
                 "cardIdagfleg" to cardId!!)
         }
     } ?: AgfInfoPageFragment()

@@ -17,7 +17,7 @@ interface SelvoVexAGFContract {
         fun showRaces(races: AgfRacesResponse)
         fun showLegs(legs: AgfRacesLegResponse)
         fun showEmptyState(isEmpty: Boolean)
-        fun showLegPredictions(index: Int, predictions: List<Any>)
+        fun showLegPredictions(index: Int, predictions: List<Hippodrome>)
         fun showProgress(show: Boolean)
     }
 

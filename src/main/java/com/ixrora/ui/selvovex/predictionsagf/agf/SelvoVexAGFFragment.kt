@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.dialogs.bottomsheet.selection.Item
-import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheet
+import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetDialog
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetListener
 import com.ixrora.domain.usecase.selvovex.model.AgfRacesLegResponse
 import com.ixrora.domain.usecase.selvovex.model.AgfRacesResponse
@@ -62,7 +62,7 @@ class SelvoVexAGFFragment :
         val screenName = AnalyticEvents.ViewProbabilityAgfList(
           "AGF Tablosu",
           presenter.getHippodrome(hippodromeIndex).name,
-          raceDetail.body.legs.getOrNull(position)?.raceNumber
+          raceDetail.body.legs?.getOrNull(position)?.raceNumber
         )
         analyticsManager.track(screenName)
       }
@@ -101,7 +101,7 @@ class SelvoVexAGFFragment :
       // Tab i is matched to legs[i], so the tab count must not exceed the number of legs.
       // runwayType is compared with enum names as strings. Any other value, including null, falls
       // through to the jungle green styling.
-      if (raceDetail.body.legs[i].runwayType == RunwayType.SAND.name) {
+      if (raceDetail.body.legs!![i].runwayType == RunwayType.SAND.name) {
         if (viewPagerSelvoVex.currentItem == i) {
           customView?.findViewById<ConstraintLayout>(R.id.constrainLayoutContainer)?.setBackgroundResource(R.color.light_brown)
           customView?.findViewById<TextView>(R.id.textViewTabTitle)?.setTextColorRes(R.color.white_four)
@@ -111,7 +111,7 @@ class SelvoVexAGFFragment :
           customView?.findViewById<TextView>(R.id.textViewTabTitle)?.setTextColorRes(R.color.light_brown)
           customView?.findViewById<TextView>(R.id.textViewTabCaption)?.setTextColorRes(R.color.light_brown)
         }
-      } else if (raceDetail.body.legs[i].runwayType == RunwayType.SYNTHETIC.name) {
+      } else if (raceDetail.body.legs!![i].runwayType == RunwayType.SYNTHETIC.name) {
         if (viewPagerSelvoVex.currentItem == i) {
           customView?.findViewById<ConstraintLayout>(R.id.constrainLayoutContainer)?.setBackgroundResource(R.color.brownish)
           customView?.findViewById<TextView>(R.id.textViewTabTitle)?.setTextColorRes(R.color.white_four)
@@ -142,7 +142,7 @@ class SelvoVexAGFFragment :
     // load until the user picks a tab.
     tabLayout.removeOnTabSelectedListener(tabListener)
     tabLayout.removeAllTabs()
-    racesResponse.body.races.forEach {
+    racesResponse.body.agfLegs.forEach {
       tabLayout.addTab(tabLayout.newTab().setText(it.name))
     }
     tabLayout.addOnTabSelectedListener(tabListener)
@@ -174,17 +174,17 @@ class SelvoVexAGFFragment :
     appCompatButtonHippodrome.text = hippodrome.name
 
     appCompatButtonHippodrome.setOnClickListener {
-      SelectionBottomSheet.newInstance(
+      SelectionBottomSheetDialog(
+        requireContext(),
         title = resourceRepository.getString(R.string.horse_race_select_hippodrome),
-        listener = hippodromeListener, buttonTitle = null,
-        descriptionExist = false,
+        listener = hippodromeListener,
         items = presenter.races
-      ).show(parentFragmentManager, SelectionBottomSheet::class.java.name)
+      ).show()
     }
   }
 
   private val hippodromeListener = object : SelectionBottomSheetListener {
-    override fun onMultipleItemsSelected(items: ArrayList<Item>) {
+    override fun onMultipleItemsSelected(items: ArrayList<Any>) {
     }
 
     override fun onPositionConfirmed(itemId: Int) {
@@ -192,11 +192,11 @@ class SelvoVexAGFFragment :
       // selects the card to load.
       hippodromeIndex = itemId
       val data = (presenter.races)[hippodromeIndex] as Item
-      appCompatButtonHippodrome.text = data.itemValue
-      presenter.loadRacesForCard(data.itemId.toLong())
+      appCompatButtonHippodrome.text = data.value
+      presenter.loadRacesForCard(data.id.toLong())
     }
 
-    override fun onItemsChanged(items: ArrayList<Item>) {
+    override fun onItemsChanged(items: ArrayList<Any>) {
     }
 
     override fun onSingleItemSelected(positionId: Int) {
@@ -243,7 +243,7 @@ class SelvoVexAGFFragment :
       updateTabStyles()
       val screenName = AnalyticEvents.SelvoVex.ViewSelvoVexPredictions(
         presenter.getHippodrome(hippodromeIndex).name,
-        it.body.legs[viewPagerSelvoVex.currentItem].raceNumber
+        it.body.legs!![viewPagerSelvoVex.currentItem].raceNumber
       )
       analyticsManager.track(screenName)
     }

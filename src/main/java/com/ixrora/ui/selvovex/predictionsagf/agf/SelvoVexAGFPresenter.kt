@@ -73,11 +73,11 @@ class SelvoVexAGFPresenter @Inject constructor(
      * IndexOutOfBoundsException.
      */
     override fun getHippodrome(index: Int): Hippodrome {
-        return hippodromeResponse!!.body.items[index]
+        return hippodromeResponse!!.body.hippodromes[index]
     }
 
     override fun getRaceData(index: Int): AgfRaceData {
-        return agfRacesResponse.body.items[index]
+        return agfRacesResponse.body.agfLegs[index]
     }
 
     override fun loadPredictions(agfRaceId: Long, selectableRace: String) {
@@ -96,10 +96,10 @@ class SelvoVexAGFPresenter @Inject constructor(
      */
     override val races: ArrayList<Any>
         get() = ArrayList<Any>().also { races ->
-            hippodromeResponse!!.body.items.forEach {
+            hippodromeResponse!!.body.hippodromes.forEach {
                 val race = Item(
                     id = it.cardIdOrAkey.toString(),
-                    title = it.name.orEmpty()
+                    value = it.name.orEmpty()
                 )
                 races.add(race)
             }
@@ -112,23 +112,23 @@ class SelvoVexAGFPresenter @Inject constructor(
         override fun onSuccess(response: HippodromeResponse) {
             // Stored even when the list is empty, so loadLegs will not fetch again.
             hippodromeResponse = response
-            if (response.body.items.isNullOrEmpty()) {
+            if (response.body.hippodromes.isNullOrEmpty()) {
                 view?.showEmptyState(true)
             } else {
                 view?.showEmptyState(false)
-                if (response.body.items.isCollectionNotEmpty()) {
+                if (response.body.hippodromes.isCollectionNotEmpty()) {
                     // Without a given card id, or when it is not in the list, the first hippodrome's card is used
                     val validCardId = cardId
-                        ?: response.body.items.first().cardIdOrAkey.toLongOrNull().unboxLong()
+                        ?: response.body.hippodromes.first().cardIdOrAkey.toLongOrNull().unboxLong()
 
                     // For example, cardId 7 with hippodrome keys 3 and 5 gives hasCard false, so
                     // card 3 is loaded instead.
-                    val hasCard = response.body.items
+                    val hasCard = response.body.hippodromes
                         .filter { it.cardIdOrAkey.toLongOrNull().unboxLong() == validCardId }
                         .isNotEmpty()
 
                     val selectedMapCardId = if (hasCard.not()) {
-                        response.body.items.first().cardIdOrAkey.toLongOrNull().unboxLong()
+                        response.body.hippodromes.first().cardIdOrAkey.toLongOrNull().unboxLong()
                     } else {
                         validCardId
                     }
@@ -136,8 +136,8 @@ class SelvoVexAGFPresenter @Inject constructor(
                     loadRacesForCard(selectedMapCardId)
                     // The index of the chosen card is given to the view so it can select that
                     // hippodrome.
-                    val index = response.body.items.indexOfFirst { it.cardIdOrAkey.toLongOrNull().unboxLong() == selectedMapCardId }
-                    view?.showLegPredictions(index, response.body.items)
+                    val index = response.body.hippodromes.indexOfFirst { it.cardIdOrAkey.toLongOrNull().unboxLong() == selectedMapCardId }
+                    view?.showLegPredictions(index, response.body.hippodromes)
                 }
             }
         }
@@ -152,7 +152,7 @@ class SelvoVexAGFPresenter @Inject constructor(
     ) : ApiCallback<AgfRacesResponse> {
 
         override fun onSuccess(response: AgfRacesResponse) {
-            if (response.body.items.isNullOrEmpty()) {
+            if (response.body.agfLegs.isNullOrEmpty()) {
                 view?.showEmptyState(true)
             } else {
                 view?.showEmptyState(false)
@@ -161,7 +161,7 @@ class SelvoVexAGFPresenter @Inject constructor(
                 agfRacesResponse = response
                 // The card id given to this callback is sent as agfRaceId, and predictions for the
                 // first race are requested without user action.
-                loadPredictions(agfRaceId, response.body.items.first().value)
+                loadPredictions(agfRaceId, response.body.agfLegs.first().value)
 
                 view?.showRaces(agfRacesResponse)
             }
@@ -175,7 +175,7 @@ class SelvoVexAGFPresenter @Inject constructor(
     inner class AgfCallBack : ApiCallback<AgfRacesLegResponse> {
 
         override fun onSuccess(response: AgfRacesLegResponse) {
-            if (response.body.items.isNullOrEmpty()) {
+            if (response.body.legs.isNullOrEmpty()) {
                 view?.showEmptyState(true)
             } else {
                 view?.showEmptyState(false)

@@ -342,21 +342,21 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
     }
 
     val hippodromeBottomSheetListener = object : SelectionBottomSheetListener {
-        override fun onItemsChanged(selectionItems: ArrayList<Item>) {}
+        override fun onItemsChanged(selectionItems: ArrayList<Any>) {}
 
         override fun onSingleItemSelected(position: Int) {
             this@PredictionPageFragment.selectedHippodromeIndex = position
             // Throws ClassCastException if the presenter's list holds anything other than Item at
             // this position.
             val selectedHippodrome : Item = (presenter.hippodromes[selectedHippodromeIndex] as Item)
-            appCompatButtonHippodrome.text = selectedHippodrome.itemValue
+            appCompatButtonHippodrome.text = selectedHippodrome.value
             // Clears any requested leg so the new hippodrome's response opens on its own current
             // leg.
             this@PredictionPageFragment.selectedLegIndex = 999
-            presenter.selectHippodrome(selectedHippodrome.itemId.toLong())
+            presenter.selectHippodrome(selectedHippodrome.id.toLong())
         }
 
-        override fun onMultipleItemsSelected(selectionItems: ArrayList<Item>) {}
+        override fun onMultipleItemsSelected(selectionItems: ArrayList<Any>) {}
 
         override fun onPositionConfirmed(position: Int) {}
     }

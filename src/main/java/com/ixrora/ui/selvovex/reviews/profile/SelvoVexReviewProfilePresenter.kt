@@ -44,11 +44,11 @@ class SelvoVexReviewProfilePresenter @Inject constructor(
      * Attached only to getAuthorDetails, so coupon fetches drive no progress indicator.
      */
     private val useCaseListener: UseCaseListener = object : UseCaseListener {
-        override fun showLoading() {
+        override fun onStart() {
             view?.showProgress(true)
         }
 
-        override fun hideLoading() {
+        override fun onFinish() {
             view?.showProgress(false)
         }
     }

@@ -81,12 +81,12 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
      * listener sets the flag, and attachView resets it to false.
      */
     val useCaseListener = object : UseCaseListener {
-        override fun onLoadingStarted() {
+        override fun onStart() {
             isRequestBusy = true
             view?.setLoading(true)
         }
 
-        override fun onLoadingFinished() {
+        override fun onFinish() {
             isRequestBusy = true
             view?.setLoading(false)
         }
@@ -274,11 +274,11 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
     }
 
     inner class ProgressDialogListener(val titleResId: Int) : UseCaseListener {
-        override fun onLoadingStarted() {
+        override fun onStart() {
             progressDialogFactory.showProgressDialog(titleResId)
         }
 
-        override fun onLoadingFinished() {
+        override fun onFinish() {
             progressDialogFactory.dismissProgressDialog()
         }
     }
