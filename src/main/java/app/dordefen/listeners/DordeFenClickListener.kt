@@ -48,7 +48,7 @@ class DordeFenClickListener(
                 dordeFenFragment.showBroadcastStates(
                     streamState = dordeFenFragment.streamState,
                     youtubeState = dordeFenFragment.youtubeState,
-                    shouldPlay = !dordeFenFragment.pipModeManager.isPipActive
+                    shouldPlay = !dordeFenFragment.pipModeManager.pipEnabled
                 )
 
                 // Sent on every tap, even when this tab was already selected.
@@ -68,7 +68,7 @@ class DordeFenClickListener(
                 dordeFenFragment.showBroadcastStates(
                     streamState = dordeFenFragment.streamState,
                     youtubeState = dordeFenFragment.youtubeState,
-                    shouldPlay = !dordeFenFragment.pipModeManager.isPipActive
+                    shouldPlay = !dordeFenFragment.pipModeManager.pipEnabled
                 )
 
                 dordeFenFragment.analyticsManager.sendEvent(

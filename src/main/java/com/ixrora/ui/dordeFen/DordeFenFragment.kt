@@ -349,7 +349,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
 
         // While picture-in-picture is on, the inline player stays hidden so the video is not shown
         // twice.
-        if (pipModeManager.isPipEnabled) {
+        if (pipModeManager.pipEnabled) {
             (getCachedView<FrameLayout>(R.id.frameLayoutPlayer) as FrameLayout).setVisible(false)
         } else {
             (getCachedView<FrameLayout>(R.id.frameLayoutPlayer) as FrameLayout).setVisible(true)
@@ -662,7 +662,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
 
             if (isDordeFenMode) {
                 // In picture-in-picture the stored states are kept but not played inline.
-                showBroadcastStates(streamState, youtubeState, !pipModeManager.isPipEnabled)
+                showBroadcastStates(streamState, youtubeState, !pipModeManager.pipEnabled)
                 exoPlayerHelper.resume()
                 getCachedView<WebView>(R.id.playerWebView)?.onResume()
                 analyticsManager.track(AnalyticEvents.SelvoVex.PlayDordeFen(getDordeFenTitle()))
@@ -699,7 +699,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
 
     override fun onResume() {
         super.onResume()
-        if (!pipModeManager.isPipEnabled) {
+        if (!pipModeManager.pipEnabled) {
             getCachedView<WebView>(R.id.playerWebView)?.onResume()
             // The page is reloaded because onStop paused it. In picture-in-picture it stays
             // paused.

@@ -80,7 +80,7 @@ class DordeFenPresenter @Inject constructor(
             view?.showBroadcastStates(
                 rightBroadcastState,
                 leftBroadcastState,
-                !pipModeManager.isPipEnabled
+                !pipModeManager.pipEnabled
             )
         }
     }

@@ -35,6 +35,10 @@ class DisplayHelper @Inject constructor(
     this.callback = callback
   }
 
+  fun registerListener() = displayManager.registerDisplayListener(displayListener, null)
+
+  fun unRegisterListener() = displayManager.unregisterDisplayListener(displayListener)
+
   private val displayListener: DisplayManager.DisplayListener =
     object : DisplayManager.DisplayListener {
       override fun onDisplayAdded(displayId: Int) {
@@ -43,16 +47,16 @@ class DisplayHelper @Inject constructor(
         if (displayManager.displays.size > 1) {  // more than 1 display means there's at least one external display
           callback?.onSecondDisplayAdded()
           dialogFactory.showFragment(AlertDialogBuilder().apply {
-            setDescription(dialogFactory.resourceRepository.getStringByKey("stream_rules_description"))
-            setButton(DialogButton.create(
-              buttonTextResId = R.string.stream_rules_button_text,
-              buttonText = dialogFactory.resourceRepository.getStringByKey("stream_rules_button_text"))
+            setMessage(dialogFactory.resourceRepository.getStringResource("stream_rules_description"))
+            setPrimaryButton(DialogButton.createGreenButtonWithText(
+              textResId = R.string.stream_rules_button_text,
+              buttonText = dialogFactory.resourceRepository.getStringResource("stream_rules_button_text"))
             )
-            setIcon(DialogIcon(iconDrawableResId = 2131231357, iconColorId = R.color.theme_main_green))
+            setIcon(DialogIcon(drawableResId = 2131231357, colorResId = R.color.theme_main_green))
             setTitle(DialogTitle(
-              title = dialogFactory.resourceRepository.getStringByKey("stream_rules_title"),
-              titleResId = R.string.stream_rules_title,
-              titleColorId = R.color.theme_main_green
+              text = dialogFactory.resourceRepository.getStringResource("stream_rules_title"),
+              textRes = R.string.stream_rules_title,
+              textColorRes = R.color.theme_main_green
             ))
           }.build().apply {
             // Not cancelable, so back presses and outside taps do not dismiss the stream rules

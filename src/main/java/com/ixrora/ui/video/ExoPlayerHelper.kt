@@ -83,7 +83,7 @@ class ExoPlayerHelper @Inject constructor(
     // after a rebuffer. With no byte target and time prioritised, these durations rather than
     // memory size decide when loading stops.
     val loadControl = DefaultLoadControl.Builder()
-      .setAllocator(DefaultAllocator(16))
+      .setAllocator(DefaultAllocator(true, 16))
       // minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs
       .setBufferDurationsMs(2000, 5000, 1500, 2000)
       .setTargetBufferBytes(-1)
@@ -121,7 +121,7 @@ class ExoPlayerHelper @Inject constructor(
     player?.addAnalyticsListener(statsListener)
 
     // Fires on every call, including restarts of the same url.
-    analyticsManager.trackEvent(AnalyticProperties.Event.EventWatch)
+    analyticsManager.trackProperty(AnalyticProperties.Event.EventWatch)
   }
 
   /**
@@ -200,7 +200,7 @@ class ExoPlayerHelper @Inject constructor(
     override fun onShuffleModeEnabledChanged(value: Boolean) {}
     override fun onPlayerError(error: PlaybackException) {}
     override fun onRenderedFirstFrame() {}
-    override fun onPlayerErrorChanged(error: PlaybackException) {}
+    override fun onPlayerErrorChanged(error: PlaybackException?) {}
     override fun onPlaybackSuppressionReasonChanged(value: Int) {}
     override fun onMediaItemTransition(mediaItem: MediaItem?, value: Int) {}
     override fun onDeviceVolumeChanged(value: Int, flag: Boolean) {}

@@ -85,7 +85,7 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
         contentType = intent.getStringExtra("contentType")
 
         // The listener behind this callback is registered only between onResume and onPause.
-        displayHelper.setDisplayCallback(displayCallback)
+        displayHelper.setCallback(displayCallback)
 
         val closeButton = findViewById<AppCompatImageButton>(R.id.exo_close)
         closeButton.show()
@@ -155,7 +155,7 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
         exoPlayerHelper.resume()
         // In PiP the WebView is not reloaded, so the floating video keeps playing. Outside PiP,
         // reload restarts the page.
-        if (!pipModeManager.isPipEnabled) {
+        if (!pipModeManager.pipEnabled) {
             findViewById<WebView>(R.id.playerWebView)?.onResume()
             findViewById<WebView>(R.id.playerWebView)?.reload()
         }
@@ -252,8 +252,8 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
     }
 
     private fun updateControlsVisibility() {
-        findViewById<AppCompatImageButton>(R.id.exo_close).setVisible(!pipModeManager.isPipEnabled)
-        findViewById<AppCompatImageButton>(R.id.exo_rotate).setVisible(!pipModeManager.isPipEnabled)
+        findViewById<AppCompatImageButton>(R.id.exo_close).setVisible(!pipModeManager.pipEnabled)
+        findViewById<AppCompatImageButton>(R.id.exo_rotate).setVisible(!pipModeManager.pipEnabled)
     }
 
     /**
@@ -281,9 +281,9 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
      */
     override fun finishFromPip(shouldBeFinished: Boolean) {
         if (shouldBeFinished) {
-            pipModeManager.isPipEnabled = false
-            pipModeManager.publishIsPipModeActiveSubject(false)
-            pipModeManager.publishPipModeSubject(false)
+            pipModeManager.pipEnabled = false
+            pipModeManager.publishIsPipModeActive.onNext(false)
+            pipModeManager.pipModeSubject.onNext(false)
 
             // Close the activity
             finishAndRemoveTask()
@@ -295,13 +295,13 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
         // PiP exists from Android O. Below that, the manager state is left untouched.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (isInPictureInPictureMode) {
-                pipModeManager.isPipEnabled = true
-                pipModeManager.publishIsPipModeActiveSubject(true)
+                pipModeManager.pipEnabled = true
+                pipModeManager.publishIsPipModeActive.onNext(true)
                 // PiP hides every control so the small window shows only video.
                 updateViewsForPipMode(false)
             } else {
-                pipModeManager.isPipEnabled = false
-                pipModeManager.publishIsPipModeActiveSubject(false)
+                pipModeManager.pipEnabled = false
+                pipModeManager.publishIsPipModeActive.onNext(false)
                 updateViewsForPipMode(true)
             }
         }

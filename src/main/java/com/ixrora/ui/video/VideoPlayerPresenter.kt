@@ -24,7 +24,7 @@ class VideoPlayerPresenter @Inject constructor(
             pipModeManager.pipModeSubject.subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { shouldFinish ->
-                        view()?.finishFromPip(shouldFinish)
+                        view?.finishFromPip(shouldFinish)
                     }, CrashlyticsUtil.defaultErrorConsumer
                 )
         )

@@ -44,10 +44,10 @@ class SelvoVexMediaFragment : BaseDialogFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun initViews(dialogView: View) {
 
-        (dialogView as DialogContainerLayout).setDismissListener(dismissListener = {
+        (dialogView as DialogContainerLayout).dismissCallback = {
             onDismissButtonClick.invoke()
             dismiss()
-        })
+        }
         requireView().findViewById<AppCompatTextView>(R.id.selvoVexMediaTextView).text = title
     }
 

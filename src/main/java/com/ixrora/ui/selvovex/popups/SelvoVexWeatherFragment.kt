@@ -64,10 +64,10 @@ class SelvoVexWeatherFragment : BaseDialogFragment() {
 
     override fun initViews(dialogView: View) {
 
-        (dialogView as DialogContainerLayout).setDismissListener(dismissListener = {
+        (dialogView as DialogContainerLayout).dismissCallback = {
             onDismissButtonClick.invoke()
             dismiss()
-        })
+        }
 
         // These labels are always set, so an empty string shows as blank text rather than hiding
         // the row.

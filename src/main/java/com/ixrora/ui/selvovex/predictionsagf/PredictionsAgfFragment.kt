@@ -45,7 +45,7 @@ class PredictionsAgfFragment : BaseSelvoVexFragment<PredictionsAgfContract.Prese
         }
 
         toolbar.setNavigationOnClickListener {
-            finishActivity(Activity.RESULT_OK)
+            requireActivity().run { setResult(Activity.RESULT_OK); finish() }
         }
     }
 

@@ -20,7 +20,7 @@ class SelvoVexReviewDataHelper @Inject constructor() {
      * The "all" tab first, then one tab per hippodrome in the order the comments name them.
      */
     fun fillReviewTabs(): ArrayList<ReviewTabItem> {
-        val comments = reviewResponse?.body?.reviewer_comments.orEmpty()
+        val comments = reviewResponse?.body.orEmpty()
         val tabs = ArrayList<ReviewTabItem>()
         if (comments.isEmpty()) return tabs
         tabs.add(ReviewTabItem("Tümü", ALL))
@@ -32,7 +32,7 @@ class SelvoVexReviewDataHelper @Inject constructor() {
      * The comments of a tab key, ordered by rank.
      */
     fun getReviews(key: String): List<ReviewerComment> {
-        val comments = reviewResponse?.body?.reviewer_comments.orEmpty()
+        val comments = reviewResponse?.body.orEmpty()
         return if (key == ALL) {
             comments.sortedWith(SelvoVexReviewDataHelperGetReviewsComparator1<ReviewerComment>())
         } else {
@@ -47,11 +47,11 @@ class SelvoVexReviewDataHelper @Inject constructor() {
     fun getReviewsSize(key: String): Int = getReviews(key).mapNotNull { it.author?.id }.distinct().size
 
     /**
-     * The writers for the picker: id is the profile slug, title the name.
+     * The writers for the picker: id is the profile slug, value the name.
      */
     fun getReviewers(): ArrayList<Any> = ArrayList<Any>().apply {
         authorResponse?.body?.authors.orEmpty().forEach {
-            add(Item(id = it.slug.orEmpty(), title = it.name.orEmpty()))
+            add(Item(id = it.slug.orEmpty(), value = it.name.orEmpty()))
         }
     }
 

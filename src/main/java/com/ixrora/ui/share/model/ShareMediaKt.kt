@@ -10,5 +10,5 @@ fun ShareMedia.toShareCouponEvent(
     appName: String
 ): AnalyticEvents.ShareCoupon =
     AnalyticEvents.ShareCoupon(
-        selvoVexCoupon = selvoVexCoupon
+        selvoVexCoupon
     )

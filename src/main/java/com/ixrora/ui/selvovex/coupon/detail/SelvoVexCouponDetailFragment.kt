@@ -124,14 +124,14 @@ class SelvoVexCouponDetailFragment :
         requireView().findViewById<RecyclerView>(R.id.recyclerViewCouponDetail).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = selvoVexCouponDetailAdapter
-            addDivider(listOf(1, 6, 5, 7, 3))
+            addDivider(mutableListOf(1, 6, 5, 7, 3))
         }
 
         requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1).text =
-            resourceRepository.getStringByKey("tab_tjk")
+            resourceRepository.getStringResource("tab_tjk")
 
         requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2).text =
-            resourceRepository.getStringByKey("tab_tjk_tv_abroad")
+            resourceRepository.getStringResource("tab_tjk_tv_abroad")
 
         // selectedTab lives on betSelvoVexManager rather than in this fragment, so it is reset to
         // 1 (domestic) whenever the views are set up.
@@ -477,7 +477,7 @@ class SelvoVexCouponDetailFragment :
 
         val fullBetName = "${coupon.hippodromeDisplayName} ${coupon.betTypeName}"
         val couponCost = Money.MoneyFormatBuilder(Money.of(coupon.cost))
-            .forceDecimals().showTl(true).sign().toString()
+            .apply { forceDecimals = true; showTl = true }.toString()
         val message = resourceRepository.getFormattedString(
             R.string.share_horse_race_coupon_social_media_message,
             couponCost,
@@ -485,8 +485,8 @@ class SelvoVexCouponDetailFragment :
         )
         // The configured prefix and the id are joined with no separator. For example, "prefix" and
         // "123" give "prefix123".
-        val url = "${resourceRepository.getStringByKey("link_tjk_coupon_shared")}$externalCouponId"
-        val description = resourceRepository.getStringByKey("description_tjk_share_coupon")
+        val url = "${resourceRepository.getStringResource("link_tjk_coupon_shared")}$externalCouponId"
+        val description = resourceRepository.getStringResource("description_tjk_share_coupon")
         // A separate list, so later changes to adapter.items do not alter the attachments.
         val attachments = CopyOnWriteArrayList<SelvoVexCouponDetailItem>().apply {
             addAll(list)

@@ -151,7 +151,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
         // This runs on every attach, which clears the flag and fetches the broadcast state again.
         busy = false
         compositeDisposable.addAll(
-                PipModeManager.subscribeIsPipModeActive(pipModeManager) { isActive ->
+                pipModeManager.subscribeIsPipModeActive { isActive ->
                     this@SelvoVexCouponDetailPresenter.view?.togglePipModeVisibility(isActive)
                 })
         // The broadcast is fetched with no parameters. The result updates both broadcast slots,

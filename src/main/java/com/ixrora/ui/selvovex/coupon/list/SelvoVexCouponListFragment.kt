@@ -97,7 +97,7 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
       items: ArrayList<*>,
       externalCouponId: String) {
     val string = resourceRepository.getFormattedString(R.string.share_horse_race_coupon_social_media_message,
-        Money.of(coupon.body.coupon.cost).toDisplayFormatTl(),
+        Money.MoneyFormatBuilder(Money.of(coupon.body.coupon.cost)).apply { showTl = true }.toString(),
         "${coupon.body.coupon.title} ${coupon.body.coupon.subtitle}")
     val shareMedia = ShareMedia(
         string,

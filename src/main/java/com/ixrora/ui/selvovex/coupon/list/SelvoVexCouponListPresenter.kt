@@ -156,10 +156,7 @@ class SelvoVexCouponListPresenter @Inject constructor(
   }
 
   override fun loadCoupons() {
-    navigator.login(true).apply {
-      shouldFinishActivityOnResult = true
-      requestCode = 104
-    }.navigate()
+    navigator.login(true).start(104)
   }
 
   /**

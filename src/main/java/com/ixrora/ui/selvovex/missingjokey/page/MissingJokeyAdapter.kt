@@ -46,8 +46,8 @@ class MissingJokeyAdapter(val callback: Callback? = null) : BaseRecyclerViewAdap
         override fun bind(item: MissingJokeyItem.Jokey) {
             val missingJokey = item.jokey
             itemView.textViewMissingJokeyName.text = Utility.nullToEmpty(missingJokey.name)
-            itemView.textViewMissingEndDate.text = Utility.toDisplayDate(missingJokey.date)
-            itemView.textViewMissingStartDate.text = Utility.toDisplayDate(missingJokey.date)
+            itemView.textViewMissingEndDate.text = Utility.toDisplayDate(missingJokey.endDate.orEmpty())
+            itemView.textViewMissingStartDate.text = Utility.toDisplayDate(missingJokey.startDate.orEmpty())
 
             // The last row gets the rounded-bottom box; every other row gets the plain row box.
             val d: Drawable? =

@@ -41,7 +41,7 @@ class MissingJokeyPagePresenter @Inject constructor(val missingJokeyMapper: Miss
     inner class MissingJokeyCallback(val refresh: Boolean) : ApiCallback<MissingJokeyResponse> {
         override fun onSuccess(response: MissingJokeyResponse) {
             missingJokeyMapper
-                    .mapItems(response.body.content, refresh, false)
+                    .mapItems(response.body.jokeys, refresh, false)
                     .let { view?.showItems(it) }
         }
 

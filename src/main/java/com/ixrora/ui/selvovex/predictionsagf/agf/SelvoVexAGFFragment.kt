@@ -55,7 +55,7 @@ class SelvoVexAGFFragment :
     R.layout.fragment_horse_race_agf_page
 
   override fun initViews(rootView: View) {
-    appCompatTextViewAgfTitle.text = resourceRepository.getStringByKey("description_tjk_agf_favorite_jackpot")
+    appCompatTextViewAgfTitle.text = resourceRepository.getStringResource("description_tjk_agf_favorite_jackpot")
     viewPagerSelvoVex.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
       override fun onPageSelected(position: Int) {
         updateTabStyles()
@@ -260,8 +260,8 @@ class SelvoVexAGFFragment :
     linearLayoutEmptyContainer.isVisible = isShow
     // Texts and the click handler are set on every call, whether the empty state is shown or
     // hidden.
-    appCompatTextViewEmptyText.text = resourceRepository.getStringByKey("title_tjk_agf_empty_state")
-    buttonGoProgram.text = resourceRepository.getStringByKey("button_tjk_go_programme")
+    appCompatTextViewEmptyText.text = resourceRepository.getStringResource("title_tjk_agf_empty_state")
+    buttonGoProgram.text = resourceRepository.getStringResource("button_tjk_go_programme")
     buttonGoProgram.setOnClickListener {
       // Opens the programme for the same date that was requested here.
       tabNavigationController.navigateToProgramme(requestTimeMillis)

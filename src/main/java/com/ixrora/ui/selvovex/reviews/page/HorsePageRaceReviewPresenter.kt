@@ -46,10 +46,7 @@ class HorsePageRaceReviewPresenter @Inject constructor(private val selvoVexRevie
         if (sessionManager.hasUserDetail()) {
             getPublicCouponDetails.execute(CouponApiCallback(writerInfo, null), GetPublicCouponDetails.Params(coupon.couponId))
         } else {
-            navigator.login(true).apply {
-                isForResult = true
-                requestCode = 118
-            }.navigate()
+            navigator.login(true).start(118)
         }
     }
 
@@ -88,7 +85,7 @@ class HorsePageRaceReviewPresenter @Inject constructor(private val selvoVexRevie
 
             // Writer fields are set on the betslip coupon item even when no branch above played
             // anything.
-            betSelvoVexManager.getCouponItem().apply {
+            betSelvoVexManager.couponItem.apply {
                 writerFlag = true
                 writerName = analyticInfo.writerName
                 writerSelectionCoupon = analyticInfo.writerSelectionCoupon

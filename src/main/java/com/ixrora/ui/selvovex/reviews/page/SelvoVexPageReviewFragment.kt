@@ -20,7 +20,10 @@ import javax.inject.Inject
 class SelvoVexPageReviewFragment : BaseSelvoVexFragment<SelvoVexPageReviewContract.Presenter>(),
         SelvoVexPageReviewContract.View, SelvoVexReviewAdapter.ReviewerItemCallback {
 
-    companion object
+    companion object {
+        fun newInstance(reviewTabItem: ReviewTabItem) =
+            SelvoVexPageReviewFragment().apply { this.reviewTabItem = reviewTabItem }
+    }
 
     @Inject
     lateinit var mapper: ReviewerItemMapper
@@ -76,7 +79,7 @@ class SelvoVexPageReviewFragment : BaseSelvoVexFragment<SelvoVexPageReviewContra
      */
     override fun onUrlClick(url: String) {
         (parentFragment as? SelvoVexReviewFragment)?.let { reviewFragment ->
-            FragmentNavigationController.addFragment(reviewFragment.navigationController, SelvoVexReviewProfileFragment.newInstance(slug = url))
+            reviewFragment.navigationController.addFragment(SelvoVexReviewProfileFragment.newInstance(slug = url))
         }
     }
 

@@ -18,6 +18,7 @@ import com.ixrora.domain.usecase.selvovex.model.PlayableBetModel
 import com.ixrora.domain.usecase.selvovex.model.RaceStatus
 import com.ixrora.ui.home.model.WriterAnalyticInfo
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailAdapter.ActionButtonItem
+import com.ixrora.util.extensions.ViewUtil
 import com.ixrora.util.CustomTypefaceSpan
 import com.ixrora.util.HtmlUtil
 import com.ixrora.util.SpannableStringUtil
@@ -71,12 +72,12 @@ class SelvoVexReviewAdapter(
 
             textViewAuthorName.text = item.author?.name.nullToEmpty()
 
-            setVisible(reviewerSummaryLayout, item.isAuthor)
+            ViewUtil.setVisible(reviewerSummaryLayout, item.isAuthor)
             textViewReviewerSummary.text = HtmlUtil.fromHtml2(item.author?.resume.nullToEmpty())
 
             // This line is shown only for non-author items, while the résumé block above is shown
             // only for author items.
-            setVisible(textHippodrome, !item.isAuthor)
+            ViewUtil.setVisible(textHippodrome, !item.isAuthor)
             // Builds e.g. "<hippodrome> (<display date>)\n", followed by the pick-six type and
             // another newline when it is present. The first line always ends with a newline.
             StringBuilder().apply {
@@ -134,8 +135,8 @@ class SelvoVexReviewAdapter(
 
             // Comments show the hippodrome line in the opposite case from reviewer headers: only
             // when the item is an author item.
-            setVisible(textHippodromeDate, item.isAuthor)
-            setVisible(textViewCommentTitle, comment.reviewTitle.isNotNullOrEmpty())
+            ViewUtil.setVisible(textHippodromeDate, item.isAuthor)
+            ViewUtil.setVisible(textViewCommentTitle, comment.reviewTitle.isNotNullOrEmpty())
             textViewCommentTitle.text = comment.reviewTitle.nullToEmpty()
             readMoreHelper.applyText(textViewComment, comment.review.nullToEmpty())
             itemView.setBackgroundResource(item.backgroundId)
@@ -228,12 +229,11 @@ class SelvoVexReviewAdapter(
                 view.run {
                     recyclerViewGanyan.setGanyanItems(data.coupon.couponLegs)
 
-                    setVisible(appCompatImageViewWonStatus, data.coupon.isWon)
+                    ViewUtil.setVisible(appCompatImageViewWonStatus, data.coupon.isWon())
 
                     textViewCouponAmount.run {
                         val priceAmount = Money.MoneyFormatBuilder(Money.of(data.coupon.cost)).apply {
-                            thousandSeparator = true
-                            penny = false
+                            forceDecimals = false
                         }.toString()
                         // When the light font loads, only the " ₺" suffix gets that typeface.
                         // Otherwise the same text is set without spans.
@@ -259,10 +259,10 @@ class SelvoVexReviewAdapter(
                             ActionButtonItem(data.coupon, playableBet)
                         }
                     buttonGanyanCouponPlay.setOnClickListener {
-                        itemCallback.onCouponPlayClick(data, WriterAnalyticInfo(ownerName))
+                        itemCallback.onCouponPlayClick(data, WriterAnalyticInfo(ownerName, data.title))
                     }
 
-                    setVisible(recyclerViewActions, actionButtonItems.isCollectionNotEmpty())
+                    ViewUtil.setVisible(recyclerViewActions, actionButtonItems.isCollectionNotEmpty())
                     recyclerViewActions.run {
                         // Two buttons per row. Nested scrolling is off so the grid does not scroll
                         // separately from the page that contains it.
@@ -297,7 +297,7 @@ class SelvoVexReviewAdapter(
                     override fun bind(item: ActionButtonItem) {
                         buttonSelvoVexBetTypePlay.text = item.playableBetModel.title.nullToEmpty()
                         buttonSelvoVexBetTypePlay.setOnClickListener {
-                            itemCallback.onBetPlayClick(item.coupon, item.playableBetModel, WriterAnalyticInfo())
+                            itemCallback.onBetPlayClick(item.coupon, item.playableBetModel, WriterAnalyticInfo("", ""))
                         }
                     }
                 }
@@ -312,12 +312,12 @@ class SelvoVexReviewAdapter(
         override fun bind(item: SelvoVexReviewItem.DualCoupon) {
             dualCouponTitle.text = "Günün Çifte’si"
             val coupon = item.coupon
-            setVisible(appCompatImageViewDualWonStatus, coupon.coupon.isWon)
+            ViewUtil.setVisible(appCompatImageViewDualWonStatus, coupon.coupon.isWon())
             dualCouponView.setDupleItems(coupon.coupon.couponLegs)
             // The play button appears only for playable items whose race has not started yet.
-            setVisible(buttonDualCouponPlay, item.isPlayable && coupon.coupon.raceStatus.toRaceStatus() == RaceStatus.PRE_RACE)
+            ViewUtil.setVisible(buttonDualCouponPlay, item.isPlayable && coupon.coupon.raceStatus.toRaceStatus() == RaceStatus.PRE_RACE)
             buttonDualCouponPlay.setOnClickListener {
-                itemCallback.onCouponClick(coupon, WriterAnalyticInfo())
+                itemCallback.onCouponClick(coupon, WriterAnalyticInfo("", ""))
             }
             itemView.setBackgroundResource(item.backgroundId)
         }
@@ -330,12 +330,12 @@ class SelvoVexReviewAdapter(
         override fun bind(item: SelvoVexReviewItem.DoubleCoupon) {
             doubleCouponTitle.text = "Günün 2’lisi"
             val coupon = item.coupon
-            setVisible(appCompatImageViewDoubleWonStatus, coupon.coupon.isWon)
+            ViewUtil.setVisible(appCompatImageViewDoubleWonStatus, coupon.coupon.isWon())
             doubleCouponView.setDupleItems(listOf(item))
             // Same rule as the dual coupon: playable item and pre-race status.
-            setVisible(buttonDoubleCouponPlay, item.isPlayable && coupon.coupon.raceStatus.toRaceStatus() == RaceStatus.PRE_RACE)
+            ViewUtil.setVisible(buttonDoubleCouponPlay, item.isPlayable && coupon.coupon.raceStatus.toRaceStatus() == RaceStatus.PRE_RACE)
             buttonDoubleCouponPlay.setOnClickListener {
-                itemCallback.onCouponDetailClick(coupon, WriterAnalyticInfo())
+                itemCallback.onCouponDetailClick(coupon, WriterAnalyticInfo("", ""))
             }
             itemView.setBackgroundResource(item.backgroundId)
         }

@@ -17,7 +17,9 @@ import kotlinx.android.synthetic.main.fragment_horse_race_review_profile.*
 class SelvoVexReviewProfileFragment: BaseSelvoVexFragment<SelvoVexReviewProfileContract.Presenter>(),
     SelvoVexReviewProfileContract.View, SelvoVexReviewAdapter.ReviewerItemCallback {
 
-    companion object
+    companion object {
+        fun newInstance(slug: String) = SelvoVexReviewProfileFragment().apply { this.slug = slug }
+    }
 
     lateinit var selvoVexReviewAdapter: SelvoVexReviewAdapter
 

@@ -67,10 +67,7 @@ class SelvoVexReviewProfilePresenter @Inject constructor(
         // Without user detail, login opens for a result with request code 118, and the coupon is
         // not fetched on this call.
         if (!sessionManager.hasUserDetail()) {
-            navigator.login(true)
-                .forResult(true)
-                .requestCode(118)
-                .start()
+            navigator.login(true).start(118)
         } else {
             // A null bet sends the result to the race-status branch.
             getPublicCouponDetails.execute(CouponApiCallback(reviewerAnalyticInfo, null), GetPublicCouponDetails.Params(coupon.couponId))
@@ -80,7 +77,7 @@ class SelvoVexReviewProfilePresenter @Inject constructor(
 
     inner class ReviewerApiCallback: ApiCallback<SelvoVexReviewerResponse> {
         override fun onSuccess(response: SelvoVexReviewerResponse) {
-            val items = mapper.toItems(response.body)
+            val items = ArrayList(mapper.toItems(response.body))
             // The empty flag comes from the comments, not from the items, so mapped items still
             // show when there are no reviews.
             view?.showReviews(items, response.body.comments.isNullOrEmpty())

@@ -36,6 +36,7 @@ import com.ixrora.ui.video.ExoPlayerHelper
 import com.ixrora.util.extensions.addDivider
 import com.ixrora.util.extensions.hide
 import com.ixrora.util.extensions.show
+import com.ixrora.util.extensions.setVisible
 import com.ixrora.util.extensions.toggleRotation
 import com.ixrora.util.navigation.Navigator
 import com.bumptech.glide.Glide
@@ -105,14 +106,11 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     }
   }
 
-  override val layoutId: Int
-    get() = R.layout.fragment_horse_race_coupon_detail
+  override fun getLayoutId(): Int = R.layout.fragment_horse_race_coupon_detail
 
-  override val backgroundRes: Int
-    get() = R.color.black_five
+  override fun getBackgroundRes(): Int = R.color.black_five
 
-  override val hasToolbar: Boolean
-    get() = true
+  override fun shouldShowTabs(): Boolean = true
 
   override fun initViews(rootView: View) {
     toolbar.setNavigationOnClickListener(FragmentClickListener(this, 0))
@@ -122,7 +120,7 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
       setAdapter(selvoVexCouponFixOddDetailAdapter)
       // These view types get no divider line.
       addDivider(
-        excludeViewTypes = listOf(1, 6, 5, 7, 3)
+        mutableListOf(1, 6, 5, 7, 3)
       )
     }
     appCompatTv1.text = resourceRepository.getStringResource("tab_tjk")
@@ -159,7 +157,7 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     // While picture-in-picture is enabled, the embedded web player stays paused so it does not
     // play alongside the PiP video. Otherwise, reload restarts the page that stopPlayers or
     // onPause left idle.
-    if (!pipModeManager.isPipEnabled()) {
+    if (!pipModeManager.pipEnabled) {
       playerWebView?.onResume()
       playerWebView?.reload()
     } else {
@@ -276,9 +274,9 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     }
     exoPlayerHelper.resume()
 
-    playerView?.show(true)
-    playerWebView?.show(false)
-    playerInfoView?.show(false)
+    playerView?.setVisible(true)
+    playerWebView?.setVisible(false)
+    playerInfoView?.setVisible(false)
   }
 
   private fun initDordeFenYoutube(url: String) {
@@ -413,9 +411,9 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
       // showing.
       it.onResume()
 
-      playerView?.show(false)
-      playerWebView?.show(true)
-      playerInfoView?.show(false)
+      playerView?.setVisible(false)
+      playerWebView?.setVisible(true)
+      playerInfoView?.setVisible(false)
     }
   }
 
@@ -443,9 +441,9 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     frameLayoutButton1.setOnClickListener(BroadcastInfoClickListener(infoState, this, 0))
     frameLayoutButton2.setOnClickListener(BroadcastInfoClickListener(infoState, this, 1))
 
-    playerView?.show(false)
-    playerWebView?.show(false)
-    playerInfoView?.show(true)
+    playerView?.setVisible(false)
+    playerWebView?.setVisible(false)
+    playerInfoView?.setVisible(true)
   }
 
   private fun stopPlayers() {
@@ -461,13 +459,13 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
       // true disables the TJK TV row and closes the player. false re-enables it, rotates the arrow
       // on every call and applies the current expanded state.
       llDordeFen.isEnabled = false
-      frameLayoutPlayer.show(false)
+      frameLayoutPlayer.setVisible(false)
       playerWebView?.onPause()
       // Youtube player'ı kapattık
       playerWebView?.loadData("", "text/html", "UTF-8")
     } else {
       llDordeFen.isEnabled = true
-      frameLayoutPlayer.show(true)
+      frameLayoutPlayer.setVisible(true)
       imageViewArrow.toggleRotation()
       updateDordeFenVisibility()
     }
@@ -486,7 +484,7 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
       playerWebView?.loadData("", "text/html", "UTF-8")
       analyticsManager.trackEvent(AnalyticEvents.SelvoVex.StopDordeFen(getDordeFenTitle()))
     }
-    frameLayoutPlayer.show(isDordeFenExpanded)
+    frameLayoutPlayer.setVisible(isDordeFenExpanded)
     // This click event is sent on every toggle, after the play or stop event above.
     analyticsManager.trackEvent(AnalyticEvents.ClickDordeFen("Kupon Detay", getDordeFenTitle()))
   }
@@ -586,13 +584,13 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     toolbarSubTitle.text = rowsText
     // Outside a deep link, the info icon and TJK TV row are always hidden. With a deep link or
     // null flag, the presenter's values decide.
-    if (isDeeplink == false) imageViewCouponInfo.show(false) else imageViewCouponInfo.show(
+    if (isDeeplink == false) imageViewCouponInfo.setVisible(false) else imageViewCouponInfo.setVisible(
       showMuttelsCouponInfo
     )
-    if (isDeeplink == false) llDordeFen.show(false) else llDordeFen.show(oddsChanged)
+    if (isDeeplink == false) llDordeFen.setVisible(false) else llDordeFen.setVisible(oddsChanged)
   }
 
   override fun setLoading(isLoading: Boolean) {
-    progressView.show(isLoading)
+    progressView.setVisible(isLoading)
   }
 }

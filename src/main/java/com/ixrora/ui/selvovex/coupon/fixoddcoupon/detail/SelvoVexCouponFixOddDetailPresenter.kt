@@ -160,7 +160,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         // Held in compositeDisposable with the presenter's other subscriptions. Each time
         // picture-in-picture becomes inactive, the broadcasts are fetched again.
         compositeDisposable.addAll(
-            PipModeManager.subscribeIsPipModeActive(pipModeManager) { isPipModeActive ->
+            pipModeManager.subscribeIsPipModeActive { isPipModeActive ->
                 if (!isPipModeActive) {
                     getBroadcast.execute(GetBroadcastSubscriber(), params = null)
                 }

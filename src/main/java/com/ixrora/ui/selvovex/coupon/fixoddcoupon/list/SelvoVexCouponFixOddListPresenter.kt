@@ -99,11 +99,7 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
   }
 
   override fun refresh() {
-    navigator.login(true).apply {
-      loginTypeSelected = true
-      requestCode = 104
-      nav()
-    }
+    navigator.login(true).start(104)
   }
 
   override fun detachView() {
