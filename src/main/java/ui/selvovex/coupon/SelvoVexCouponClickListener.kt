@@ -25,7 +25,7 @@ import com.ixrora.widget.recyclerview.base.BaseViewHolder
  * other value a regular one. A mismatched holder throws ClassCastException.
  */
 class SelvoVexCouponClickListener(
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val item: SelvoVexCouponItem,
     private val isWaiting: Boolean,
     private val action: Int,
@@ -37,7 +37,7 @@ class SelvoVexCouponClickListener(
         when (action) {
             0 -> {
                 (holder as SelvoVexCouponFixOddAdapter.CouponSummaryViewHolder).run {
-                    val couponNo: String? = item.coupon.couponNo
+                    val couponNo: String? = item.coupon.ticketId
                     // The waiting strings become non-null, so these text views never receive null.
                     val waitingDesc: String = nullToEmpty(item.waitingDesc)
                     val waitingText: String = nullToEmpty(item.waitingText)
@@ -47,9 +47,9 @@ class SelvoVexCouponClickListener(
                     // The id block and the waiting block are mutually exclusive, and isWaiting
                     // picks one.
                     contentView.findViewById<LinearLayout>(R.id.idLayout)
-                        .setVisible(visible = !isWaiting)
+                        .setVisible(!isWaiting)
                     contentView.findViewById<LinearLayoutCompat>(R.id.waitingLayout)
-                        .setVisible(visible = isWaiting)
+                        .setVisible(isWaiting)
                     contentView.findViewById<TextView>(R.id.textViewWaitingDesc)
                         .text = waitingDesc
                     contentView.findViewById<TextView>(R.id.textViewWaitingTitle)
@@ -62,7 +62,7 @@ class SelvoVexCouponClickListener(
                             .text = couponNo
 
                         // One inset is used both to narrow the popup and to offset it.
-                        val horizontalInset = (holder.findCachedViewById(R.id.imageViewCouponInfo) as AppCompatImageButton)
+                        val horizontalInset = holder.itemView.findViewById<AppCompatImageButton>(R.id.imageViewCouponInfo)
                             .context.resources.getDimensionPixelSize(R.dimen.common_horizontal_margin)
 
                         // The popup spans the row minus one inset on each side. For example, a
@@ -78,12 +78,12 @@ class SelvoVexCouponClickListener(
                         // The copy icon uses action 1 here for the fix-odd holder, and 2 in the
                         // other branch.
                         contentView.findViewById<ImageView>(R.id.imageViewCopy)
-                            .setOnClickListener(DialogActionListener(1, holder, contentView, adapter))
+                            .setOnClickListener(DialogActionListener(1, holder, contentView, bindingAdapter))
 
                         // A touch outside the popup dismisses it.
                         popupWindow.isOutsideTouchable = true
 
-                        val parent = holder.findCachedViewById(R.id.couponSummaryRoot) as ConstraintLayout
+                        val parent = holder.itemView.findViewById<ConstraintLayout>(R.id.couponSummaryRoot)
 
                         // The popup is anchored below couponSummaryRoot and shifted by one inset,
                         // so it lines up with the narrowed width.
@@ -93,16 +93,16 @@ class SelvoVexCouponClickListener(
             }
             else -> {
                 (holder as SelvoVexCouponAdapter.CouponSummaryViewHolder).run {
-                    val couponNo: String? = item.coupon.couponNo
+                    val couponNo: String? = item.coupon.ticketId
                     val waitingDesc: String = nullToEmpty(item.waitingDesc)
                     val waitingText: String = nullToEmpty(item.waitingText)
                     val contentView =
                         LayoutInflater.from(holder.itemView.context)
                             .inflate(R.layout.layout_horse_race_coupon_info, null)
                     contentView.findViewById<LinearLayout>(R.id.idLayout)
-                        .setVisible(visible = !isWaiting)
+                        .setVisible(!isWaiting)
                     contentView.findViewById<LinearLayoutCompat>(R.id.waitingLayout)
-                        .setVisible(visible = isWaiting)
+                        .setVisible(isWaiting)
                     contentView.findViewById<TextView>(R.id.textViewWaitingDesc)
                         .text = waitingDesc
                     contentView.findViewById<TextView>(R.id.textViewWaitingTitle)
@@ -114,7 +114,7 @@ class SelvoVexCouponClickListener(
                         contentView.findViewById<TextView>(R.id.textViewNumber)
                             .text = couponNo
 
-                        val horizontalInset = (holder.findCachedViewById(R.id.imageViewCouponInfo) as AppCompatImageButton)
+                        val horizontalInset = holder.itemView.findViewById<AppCompatImageButton>(R.id.imageViewCouponInfo)
                             .context.resources.getDimensionPixelSize(R.dimen.common_horizontal_margin)
 
                         val width = holder.itemView.width - 2.times(horizontalInset)
@@ -125,11 +125,11 @@ class SelvoVexCouponClickListener(
 
                         // Action 2 marks the copy as coming from the regular adapter.
                         contentView.findViewById<ImageView>(R.id.imageViewCopy)
-                            .setOnClickListener(DialogActionListener(2, holder, contentView, adapter))
+                            .setOnClickListener(DialogActionListener(2, holder, contentView, bindingAdapter))
 
                         popupWindow.isOutsideTouchable = true
 
-                        val parent = holder.findCachedViewById(R.id.couponSummaryRoot) as ConstraintLayout
+                        val parent = holder.itemView.findViewById<ConstraintLayout>(R.id.couponSummaryRoot)
 
                         popupWindow.showAsDropDown(parent, horizontalInset, 0, Gravity.CENTER_HORIZONTAL)
                     }

@@ -332,7 +332,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
             // A shared coupon is stored with an empty id list, so refresh returns early and shows
             // no info dialog for shared coupons.
             couponBody = SelvoVexCouponDetailBody(response.body.coupon, emptyList())
-            val completeText = if (couponBody?.coupon?.isComplete.unboxBoolean()) {
+            val completeText = if (couponBody?.coupon?.complete.unboxBoolean()) {
                 "(Komple)"
             } else {
                 ""
@@ -361,7 +361,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
 
         override fun onSuccess(response: SelvoVexCouponDetailResponse) {
             couponBody = response.body
-            val completeText = if (couponBody?.coupon?.isComplete.unboxBoolean()) {
+            val completeText = if (couponBody?.coupon?.complete.unboxBoolean()) {
                 "(Komple)"
             } else {
                 ""

@@ -69,7 +69,7 @@ class SelvoVexCouponAdapter(
                 // used above.
                 ViewUtil.setVisible(
                     findViewCache<AppCompatImageButton>(R.id.imageViewCouponInfo),
-                    status != CouponStatus.SAVED
+                    uiStatus != CouponStatus.SAVED
                 )
 
                 with(findViewCache<ConstraintLayout>(R.id.couponSummaryRoot)) {
@@ -82,7 +82,7 @@ class SelvoVexCouponAdapter(
 
                 with(findViewCache<AppCompatTextView>(R.id.textViewBetMarketName)) {
                     // No space precedes "(Komple)".
-                    text = if (coupon.isComplete) "${coupon.betTypeName}(Komple)"
+                    text = if (coupon.complete) "${coupon.betTypeName}(Komple)"
                     else coupon.betTypeName
                 }
 
@@ -116,12 +116,12 @@ class SelvoVexCouponAdapter(
                 // Won coupons hide the multiplier because the cost area shows earnings instead.
                 ViewUtil.setVisible(
                     findViewCache<AppCompatTextView>(R.id.textViewMultiplier),
-                    status != CouponStatus.WON
+                    uiStatus != CouponStatus.WON
                 )
 
                 // Both branches set the label and cost text, so a recycled holder never keeps the
                 // other state's values.
-                if (status == CouponStatus.WON) {
+                if (uiStatus == CouponStatus.WON) {
                     findViewCache<AppCompatTextView>(R.id.textViewCouponCostLabel).text = "Kazanç"
 
                     val earnings = Money.MoneyFormatBuilder(Money.of(coupon.earnings))

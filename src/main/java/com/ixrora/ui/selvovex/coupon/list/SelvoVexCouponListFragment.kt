@@ -89,7 +89,7 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
     adapter?.setItems(coupons)
   }
 
-  override fun setRefreshing2(c: Boolean) {
+  override fun setRefreshing(c: Boolean) {
     swipeRefreshLayout.isRefreshing = c
   }
 

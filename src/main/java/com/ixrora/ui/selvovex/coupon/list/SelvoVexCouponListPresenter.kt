@@ -4,7 +4,7 @@ import com.ixrora.domain.rxcallback.ApiCallback
 import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.UseCaseListener
 import com.ixrora.domain.usecase.coupon.GenerateCouponExternalId
-import com.ixrora.domain.usecase.coupon.model.response.CouponDetailResponse
+import com.ixrora.domain.usecase.coupon.model.response.CouponShareDetailResponse
 import com.ixrora.domain.usecase.coupon.model.response.CouponExternalIdResponse
 import com.ixrora.domain.usecase.selvovex.GetSelvoVexCouponDetails
 import com.ixrora.domain.usecase.selvovex.GetSelvoVexCoupons
@@ -64,7 +64,7 @@ class SelvoVexCouponListPresenter @Inject constructor(
     }
 
     override fun onSuccess(couponsResponse: SelvoVexCouponsResponse) {
-      nextPage = couponsResponse.body.totalPages
+      nextPage = couponsResponse.body.totalPages ?: 0
       val selvoVexCouponItems = couponsResponse.body.coupons?.map {
         SelvoVexCouponItem(it, couponTabItem.status,
             resourceRepository.getStringResource("title_tjk_coupons_waiting_response"),
@@ -88,13 +88,13 @@ class SelvoVexCouponListPresenter @Inject constructor(
     }
   }
 
-  internal inner class GetPublicCouponDetailSubscriber : ApiCallback<CouponDetailResponse> {
+  internal inner class GetPublicCouponDetailSubscriber : ApiCallback<CouponShareDetailResponse> {
 
     override fun onError2(apiError: ApiError) {
       Timber.e("")
     }
 
-    override fun onSuccess(couponDetailResponse: CouponDetailResponse) {
+    override fun onSuccess(couponDetailResponse: CouponShareDetailResponse) {
       Timber.e("")
     }
   }
@@ -124,7 +124,7 @@ class SelvoVexCouponListPresenter @Inject constructor(
     override fun onSuccess(couponUrlResponse: CouponExternalIdResponse) {
       view?.showCouponDetail(detailResponse,
           detailMapper.buildItems(detailResponse, false),
-          couponUrlResponse.externalId
+          couponUrlResponse.externalId.orEmpty()
       )
     }
   }
@@ -185,7 +185,7 @@ class SelvoVexCouponListPresenter @Inject constructor(
     getCoupons.execute(HorseCouponSubscriber(true),
         GetSelvoVexCoupons.Params(CouponsRequest(couponTabItem.status,
             currentPage + 1, 10,
-            timestamp = Calendar.getInstance().timeInMillis)))
+            endDate = Calendar.getInstance().timeInMillis)))
   }
 
   override fun selectTab(couponTabItem: CouponTabItem, refresh: Boolean) {
@@ -198,14 +198,14 @@ class SelvoVexCouponListPresenter @Inject constructor(
       getCoupons.listener = object : UseCaseListener {
         override fun onStart() {
           when (refresh) {
-            true -> view?.setRefreshing2(true)
+            true -> view?.setRefreshing(true)
             else -> view?.setProgressVisible(true)
           }
         }
 
         override fun onFinish() {
           when (refresh) {
-            true -> view?.setRefreshing2(false)
+            true -> view?.setRefreshing(false)
             else -> view?.setProgressVisible(false)
           }
         }
@@ -213,7 +213,7 @@ class SelvoVexCouponListPresenter @Inject constructor(
       getCoupons.execute(HorseCouponSubscriber(false), GetSelvoVexCoupons.Params(
           CouponsRequest(couponTabItem.status,
               currentPage, 10,
-              timestamp = Calendar.getInstance().timeInMillis)))
+              endDate = Calendar.getInstance().timeInMillis)))
     } else {
       // Replays the empty state from the last first-page result instead of fetching.
       view?.setLoading(emptyState)

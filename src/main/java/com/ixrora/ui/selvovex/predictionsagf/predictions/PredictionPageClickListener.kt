@@ -33,10 +33,10 @@ class PredictionPageClickListener(
 
                 SelectionBottomSheetDialog(
                     context = context,
-                    bottomSheet_Title = bottomSheetTitle,
-                    itemList = itemList,
-                    selectedItemPosition = selectedHippodromeIndex,
-                    selection = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
+                    title = bottomSheetTitle,
+                    items = itemList,
+                    initialSelection = selectedHippodromeIndex,
+                    selectionType = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
                     listener = bottomSheetListener
                 ).show()
             }

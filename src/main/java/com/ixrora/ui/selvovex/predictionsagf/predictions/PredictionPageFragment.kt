@@ -58,7 +58,7 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
         return R.layout.fragment_prediction_page
     }
 
-    override fun initUserInterface(rootView: View) {
+    override fun initViews(rootView: View) {
         // Throws ClassCastException unless this fragment is hosted inside PredictionsAgfFragment.
         selectedLegIndex = (parentFragment as PredictionsAgfFragment).legRedirection
         buttonCalendar.setSelectedColor(R.color.jungle_green)
@@ -181,8 +181,8 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
         tabLayoutSelvoVex.visibility = View.VISIBLE
 
         getLegsPagerAdapter()?.let {
-            it.setPredictionResponse(response)
-            it.setPredictionCardId(hippodromeId)
+            it.predictionsResponse = response
+            it.predictionCardId = hippodromeId
         }
         getLegsPagerAdapter()?.notifyDataSetChanged()
 

@@ -59,7 +59,7 @@ class PredictionPagePresenter @Inject constructor(
                 this.add(
                     Item(
                         id = it.cardIdOrAkey.toString(),
-                        name = it.name ?: ""
+                        value = it.name ?: ""
                     )
                 )
             }

@@ -99,7 +99,7 @@ class SelvoVexCouponFixOddDetailAdapter(
             val raceParent =
                 item as SelvoVexCouponDetailItem.RaceParent
             findViewCached<AppCompatTextView>(R.id.textviewParentLegNo)?.text =
-                "${raceParent.coupon.legNo}. Ko\u015fu"
+                "${raceParent.coupon.raceNumber}. Ko\u015fu"
 
             // The video button is shown only when the leg has a non-empty videoUrl.
             val imageViewVideo =
@@ -465,16 +465,16 @@ class SelvoVexCouponFixOddDetailAdapter(
             (findViewCached<View>(R.id.textViewCouponAmount) as AutoSizeTextView).text =
                 moneyBuilder.toString()
             (findViewCached<View>(R.id.textViewTotalOdd) as TextView).text =
-                coupon.fixedOddModel.totalOdd?.let { Utility.formatDecimal(it) }
-                    ?: Utility.emptyString(String.Companion)
-            // A null maxWinAmount leaves the expected-win text empty.
-            val expWinText = coupon.fixedOddModel.maxWinAmount?.let {
+                coupon.fixedOddModel.fixedOdd?.let { Utility.formatDecimal(it) }
+                    ?: Utility.emptyString()
+            // A null expectedWinAmount leaves the expected-win text empty.
+            val expWinText = coupon.fixedOddModel.expectedWinAmount?.let {
                 val builder = Money.MoneyFormatBuilder(Money.of(Utility.unboxDouble(it)))
                 builder.showDecimalsIfFractional = true
                 builder.forceDecimals = true
                 builder.showTl = true
                 builder.toString()
-            } ?: Utility.emptyString(String.Companion)
+            } ?: Utility.emptyString()
             (findViewCached<View>(R.id.textViewExpWinAmount) as TextView).text = expWinText
             ViewUtil.setVisible(
                 findViewCached<View>(R.id.linearLayoutEvaluationInfo) as LinearLayout,

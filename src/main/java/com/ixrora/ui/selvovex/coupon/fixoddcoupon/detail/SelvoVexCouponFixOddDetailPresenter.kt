@@ -336,7 +336,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
 
             val coupon = response.body.coupon
             // Appended directly after the bet type name with no space, e.g. "A - B(Komple)".
-            val complete = if (coupon.isComplete) "(Komple)" else ""
+            val complete = if (coupon.complete) "(Komple)" else ""
 
             this@SelvoVexCouponFixOddDetailPresenter.view?.run {
                 val couponInfo =
@@ -443,7 +443,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
             // header while onCouponSaved ignores it.
             couponDetailBody = SelvoVexCouponDetailBody(coupon, emptyList())
 
-            val complete = if (coupon.isComplete) "(Komple)" else ""
+            val complete = if (coupon.complete) "(Komple)" else ""
 
             view?.run {
                 val couponInfo =

@@ -49,7 +49,7 @@ class SelvoVexCouponFixOddAdapter(
 
         override fun bind(item: SelvoVexCouponItem) {
             // Coupons in NEED_INQUIRE or WAGER_TIMEOUT show the waiting text, get a darker info
-            // icon, and show couponDate instead of raceDate. Their info button also toggles that
+            // icon, and show createDate instead of playDate. Their info button also toggles that
             // text instead of opening the detail.
             val needInquireWaitingWagerStatus = listOf(CouponStatus.NEED_INQUIRE, CouponStatus.WAGER_TIMEOUT)
             val showNeedInquireAnswer = needInquireWaitingWagerStatus.contains(item.coupon.status)
@@ -58,10 +58,10 @@ class SelvoVexCouponFixOddAdapter(
                     item.waitingText.nullToEmpty()
             val imageViewCouponInfo = itemView.findViewById<AppCompatImageButton>(R.id.imageViewCouponInfo)
             imageViewCouponInfo.setTintRes(if (showNeedInquireAnswer) R.color.theme_black_two else R.color.theme_main_grey)
-            // This checks item.status, not item.coupon.status. INVISIBLE rather than GONE keeps
+            // This checks item.uiStatus, not item.coupon.status. INVISIBLE rather than GONE keeps
             // the button's space, so a SAVED row keeps the same layout as the others.
             itemView.findViewById<AppCompatImageButton>(R.id.imageViewCouponInfo).visibility =
-                    if (item.status == CouponStatus.SAVED) {
+                    if (item.uiStatus == CouponStatus.SAVED) {
                         View.INVISIBLE
                     } else {
                         View.VISIBLE
@@ -69,20 +69,20 @@ class SelvoVexCouponFixOddAdapter(
             itemView.findViewById<ConstraintLayout>(R.id.couponSummaryRoot)
                     .setBackgroundResource(item.backgroundRes)
             // For a SAVED coupon with a non-blank name, the name is cut to 15 characters and
-            // followed by " | " and couponDate. A 20-character name loses its last 5 characters.
+            // followed by " | " and createDate. A 20-character name loses its last 5 characters.
             itemView.findViewById<AppCompatTextView>(R.id.textViewCouponDate).text =
                 if (item.coupon.status == CouponStatus.SAVED) {
                     val name = item.coupon.name
                     if (name.isNullOrBlank().not()) {
-                        "${item.coupon.name.nullToEmpty().take(15)} | ${item.coupon.couponDate.nullToEmpty()}"
+                        "${item.coupon.name.nullToEmpty().take(15)} | ${item.coupon.createDate.nullToEmpty()}"
                     } else {
-                        item.coupon.couponDate.nullToEmpty()
+                        item.coupon.createDate.nullToEmpty()
                     }
                 } else {
                     if (showNeedInquireAnswer) {
-                        item.coupon.couponDate.nullToEmpty()
+                        item.coupon.createDate.nullToEmpty()
                     } else {
-                        item.coupon.raceDate.nullToEmpty()
+                        item.coupon.playDate.nullToEmpty()
                     }
                 }
             itemView.findViewById<AppCompatTextView>(R.id.textViewHippodromeName).text =
@@ -108,13 +108,13 @@ class SelvoVexCouponFixOddAdapter(
             itemView.findViewById<AppCompatTextView>(R.id.textViewHippodromeLabel).text =
                     (if (couponCountText.isNotNullOrEmpty()) "$couponCountText K. Tutarı" else "K. Tutarı") +
                             " (${item.coupon.stake} Misli)"
-            if (item.status == CouponStatus.WON) itemView.findViewById<AppCompatTextView>(R.id.textViewCouponCostLabel).text =
+            if (item.uiStatus == CouponStatus.WON) itemView.findViewById<AppCompatTextView>(R.id.textViewCouponCostLabel).text =
                 "Kazanç"
             else itemView.findViewById<AppCompatTextView>(R.id.textViewCouponCostLabel).text = "Ganyan"
 
             // A WON row shows earnings with a " TL" suffix and hides the multiplier. Other rows
             // show the fixed odd.
-            if (item.status == CouponStatus.WON) {
+            if (item.uiStatus == CouponStatus.WON) {
                 val earnings = Money.MoneyFormatBuilder(Money.of(item.coupon.earnings)).apply {
                     showDecimalsIfFractional = true;forceDecimals = true
                 }.toString()
@@ -135,10 +135,10 @@ class SelvoVexCouponFixOddAdapter(
                 }
                 itemView.findViewById<AppCompatTextView>(R.id.textViewMultiplier).setVisible(false)
             } else {
-                val displayCouponOdd = item.coupon.fixedOddModel.odd
+                val displayCouponOdd = item.coupon.fixedOddModel.fixedOdd
                 // A coupon without a fixed odd shows "-" rather than an empty field.
                 if (displayCouponOdd != null) {
-                    val displayOddText = item.coupon.fixedOddModel.odd.formatDecimal()
+                    val displayOddText = item.coupon.fixedOddModel.fixedOdd.formatDecimal()
                     val typeface = ResourcesCompat.getFont(itemView.context, R.font.ubuntu_medium)
                     val textViewCouponCost = itemView.findViewById<TextView>(R.id.textViewCouponCost)
                     if (typeface != null) {
@@ -160,9 +160,9 @@ class SelvoVexCouponFixOddAdapter(
                     "${Money.MoneyFormatBuilder(Money.of(item.coupon.cost)).apply { showDecimalsIfFractional = true;forceDecimals = true }} TL"
             // This view shows potential earnings, or "-" when there are none.
             itemView.findViewById<TextView>(R.id.textViewBetMarketName).text =
-                    if (item.coupon.fixedOddModel.potentialEarnings != null) {
+                    if (item.coupon.fixedOddModel.expectedWinAmount != null) {
                         val earnings = Money.MoneyFormatBuilder(
-                                Money.of(item.coupon.fixedOddModel.potentialEarnings.unboxDouble())
+                                Money.of(item.coupon.fixedOddModel.expectedWinAmount.unboxDouble())
                         ).apply {
                             showDecimalsIfFractional = true;forceDecimals = true
                         }.toString()

@@ -49,7 +49,7 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
 
     override fun getScreenName(): String = "At Yarışı/Kuponlarım/".plus(tabName)
 
-    override val layoutId: Int = R.layout.fragment_horse_race_coupon_list
+    override fun getLayoutId(): Int = R.layout.fragment_horse_race_coupon_list
 
     override fun initViews(rootView: View) {
         // The adapter is created once and reused when the view is recreated, so loaded rows
@@ -83,9 +83,9 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
     override fun showCoupons(couponCount: Int, coupons: List<SelvoVexCouponItem>) {
         // The analytics event depends on whether the list is hosted in SelvoVexCouponFragment.
         if (parentFragment is SelvoVexCouponFragment) {
-            analyticsManager.trackEvent(AnalyticEvents.ViewMyBetsPage(count = couponCount, coupontype = tabName))
+            analyticsManager.trackEvent(AnalyticEvents.ViewMyBetsPage(activeCouponCount = couponCount, tabName = tabName))
         } else {
-            analyticsManager.trackEvent(AnalyticEvents.ViewMySelvoVexBets(bulletinTabName = tabName, count = couponCount))
+            analyticsManager.trackEvent(AnalyticEvents.ViewMySelvoVexBets(tabName = tabName, couponCount = couponCount))
         }
         setEmptyState(false)
         adapter?.setItems(coupons)
@@ -119,9 +119,9 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
                 }
         if (isEmpty) {
             if (parentFragment is SelvoVexCouponFragment) {
-                analyticsManager.trackEvent(AnalyticEvents.ViewMyBetsPage(count = 0, coupontype = tabName))
+                analyticsManager.trackEvent(AnalyticEvents.ViewMyBetsPage(activeCouponCount = 0, tabName = tabName))
             } else {
-                analyticsManager.trackEvent(AnalyticEvents.ViewMySelvoVexBets(bulletinTabName = tabName, count = 0))
+                analyticsManager.trackEvent(AnalyticEvents.ViewMySelvoVexBets(tabName = tabName, couponCount = 0))
             }
         }
 

@@ -6,7 +6,7 @@ import com.ixrora.domain.rxcallback.ApiCallback
 import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.UseCaseListener
 import com.ixrora.domain.usecase.coupon.GenerateCouponExternalId
-import com.ixrora.domain.usecase.coupon.model.response.CouponDetailResponse
+import com.ixrora.domain.usecase.coupon.model.response.CouponShareDetailResponse
 import com.ixrora.domain.usecase.coupon.model.response.CouponExternalIdResponse
 import com.ixrora.domain.usecase.selvovex.fixodd.GetSelvoVexFixOddCouponDetails
 import com.ixrora.domain.usecase.selvovex.fixodd.GetSelvoVexFixOddCoupons
@@ -83,12 +83,12 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
 
       }
       getSelvoVexCoupons.execute(
-          subscriber = HorseCouponSubscriber(false),
+          callback = HorseCouponSubscriber(false),
           params = GetSelvoVexFixOddCoupons.Params(
-              couponsRequest = CouponsRequest(
+              request = CouponsRequest(
                   status = couponTabItem.status,
-                  page = currentPage,
-                  PAGE_SIZE,
+                  pageIndex = currentPage,
+                  pageSize = PAGE_SIZE,
                   endDate = Calendar.getInstance().timeInMillis
               )
           )
@@ -150,12 +150,12 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
     getSelvoVexCoupons.listener = loadMoreCouponsListener
 
     getSelvoVexCoupons.execute(
-        subscriber = HorseCouponSubscriber(true),
+        callback = HorseCouponSubscriber(true),
         params = GetSelvoVexFixOddCoupons.Params(
-            couponsRequest = CouponsRequest(
+            request = CouponsRequest(
                 status = couponTabItem.status,
-                page = currentPage + 1,
-                PAGE_SIZE,
+                pageIndex = currentPage + 1,
+                pageSize = PAGE_SIZE,
                 endDate = Calendar.getInstance().timeInMillis
             )
         )
@@ -183,7 +183,7 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
     }
 
     override fun onSuccess(response: SelvoVexCouponsResponse) {
-      totalPages = response.body.totalPages
+      totalPages = response.body.totalPages ?: 0
 
       val coupons = response.body.coupons
       // Null coupons become an empty list, so the view never receives null.
@@ -214,8 +214,8 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
           coupons.isCollectionNotEmpty() -> {
             // A missing totalCount is passed as 0.
             view?.showCoupons(
-                totalCount = response.body.totalCount ?: 0,
-                items = selvoVexCouponItems)
+                couponCount = response.body.totalCount ?: 0,
+                couponItems = selvoVexCouponItems)
           }
           else -> view?.setEmptyState(true)
         }
@@ -228,8 +228,8 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
 
       view?.showShareDialog(
           couponDetailResponse,
-          mapper.buildItems(couponDetailResponse, false),
-          response.externalId)
+          ArrayList<Any>(mapper.buildItems(couponDetailResponse, false)),
+          response.externalId.orEmpty())
     }
 
     override fun onError2(apiError: ApiError) {
@@ -237,8 +237,8 @@ class SelvoVexCouponFixOddListPresenter @Inject constructor(
     }
   }
 
-  private inner class GetPublicCouponDetailSubscriber : ApiCallback<CouponDetailResponse> {
-    override fun onSuccess(response: CouponDetailResponse) {
+  private inner class GetPublicCouponDetailSubscriber : ApiCallback<CouponShareDetailResponse> {
+    override fun onSuccess(response: CouponShareDetailResponse) {
       Timber.d("")
     }
 
