@@ -59,10 +59,14 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
         )
     }
 
-    override fun getScreenName(): String = "Hesabım"
+    override val screenName: String get() = "Hesabım"
 
     override fun setAddAccountVisible(visible: Boolean) {
         imageViewAddAccount?.let { ViewUtil.setVisible(it, visible) }
+    }
+
+    override fun startAddAccountScreen() {
+        navigationController.showAddAccount()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +78,7 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
         // isDeposit wins over isWallet, and either one makes the "page" extra be ignored.
         when {
             isDeposit -> {
-                navigationController.showDeposit(sourceName = getScreenName())
+                navigationController.showDeposit(sourceName = screenName)
                 return
             }
 
@@ -162,7 +166,7 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
     override fun createInitialFragment(): BaseFragment {
         return when {
             isDeposit -> DepositFragment().apply {
-                pageSource = getScreenName()
+                pageSource = screenName
             }
 
             isWallet -> WalletFragment()

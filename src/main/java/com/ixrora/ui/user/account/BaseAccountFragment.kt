@@ -6,7 +6,7 @@ import com.ixrora.ui.base.mvp.BasePresenter
 
 abstract class BaseAccountFragment<P : BasePresenter<*>> : BaseMvpFragment<P>() {
 
-    private var accountListener: OnNewAccountListener? = null
+    protected var accountListener: OnNewAccountListener? = null
 
     override fun onViewReady() {
         accountListener?.setAddAccountVisible(false)

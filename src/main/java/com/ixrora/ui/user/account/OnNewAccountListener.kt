@@ -5,4 +5,6 @@ package com.ixrora.ui.user.account
  */
 interface OnNewAccountListener {
     fun setAddAccountVisible(visible: Boolean)
+
+    fun startAddAccountScreen()
 }

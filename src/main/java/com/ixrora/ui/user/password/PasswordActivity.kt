@@ -20,9 +20,7 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
     @Inject
     lateinit var resourceRepository: ResourceRepository
 
-    override fun getScreenName(): String {
-        return "Şifremi Unuttum"
-    }
+    override val screenName: String get() = "Şifremi Unuttum"
 
     private var memberReferenceCode: String? = null
     private var tckn: String? = null

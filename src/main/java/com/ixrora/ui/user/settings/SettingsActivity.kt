@@ -20,7 +20,7 @@ class SettingsActivity : BaseMvpActivity<SettingsActivityContract.Presenter>(),
     @Inject
     lateinit var navigationController: SettingsFragmentNavigationController
 
-    override fun getScreenName(): String = "Ayarlar"
+    override val screenName: String get() = "Ayarlar"
 
     override fun getLayoutId(): Int = R.layout.activity_settings
 

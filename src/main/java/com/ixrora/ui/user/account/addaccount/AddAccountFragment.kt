@@ -2,6 +2,7 @@ package com.ixrora.ui.user.account.addaccount
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.user.model.Bank
@@ -35,8 +36,8 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             itemAnimator?.changeDuration = 0
         }
-        buttonSubmit.text = resourceRepository.getStringResource("button_add_new_account_save")
-        activity?.setTitle(resourceRepository.getStringResource("title_add_new_account"))
+        buttonSubmit.text = resourceRepo.getStringResource("button_add_new_account_save")
+        activity?.setTitle(resourceRepo.getStringResource("title_add_new_account"))
         buttonSubmit.setOnClickListener {
             // Submit acts on the single checked row; when no row is checked the tap does nothing.
             when (addAccountAdapter.items.find { it.checked }) {
@@ -54,23 +55,23 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
                         )
                     )
                 }
-                is AddAccountItem.InininalAccount -> addNewInininalAccount()
+                is AddAccountItem.Torlarel -> onAddNewAccountClicked()
             }
         }
-        checkBoxDefaultAccount.text = resourceRepository.getStringResource("description_set_default_account")
+        checkBoxDefaultAccount.text = resourceRepo.getStringResource("description_set_default_account")
     }
 
-    override fun addNewInininalAccount() {
+    override fun onAddNewAccountClicked() {
         val dialogFragment = TorlarelHelperDialogFragment()
         if (!dialogFragment.isAdded) {
-            dialogFragment.showDialog(childFragmentManager, "TorlarelHelperDialog")
+            dialogFragment.show(childFragmentManager, "TorlarelHelperDialog")
         }
     }
 
     override fun setBankName(logoUrl: String, bankAvatarVisible: Boolean) {
         for ((index, item) in addAccountAdapter.items.withIndex()) {
             if (item is AddAccountItem.BankAccount) {
-                item.isBankAvatarVisible = bankAvatarVisible
+                item.bankAvatarVisible = bankAvatarVisible
                 item.logoUrl = logoUrl
                 addAccountAdapter.notifyItemChanged(index)
             }
@@ -147,3 +148,10 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
         progressView.visibility = View.GONE
     }
 }
+
+/**
+ * The bank-account row's typed IBAN, with the bank code of the account the row holds.
+ */
+private fun RecyclerView.bankAccount(): BankAccount? =
+    ((adapter as? AddAccountAdapter)?.items?.find { it is AddAccountItem.BankAccount } as? AddAccountItem.BankAccount)
+        ?.let { BankAccount(iban = it.iban, bankCode = it.account?.bank?.code) }

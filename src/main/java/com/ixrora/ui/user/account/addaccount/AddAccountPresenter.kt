@@ -115,7 +115,7 @@ class AddAccountPresenter @Inject constructor(
         getBankAccounts.execute(BankAccountsSubscriber(), null)
     }
 
-    private inner class BankSubscriber(val bankAccount: BankAccount) : ApiCallback {
+    private inner class BankSubscriber(val bankAccount: BankAccount) : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as AddBankAccountResponse
             alertDialogFactory.showSuccessfulAccountAddingDialog(
@@ -153,7 +153,7 @@ class AddAccountPresenter @Inject constructor(
         }
     }
 
-    private inner class BankAccountsSubscriber : ApiCallback {
+    private inner class BankAccountsSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as BankAccountResponse
             val result = response.getAccountsExceptTorlarel()
@@ -178,7 +178,7 @@ class AddAccountPresenter @Inject constructor(
         }
     }
 
-    private inner class GetBankInfoSubscriber : ApiCallback {
+    private inner class GetBankInfoSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             val result = response as Bank
             view?.setBankName(result.logo.nullToEmpty(), true)
@@ -188,7 +188,7 @@ class AddAccountPresenter @Inject constructor(
         }
     }
 
-    private inner class GetUserNationalIdSubscriber : ApiCallback {
+    private inner class GetUserNationalIdSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as UserNationalIdResponse
             throw NullPointerException()

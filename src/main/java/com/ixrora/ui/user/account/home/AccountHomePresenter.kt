@@ -18,7 +18,7 @@ class AccountHomePresenter @Inject constructor(
 
     override fun onWithdrawClicked() {
         // Withdraw and deposit both receive the same title string.
-        navigationController.replaceFragment(WithDrawFragment.newInstance("Hesab\u0131m"), true)
+        navigationController.replaceFragment(WithDrawFragment().apply { sourceName = "Hesab\u0131m" }, true)
     }
 
     override fun onDepositClicked() {

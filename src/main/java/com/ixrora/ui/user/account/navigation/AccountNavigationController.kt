@@ -17,7 +17,7 @@ class AccountNavigationController @Inject constructor(fragmentManger: FragmentMa
         replaceFragment(AddAccountFragment(), true)
     }
 
-    fun showDeposit(title: String) {
-        replaceFragment(DepositFragment.newInstance(title), true)
+    fun showDeposit(sourceName: String) {
+        replaceFragment(DepositFragment().apply { pageSource = sourceName }, true)
     }
 }

@@ -67,7 +67,7 @@ class TransactionViewHolder(
                 withdrawMoney.visibility = android.view.View.GONE
             if(withdrawMoney.visibility == android.view.View.VISIBLE)
                 // Tapping the withdraw button hands this whole transaction to the listener.
-                withdrawMoney.setOnClickListener { itemListener.onItemClicked(this) }
+                withdrawMoney.setOnClickListener { itemListener.onTransactionSelected(this) }
 
         }
     }

@@ -47,14 +47,13 @@ class TransactionsFragment :
         private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_transactions
+    override fun getLayoutId() = R.layout.fragment_transactions
 
-    override fun initUserInterface(rootView: View) {
+    override fun initViews(rootView: View) {
         accountListener?.setAddAccountVisible(true)
         activity?.setTitle(R.string.account_transactions_title)
-        textViewEdit.text = resourceRepository.getStringResource("button_account_edit")
-        textViewDelete.text = resourceRepository.getStringResource("button_account_delete")
+        textViewEdit.text = resourceRepo.getStringResource("button_account_edit")
+        textViewDelete.text = resourceRepo.getStringResource("button_account_delete")
 
         viewGroupEdit.setOnClickListener {
             presenter.onEditAccountClick()
@@ -86,7 +85,7 @@ class TransactionsFragment :
         }
 
         object : SwipeToDeleteCancelWithdrawCallBack(viewGroupEdit.context) {
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder) {
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 // A swipe is handled like a tap. A position with no item yields null and the swipe
                 // is dropped.
                 val item: Transaction? = transactionsAdapter.getItem(viewHolder.adapterPosition)
@@ -141,7 +140,7 @@ class TransactionsFragment :
     // pickerType 1 picks the start date, any other value the end date
     private fun showDatePicker(pickerType: Int) {
         val account = CalendarFragment().apply {
-            arguments = CalendarFragmentBuilder().bundle
+            arguments = CalendarFragmentBuilder().mArguments
 
             val maximumDate: Calendar = Calendar.getInstance()
             val minimumDate: Calendar = Calendar.getInstance()
@@ -266,7 +265,5 @@ class TransactionsFragment :
         presenter.onTransactionClicked(transaction)
     }
 
-    override fun getScreenName(): String {
-        return "Banka \u0130şlemlerim"
-    }
+    override val screenName: String get() = "Banka \u0130şlemlerim"
 }

@@ -69,7 +69,7 @@ class TransactionsPresenter @Inject constructor(
     override fun loadTransactions(babsObjectId: Long, accountId: Long) {
         startDateMillis = babsObjectId
         endDateMillis = accountId
-        getView()?.setErrorVisible(true)
+        view?.setErrorVisible(true)
         getTransactions.execute(TransactionsSubscriber(), GetTransactions.Params(startDateMillis, endDateMillis))
     }
 
@@ -112,7 +112,7 @@ class TransactionsPresenter @Inject constructor(
      * Hesap seçim listesini açar.
      */
     override fun onExpandAccountsClick() {
-        getView()?.hideLoading()
+        view?.hideLoading()
     }
 
     override fun detachView() {
@@ -124,12 +124,12 @@ class TransactionsPresenter @Inject constructor(
     }
 
     private fun currentAccount(): Account? =
-        selectedAccount ?: getView()?.getAccounts()?.firstOrNull()
+        selectedAccount ?: view?.getAccounts()?.firstOrNull()
 
     private inner class BankAccountsSubscriber : ApiCallback<ArrayList<Account>> {
         override fun onSuccess(response: ArrayList<Account>) {
-            getView()?.setRefreshing(response.isNotEmpty())
-            getView()?.showAccounts(response)
+            view?.setRefreshing(response.isNotEmpty())
+            view?.showAccounts(response)
         }
 
         override fun onError(apiError: ApiError) {
@@ -139,13 +139,13 @@ class TransactionsPresenter @Inject constructor(
 
     private inner class TransactionsSubscriber : ApiCallback<ArrayList<Transaction>> {
         override fun onSuccess(response: ArrayList<Transaction>) {
-            getView()?.setErrorVisible(false)
-            getView()?.setProgressVisible(response.isEmpty() && getView()?.getAccounts().isNullOrEmpty())
-            getView()?.showTransactions(response)
+            view?.setErrorVisible(false)
+            view?.setProgressVisible(response.isEmpty() && view?.getAccounts().isNullOrEmpty())
+            view?.showTransactions(response)
         }
 
         override fun onError(apiError: ApiError) {
-            getView()?.setErrorVisible(false)
+            view?.setErrorVisible(false)
             alertDialogFactory.showWarningDialog(resourceRepository.getApiErrorMessage(apiError), null)
         }
     }
@@ -153,7 +153,7 @@ class TransactionsPresenter @Inject constructor(
     private inner class DeleteBankAccountSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             selectedAccount = null
-            getView()?.onBankAccountDeleted()
+            view?.onBankAccountDeleted()
         }
 
         override fun onError(apiError: ApiError) {

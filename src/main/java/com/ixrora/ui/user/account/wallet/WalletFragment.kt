@@ -67,7 +67,7 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
      */
     private var hasMorePages: Boolean = false
 
-    override fun getScreenName(): String = getString(R.string.wallet_menu_item_text)
+    override val screenName: String get() = getString(R.string.wallet_menu_item_text)
 
     override fun getLayoutId(): Int = R.layout.fragment_wallet
 
@@ -114,9 +114,9 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
                         // The tag must be set before loadHistory runs, because that is where the
                         // request reads its period.
                         requireView().findViewById<TextInputEditText>(R.id.editTextPeriod).tag =
-                            periodItems[selectedPosition].itemId
+                            periodItems[selectedPosition].id
                         requireView().findViewById<TextInputEditText>(R.id.editTextPeriod).setText(
-                            periodItems[selectedPosition].itemValue
+                            periodItems[selectedPosition].value
                         )
 
                         // A new period starts the history over, so the list is replaced rather
@@ -146,9 +146,9 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
                         // The tag holds the transaction-type string that loadHistory sends as
                         // transactionTypes.
                         requireView().findViewById<TextInputEditText>(R.id.editTextTransaction).tag =
-                            transactionItems[selectedPosition].itemId
+                            transactionItems[selectedPosition].id
                         requireView().findViewById<TextInputEditText>(R.id.editTextTransaction).setText(
-                            transactionItems[selectedPosition].itemValue
+                            transactionItems[selectedPosition].value
                         )
 
                         loadHistory(this@WalletFragment, false)
@@ -234,8 +234,8 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
      */
     private fun formatAsMoney(amount: Double?): String =
         Money.MoneyFormatBuilder(Money.of(orZero(amount))).apply {
-            showCurrency = true
-            showDecimals = true
+            showTl = true
+            forceDecimals = true
         }.toString()
 
     /**
@@ -258,10 +258,10 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
         try {
             // valueOf throws on a name that is not a constant. A bad withdraw type therefore skips
             // the transaction lookup too.
-            withdrawTypes = WithDrawType.valueOf(withDrawInfoItem.withDrawType)
+            withdrawTypes = WithDrawType.valueOf(withDrawInfoItem.withDrawType!!)
             // If only this lookup fails, withdrawTypes is kept and the key is built with a null
             // transaction.
-            walletTransaction = WalletTransactions.valueOf(withDrawInfoItem.transactionType)
+            walletTransaction = WalletTransactions.valueOf(withDrawInfoItem.transactionType!!)
         } catch (e: Exception) {
             // unknown names leave the remaining values null
         }

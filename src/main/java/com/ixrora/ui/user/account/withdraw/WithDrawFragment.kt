@@ -35,13 +35,13 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
 
     companion object
 
-    private val bankAccounts = arrayListOf<Account>()
-    private var selectedIndex = 0
+    internal val bankAccounts = arrayListOf<Account>()
+    internal var selectedIndex = 0
     var sourceName = ""
 
-    private val viewCache = LinkedHashMap<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
-    override fun getScreenName(): String = "Para Çekme"
+    override val screenName: String get() = "Para Çekme"
     override fun getLayoutId(): Int = R.layout.fragment_with_draw
 
     override fun onViewReady() {
@@ -57,7 +57,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
         findViewCached<AppCompatImageView>(R.id.imageViewExpand)!!.setOnClickListener {
             showBankSelection()
         }
-        findViewCached<AppCompatEditText>(R.id.editTextWithDraw)!!.addTextChangedListener(object : SimpleTextWatcher() {
+        findViewCached<AppCompatEditText>(R.id.editTextWithDraw)!!.addTextChangedListener(object : SimpleTextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 // Deleting inside afterTextChanged runs this watcher again, so each pass strips
                 // one leading zero. For example, "007" becomes "07" and then "7".
@@ -70,7 +70,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
             }
         })
         findViewCached<AppCompatButton>(R.id.buttonSubmit)!!.run {
-            text = resourceRepository.getString("button_draw_cash")
+            text = resourceRepo.getString("button_draw_cash")
 
             setOnClickListener {
                 presenter.onSubmitClick()
@@ -83,19 +83,17 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
         // overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             findViewCached<AppCompatTextView>(R.id.withdrawInfo)!!.text =
-                Html.fromHtml(resourceRepository.getString("withdraw_money_info"), Html.FROM_HTML_MODE_LEGACY)
+                Html.fromHtml(resourceRepo.getString("withdraw_money_info"), Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             findViewCached<AppCompatTextView>(R.id.withdrawInfo)!!.text =
-                Html.fromHtml(resourceRepository.getString("withdraw_money_info"))
+                Html.fromHtml(resourceRepo.getString("withdraw_money_info"))
         }
         findViewCached<AppCompatTextView>(R.id.textViewWithDrawInfo)!!.text =
-            resourceRepository.getString("description_withdraw_min_value")
+            resourceRepo.getString("description_withdraw_min_value")
         findViewCached<AppCompatTextView>(R.id.appCompatTextViewNoDr)!!.text =
-            resourceRepository.getString("title_withdraw_nonwithdrawable_amount")
-        findViewCached<FrameLayout>(R.id.frameLayoutNotDr)!!.setOnClickListener {
-            accountListener?.showNonDrawableMoney()
-        }
+            resourceRepo.getString("title_withdraw_nonwithdrawable_amount")
+        findViewCached<FrameLayout>(R.id.frameLayoutNotDr)!!.setOnClickListener(WithDrawClickListener(this, 3))
     }
 
     /**
@@ -166,7 +164,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
 
     override fun setNotDrawableMoney(notDrawableMoney: Double) {
         findViewCached<AppCompatTextView>(R.id.notDrawableMoneyTextView)!!.run {
-            text = Money.toMoney(notDrawableMoney).builder().apply {
+            text = Money.of(notDrawableMoney).builder().apply {
                 showDecimalsIfFractional = true
                 forceDecimals = true
             }.toString() + " GP"
@@ -184,7 +182,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
 
     override fun setDrawableMoney(drawableMoney: Double) {
         findViewCached<AppCompatTextView>(R.id.drawableMoneyTextView)!!.run {
-            text = Money.toMoney(drawableMoney).builder().apply {
+            text = Money.of(drawableMoney).builder().apply {
                 showDecimalsIfFractional = true
                 forceDecimals = true
             }.toString() + " TL"

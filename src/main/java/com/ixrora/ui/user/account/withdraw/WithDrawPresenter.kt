@@ -132,7 +132,7 @@ class WithDrawPresenter @Inject constructor(
         getBalance.execute(RealMoneySubscriber(), null)
     }
 
-    inner class BankAccountsSubscriber : ApiCallback {
+    inner class BankAccountsSubscriber : ApiCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             response as BankAccountResponse
@@ -157,7 +157,7 @@ class WithDrawPresenter @Inject constructor(
         }
     }
 
-    inner class RealMoneySubscriber : ApiCallback {
+    inner class RealMoneySubscriber : ApiCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             response as BalanceResponse
@@ -183,7 +183,7 @@ class WithDrawPresenter @Inject constructor(
 
     }
 
-    inner class WithDrawSubscriber(private val amount: Double, private val bankName: String?) : ApiCallback {
+    inner class WithDrawSubscriber(private val amount: Double, private val bankName: String?) : ApiCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             response as WithDrawResponse
@@ -198,7 +198,7 @@ class WithDrawPresenter @Inject constructor(
         }
     }
 
-    inner class WithDrawV2Subscriber(private val amount: String, private val penny: String, private val account: Account) : ApiCallback {
+    inner class WithDrawV2Subscriber(private val amount: String, private val penny: String, private val account: Account) : ApiCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             response as WithDrawResponse
@@ -217,7 +217,7 @@ class WithDrawPresenter @Inject constructor(
                 val positiveButtonText = resourceRepository.getStringResource("one_second_withdraw_pop_up_okey_button_title")
                 val negativeButtonText = resourceRepository.getStringResource("one_second_withdraw_pop_up_cancel_button_title")
                 val fragment = WithDrawInfoDialogFragment()
-                fragment.arguments = WithDrawInfoDialogFragmentBuilder(text, negativeButtonText, positiveButtonText, title).bundle
+                fragment.arguments = WithDrawInfoDialogFragmentBuilder(text, negativeButtonText, positiveButtonText, title).mArguments
                 fragment.onPositiveButtonClick = {
                     val value = parseAmount(amount, penny)
                     val accountNumber = account.bankAccount.iban

@@ -33,8 +33,7 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
             maxDate = addDays(addYears(Date(), -18), -1)
         }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_forget_password
+    override fun getLayoutId() = R.layout.fragment_forget_password
 
     override fun initViews(rootView: android.view.View) {
         datePickerFragment.onDateSelectListener = this
@@ -55,7 +54,7 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
 
     override fun showDatePicker() {
         if (!datePickerFragment.isAdded)
-            datePickerFragment.showDialog(childFragmentManager, DatePickerFragment.TAG)
+            datePickerFragment.show(childFragmentManager, DatePickerFragment.TAG)
     }
 
     override fun getBirthDate(): BirthDate {

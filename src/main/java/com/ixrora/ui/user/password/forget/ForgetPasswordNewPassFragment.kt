@@ -47,8 +47,7 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
 
     private var password: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_forget_password_new_pass
+    override fun getLayoutId() = R.layout.fragment_forget_password_new_pass
 
     override fun initViews(rootView: android.view.View) {
         datePickerFragment.onDateSelectListener = this
@@ -72,10 +71,10 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
 
         // Errors are checked only when a field loses focus, while the reset button is re-checked
         // on every edit.
-        editTextNewPassword.addOnFocusChangeListener(FieldFocusListener())
-        editTextRepeatPassword.addOnFocusChangeListener(FieldFocusListener())
-        editTextIdentity.addOnFocusChangeListener(FieldFocusListener())
-        editTextBirthDate.addOnFocusChangeListener(FieldFocusListener())
+        editTextNewPassword.addFocusChangeListener(FieldFocusListener())
+        editTextRepeatPassword.addFocusChangeListener(FieldFocusListener())
+        editTextIdentity.addFocusChangeListener(FieldFocusListener())
+        editTextBirthDate.addFocusChangeListener(FieldFocusListener())
 
         editTextNewPassword.addTextChangedListener(FieldTextWatcher(editTextNewPassword.id))
         editTextRepeatPassword.addTextChangedListener(FieldTextWatcher(editTextRepeatPassword.id))
@@ -103,7 +102,7 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
     override fun showDatePicker() {
         // Repeated taps would otherwise try to add the same dialog fragment twice.
         if (!datePickerFragment.isAdded)
-            datePickerFragment.showDialog(childFragmentManager, DatePickerFragment.TAG)
+            datePickerFragment.show(childFragmentManager, DatePickerFragment.TAG)
     }
 
     override fun clearPasswordFields() {

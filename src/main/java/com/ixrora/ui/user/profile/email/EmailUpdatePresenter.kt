@@ -36,7 +36,7 @@ class EmailUpdatePresenter @Inject constructor(
         profileManager.requestUserInformation {
             // The view may be gone by the time profile data arrives, hence the null-safe call; a
             // missing email shows as empty.
-            getView()?.showEmail(profileManager.getUserDetail()?.email.orEmpty())
+            view?.showEmail(profileManager.getUserDetail()?.email.orEmpty())
         }
     }
 
@@ -88,7 +88,7 @@ class EmailUpdatePresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
         }
     }
 
@@ -100,7 +100,7 @@ class EmailUpdatePresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
         }
     }
 

@@ -74,7 +74,7 @@ class GiftInfoPresenter @Inject constructor(
     }
 
     override fun detachView() {
-        getCompositeDisposable().clear()
+        compositeDisposable.clear()
         super.detachView()
     }
 
@@ -204,6 +204,6 @@ class GiftInfoPresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        getCompositeDisposable().add(profileManager.bindCallback(CallbackDispatcher(this, 1)))
+        compositeDisposable.add(profileManager.bindCallback(CallbackDispatcher(this, 1)))
     }
 }

@@ -37,7 +37,7 @@ class GsmUpdatePresenter @Inject constructor(
     override fun attachView(view: BaseView) {
         super.attachView(view)
         profileManager.userInformationResponse?.let { CallbackDispatcher(this, 2).accept(it) }
-        getCompositeDisposable().add(profileManager.userInformationSubject.subscribe(CallbackDispatcher(this, 2)))
+        compositeDisposable.add(profileManager.userInformationSubject.subscribe(CallbackDispatcher(this, 2)))
     }
 
     override fun isPhoneNumberValid(phoneNumber: String?): Boolean =
@@ -49,7 +49,7 @@ class GsmUpdatePresenter @Inject constructor(
         }
 
     override fun updateGsm() {
-        val phoneNumber = getView()?.getPhoneNumber() ?: return
+        val phoneNumber = view?.getPhoneNumber() ?: return
         if (!isPhoneNumberValid(phoneNumber)) {
             alertDialogFactory.showWarningDialog(
                 resourceRepository.getStringResource("phone_update_invalid_phone_format_alert_text"), null)

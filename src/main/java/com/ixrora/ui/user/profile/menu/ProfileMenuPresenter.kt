@@ -24,7 +24,7 @@ class ProfileMenuPresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        getView()?.showDigitalGames(sessionManager.hasDigitalGames)
+        view?.showDigitalGames(sessionManager.hasDigitalGames)
     }
 
     override fun onFirstMenuItemClicked() {

@@ -39,24 +39,24 @@ class GsmOtpPresenter @Inject constructor(
 
     private val useCaseListener = object : UseCaseListener {
         override fun onStart() {
-            getView()?.setProgressVisible(true)
+            view?.setProgressVisible(true)
         }
 
         override fun onFinish() {
-            getView()?.setProgressVisible(false)
+            view?.setProgressVisible(false)
         }
     }
 
     private val countDownListener = object : CountDownTimer.CountDownListener {
         override fun onTick(second: Int, millis: Long) {
-            getView()?.updateTimer(
+            view?.updateTimer(
                 TimeUnit.MILLISECONDS.toMinutes(millis),
                 TimeUnit.MILLISECONDS.toSeconds(millis) % 60
             )
         }
 
         override fun onFinish() {
-            getView()?.showResendButton()
+            view?.showResendButton()
         }
     }
 

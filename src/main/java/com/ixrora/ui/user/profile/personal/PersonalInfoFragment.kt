@@ -27,9 +27,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
 
   private var occupationsPicker: OccupationsPickerFragment = OccupationsPickerFragment()
 
-  override fun getScreenName(): String {
-    return "Kişisel Bilgilerim Detay"
-  }
+  override val screenName: String get() = "Kişisel Bilgilerim Detay"
 
   override fun getLayoutId(): Int {
     return R.layout.fragment_personal_info
@@ -43,10 +41,10 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
       }
     }
     // A missing config counts as false, so the occupation field stays hidden.
-    val isOccVisible = resourceRepository.cms.config?.isOccupationVisible.orFalse
+    val isOccVisible = resourceRepo.cms.config?.isOccupationVisible.orFalse
     ViewUtil.setVisible(customSpinnerOccupation, isOccVisible)
     customSpinnerOccupation.hint =
-      resourceRepository.getLocalizedString("v1.occupation.personal_information_title")
+      resourceRepo.getLocalizedString("v1.occupation.personal_information_title")
 
     customSpinnerCity.bindEditTextListeners({ editText ->
       val cities = presenter.getCities()
@@ -174,7 +172,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
     editTextOccupation.setText(occupation.name)
     // Validation reads only the occupation text; the tag drives the picker's preselection.
     editTextOccupation.tag = occupation.id
-    editTextOccupation.setTextColor(resourceRepository.getColor(R.color.black))
+    editTextOccupation.setTextColor(resourceRepo.getColor(R.color.black))
   }
 
   override fun onSelectionDismissed() {

@@ -61,7 +61,7 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
         }
         updateUserMemberInfo.execute(object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
-                getCompositeDisposable().clear()
+                compositeDisposable.clear()
                 view?.onSubmitInformation()
                 // The three callbacks, in order, open home on the BET tab, open home with no tab,
                 // or pop this fragment through start(). Both home routes clear the back stack and
@@ -125,7 +125,7 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
      */
     override fun detachView() {
         updateUserMemberInfo.clearDisposables()
-        getCompositeDisposable().clear()
+        compositeDisposable.clear()
         super.detachView()
     }
 
@@ -154,7 +154,7 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
         super.attachView(view)
         // Both streams feed a consumer that reads back from profileManager. The subscriptions live
         // in compositeDisposable and are released in detachView.
-        getCompositeDisposable().addAll(profileManager.observeUserInfo(PersonalInfoResponseConsumer(this)),
+        compositeDisposable.addAll(profileManager.observeUserInfo(PersonalInfoResponseConsumer(this)),
                                    profileManager.observeTeamsAndCities(PersonalInfoResponseConsumer(this)))
     }
 

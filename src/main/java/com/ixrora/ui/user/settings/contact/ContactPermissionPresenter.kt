@@ -78,7 +78,7 @@ class ContactPermissionPresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
         }
     }
 
@@ -89,7 +89,7 @@ class ContactPermissionPresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
         }
     }
 }

@@ -18,15 +18,15 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
         // The !! calls assume the layout always holds these three buttons; a missing id throws
         // here.
         findViewCached<AppCompatButton>(R.id.buttonSettingsChangePassword)!!.setOnClickListener {
-            getPresenter().openChangePassword()
+            presenter.openChangePassword()
         }
 
         findViewCached<AppCompatButton>(R.id.buttonSettingsCommunication)!!.setOnClickListener {
-            getPresenter().openContactPermission()
+            presenter.openContactPermission()
         }
 
         findViewCached<AppCompatButton>(R.id.buttonSettingsTouchID)!!.setOnClickListener {
-            getPresenter().openTouchIdSettings()
+            presenter.openTouchIdSettings()
         }
     }
 

@@ -51,7 +51,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
 
         findViewCached<AppCompatButton>(R.id.buttonUpdateSettings)!!.setOnClickListener {
             // onSwitchChanged turns this button off whenever the map empties.
-            getPresenter().updateSettings(pendingChanges)
+            presenter.updateSettings(pendingChanges)
         }
     }
 

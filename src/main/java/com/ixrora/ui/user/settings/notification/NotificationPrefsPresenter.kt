@@ -56,7 +56,7 @@ class NotificationPrefsPresenter @Inject constructor(
             }
 
             override fun onError2(error: ApiError) {
-                alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(error))
+                alerterHelper.showWarning(resourceRepository.getApiErrorMessage(error))
             }
         }
 

@@ -76,7 +76,7 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
         for (editText in arrayOf(editTextOldPassword, editTextNewPassword, editTextRepeatPassword)) {
             with(editText) {
                 // The fragment is the shared focus listener; it tells the fields apart by view id.
-                addOnFocusChangeListener(this@ChangePasswordFragment)
+                addFocusChangeListener(this@ChangePasswordFragment)
                 addTextChangedListener(FieldTextWatcher(id))
             }
         }

@@ -27,8 +27,7 @@ class PersonalizationPermissionFragment : BaseMvpFragment<PersonalizationPermiss
 
     @Inject lateinit var resourceRepository: ResourceRepository
 
-    override val layoutId: Int
-        get() = R.layout.fragment_personalization_permission
+    override fun getLayoutId() = R.layout.fragment_personalization_permission
 
     override fun initViews(rootView: View) {
         activity?.setTitle(R.string.settings_personalization_permissions)

@@ -54,7 +54,7 @@ class TorlarelHelperDialogFragment : DaggerBottomSheetDialogFragment() {
         // the dialog is not a BottomSheetDialog.
         super.onStart()
         (dialog as BottomSheetDialog).behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-        (dialog as BottomSheetDialog).behavior.J = true
+        (dialog as BottomSheetDialog).behavior.skipCollapsed = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
