@@ -23,7 +23,7 @@ class DefMvvmFragment : BaseMVVMFragment<FragmentMvvmDefBinding>() {
         }
     }
 
-    private val viewModel by viewModels<DefMvvmFViewModel>()
+    internal val viewModel by viewModels<DefMvvmFViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -22,8 +22,8 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
 
     override val screenName: String get() = "Şifremi Unuttum"
 
-    private var memberReferenceCode: String? = null
-    private var tckn: String? = null
+    internal var memberReferenceCode: String? = null
+    internal var tckn: String? = null
 
     /**
      * No fragment at start; onActivityReady picks the step and the presenter adds the matching

@@ -40,9 +40,9 @@ class ProfileActivityPresenter @Inject constructor(
     override fun attachView(view: BaseView) {
         super.attachView(view)
         // All three loads start on every attach. They finish independently and in any order.
-        getUserInformation.execute(UserSubscriber())
-        getTeamAndCities.execute(TeamsAndCitiesSubscriber())
-        getOccupations.execute(OccupationsSubscriber())
+        getUserInformation.execute(UserSubscriber(), null)
+        getTeamAndCities.execute(TeamsAndCitiesSubscriber(), null)
+        getOccupations.execute(OccupationsSubscriber(), null)
     }
 
     override fun detachView() {
@@ -76,13 +76,13 @@ class ProfileActivityPresenter @Inject constructor(
             // Unlike UserSubscriber, this updates the cache without emitting on
             // userInformationSubject.
             profileManager.userInformationResponse = response
-            view()?.submitInformation()
+            view?.submitInformation()
         }
 
 
         override fun onError(apiError: ApiError) {
             // Only the progress indicator is hidden; no error message is shown.
-            view()?.apply {
+            view?.apply {
                 hideProgress()
 
             }

@@ -24,7 +24,7 @@ class SettingsActivity : BaseMvpActivity<SettingsActivityContract.Presenter>(),
 
     override fun getLayoutId(): Int = R.layout.activity_settings
 
-    override fun getFragmentContainerId(): Int = R.id.frameLayoutContainerSettings
+    override val fragmentContainerId: Int get() = R.id.frameLayoutContainerSettings
 
     override fun createInitialFragment(): BaseFragment? =
         if (intent?.getStringExtra("page") == "iletisim-izinleri") ContactPermissionFragment()

@@ -87,7 +87,7 @@ class AddAccountPresenter @Inject constructor(
             if (iban.length != 32)
                 view?.setBankName(firstBank?.resourceId ?: "", false)
             else
-                view?.setBankName(firstBank?.logo ?: "", true)
+                view?.setBankName(firstBank?.logoUrl ?: "", true)
         }, 400)
         return iban.length == 32
     }
@@ -156,7 +156,7 @@ class AddAccountPresenter @Inject constructor(
     private inner class BankAccountsSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             response as BankAccountResponse
-            val result = response.getAccountsExceptTorlarel()
+            val result = response.accountsExceptTorlarel
             accounts.clear()
             accounts.addAll(result)
             view?.run {
@@ -171,7 +171,7 @@ class AddAccountPresenter @Inject constructor(
             }
 
             // The count drives the default checkbox: zero hides it, checks it and locks it.
-            view?.updateAccountCount(response.getAccountsExceptTorlarel().size)
+            view?.updateAccountCount(response.accountsExceptTorlarel.size)
         }
 
         override fun onError2(apiError: ApiError) {
@@ -181,7 +181,7 @@ class AddAccountPresenter @Inject constructor(
     private inner class GetBankInfoSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             val result = response as Bank
-            view?.setBankName(result.logo.nullToEmpty(), true)
+            view?.setBankName(result.logoUrl.nullToEmpty(), true)
         }
 
         override fun onError2(apiError: ApiError) {

@@ -89,7 +89,7 @@ class BilyonCardPresenter @Inject constructor(
      * fields.
      */
     override fun onError(error: ApiError) {
-      val message = error.errorDescription
+      val message = error.getDescription()
       val builder = AlertDialogBuilder()
       builder.setMessage(message)
       builder.setIcon(DialogIcon(2131231357, R.color.theme_red))

@@ -123,7 +123,7 @@ class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>()
                     editTextIban.setSelection(accountNumberLength)
                     // The stored IBAN is shown without "TR", and the field's prefix is prepended
                     // again on validation and submit.
-                    editTextIban.setText(it.bankAccount.iban.replace("TR", ""))
+                    editTextIban.setText(it.bankAccount.iban?.replace("TR", ""))
                 }
                 BankAccountType.TORLAREL -> {
                     inputLayoutTC.setHintText(resourceRepo.getStringResource("description_id_number"))

@@ -142,7 +142,7 @@ class EditAccountPresenter @Inject constructor(
         override fun onSuccess(response: BankAccountResponse) {
             // TORLAREL accounts are excluded, so one IBAN account plus any TORLAREL ones still counts
             // as one.
-            view?.updateAccountCount(response.getAccountsExceptTorlarel().size)
+            view?.updateAccountCount(response.accountsExceptTorlarel.size)
         }
 
         override fun onError(apiError: ApiError) {

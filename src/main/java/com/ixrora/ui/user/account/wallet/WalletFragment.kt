@@ -108,7 +108,7 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
             SelectionBottomSheetDialog(
                 requireContext(),
                 getString(R.string.wallet_transaction_period),
-                selection = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
+                selectionType = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
                 listener = object : SelectionBottomSheetListener {
                     override fun onPositionConfirmed(selectedPosition: Int) {
                         // The tag must be set before loadHistory runs, because that is where the
@@ -125,7 +125,7 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
                     }
                 }
             ).apply {
-                setItems(periodItems)
+                populateItems(periodItems)
                 selectPosition(0)
             }
         }.also { dialog ->
@@ -140,7 +140,7 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
             SelectionBottomSheetDialog(
                 requireContext(),
                 getString(R.string.wallet_transaction_type),
-                selection = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
+                selectionType = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
                 listener = object : SelectionBottomSheetListener {
                     override fun onPositionConfirmed(selectedPosition: Int) {
                         // The tag holds the transaction-type string that loadHistory sends as
@@ -155,7 +155,7 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
                     }
                 }
             ).apply {
-                setItems(transactionItems)
+                populateItems(transactionItems)
                 selectPosition(0)
             }
         }.also { dialog ->

@@ -70,7 +70,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
             }
         })
         findViewCached<AppCompatButton>(R.id.buttonSubmit)!!.run {
-            text = resourceRepo.getString("button_draw_cash")
+            text = resourceRepo.getStringResource("button_draw_cash")
 
             setOnClickListener {
                 presenter.onSubmitClick()
@@ -83,16 +83,16 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
         // overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             findViewCached<AppCompatTextView>(R.id.withdrawInfo)!!.text =
-                Html.fromHtml(resourceRepo.getString("withdraw_money_info"), Html.FROM_HTML_MODE_LEGACY)
+                Html.fromHtml(resourceRepo.getStringResource("withdraw_money_info"), Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             findViewCached<AppCompatTextView>(R.id.withdrawInfo)!!.text =
-                Html.fromHtml(resourceRepo.getString("withdraw_money_info"))
+                Html.fromHtml(resourceRepo.getStringResource("withdraw_money_info"))
         }
         findViewCached<AppCompatTextView>(R.id.textViewWithDrawInfo)!!.text =
-            resourceRepo.getString("description_withdraw_min_value")
+            resourceRepo.getStringResource("description_withdraw_min_value")
         findViewCached<AppCompatTextView>(R.id.appCompatTextViewNoDr)!!.text =
-            resourceRepo.getString("title_withdraw_nonwithdrawable_amount")
+            resourceRepo.getStringResource("title_withdraw_nonwithdrawable_amount")
         findViewCached<FrameLayout>(R.id.frameLayoutNotDr)!!.setOnClickListener(WithDrawClickListener(this, 3))
     }
 

@@ -107,7 +107,7 @@ class WithDrawPresenter @Inject constructor(
         )
         // The withdraw request is sent only after the user accepts this dialog.
         confirmDialogFactory.showConfirmDialog(message) {
-            val type = account.bankAccount.type?.getType()
+            val type = account.bankAccount.type?.type
             withDrawV2.listener = useCaseListener
             withDrawV2.execute(WithDrawV2Subscriber(amount, penny, account), WithDrawV2.Params(value, accountNumber, type))
         }
@@ -211,7 +211,7 @@ class WithDrawPresenter @Inject constructor(
             // Status code 3024 opens an info dialog instead of the error dialog. Accepting it
             // shows the same confirmation text again, then retries through the WithDraw use case
             // rather than WithDrawV2. Every other error goes straight to the error dialog.
-            if (error.statusCode == 3024) {
+            if (error.getStatusCode() == 3024) {
                 val title = resourceRepository.getStringResource("one_second_withdraw_pop_up_acception_info_title")
                 val text = resourceRepository.getStringResource("one_second_withdraw_pop_up_text")
                 val positiveButtonText = resourceRepository.getStringResource("one_second_withdraw_pop_up_okey_button_title")
@@ -231,7 +231,7 @@ class WithDrawPresenter @Inject constructor(
                         }.toString()
                     )
                     confirmDialogFactory.showConfirmDialog(message) {
-                        val type = account.bankAccount.type?.getType()
+                        val type = account.bankAccount.type?.type
                         withDraw.listener = useCaseListener
                         // WithDrawSubscriber takes the parsed Double, so both use cases end in the
                         // same success handling.

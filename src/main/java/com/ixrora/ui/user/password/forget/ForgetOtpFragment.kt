@@ -41,7 +41,7 @@ class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), Forget
     @Arg(required = true)
     lateinit var forgetPassword: ForgetPasswordParam
 
-    private lateinit var otpEditTextFactory: OTPEditTextFactory
+    internal lateinit var otpEditTextFactory: OTPEditTextFactory
 
     /**
      * Registered as a property initializer because AndroidX requires result launchers to be

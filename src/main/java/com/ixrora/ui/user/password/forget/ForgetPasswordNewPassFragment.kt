@@ -29,8 +29,8 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
     /**
      * These two decide the flow and which inputs are shown.
      */
-    private var identityNumber: String? = null
-    private var birthDate: BirthDate? = null
+    internal var identityNumber: String? = null
+    internal var birthDate: BirthDate? = null
 
     /**
      * These bounds are fixed when the fragment is built, not each time the picker opens.
@@ -45,7 +45,7 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
             maxDate = addDays(addYears(Date(), -18), -1)
         }
 
-    private var password: String? = null
+    internal var password: String? = null
 
     override fun getLayoutId() = R.layout.fragment_forget_password_new_pass
 

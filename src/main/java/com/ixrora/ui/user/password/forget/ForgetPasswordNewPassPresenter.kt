@@ -273,7 +273,7 @@ class ForgetPasswordNewPassPresenter @Inject constructor(
             // clears the password fields for another try. Every other error goes through
             // showErrorMessage, whose main button leaves for home.
             when {
-                (e.statusCode == 4015 && e.firstErrorMessage == "users-api") ->
+                (e.getStatusCode() == 4015 && e.getFirstErrorMessage() == "users-api") ->
                     alertDialogFactory.showWarningDialog(
                             resourceRepository.getApiErrorMessage(e),
                             {

@@ -214,7 +214,7 @@ class ForgetPasswordPresenter @Inject constructor(
             // shows a new one for the next attempt.
             getCaptcha.setListener(getLoginListener).execute(CaptchaSubscriber(), null)
             // 40324: the user is pending deactivation
-            if (error.statusCode == 40324) {
+            if (error.getStatusCode() == 40324) {
                 // Confirming the dialog calls cancelStatusChange. The request is kept by the
                 // subscriber for its identity and birth date, and also sent as the payload.
                 alertDialogFactory.showPasswordLoginResetKvkkDialog {

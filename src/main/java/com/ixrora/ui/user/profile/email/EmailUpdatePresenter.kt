@@ -36,7 +36,7 @@ class EmailUpdatePresenter @Inject constructor(
         profileManager.requestUserInformation {
             // The view may be gone by the time profile data arrives, hence the null-safe call; a
             // missing email shows as empty.
-            view?.showEmail(profileManager.getUserDetail()?.email.orEmpty())
+            this@EmailUpdatePresenter.view?.showEmail(profileManager.getUserDetail()?.email.orEmpty())
         }
     }
 
@@ -70,7 +70,7 @@ class EmailUpdatePresenter @Inject constructor(
     }
 
     override fun isEmailVerified(): Boolean {
-        return sessionManager.getUserDetail()?.getEmailVerification().isSelect()
+        return sessionManager.userDetail?.getEmailVerification().isSelect()
     }
 
     inner class UpdateEmailSubscriber(private val email: String) : ApiCallback<BaseResponse> {
@@ -79,7 +79,7 @@ class EmailUpdatePresenter @Inject constructor(
             // Both the profile and the session copies are updated so the new address counts as
             // current in later checks.
             profileManager.setEmail(email)
-            sessionManager.getUserDetail()?.apply {
+            sessionManager.userDetail?.apply {
                 setEmailVerification(true)
                 setEmail(this@UpdateEmailSubscriber.email)
             }

@@ -32,10 +32,10 @@ interface GiftInfoContract {
          * All request fields are nullable, so a missing selection reaches the presenter as null
          * and must be handled there.
          */
-        fun validateGiftRequest(availableOption: String?, selectedOption: String?, giftOption: String?, cityId: Long?): Boolean
+        fun validateGiftRequest(gender: String?, address: String?, size: String?, teamId: Long?): Boolean
 
         fun reset()
 
-        fun sendGiftRequest(availableOption: String?, selectedOption: String?, giftOption: String?, cityId: Long?)
+        fun sendGiftRequest(gender: String?, address: String?, size: String?, teamId: Long?)
     }
 }

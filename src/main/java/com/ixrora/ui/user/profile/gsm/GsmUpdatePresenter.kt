@@ -71,7 +71,7 @@ class GsmUpdatePresenter @Inject constructor(
 
         override fun onError(apiError: ApiError) {
             // 4086: numara kara listede
-            if (apiError.statusCode == 4086) {
+            if (apiError.getStatusCode() == 4086) {
                 bottomSheetDialogBuilderFactory.showAlertDialog(
                     type = AlertType.DEFAULT,
                     drawableRes = R.drawable.ic_general_info_green_circle,

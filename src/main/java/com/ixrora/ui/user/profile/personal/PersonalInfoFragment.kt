@@ -33,7 +33,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
     return R.layout.fragment_personal_info
   }
 
-  override fun initUserInterface(rootView: android.view.View) {
+  override fun initViews(rootView: android.view.View) {
     activity?.let { activity ->
       activity.setTitle(R.string.personal_info_title_text)
       activity.findViewById<Toolbar>(R.id.toolbar)?.apply {
@@ -41,31 +41,31 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
       }
     }
     // A missing config counts as false, so the occupation field stays hidden.
-    val isOccVisible = resourceRepo.cms.config?.isOccupationVisible.orFalse
+    val isOccVisible = resourceRepo.cmsConfigDataRepository.config?.isOccupationVisible.orFalse
     ViewUtil.setVisible(customSpinnerOccupation, isOccVisible)
     customSpinnerOccupation.hint =
-      resourceRepo.getLocalizedString("v1.occupation.personal_information_title")
+      resourceRepo.getStringResource("v1.occupation.personal_information_title")
 
     customSpinnerCity.bindEditTextListeners({ editText ->
       val cities = presenter.getCities()
       if (cities.isNotEmpty()) {
         // Preselects the city whose id is in the field tag; with no tag or no match, indexOfFirst
         // gives -1 and the first city is highlighted.
-        val index = cities.indexOfFirst { editText.tag == it.itemId }.run { if (this >= 0) this else 0 }
+        val index = cities.indexOfFirst { editText.tag == it.id }.run { if (this >= 0) this else 0 }
         val selectionBottomSheetDialog = SelectionBottomSheetDialog(rootView.context,
-            selectedPosition = index,
-            onSelectionListener = object : SelectionBottomSheetListener {
-              override fun onItemsChanged(items: ArrayList<Item>) {}
+            initialSelection = index,
+            listener = object : SelectionBottomSheetListener {
+              override fun onItemsChanged(items: ArrayList<Any>) {}
 
-              override fun onMultipleItemsSelected(items: ArrayList<Item>) {}
+              override fun onMultipleItemsSelected(items: ArrayList<Any>) {}
 
               override fun onSingleItemSelected(position: Int) {}
 
               override fun onPositionConfirmed(position: Int) {
                 // The id goes into the tag before the text changes, so the validation run from
                 // afterTextChanged sees the new city id.
-                editTextCity.tag = cities[position].itemId
-                editTextCity.setText(cities[position].itemValue)
+                editTextCity.tag = cities[position].id
+                editTextCity.setText(cities[position].value)
 
               }
 
@@ -74,7 +74,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
         selectionBottomSheetDialog.show()
       }
 
-    }, afterTextChanged = {
+    }, onTextChanged = {
       buttonSubmit.isEnabled = isFormValid()
     })
 
@@ -87,7 +87,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
           ?.firstOrNull { it.id == editTextOccupation.tag?.toString()?.toIntOrNull() }
       if (occupation != null) occupationsPicker.selectOccupation(occupation)
       if (!occupationsPicker.isAdded) occupationsPicker.show(childFragmentManager, OccupationsPickerFragment.TAG)
-    }, afterTextChanged = {
+    }, onTextChanged = {
       buttonSubmit.isEnabled = isFormValid()
     })
 
@@ -101,16 +101,16 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
         }
 
     buttonSubmit.setOnClickListener {
-      listener?.submitInformation()
+      submitListener?.submitInformation()
     }
     buttonCopy.setOnClickListener {
       // Fields are trimmed before being formatted into copied_string; the last three arguments are
       // fixed text.
       copyBoardManager.copy(getString(R.string.copied_string,
-          editTextName.text.trim(),
-          editTextSurname.text.trim(),
-          editTextUserId.text.trim(),
-          editTextBirthDate.text.trim(),
+          editTextName.text?.trim(),
+          editTextSurname.text?.trim(),
+          editTextUserId.text?.trim(),
+          editTextBirthDate.text?.trim(),
           "Başvuru sonucu: Bekleniyor...",
           "Başvuran kurum: Örnek Kurum",
           "Başvuru alanı: Ürün ve Hizmet"))
@@ -118,7 +118,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
   }
 
   override fun onSubmitInformation() {
-    listener?.submitInformation()
+    submitListener?.submitInformation()
   }
 
   override fun showPersonalInfo(personalInfo: PersonalInfo) {
@@ -134,10 +134,10 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
     if (profileCityId != null) {
       // Both sides are compared as Long; an item id that doesn't parse never matches and the
       // placeholder is shown.
-      val city = presenter.getCities().firstOrNull { it.itemId.toLongOrNull() == profileCityId }
+      val city = presenter.getCities().firstOrNull { it.id.toLongOrNull() == profileCityId }
       if (city != null) {
-        editTextCity.tag = city.itemId
-        editTextCity.setText(city.itemValue)
+        editTextCity.tag = city.id
+        editTextCity.setText(city.value)
       } else {
         // The tag is left as it was, so validation still uses any earlier city id.
         editTextCity.setText(getString(R.string.please_select))

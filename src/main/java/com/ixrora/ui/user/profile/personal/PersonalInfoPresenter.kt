@@ -41,8 +41,8 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
                                                 val personalInfoMapper: PersonalInfoMapper,
                                                 val sessionManager: SessionManager) : BaseAbstractPresenter<PersonalInfoContract.View>(), PersonalInfoContract.Presenter {
 
-    override val occupations: ArrayList<Occupation>?
-        get() = profileManager.occupationResponse?.content?.let { ArrayList(it) }
+    override fun getOccupations(): ArrayList<Occupation>? =
+        profileManager.occupationResponse?.content?.let { ArrayList(it) }
 
     /**
      * A null occupationId is sent as 0. After a successful update, the session is marked as

@@ -9,7 +9,7 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
     SettingsMenuContract.View {
 
     // Views looked up by id, kept until the view hierarchy is destroyed
-    private val viewCache = LinkedHashMap<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
     override fun getLayoutId() = R.layout.fragment_settings_menu
 
@@ -43,10 +43,10 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
     override fun onDestroyView() {
         super.onDestroyView()
         // Dropped so a recreated view never gets views from the old hierarchy.
-        clearFindViewByIdCache()
+        clearViewCache()
     }
 
-    override fun clearFindViewByIdCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 }

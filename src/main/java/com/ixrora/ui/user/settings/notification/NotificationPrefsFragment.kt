@@ -17,7 +17,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
     NotificationPrefsContract.View, NotificationItemClickListener {
 
     // Views looked up by id, kept until the view hierarchy is destroyed
-    private val viewCache = LinkedHashMap<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
     private val adapter: NotificationAdapter = NotificationAdapter(this)
     /**
@@ -103,10 +103,10 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearFindViewByIdCache()
+        clearViewCache()
     }
 
-    override fun clearFindViewByIdCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 }

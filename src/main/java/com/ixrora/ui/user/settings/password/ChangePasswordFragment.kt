@@ -132,7 +132,7 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
         textViewPasswordInfo.text = Html.fromHtml(message)
     }
 
-    private fun validateRepeatPassword(password: String, repeatPassword: String) {
+    internal fun validateRepeatPassword(password: String, repeatPassword: String) {
         // Empty repeat input clears the error. When the strings are equal but still fail
         // passwordsMatch, they are under 8 characters, hence the size message.
         if (repeatPassword.isNotEmpty() && !presenter.passwordsMatch(password, repeatPassword)) {

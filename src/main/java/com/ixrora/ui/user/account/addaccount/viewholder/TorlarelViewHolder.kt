@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.recycler_item_add_torlarel_account.view.*
 
 class TorlarelViewHolder(
     itemView: ViewGroup,
-    private val callback: AddAccountAdapter.AddAccountItemCallback?
+    internal val callback: AddAccountAdapter.AddAccountItemCallback?
 ) : BaseViewHolder<AddAccountItem>(itemView, R.layout.recycler_item_add_torlarel_account) {
 
     companion object {

@@ -46,7 +46,7 @@ class ForgetPasswordCheckDialogFragment() : BaseDaggerDialogFragment() {
      * Keyed by view id. It is emptied in onDestroyView so a recreated view never gets views from
      * the previous one.
      */
-    val viewCache: MutableMap<Int, View> = mutableMapOf()
+    override val viewCache: MutableMap<Any, Any> = mutableMapOf()
 
     @Inject
     lateinit var resourceRepository: ResourceRepository
