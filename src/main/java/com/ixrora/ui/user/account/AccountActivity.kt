@@ -29,8 +29,7 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
     @Inject
     lateinit var navigationController: AccountNavigationController
 
-    override val fragmentContainerId: Int
-        get() = R.id.frameLayoutContainerAccount
+    override fun getFragmentContainerId(): Int = R.id.frameLayoutContainerAccount
 
     override fun getLayoutId(): Int = R.layout.activity_account
 
@@ -59,7 +58,7 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
         )
     }
 
-    override val screenName: String get() = "Hesabım"
+    override fun getScreenName(): String = "Hesabım"
 
     override fun setAddAccountVisible(visible: Boolean) {
         imageViewAddAccount?.let { ViewUtil.setVisible(it, visible) }
@@ -78,7 +77,7 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
         // isDeposit wins over isWallet, and either one makes the "page" extra be ignored.
         when {
             isDeposit -> {
-                navigationController.showDeposit(sourceName = screenName)
+                navigationController.showDeposit(sourceName = getScreenName())
                 return
             }
 
@@ -166,7 +165,7 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
     override fun createInitialFragment(): BaseFragment {
         return when {
             isDeposit -> DepositFragment().apply {
-                pageSource = screenName
+                pageSource = getScreenName()
             }
 
             isWallet -> WalletFragment()

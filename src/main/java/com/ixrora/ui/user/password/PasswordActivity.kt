@@ -18,9 +18,9 @@ import javax.inject.Inject
 class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), PasswordContract.View {
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
-    override val screenName: String get() = "Şifremi Unuttum"
+    override fun getScreenName(): String = "Şifremi Unuttum"
 
     internal var memberReferenceCode: String? = null
     internal var tckn: String? = null

@@ -17,12 +17,12 @@ import javax.inject.Inject
 
 class ProfileActivity : BaseMvpActivity<ProfileActivityPresenter>(), OnSubmitInformationListener {
 
-    override val screenName: String get() = "Kişisel Bilgilerim"
+    override fun getScreenName(): String = "Kişisel Bilgilerim"
 
     @Inject
     lateinit var navigationController: ProfileNavigationController
 
-    override val fragmentContainerId: Int get() = R.id.frameLayoutContainerProfile
+    override fun getFragmentContainerId(): Int = R.id.frameLayoutContainerProfile
 
     override fun createInitialFragment(): BaseFragment? = ProfileMenuFragment()
 

@@ -20,11 +20,11 @@ class SettingsActivity : BaseMvpActivity<SettingsActivityContract.Presenter>(),
     @Inject
     lateinit var navigationController: SettingsFragmentNavigationController
 
-    override val screenName: String get() = "Ayarlar"
+    override fun getScreenName(): String = "Ayarlar"
 
     override fun getLayoutId(): Int = R.layout.activity_settings
 
-    override val fragmentContainerId: Int get() = R.id.frameLayoutContainerSettings
+    override fun getFragmentContainerId(): Int = R.id.frameLayoutContainerSettings
 
     override fun createInitialFragment(): BaseFragment? =
         if (intent?.getStringExtra("page") == "iletisim-izinleri") ContactPermissionFragment()

@@ -25,7 +25,7 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
     companion object {
     }
 
-    private val addAccountAdapter = AddAccountAdapter(this)
+    internal val addAccountAdapter = AddAccountAdapter(this)
 
     override fun getLayoutId() = R.layout.fragment_add_account
 
@@ -36,8 +36,8 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             itemAnimator?.changeDuration = 0
         }
-        buttonSubmit.text = resourceRepo.getStringResource("button_add_new_account_save")
-        activity?.setTitle(resourceRepo.getStringResource("title_add_new_account"))
+        buttonSubmit.text = resourceRepository.getStringResource("button_add_new_account_save")
+        activity?.setTitle(resourceRepository.getStringResource("title_add_new_account"))
         buttonSubmit.setOnClickListener {
             // Submit acts on the single checked row; when no row is checked the tap does nothing.
             when (addAccountAdapter.items.find { it.checked }) {
@@ -58,7 +58,7 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
                 is AddAccountItem.Torlarel -> onAddNewAccountClicked()
             }
         }
-        checkBoxDefaultAccount.text = resourceRepo.getStringResource("description_set_default_account")
+        checkBoxDefaultAccount.text = resourceRepository.getStringResource("description_set_default_account")
     }
 
     override fun onAddNewAccountClicked() {

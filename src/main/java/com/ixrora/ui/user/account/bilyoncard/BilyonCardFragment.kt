@@ -18,20 +18,20 @@ class BilyonCardFragment : BaseAccountFragment<BilyonCardContract.Presenter>(),
     const val defaultTag = 0
   }
 
-  override val screenName: String get() = "Ganyankart Yükle"
+  override fun getScreenName(): String = "Ganyankart Yükle"
 
   override fun getLayoutId() = R.layout.fragment_bilyon_card
 
   override fun initViews(rootView: android.view.View) {
-    (activity)?.title = resourceRepo.getStringResource("v1.ganyancard.myprofile_title")
+    (activity)?.title = resourceRepository.getStringResource("v1.ganyancard.myprofile_title")
 
-    Glide.with(requireContext()).load(resourceRepo.getStringResource("v1.ganyancard.image")).into(imageViewGanyanCardFront)
-    appCompatTextViewWhatIs.text = resourceRepo.getStringResource("v1.ganyancard.question")
-    appCompatTextViewWhatIsDesc.text = resourceRepo.getStringResource("v1.ganyancard.description")
-    appCompatTextViewWhereIs.text = resourceRepo.getStringResource("v1.ganyancard.question2")
-    appCompatTextViewWhereIsDesc.text = resourceRepo.getStringResource("v1.ganyancard.description2")
-    appCompatTextViewHowToLoad.text = resourceRepo.getStringResource("v1.ganyancard.question3")
-    appCompatTextViewHowToLoadDesc.text = resourceRepo.getStringResource("v1.ganyancard.description3")
+    Glide.with(requireContext()).load(resourceRepository.getStringResource("v1.ganyancard.image")).into(imageViewGanyanCardFront)
+    appCompatTextViewWhatIs.text = resourceRepository.getStringResource("v1.ganyancard.question")
+    appCompatTextViewWhatIsDesc.text = resourceRepository.getStringResource("v1.ganyancard.description")
+    appCompatTextViewWhereIs.text = resourceRepository.getStringResource("v1.ganyancard.question2")
+    appCompatTextViewWhereIsDesc.text = resourceRepository.getStringResource("v1.ganyancard.description2")
+    appCompatTextViewHowToLoad.text = resourceRepository.getStringResource("v1.ganyancard.question3")
+    appCompatTextViewHowToLoadDesc.text = resourceRepository.getStringResource("v1.ganyancard.description3")
 
     buttonSubmit.setOnClickListener {
       presenter.loadBilyonCard(

@@ -31,7 +31,7 @@ class BilyonCardPresenter @Inject constructor(
    * case one arrives later.
    */
   override fun detachView() {
-    loadCardUseCase.dispose()
+    loadCardUseCase.clearDisposables()
     super.detachView()
   }
 
@@ -67,7 +67,7 @@ class BilyonCardPresenter @Inject constructor(
       val message = response.body.message
       val builder = AlertDialogBuilder()
       builder.setMessage(message ?: dialogFactory.resourceRepository.getString(R.string.bilyon_card_dialog_succeed_message))
-      builder.setIcon(DialogIcon(2131231371, R.color.jungle_green))
+      builder.setIcon(DialogIcon(2131231371, colorResId = R.color.jungle_green))
       builder.setTitle(DialogTitle(null, R.string.bilyon_card_dialog_succeed_title))
       builder.setPositiveButton(DialogButton.positive(R.string.bilyon_card_dialog_succeed_positive_button_text) {
         // The positive button opens the BET tab with the back stack above it cleared.
@@ -80,7 +80,7 @@ class BilyonCardPresenter @Inject constructor(
       })
       val dialog = builder.build()
       // The dialog cannot be dismissed, so the user must pick one of its buttons.
-      dialog.isDismissEnabled = false
+      dialog.dismissEnabled = false
       dialogFactory.showFragment(dialog)
     }
 
@@ -92,7 +92,7 @@ class BilyonCardPresenter @Inject constructor(
       val message = error.getDescription()
       val builder = AlertDialogBuilder()
       builder.setMessage(message)
-      builder.setIcon(DialogIcon(2131231357, R.color.theme_red))
+      builder.setIcon(DialogIcon(2131231357, colorResId = R.color.theme_red))
       builder.setTitle(DialogTitle(null, R.string.bilyon_card_dialog_failed_title, R.color.theme_red))
       builder.setPositiveButton(DialogButton.positive(R.string.bilyon_card_dialog_failed_positive_button_text) {
         view?.clearInputs()
@@ -101,7 +101,7 @@ class BilyonCardPresenter @Inject constructor(
         view?.clearInputs()
       })
       val dialog = builder.build()
-      dialog.isDismissEnabled = false
+      dialog.dismissEnabled = false
       dialogFactory.showFragment(dialog)
     }
   }

@@ -24,8 +24,7 @@ class DepositFragment : BaseMvpFragment<DepositContract.Presenter>(), DepositCon
      */
     var pageSource: String = ""
 
-    override val screenName: String
-        get() = "Para Yat\u0131rma"
+    override fun getScreenName(): String = "Para Yat\u0131rma"
 
     override fun getLayoutId(): Int = R.layout.fragment_deposit
 

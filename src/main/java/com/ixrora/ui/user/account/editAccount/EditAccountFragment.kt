@@ -44,8 +44,8 @@ class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>()
 
         editTextIban.addTextChangedListener(IbanFormatter())
 
-        buttonSubmit.text = resourceRepo.getStringResource("button_add_new_account_save")
-        activity?.setTitle(resourceRepo.getStringResource("title_update_account"))
+        buttonSubmit.text = resourceRepository.getStringResource("button_add_new_account_save")
+        activity?.setTitle(resourceRepository.getStringResource("title_update_account"))
 
         buttonSubmit.setOnClickListener {
             account?.bankAccount?.let {
@@ -60,7 +60,7 @@ class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>()
             }
         }
 
-        checkBoxDefaultAccount.text = resourceRepo.getStringResource("description_set_default_account")
+        checkBoxDefaultAccount.text = resourceRepository.getStringResource("description_set_default_account")
         // Android also calls this when isChecked is set from code and the value changes, as
         // happens in showAccountDetails and updateAccountCount.
         checkBoxDefaultAccount.setOnCheckedChangeListener { _, isChecked ->
@@ -118,7 +118,7 @@ class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>()
 
             when (it.bankAccount.accountType) {
                 BankAccountType.IBAN -> {
-                    inputLayoutIban.setHintText(resourceRepo.getStringResource("description_belong_iban_number"))
+                    inputLayoutIban.setHintText(resourceRepository.getStringResource("description_belong_iban_number"))
                     val accountNumberLength = editTextIban.text.toString().length
                     editTextIban.setSelection(accountNumberLength)
                     // The stored IBAN is shown without "TR", and the field's prefix is prepended
@@ -126,7 +126,7 @@ class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>()
                     editTextIban.setText(it.bankAccount.iban?.replace("TR", ""))
                 }
                 BankAccountType.TORLAREL -> {
-                    inputLayoutTC.setHintText(resourceRepo.getStringResource("description_id_number"))
+                    inputLayoutTC.setHintText(resourceRepository.getStringResource("description_id_number"))
                     editTextTC.setText(Utility.nullToEmpty(it.bankAccount.identityNumber))
                 }
                 else -> {

@@ -14,9 +14,9 @@ class AccountHomeFragment : BaseAccountFragment<AccountHomeContract.Presenter>()
 
         // A missing CMS config counts as disabled, so the card button stays hidden until the
         // config exists and sets the flag to true.
-        buttonBilyonCard.setVisible(resourceRepo.cmsConfigDataRepository.config?.isBilyonCardEnabled == true)
+        buttonBilyonCard.setVisible(resourceRepository.cmsConfigDataRepository.config?.isBilyonCardEnabled == true)
         // The label comes from the CMS key, not from a string resource.
-        buttonBilyonCard.text = resourceRepo.getStringResource("v1.ganyancard.myprofile_title")
+        buttonBilyonCard.text = resourceRepository.getStringResource("v1.ganyancard.myprofile_title")
 
         buttonTransactions.setOnClickListener { presenter.onTransactionsClicked() }
         buttonBilyonCard.setOnClickListener { presenter.onBilyonCardClicked() }

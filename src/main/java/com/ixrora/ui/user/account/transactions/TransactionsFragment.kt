@@ -52,8 +52,8 @@ class TransactionsFragment :
     override fun initViews(rootView: View) {
         accountListener?.setAddAccountVisible(true)
         activity?.setTitle(R.string.account_transactions_title)
-        textViewEdit.text = resourceRepo.getStringResource("button_account_edit")
-        textViewDelete.text = resourceRepo.getStringResource("button_account_delete")
+        textViewEdit.text = resourceRepository.getStringResource("button_account_edit")
+        textViewDelete.text = resourceRepository.getStringResource("button_account_delete")
 
         viewGroupEdit.setOnClickListener {
             presenter.onEditAccountClick()
@@ -265,5 +265,5 @@ class TransactionsFragment :
         presenter.onTransactionClicked(transaction)
     }
 
-    override val screenName: String get() = "Banka \u0130şlemlerim"
+    override fun getScreenName(): String = "Banka \u0130şlemlerim"
 }

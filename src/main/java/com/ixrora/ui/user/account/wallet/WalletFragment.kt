@@ -54,7 +54,7 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
     }
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     @Inject
     lateinit var alertDialogFactory: AlertDialogFactory
@@ -67,7 +67,7 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
      */
     private var hasMorePages: Boolean = false
 
-    override val screenName: String get() = getString(R.string.wallet_menu_item_text)
+    override fun getScreenName(): String = getString(R.string.wallet_menu_item_text)
 
     override fun getLayoutId(): Int = R.layout.fragment_wallet
 

@@ -41,7 +41,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
 
     override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
-    override val screenName: String get() = "Para Çekme"
+    override fun getScreenName(): String = "Para Çekme"
     override fun getLayoutId(): Int = R.layout.fragment_with_draw
 
     override fun onViewReady() {
@@ -70,7 +70,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
             }
         })
         findViewCached<AppCompatButton>(R.id.buttonSubmit)!!.run {
-            text = resourceRepo.getStringResource("button_draw_cash")
+            text = resourceRepository.getStringResource("button_draw_cash")
 
             setOnClickListener {
                 presenter.onSubmitClick()
@@ -83,16 +83,16 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
         // overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             findViewCached<AppCompatTextView>(R.id.withdrawInfo)!!.text =
-                Html.fromHtml(resourceRepo.getStringResource("withdraw_money_info"), Html.FROM_HTML_MODE_LEGACY)
+                Html.fromHtml(resourceRepository.getStringResource("withdraw_money_info"), Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             findViewCached<AppCompatTextView>(R.id.withdrawInfo)!!.text =
-                Html.fromHtml(resourceRepo.getStringResource("withdraw_money_info"))
+                Html.fromHtml(resourceRepository.getStringResource("withdraw_money_info"))
         }
         findViewCached<AppCompatTextView>(R.id.textViewWithDrawInfo)!!.text =
-            resourceRepo.getStringResource("description_withdraw_min_value")
+            resourceRepository.getStringResource("description_withdraw_min_value")
         findViewCached<AppCompatTextView>(R.id.appCompatTextViewNoDr)!!.text =
-            resourceRepo.getStringResource("title_withdraw_nonwithdrawable_amount")
+            resourceRepository.getStringResource("title_withdraw_nonwithdrawable_amount")
         findViewCached<FrameLayout>(R.id.frameLayoutNotDr)!!.setOnClickListener(WithDrawClickListener(this, 3))
     }
 

@@ -36,7 +36,7 @@ import timber.log.Timber
 @FragmentWithArgs
 class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), ForgetOtpContract.View {
 
-    @Inject lateinit var resourceRepository: ResourceRepository
+    @Inject override lateinit var resourceRepository: ResourceRepository
 
     @Arg(required = true)
     lateinit var forgetPassword: ForgetPasswordParam

@@ -24,7 +24,7 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
     ForgetPasswordNewPassContract.View, DatePickerFragment.OnDatePickerDateSelectListener {
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     /**
      * These two decide the flow and which inputs are shown.

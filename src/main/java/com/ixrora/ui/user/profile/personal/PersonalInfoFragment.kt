@@ -27,7 +27,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
 
   private var occupationsPicker: OccupationsPickerFragment = OccupationsPickerFragment()
 
-  override val screenName: String get() = "Kişisel Bilgilerim Detay"
+  override fun getScreenName(): String = "Kişisel Bilgilerim Detay"
 
   override fun getLayoutId(): Int {
     return R.layout.fragment_personal_info
@@ -41,10 +41,10 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
       }
     }
     // A missing config counts as false, so the occupation field stays hidden.
-    val isOccVisible = resourceRepo.cmsConfigDataRepository.config?.isOccupationVisible.orFalse
+    val isOccVisible = resourceRepository.cmsConfigDataRepository.config?.isOccupationVisible.orFalse
     ViewUtil.setVisible(customSpinnerOccupation, isOccVisible)
     customSpinnerOccupation.hint =
-      resourceRepo.getStringResource("v1.occupation.personal_information_title")
+      resourceRepository.getStringResource("v1.occupation.personal_information_title")
 
     customSpinnerCity.bindEditTextListeners({ editText ->
       val cities = presenter.getCities()
@@ -172,7 +172,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
     editTextOccupation.setText(occupation.name)
     // Validation reads only the occupation text; the tag drives the picker's preselection.
     editTextOccupation.tag = occupation.id
-    editTextOccupation.setTextColor(resourceRepo.getColor(R.color.black))
+    editTextOccupation.setTextColor(resourceRepository.getColor(R.color.black))
   }
 
   override fun onSelectionDismissed() {

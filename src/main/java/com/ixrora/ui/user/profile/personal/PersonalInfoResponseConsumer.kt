@@ -49,6 +49,8 @@ class PersonalInfoResponseConsumer(val presenter: PersonalInfoPresenter):Consume
                         view?.showProfile(profileManager)
                     }
                 }
+
+                else -> Unit
             }
         }
     }

@@ -19,7 +19,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
     // Views looked up by id, kept until the view hierarchy is destroyed
     override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
-    private val adapter: NotificationAdapter = NotificationAdapter(this)
+    internal val adapter: NotificationAdapter = NotificationAdapter(this)
     /**
      * Setting key to new state, holding only switches toggled an odd number of times; cleared
      * after a successful save.

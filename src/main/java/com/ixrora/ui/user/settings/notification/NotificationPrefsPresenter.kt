@@ -1,5 +1,6 @@
 package com.ixrora.ui.user.settings.notification
 
+import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.data.cache.LocalStorage
 import com.ixrora.domain.remote.BaseResponse
 import com.ixrora.domain.rxcallback.ApiCallback
@@ -79,7 +80,7 @@ class NotificationPrefsPresenter @Inject constructor(
         super.detachView()
     }
 
-    override fun attachView(view: NotificationPrefsContract.View) {
+    override fun attachView(view: BaseView) {
         super.attachView(view)
         val token =
             localStorage.firebaseToken.takeIf { !it.isNullOrEmpty() } ?: kotlin.run { null }

@@ -49,7 +49,7 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
     }
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     override fun getLayoutId(): Int = R.layout.fragment_change_password
 

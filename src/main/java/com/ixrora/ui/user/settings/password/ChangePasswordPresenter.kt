@@ -83,7 +83,7 @@ class ChangePasswordPresenter @Inject constructor(
      * Disposes the pending request before detaching so its callbacks stop with the view.
      */
     override fun detachView() {
-        changePassword.dispose()
+        changePassword.clearDisposables()
         super.detachView()
     }
 

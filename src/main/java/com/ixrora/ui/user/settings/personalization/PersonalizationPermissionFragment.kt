@@ -25,7 +25,7 @@ class PersonalizationPermissionFragment : BaseMvpFragment<PersonalizationPermiss
      */
     private var savedPermission: Boolean = false
 
-    @Inject lateinit var resourceRepository: ResourceRepository
+    @Inject override lateinit var resourceRepository: ResourceRepository
 
     override fun getLayoutId() = R.layout.fragment_personalization_permission
 

@@ -1,5 +1,6 @@
 package com.ixrora.ui.user.settings.touchid
 
+import com.ixrora.ui.base.mvp.BaseView
 import androidx.biometric.BiometricManager
 import com.altiliganyan.app.R
 import com.ixrora.data.cache.LocalStorage
@@ -38,7 +39,7 @@ class TouchIdSettingsPresenter @Inject constructor(
         }
     }
 
-    override fun attachView(view: TouchIdSettingsContract.View) {
+    override fun attachView(view: BaseView) {
         super.attachView(view)
         // The switch is disabled only when there is no biometric hardware; other canAuthenticate
         // results leave it enabled.
