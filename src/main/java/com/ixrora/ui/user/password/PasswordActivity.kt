@@ -18,14 +18,12 @@ import javax.inject.Inject
 class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), PasswordContract.View {
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
-    override fun getScreenName(): String {
-        return "Şifremi Unuttum"
-    }
+    override fun getScreenName(): String = "Şifremi Unuttum"
 
-    private var memberReferenceCode: String? = null
-    private var tckn: String? = null
+    internal var memberReferenceCode: String? = null
+    internal var tckn: String? = null
 
     /**
      * No fragment at start; onActivityReady picks the step and the presenter adds the matching
