@@ -77,7 +77,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
             memberReferenceCode: String?,
             identity: String?
         ): Intent {
-            // These keys must match the ones read in onCreate and initUserInterface. Null
+            // These keys must match the ones read in onCreate and initViews. Null
             // reference code and identity are allowed.
             return Intent(context, LoginActivity::class.java)
                 .putExtra("forceLogin", forceLogin)
@@ -203,7 +203,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         return R.layout.activity_login
     }
 
-    override fun initUserInterface() {
+    override fun initViews() {
         //Ekran üst alanının güncellenmesi
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -213,9 +213,8 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         ))
         toolbarTitle.text = getString(R.string.login_title)
         // The config may be null; the flag decides whether the login-with-Ixrora row is visible.
-        setVisible(
-            layoutLoginWithIxrora,
-            resourceRepository.configRepository.config?.isLoginWithIxroraEnabled().unboxBoolean()
+        layoutLoginWithIxrora.setVisible(
+            resourceRepository.cmsConfigDataRepository.config?.isLoginWithIxroraEnabled.unboxBoolean()
         )
         //Intent ile kimlik bilgisi geldiyse kimlik alanına yazılır.
         val identity = intent.getStringExtra("identity")
@@ -235,20 +234,20 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         if (!memberReferenceCode.isNullOrEmpty()) {
             //Arkadaşını getir referans kodu varsa referans alanları gösterilir, üye ol butonu gizlenir
             window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-            show(textViewReferenceDesc)
-            show(inputLayoutReference)
-            hide(buttonSignUp)
+            textViewReferenceDesc.show()
+            inputLayoutReference.show()
+            buttonSignUp.hide()
 
-            show(textViewReferenceDescLayout)
+            textViewReferenceDescLayout.show()
             textViewReferenceDesc.text =
-                resourceRepository.getText("reference_login_page")
+                resourceRepository.getStringResource("reference_login_page")
             textViewReferenceTitle.text =
-                resourceRepository.getText("reference_welcome_text")
+                resourceRepository.getStringResource("reference_welcome_text")
             inputLayoutReference.setText(memberReferenceCode)
         } else {
-            show(buttonSignUp)
-            hide(textViewReferenceDescLayout)
-            hide(inputLayoutReference)
+            buttonSignUp.show()
+            textViewReferenceDescLayout.hide()
+            inputLayoutReference.hide()
         }
         //textWatcher Fieldlara bağlanır.
         val fields: Array<IxroraInputEditText> = arrayOf(editTextIdentity, editTextPassword)
@@ -298,8 +297,8 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
                 LoginClickListener.CLICK_LOGIN_WITH_IXRORA
             )
         )
-        textViewNotMember.text = resourceRepository.getText("login_sign_up_message")
-        textViewSignUp.text = resourceRepository.getText("login_sign_up_text")
+        textViewNotMember.text = resourceRepository.getStringResource("login_sign_up_message")
+        textViewSignUp.text = resourceRepository.getStringResource("login_sign_up_text")
     }
 
     public override fun onBackPressed() {
@@ -314,7 +313,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         super.onBackPressed()
     }
 
-    // Both extras are read before super.onCreate. initUserInterface reads memberReferenceCode, so
+    // Both extras are read before super.onCreate. initViews reads memberReferenceCode, so
     // the value must already be set when the interface is built.
     override fun onCreate(savedInstanceState: Bundle?) {
         // A missing extras bundle yields false. A missing key also gives false from getBoolean.
@@ -354,7 +353,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         // The slide runs only after the button has returned to its default bounds. The identity
         // focus request below runs immediately, not after the transition.
         setButtonState(STATE_DEFAULT) {
-            AnimationUtil.slideLeft(constraintLayoutSignIn)
+            AnimationUtil.slideLeft(AnimationUtil, constraintLayoutSignIn)
         }
         editTextIdentity.requestFocus()
     }
@@ -396,7 +395,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         // the change is not animated and endAction never runs from onTransitionEnd.
         TransitionManager.beginDelayedTransition(
             constraintLayoutSignIn, ChangeBounds().apply {
-                a(object : TransitionListenerAdapter() {
+                addListener(object : TransitionListenerAdapter() {
                     override fun onTransitionEnd(transition: Transition) {
                         endAction()
                     }

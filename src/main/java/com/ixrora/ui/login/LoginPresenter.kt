@@ -74,7 +74,7 @@ class LoginPresenter @Inject constructor(
 
         // Loading is cleared on finish, so it is reset on success and on error alike.
         override fun onFinish() {
-            view?.setLoading(false)
+            view?.setFormLoading(false)
         }
     }
     var skipFingerprintPrompt = false
@@ -106,7 +106,7 @@ class LoginPresenter @Inject constructor(
             }
             else -> {
                 val loginRequest = LoginRequest(
-                    identity = identity,
+                    username = identity,
                     password = password,
                     referenceCode = referenceCode
                 )
@@ -351,11 +351,10 @@ class LoginPresenter @Inject constructor(
             when (apiError.statusCode) {
                 4080, 4083 -> {
                     val apiErrorMessage = resourceRepository.getApiErrorMessage(apiError)
-                    bottomSheetAlertDialogFactory.showAlertDialog(icon = R.drawable.ic_panda_captcha_strong,
-                        message = HtmlUtil.fromHtml(apiErrorMessage),
-                        negativeButton = R.string.ok,
-                        onNegative = {},
-                        isSubscriptionDialog = true)
+                    bottomSheetAlertDialogFactory.showAlertDialog(iconRes = R.drawable.ic_panda_captcha_strong,
+                        messageText = HtmlUtil.fromHtml2(apiErrorMessage),
+                        negativeText = resourceRepository.getString(R.string.ok),
+                        negativeCallback = {})
                 }
                 40319 -> {
                     alertDialogFactory.showForcePasswordChangeDialog(resourceRepository.getStringResource("alphanumeric_password_info")) {
@@ -365,7 +364,7 @@ class LoginPresenter @Inject constructor(
                 // On submit, the request is rebuilt from the current view contents. A successful
                 // status change then shows the force-password-change dialog.
                 40324 -> alertDialogFactory.showPasswordLoginResetKvkkDialog(
-                    onSubmit = { view?.let { cancelStatusChangeWithLogin.execute(ChangeStatusSubscriber(), it.buildLoginRequest()) } }
+                    primaryButtonClickCallback = { view?.let { cancelStatusChangeWithLogin.execute(ChangeStatusSubscriber(), it.buildLoginRequest()) } }
                 )
                 else -> {
                     val apiErrorMessage = resourceRepository.getApiErrorMessage(apiError)
@@ -375,7 +374,7 @@ class LoginPresenter @Inject constructor(
 
             // Runs after every branch, including the captcha and password dialogs, so each failure
             // is shown and tracked once.
-            view?.showLoginError()
+            view?.loginError()
             analyticsManager.trackEvent(AnalyticEvents.CallCenterMe.ClickLoginButton(false))
         }
     }
@@ -507,7 +506,7 @@ class LoginPresenter @Inject constructor(
     }
 
     override fun showWarning(onShow: () -> Unit) {
-        alerterHelper.showWarning(text = R.string.connection_error_alert, onShow = onShow)
+        alerterHelper.showWarning(R.string.connection_error_alert, onShow = onShow)
     }
 
     override fun showErrorMessage(onDismissClick: () -> Unit) {

@@ -10,7 +10,8 @@ import com.ixrora.ui.base.mvp.BaseView
 interface LoginWithIxroraContract {
 
     interface View : BaseView {
-        fun onLoginSuccess()
+        fun loginError()
+        fun redirectToIxrora()
         fun setButtonEnabled(isEnable: Boolean)
         fun setLoadingVisible(isVisible: Boolean)
         fun hideProgress()

@@ -50,12 +50,11 @@ class LoginWithIxroraDialogFragment : BaseMvpDialogFragment<LoginWithIxroraContr
         val loadingConstraintSet = ConstraintSet()
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_login_with_ixrora
+    override fun getLayoutId(): Int = R.layout.dialog_login_with_ixrora
 
-    override fun initUserInterface(dialogView: View) {
+    override fun initViews(dialogView: View) {
 
-        tvTitle.text = resourceRepository.getString("login_title")
+        tvTitle.text = resourceRepository.getStringResource("login_title")
 
         buttonSignIn.setOnClickListener {
             setButtonState(1) {
@@ -111,8 +110,8 @@ class LoginWithIxroraDialogFragment : BaseMvpDialogFragment<LoginWithIxroraContr
         }
 
         textViewUserAgreement.text = SpannableStringUtil.createSpannableString(
-            resourceRepository.getFormattedString("tjkapp_bilyonerlogin_permission", resourceRepository.getString("tjkapp_bilyonerlogin_permission_yonlendirme")),
-            resourceRepository.getString("tjkapp_bilyonerlogin_permission_yonlendirme"),
+            resourceRepository.replacePlaceholder("tjkapp_bilyonerlogin_permission", resourceRepository.getStringResource("tjkapp_bilyonerlogin_permission_yonlendirme")),
+            resourceRepository.getStringResource("tjkapp_bilyonerlogin_permission_yonlendirme"),
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
                 }
@@ -178,16 +177,16 @@ class LoginWithIxroraDialogFragment : BaseMvpDialogFragment<LoginWithIxroraContr
      * attached.
      */
     override fun onFocusChange(view: View?, p1: Boolean) {
-        if (presenter.isViewAttached && view != null) {
+        if (presenter.isViewAttached() && view != null) {
             when (view.id) {
                 R.id.editTextIdentity -> {
                     if (p1.not()) {
-                        presenter.validateIdentity(editTextIdentity.text.toString(), true)
+                        presenter.validateField(editTextIdentity.text.toString(), true)
                     }
                 }
                 R.id.editTextPassword -> {
                     if (p1.not()) {
-                        presenter.validatePassword(editTextPassword.text.toString())
+                        presenter.isValidInput(editTextPassword.text.toString())
                     }
                 }
                 else -> {
@@ -306,7 +305,7 @@ class LoginWithIxroraDialogFragment : BaseMvpDialogFragment<LoginWithIxroraContr
     }
 
     override fun redirectToIxrora() {
-        dialogFactory.showRedirectToIxroraDialog({
+        alertDialogFactory.showRedirectToIxroraDialog({
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example"))
             // Starts the browser intent only if some activity resolves it, which avoids
             // ActivityNotFoundException.

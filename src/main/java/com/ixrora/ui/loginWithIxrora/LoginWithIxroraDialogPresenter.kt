@@ -92,9 +92,8 @@ class LoginWithIxroraDialogPresenter @Inject constructor(
         // Invalid input returns silently, with no message and no request.
         if (validateField(identity, false) && isValidInput(password)) {
             lastLoginParams = LoginRequest(
-                identity = identity,
-                password = password,
-                biometricLoginType = loginType
+                username = identity,
+                password = password
             )
             // The request is stored before the connectivity check, so an offline attempt still
             // records the last valid credentials.
@@ -147,7 +146,7 @@ class LoginWithIxroraDialogPresenter @Inject constructor(
     }
 
     fun showConnectionErrorAlert(onShow: () -> Unit) {
-        alerterHelper.showWarning(R.string.connection_error_alert, onDismiss = onShow)
+        alerterHelper.showWarning(R.string.connection_error_alert, onShow = onShow)
     }
 
 
@@ -217,10 +216,9 @@ class LoginWithIxroraDialogPresenter @Inject constructor(
                 4080, 4083 -> {
                     val message = resourceRepository.getApiErrorMessage(error)
                     bottomSheetAlertDialogFactory.showAlertDialog(
-                        iconRes = 2131231324,
-                        text = HtmlUtil.fromHtml2(message),
-                        positiveButtonRes = R.string.ok,
-                        onPositiveClick = {}
+                        iconRes = R.drawable.ic_panda_captcha_strong,
+                        messageText = HtmlUtil.fromHtml2(message),
+                        positiveTextRes = R.string.ok
                     )
                 }
                 40319 -> {
@@ -233,14 +231,14 @@ class LoginWithIxroraDialogPresenter @Inject constructor(
                     alertDialogFactory.showPasswordLoginResetKvkkDialog {
                         // If the view is gone or has no request, confirming the dialog sends
                         // nothing.
-                        val changeStatusRequest = view?.cancelStatusChangeRequest ?: return@showPasswordLoginResetKvkkDialog
+                        val changeStatusRequest = view?.getCancelStatusChangeRequest() ?: return@showPasswordLoginResetKvkkDialog
                         cancelStatusChangeWithLogin.execute(ChangeStatusSubscriber(), changeStatusRequest) }
                 }
                 else -> {
                     showMessageDialog(resourceRepository.getApiErrorMessage(error)) {}
                 }
             }
-            view?.onLoginSuccess()
+            view?.loginError()
             // Every error path logs ClickLoginButton(false), matching the true event logged on
             // success.
             val event = AnalyticEvents.CallCenterMe.ClickLoginButton(false)

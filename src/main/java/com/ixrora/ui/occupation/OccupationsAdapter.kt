@@ -19,12 +19,12 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
     BaseRecyclerViewAdapterV2<Occupation>() {
 
     private var occupations: List<Occupation> = emptyList()
-    private var filteredOccupations: List<Occupation> = emptyList()
+    var filteredOccupations: List<Occupation> = emptyList()
     /**
      * Indexes filteredOccupations, not the full list; -1 means the selected item is not currently
      * shown.
      */
-    private var selectedPosition: Int = -1
+    var selectedPosition: Int = -1
     var selectedId: Int? = null
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolderV2<*> {
@@ -70,19 +70,19 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
     ) : BaseViewHolderV2<Occupation>(binding) {
 
         override fun bind(item: Occupation) {
-            binding.p.setVisible(bindingAdapterPosition == selectedPosition)
+            binding.approve.setVisible(bindingAdapterPosition == selectedPosition)
 
             binding.title.text = item.name
             if (bindingAdapterPosition == selectedPosition) {
-                binding.q.setTextColor(ContextCompat.getColor(itemView.context, R.color.jungle_green))
+                binding.title.setTextColor(ContextCompat.getColor(itemView.context, R.color.jungle_green))
             } else {
-                binding.q.setTextColor(ContextCompat.getColor(itemView.context, R.color.black))
+                binding.title.setTextColor(ContextCompat.getColor(itemView.context, R.color.black))
             }
 
-            binding.e.setOnClickListener {
+            binding.root.setOnClickListener {
                 // Tapping the row that is already selected does nothing.
-                if (!binding.p.isVisible) {
-                    binding.p.isVisible = true
+                if (!binding.approve.isVisible) {
+                    binding.approve.isVisible = true
                     // Redraws the previously selected row before selectedPosition moves to this
                     // one.
                     notifyItemChanged(selectedPosition)

@@ -90,7 +90,7 @@ class OccupationsPickerFragment : BaseMvpDialogFragment<OccupationPickerContract
     }
 
     override fun initViews(dialogView: View) {
-        isMandatory = Utility.unboxBoolean(resourceRepository.cmsConfigDataRepository.config?.isOccupationMandatory())
+        isMandatory = Utility.unboxBoolean(resourceRepository.cmsConfigDataRepository.config?.getOccupationPopupCloseButton())
         // The close area appears only for MAIN when the config marks occupation as mandatory.
         ViewUtil.setVisible(requireView().findViewById<ConstraintLayout>(R.id.cl_close),
             isMandatory && occupationType == OccupationType.MAIN)
@@ -98,7 +98,7 @@ class OccupationsPickerFragment : BaseMvpDialogFragment<OccupationPickerContract
         ViewUtil.setVisible(requireView().findViewById<ConstraintLayout>(R.id.cl_button), occupationType == OccupationType.MAIN)
         requireView().findViewById<AppCompatButton>(R.id.buttonApprove).text = resourceRepository.getStringResource(
             "v1.occupation.popup_button")
-        requireView().findViewById<AppCompatTextView>(R.id.tv_info_message).text = HtmlUtil.fromHtml(
+        requireView().findViewById<AppCompatTextView>(R.id.tv_info_message).text = HtmlUtil.fromHtml2(
             resourceRepository.getStringResource(
                 "v1.occupation.popup_text"))
 
@@ -128,13 +128,13 @@ class OccupationsPickerFragment : BaseMvpDialogFragment<OccupationPickerContract
         // cancelled by touching outside.
         if (occupationType == OccupationType.MAIN && !isMandatory) {
             // The popup can't be closed by touching outside or by the back key
-            w4(h)
+            setCancelable(false)
 
             this.dialog?.setCanceledOnTouchOutside(false)
 
             this.dialog?.setOnKeyListener(BackKeyListener())
         } else {
-            w4(true)
+            setCancelable(true)
             this.dialog?.setCanceledOnTouchOutside(true)
         }
         when (occupationType) {
@@ -219,9 +219,9 @@ class OccupationsPickerFragment : BaseMvpDialogFragment<OccupationPickerContract
         requireView().findViewById<RecyclerView>(R.id.rvOccupation).run {
             layoutManager = manager
             adapter = occupationsAdapter
-            occupationsAdapter.items = occupations
+            occupationsAdapter.setItems(occupations)
         }
-        manager.B0(0)
+        manager.scrollToPosition(0)
     }
 
     /**

@@ -23,7 +23,7 @@ import com.ixrora.domain.usecase.user.response.OTPResponse
 import com.ixrora.smsotp.SmsOtpClient
 import com.ixrora.ui.base.mvp.BaseMvpDialogFragment
 import com.ixrora.util.KeyboardUtil
-import com.ixrora.util.extensions.DebouncedClickListener
+import com.ixrora.util.extensions.setClickListenerWithDelay
 import com.ixrora.util.extensions.nullToEmpty
 import com.ixrora.util.extensions.setTextColorRes
 import com.ixrora.widget.edittext.OTPEditTextFactory
@@ -77,7 +77,7 @@ class OtpDialogFragment :
   var listener: BottomSheetOtpDialogListener? = null
   private lateinit var otpEditTextFactory: OTPEditTextFactory
 
-  private val viewCache = LinkedHashMap<Int, View>()
+  override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
   /**
    * Looks up a view of the fragment's layout by id and caches it.
@@ -100,19 +100,19 @@ class OtpDialogFragment :
   }
 
   override fun initViews(dialogView: android.view.View) {
-    getCachedView<AppCompatTextView>(R.id.tvTitle)!!.text = getResourceRepository().getString("title_number_validation_actionsheet")
-    getCachedView<AppCompatTextView>(R.id.tvMessage)!!.text = getResourceRepository().getString("description_number_validation_code_actionsheet")
-    getCachedView<AppCompatButton>(R.id.buttonNegative)!!.text = getResourceRepository().getString("button_new_number_validation_code_actionsheet")
-    getCachedView<AppCompatButton>(R.id.buttonPositive)!!.text = getResourceRepository().getString("button_confirm_validation_code_actionsheet")
+    getCachedView<AppCompatTextView>(R.id.tvTitle)!!.text = resourceRepository.getStringResource("title_number_validation_actionsheet")
+    getCachedView<AppCompatTextView>(R.id.tvMessage)!!.text = resourceRepository.getStringResource("description_number_validation_code_actionsheet")
+    getCachedView<AppCompatButton>(R.id.buttonNegative)!!.text = resourceRepository.getStringResource("button_new_number_validation_code_actionsheet")
+    getCachedView<AppCompatButton>(R.id.buttonPositive)!!.text = resourceRepository.getStringResource("button_confirm_validation_code_actionsheet")
     otpEditTextFactory =
             OTPEditTextFactory(
                     OTPEditTextFactory.Builder(context, getCachedView<ConstraintLayout>(
                             R.id.layoutOtpView
-                    )).setNormalColor(ContextCompat.getColor(requireContext(), R.color.black_two))
-                            .setErrorColor(
-                                    ContextCompat.getColor(requireContext(), R.color.pink_red)
-                            ).setOTPListener(
-                                    object : OTPEditTextFactory.OTPListener {
+                    )).apply { normalColor = ContextCompat.getColor(requireContext(), R.color.black_two) }
+                            .apply {
+                                    errorColor = ContextCompat.getColor(requireContext(), R.color.pink_red)
+                            }.apply {
+                                    listener = object : OTPEditTextFactory.OTPListener {
                                       override fun onTextChanged(
                                               editText: EditText,
                                               inputUnderlineListener: Boolean
@@ -128,16 +128,14 @@ class OtpDialogFragment :
                                                 presenter.isOtpValid(otpEditTextFactory.value.toString()) || timeUp
                                       }
                                     }
-                            )
+                            }
             )
     // Debounced at 1500 ms so a double tap triggers only one new-code request; the listener is
     // notified before the dialog goes away.
-    getCachedView<android.view.View>(R.id.buttonNegative)!!.setOnClickListener(
-            DebouncedClickListener(1500L) {
-              listener?.onNewCodeRequested()
+    getCachedView<android.view.View>(R.id.buttonNegative)!!.setClickListenerWithDelay(1500L) {
+              listener?.onChangeNumberClicked()
               dismissDialog()
             }
-    )
     getCachedView<AppCompatButton>(R.id.buttonPositive)!!.setOnClickListener {
       // After time is up the same button asks for a new code, so an expired code is never
       // submitted from here.
@@ -180,11 +178,11 @@ class OtpDialogFragment :
     setTimerColor(R.color.red)
     // Enabled regardless of input validity so a new code can be requested with empty boxes.
     getCachedView<AppCompatButton>(R.id.buttonPositive)!!.isEnabled = true
-    getCachedView<AppCompatButton>(R.id.buttonPositive)!!.text = getResourceRepository().getString("button_resend_validation_code_actionsheet")
+    getCachedView<AppCompatButton>(R.id.buttonPositive)!!.text = resourceRepository.getStringResource("button_resend_validation_code_actionsheet")
   }
 
   override fun closeDialog() {
-    listener?.onConfirmed()
+    listener?.onOtpVerified()
     dismissDialog()
   }
 
@@ -221,7 +219,7 @@ class OtpDialogFragment :
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
-    listener?.onDialogAttached()
+    listener?.onOtpDialogDismissed()
   }
 
   fun parseOtpFromSms(message: String) {
@@ -260,10 +258,10 @@ class OtpDialogFragment :
   private fun setTimeUp(b: Boolean) {
     timeUp = b
     if (timeUp) {
-      getCachedView<AppCompatTextView>(R.id.tvMessage)!!.text = getResourceRepository().getString("description_time_is_up_code_actionsheet")
+      getCachedView<AppCompatTextView>(R.id.tvMessage)!!.text = resourceRepository.getStringResource("description_time_is_up_code_actionsheet")
       getCachedView<AppCompatImageView>(R.id.ivIcon)!!.setImageResource(R.drawable.ic_info)
     } else {
-      getCachedView<AppCompatTextView>(R.id.tvMessage)!!.text = getResourceRepository().getString("description_number_validation_code_actionsheet")
+      getCachedView<AppCompatTextView>(R.id.tvMessage)!!.text = resourceRepository.getStringResource("description_number_validation_code_actionsheet")
       getCachedView<AppCompatImageView>(R.id.ivIcon)!!.setImageResource(R.drawable.ic_sms)
       // Leaving the time-up state discards whatever was typed for the expired code.
       otpEditTextFactory.clear()
@@ -348,7 +346,7 @@ class OtpDialogFragment :
     getCachedView<AppCompatTextView>(R.id.textViewOtpTimer)!!.text
     // Restores the timer colour that showResendState turned red.
     setTimerColor(R.color.black)
-    getCachedView<AppCompatButton>(R.id.buttonPositive)!!.text = getResourceRepository().getString("button_confirm_validation_code_actionsheet")
+    getCachedView<AppCompatButton>(R.id.buttonPositive)!!.text = resourceRepository.getStringResource("button_confirm_validation_code_actionsheet")
     setTimeUp(false)
   }
 
@@ -374,17 +372,31 @@ class OtpDialogFragment :
   }
 
   interface BottomSheetOtpDialogListener {
-    fun onDialogAttached()
+    fun onOtpDialogDismissed()
 
-    fun onConfirmed()
+    fun onOtpVerified()
 
-    fun onNewCodeRequested()
+    fun onChangeNumberClicked()
 
-    fun onCodeEntered(
-            phoneNumber: String,
-            traceId: String
+    fun onCustomerVerified(
+            gsmNumber: String?,
+            externalCustomerId: String
     )
   }
 
-  companion object
+  companion object {
+    /**
+     * The dialog for [phoneNumber] with the code already sent ([otpResponse] starts the countdown).
+     */
+    fun newInstance(
+            phoneNumber: String?,
+            otpResponse: OTPResponse,
+            canceledOnTouchOutside: Boolean,
+            extCustomerId: String
+    ) = OtpDialogFragment().apply {
+      this.phoneNumber = nullToEmpty(phoneNumber)
+      this.otpResponse = otpResponse
+      this.canceledOnTouchOutside = canceledOnTouchOutside
+    }
+  }
 }

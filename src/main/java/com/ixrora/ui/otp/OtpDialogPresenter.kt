@@ -42,7 +42,7 @@ class OtpDialogPresenter @Inject constructor(
 
     private val countDownListener = object : CountDownTimer.CountDownListener {
         override fun onTick(second: Int, millis: Long) {
-            getView()?.showRemainingTime(
+            view?.showRemainingTime(
                 second,
                 TimeUnit.MILLISECONDS.toMinutes(millis),
                 TimeUnit.MILLISECONDS.toSeconds(millis) % 60
@@ -50,7 +50,7 @@ class OtpDialogPresenter @Inject constructor(
         }
 
         override fun onFinish() {
-            getView()?.showResendState()
+            view?.showResendState()
         }
     }
 
@@ -87,13 +87,13 @@ class OtpDialogPresenter @Inject constructor(
 
     private inner class RequestOTPSubscriber : ApiCallback<OTPResponse> {
         override fun onSuccess(value: OTPResponse) {
-            getView()?.setOtpResponse(value)
-            getView()?.resetState()
+            view?.setOtpResponse(value)
+            view?.resetState()
             startTimer(value.expireTime?.toLong() ?: 0L)
         }
 
         override fun onError(error: ApiError) {
-            getView()?.showError(resourceRepository.getApiErrorMessage(error))
+            view?.showError(resourceRepository.getApiErrorMessage(error))
         }
     }
 
@@ -101,11 +101,11 @@ class OtpDialogPresenter @Inject constructor(
         override fun onSuccess(value: BaseResponse) {
             countDownTimer?.timer?.cancel()
             sessionManager.userDetail?.setPhoneNumber(phoneNumber)
-            getView()?.closeDialog()
+            view?.closeDialog()
         }
 
         override fun onError(error: ApiError) {
-            getView()?.showError(resourceRepository.getApiErrorMessage(error))
+            view?.showError(resourceRepository.getApiErrorMessage(error))
         }
     }
 }

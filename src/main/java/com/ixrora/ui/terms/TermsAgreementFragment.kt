@@ -43,7 +43,7 @@ class TermsAgreementFragment: BaseDialogFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun initViews(dialogView: View) {
         // Back press behaves like the dismiss action
-        (dialogView as DialogContainerLayout).onBackPressed = {
+        (dialogView as DialogContainerLayout).backPressCallback = {
             onDismissButtonClick.invoke()
             dismiss()
         }

@@ -36,7 +36,7 @@ class TermsFragment : BaseDialogFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun initViews(dialogView: View) {
         // Back press behaves like the dismiss action
-        (dialogView as DialogContainerLayout).onBackPressed = {
+        (dialogView as DialogContainerLayout).backPressCallback = {
             onDismissButtonClick.invoke()
             dismiss()
         }

@@ -18,15 +18,15 @@ class AgreementCheckedListener(private val fragment: UserAgreementDialogFragment
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         when (position) {
             0 -> {
-                fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).isEnabled = fragment.isAgreementConfirmed
+                fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).isEnabled = fragment.isAgreementConfirmed()
                 fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).requestFocus()
             }
             1 -> {
-                fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).isEnabled = fragment.isAgreementConfirmed
+                fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).isEnabled = fragment.isAgreementConfirmed()
                 fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).requestFocus()
             }
             else -> {
-                fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).isEnabled = fragment.isAgreementConfirmed
+                fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).isEnabled = fragment.isAgreementConfirmed()
                 fragment.requireView().findViewById<AppCompatButton>(R.id.buttonConfirm).requestFocus()
             }
         }

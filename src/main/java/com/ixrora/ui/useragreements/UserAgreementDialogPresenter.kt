@@ -17,6 +17,7 @@ import com.ixrora.domain.usecase.user.response.CommercialAgreementResponse
 import com.ixrora.helper.ConnectivityHelper
 import com.ixrora.session.SessionManager
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.util.AlerterHelper
 import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.nullToEmpty
@@ -86,7 +87,7 @@ class UserAgreementDialogPresenter @Inject constructor(
         }
     }
 
-    override fun attachView(view: UserAgreementDialogContract.View) {
+    override fun attachView(view: BaseView) {
         super.attachView(view)
     }
 
@@ -116,7 +117,7 @@ class UserAgreementDialogPresenter @Inject constructor(
         }
 
         override fun onSuccess(data: CommercialAgreementResponse) {
-            customDialogFactory.showTermsDialog(R.string.clarification_text, data.content, {})
+            customDialogFactory.showTermsDialog(R.string.clarification_text, nullToEmpty(data.content), {})
         }
     }
 

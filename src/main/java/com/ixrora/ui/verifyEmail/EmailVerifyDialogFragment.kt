@@ -36,7 +36,7 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
         tvMessage.text = resourceRepository.getStringResource("description_email_validation_actionsheet")
         buttonPositive.text = resourceRepository.getStringResource("button_validation_link_actionsheet")
         inputLayoutEmail.hint = resourceRepository.getStringResource("description_email_validation_box")
-        editTextEmail.addTextChangedListener(object : SimpleTextWatcher() {
+        editTextEmail.addTextChangedListener(object : SimpleTextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 val text = editable.toString()
                 // This is re-evaluated after each edit, so the send button is enabled only while

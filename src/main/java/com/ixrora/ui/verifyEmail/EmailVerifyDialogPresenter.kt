@@ -57,7 +57,7 @@ class EmailVerifyDialogPresenter @Inject constructor(
 
     private inner class SendEmailCodeSubscriber : ApiCallback<BaseResponse> {
         override fun onSuccess(value: BaseResponse) {
-            getView()?.onEmailVerified()
+            view?.onEmailVerified()
         }
 
         override fun onError(error: ApiError) {

@@ -53,7 +53,7 @@ class PhoneVerifyDialogFragment : BaseMvpDialogFragment<PhoneVerifyContract.Pres
             inputLayoutPhoneNumber.hint = args.getString(ARG_HINT)
             ivIcon.setImageResource(args.getInt(ARG_ICON))
         }
-        editTextPhoneNumber.addTextChangedListener(object : SimpleTextWatcher() {
+        editTextPhoneNumber.addTextChangedListener(object : SimpleTextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 buttonPositive.isEnabled = presenter.isValidPhone(editTextPhoneNumber.rawText)
                 listener?.onGsmStateChanged(editTextPhoneNumber.rawText)

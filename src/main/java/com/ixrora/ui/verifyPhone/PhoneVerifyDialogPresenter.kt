@@ -62,9 +62,9 @@ class PhoneVerifyDialogPresenter @Inject constructor(
             requestOTP.execute(subscriber, OTPRequest(phoneNumber, OtpType.PHONE_NUMBER_UPDATE.type))
             analyticsManager.trackEvent(
                 AnalyticEvents.VerifyUserValidation.ClickSendActivationCode(
-                    oldGsm = sessionManager.getSessionToken(),
+                    oldGsm = sessionManager.getPhoneNumber(),
                     newGsm = phoneNumber,
-                    isOldGsmSame = (phoneNumber == sessionManager.getSessionToken())
+                    adjustmentStatus = (phoneNumber == sessionManager.getPhoneNumber())
                 )
             )
         }
@@ -84,12 +84,12 @@ class PhoneVerifyDialogPresenter @Inject constructor(
                     // Loading is hidden when this sheet is dismissed. On the generic warning path
                     // below, this presenter does not call hideLoading.
                     bottomSheetDialogBuilderFactory.showAlertDialog(
-                        type = AlertType.DEFAULT,
-                        drawableRes = R.drawable.ic_general_info_green_circle,
-                        dialogText = HtmlUtil.fromHtml(apiError.getDescription()),
-                        button1Text = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
-                        button2Text = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
-                        onDismissRunnable = { view?.hideLoading() }
+                        alertType = AlertType.DEFAULT,
+                        iconRes = R.drawable.ic_general_info_green_circle,
+                        messageText = HtmlUtil.fromHtml2(apiError.getDescription()),
+                        positiveText = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
+                        negativeText = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
+                        negativeCallback = { view?.hideLoading() }
                     )
                 }
                 else -> {
@@ -109,12 +109,12 @@ class PhoneVerifyDialogPresenter @Inject constructor(
                 // GSM number is blacklisted
                 4086 -> {
                     bottomSheetDialogBuilderFactory.showAlertDialog(
-                        type = AlertType.DEFAULT,
-                        drawableRes = R.drawable.ic_general_info_green_circle,
-                        dialogText = HtmlUtil.fromHtml(apiError.getDescription()),
-                        button1Text = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
-                        button2Text = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
-                        onDismissRunnable = { view?.hideLoading() }
+                        alertType = AlertType.DEFAULT,
+                        iconRes = R.drawable.ic_general_info_green_circle,
+                        messageText = HtmlUtil.fromHtml2(apiError.getDescription()),
+                        positiveText = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
+                        negativeText = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
+                        negativeCallback = { view?.hideLoading() }
                     )
                 }
                 else -> {

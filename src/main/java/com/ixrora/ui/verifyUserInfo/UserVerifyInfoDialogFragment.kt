@@ -44,7 +44,7 @@ class UserVerifyInfoDialogFragment : BaseMvpDialogFragment<UserVerifyInfoContrac
         // Null texts show as empty strings rather than failing.
         tvTitle.text = title.nullToEmpty()
         val tvMessage = dialogView.findViewById<TextView>(R.id.tvMessage)
-        tvMessage.text = HtmlUtil.fromHtml(message.nullToEmpty())
+        tvMessage.text = HtmlUtil.fromHtml2(message.nullToEmpty())
         val buttonPositive = dialogView.findViewById<AppCompatButton>(R.id.buttonPositive)
         buttonPositive.text = positiveButtonText.nullToEmpty()
         val buttonNegative = dialogView.findViewById<AppCompatButton>(R.id.buttonNegative)
@@ -88,8 +88,8 @@ class UserVerifyInfoDialogFragment : BaseMvpDialogFragment<UserVerifyInfoContrac
         val bottomSheet = dialog?.findViewById<FrameLayout>(DengageR.id.design_bottom_sheet)
         bottomSheet?.run {
             bottomSheetBehavior = BottomSheetBehavior.from(this)
-            bottomSheetBehavior?.p(0)
-            bottomSheetBehavior?.c(object :
+            bottomSheetBehavior?.setPeekHeight(0)
+            bottomSheetBehavior?.addBottomSheetCallback(object :
                 BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: android.view.View, slideOffset: Float) {}
                 override fun onStateChanged(bottomSheet: android.view.View, newState: Int) {
@@ -105,7 +105,7 @@ class UserVerifyInfoDialogFragment : BaseMvpDialogFragment<UserVerifyInfoContrac
                                     150
                                 )
                             } catch (e: Exception) {
-                                Timber.a.c(e.message)
+                                Timber.e(e.message)
                             }
                         }
                         // An open soft keyboard is hidden once dragging starts, so it does not

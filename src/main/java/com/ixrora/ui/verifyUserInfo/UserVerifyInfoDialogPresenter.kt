@@ -54,7 +54,7 @@ class UserVerifyInfoDialogPresenter @Inject constructor(
     private inner class RequestOTPSubscriber : ApiCallback<OTPResponse> {
         override fun onSuccess(response: OTPResponse) {
             view?.onOtpSent(
-                email = sessionManager.getSessionToken(),
+                email = sessionManager.getPhoneNumber(),
                 otpResponse = response
             )
         }
@@ -68,28 +68,28 @@ class UserVerifyInfoDialogPresenter @Inject constructor(
     }
 
     override fun sendActivationLink() {
-        val email = sessionManager.getFirstName()
+        val email = sessionManager.getEmail()
         // Old and new values come from the same session read, so the event always reports them as
         // the same. It is tracked before the request runs.
         analyticsManager.trackEvent(
             AnalyticEvents.VerifyUserValidation.ClickSendActivationLink(
-                trustedEmail = email,
+                oldEmail = email,
                 newEmail = email,
-                isOldEmailSame = true
+                adjustmentStatus = true
             )
         )
         sendEmailCode.execute(SendEmailCodeSubscriber(email), null)
     }
 
     override fun requestOtp() {
-        val gsm = sessionManager.getSessionToken()
+        val gsm = sessionManager.getPhoneNumber()
         // The same session value fills oldGsm, newGsm and the OTP request, so isOldGsmSame is
         // always true.
         analyticsManager.trackEvent(
             AnalyticEvents.VerifyUserValidation.ClickSendActivationCode(
                 oldGsm = gsm,
                 newGsm = gsm,
-                isOldGsmSame = true
+                adjustmentStatus = true
             )
         )
         requestOTP.execute(

@@ -160,10 +160,10 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
         // Read once per initViews. It controls whether the occupation field is visible, opened as
         // a picker and validated.
-        isOccupationEnabled = resourceProvider.cmsConfigDataRepository.config?.occupationEnabled.unboxBoolean()
+        isOccupationEnabled = resourceProvider.cmsConfigDataRepository.config?.getOccupationRegisterVisibility().unboxBoolean()
         findFieldView<IxroraInputLayout>(R.id.inputLayoutOccupation).setVisible(isOccupationEnabled)
 
-        findFieldView<View>(R.id.layoutLoginWithIxrora).setVisible(resourceProvider.cmsConfigDataRepository.config?.loginWithIxroraEnabled.unboxBoolean())
+        findFieldView<View>(R.id.layoutLoginWithIxrora).setVisible(resourceProvider.cmsConfigDataRepository.config?.isLoginWithIxroraEnabled.unboxBoolean())
         findFieldView<AppCompatTextView>(R.id.toolbarTitle).text =
             resourceRepository.getStringResource("title_registration_free")
 

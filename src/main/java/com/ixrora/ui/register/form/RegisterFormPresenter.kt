@@ -348,7 +348,7 @@ class RegisterFormPresenter @Inject constructor(
                 bottomSheetDialogFactory.showAlertDialog(
                     type = AlertType.DEFAULT,
                     image = R.drawable.ic_general_info_green_circle,
-                    subTitle = HtmlUtil.fromHtml(apiError.description),
+                    subTitle = HtmlUtil.fromHtml2(apiError.description),
                     button2 = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
                     button1 = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
                     userAction = { view?.showRetry() }
@@ -384,7 +384,7 @@ class RegisterFormPresenter @Inject constructor(
                             bottomSheetDialogFactory.showAlertDialog(
                                 image = R.drawable.ic_general_warning_red_circle,
                                 button2 = R.string.ok,
-                                subTitle = HtmlUtil.fromHtml(message),
+                                subTitle = HtmlUtil.fromHtml2(message),
                                 userAction = {},
                                 isCanceled = true,
                                 outSideTouchListener = true
