@@ -48,6 +48,8 @@ class LoginWithIxroraDialogFragment : BaseMvpDialogFragment<LoginWithIxroraContr
 
         @JvmField
         val loadingConstraintSet = ConstraintSet()
+
+        fun newInstance(listener: LoginWithIxroraDialogListener) = LoginWithIxroraDialogFragment()
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_login_with_ixrora

@@ -85,6 +85,12 @@ interface RegisterFormContract {
 
         fun onCancel()
 
+        var isUserAgreementConfirmed: Boolean
+
+        var isKvkkConfirmed: Boolean
+
+        var isCampaignsConfirmed: Boolean
+
         val countries: ArrayList<Country>
     }
 }

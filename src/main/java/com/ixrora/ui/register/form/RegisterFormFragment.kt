@@ -25,6 +25,7 @@ import com.ixrora.analytics.AnalyticsActionCategory
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetDialog
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetListener
 import com.ixrora.domain.usecase.register.model.Occupation
+import com.ixrora.domain.usecase.register.model.RegisterForm
 import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.datepicker.DatePickerFragment
 import com.ixrora.ui.loginWithIxrora.LoginWithIxroraDialogFragment
@@ -75,15 +76,15 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         private val dateFormat = SimpleDateFormat("dd / MM / yyyy", Locale.US)
     }
 
-    private val viewCache = LinkedHashMap<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
     private val datePickerFragment = DatePickerFragment().apply {
-        defaultDate = addYears(Date(), -19)
+        defaultDate = Date().addYears(-19)
         // Birth dates are limited to the range from 100 years ago up to one day before the day
         // exactly 18 years ago. These bounds are computed once, when the fragment instance is
         // created, not each time the picker opens.
-        maxDate = addDays(addYears(Date(), -18), -1)
-        minDate = addYears(Date(), -100)
+        maxDate = Date().addYears(-18).addDays(-1)
+        minDate = Date().addYears(-100)
     }
 
     private var bottomSheetDialog: SelectionBottomSheetDialog? = null
@@ -126,7 +127,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         }
     }
 
-    override fun refreshForm() {}
+    fun refreshForm() {}
 
     override fun closeScreen() {
         val focusedView = activity?.currentFocus
@@ -160,14 +161,14 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
         // Read once per initViews. It controls whether the occupation field is visible, opened as
         // a picker and validated.
-        isOccupationEnabled = resourceProvider.cmsConfigDataRepository.config?.getOccupationRegisterVisibility().unboxBoolean()
+        isOccupationEnabled = resourceRepository.cmsConfigDataRepository.config?.getOccupationRegisterVisibility().unboxBoolean()
         findFieldView<IxroraInputLayout>(R.id.inputLayoutOccupation).setVisible(isOccupationEnabled)
 
-        findFieldView<View>(R.id.layoutLoginWithIxrora).setVisible(resourceProvider.cmsConfigDataRepository.config?.isLoginWithIxroraEnabled.unboxBoolean())
+        findFieldView<View>(R.id.layoutLoginWithIxrora).setVisible(resourceRepository.cmsConfigDataRepository.config?.isLoginWithIxroraEnabled.unboxBoolean())
         findFieldView<AppCompatTextView>(R.id.toolbarTitle).text =
             resourceRepository.getStringResource("title_registration_free")
 
-        presenter.phoneNumber = arguments?.getString("MEMBER_REFERENCE")
+        presenter.setPhoneNumber(arguments?.getString("MEMBER_REFERENCE"))
         // The reference field is shown only for a non-empty MEMBER_REFERENCE argument, and hidden
         // otherwise.
         arguments?.getString("MEMBER_REFERENCE").let {
@@ -210,9 +211,9 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         with(findFieldView<AppCompatTextView>(R.id.textViewConfirmCampaignMessages)) {
             val context = requireContext()
             val preText: String =
-                resourceProvider.getStringResource("kvkk_gift_desc")
+                resourceRepository.getStringResource("kvkk_gift_desc")
             val clickableText: String =
-                resourceProvider.getStringResource("kvkk_gift_desc_clickable")
+                resourceRepository.getStringResource("kvkk_gift_desc_clickable")
             val clickableSpan = object : ClickableSpan() {
                 override fun onClick(v: View) = presenter.loadCommercialAgreement()
 
@@ -267,9 +268,9 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         with(findFieldView<AppCompatTextView>(R.id.textViewConfirmKvkkAgreement)) {
             val context = this.context
             val preText: String =
-                resourceProvider.getStringResource("register_kvkk_confirmation")
+                resourceRepository.getStringResource("register_kvkk_confirmation")
             val clickableText: String =
-                resourceProvider.getStringResource("register_kvkk_confirmation_clickable")
+                resourceRepository.getStringResource("register_kvkk_confirmation_clickable")
             val clickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     analyticsManager.trackEvent(
@@ -347,7 +348,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
         // Each field gets focus-order validation and per-keystroke validation.
         formFields.forEach {
-            it.addOnFocusChangeListener(this)
+            it.addFocusChangeListener(this)
             it.addTextChangedListener(FieldTextWatcher(it.id))
         }
 
@@ -379,7 +380,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         findFieldView<AppCompatTextView>(R.id.appCompatTextView18Description).text =
             Html.fromHtml((resourceRepository.getStringResource("description_about_legal_warning")))
 
-        presenter.selectedOccupation?.let {
+        presenter.getSelectedOccupation()?.let {
             findFieldView<IxroraInputEditText>(R.id.editTextOccupation).setText(it.name)
             findFieldView<IxroraInputEditText>(R.id.editTextOccupation).setTextColor(
                 resourceRepository.getColor(R.color.black)
@@ -391,10 +392,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
             val dialog = LoginWithIxroraDialogFragment.newInstance(
                 RegisterFormLoginWithIxroraDialogListener()
             )
-            dialog.show(
-                fragmentManager = childFragmentManager,
-                caller = LoginWithIxroraDialogFragment.Caller.REGISTER
-            )
+            dialog.show(childFragmentManager, LoginWithIxroraDialogFragment::class.java.simpleName)
         }
     }
 
@@ -441,10 +439,10 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
         bottomSheetDialog = SelectionBottomSheetDialog(
             context = requireContext(),
-            selectedPosition = selectedCountryIndex,
+            initialSelection = selectedCountryIndex,
             title = getString(R.string.lbl_launch_country),
             listener = object : SelectionBottomSheetListener {
-                override fun onItemsChanged(items: ArrayList<String>) {
+                override fun onItemsChanged(items: ArrayList<Any>) {
 
                 }
 
@@ -471,12 +469,12 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
                     findFieldView<IxroraInputEditText>(R.id.editTextBirthDate).requestFocus()
                 }
 
-                override fun onMultipleItemsSelected(multiSelectedItems: ArrayList<String>) {
+                override fun onMultipleItemsSelected(multiSelectedItems: ArrayList<Any>) {
 
                 }
             }
         ).apply {
-            this.populateItems(countries.map { it.countryName })
+            this.populateItems(ArrayList(countries.map { it.countryName }))
         }
         bottomSheetDialog?.show()
     }
@@ -529,7 +527,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
      */
     override fun onFocusChange(view: View, hasFocus: Boolean) {
         // Nothing is done when the presenter or the fragment's view is no longer usable
-        if (!presenter.isViewAttached || isRemoving || activity == null || isDetached || !isAdded || this.view == null) return
+        if (!presenter.isViewAttached() || isRemoving || activity == null || isDetached || !isAdded || this.view == null) return
 
         // On gaining focus the picker opens only when every earlier field is valid. Otherwise the
         // first invalid field shows its error instead.
@@ -562,9 +560,9 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
                         bottomSheetDialog = SelectionBottomSheetDialog(
                             context = requireContext(),
-                            selectedPosition = selectedCountryIndex,
+                            initialSelection = selectedCountryIndex,
                             listener = object : SelectionBottomSheetListener {
-                                override fun onItemsChanged(items: ArrayList<String>) {
+                                override fun onItemsChanged(items: ArrayList<Any>) {
                                 }
 
                                 override fun onSingleItemSelected(selectedPosition: Int) {
@@ -590,12 +588,12 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
                                     findFieldView<IxroraInputEditText>(R.id.editTextBirthDate).requestFocus()
                                 }
 
-                                override fun onMultipleItemsSelected(multiSelectedItems: ArrayList<String>) {
+                                override fun onMultipleItemsSelected(multiSelectedItems: ArrayList<Any>) {
 
                                 }
                             }
                         ).apply {
-                            populateItems(countries.map { it.countryName })
+                            populateItems(ArrayList(countries.map { it.countryName }))
                         }
                         bottomSheetDialog?.show()
                     }
@@ -606,7 +604,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
             // ValidatorException is swallowed, so no error is drawn on blur.
             try {
                 when (view.id) {
-                    R.id.editTextBirthDate -> presenter.onBirthDateSelected(parseBirthDate())
+                    R.id.editTextBirthDate -> presenter.validateBirthDate(parseBirthDate())
                     R.id.editTextCountry -> presenter.validateCountry(
                         findFieldView<IxroraInputEditText>(R.id.editTextCountry).text.toString(),
                         false
@@ -631,7 +629,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
                         findFieldView<IxroraInputEditText>(R.id.editTextPassword).text.toString(),
                         false
                     )
-                    R.id.editTextPhoneNumber -> presenter.validatePhoneNumber(
+                    R.id.editTextPhoneNumber -> presenter.validatePhone(
                         findFieldView<IxroraMaskedEditText>(R.id.editTextPhoneNumber).rawText,
                         false
                     )
@@ -660,7 +658,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
      * @see [showValidationError]
      * @see [updateValidationState]
      */
-    private fun validateField(field: View?): Boolean {
+    fun validateField(field: View?): Boolean {
         val fieldsToValidate = if (field == null) {
             formFields.toList()
         } else {
@@ -720,7 +718,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         }
     }
 
-    private fun isFormFilled(): Boolean {
+    fun isFormFilled(): Boolean {
         return (findFieldView<IxroraInputEditText>(R.id.editTextName).text.toString().isNotEmpty() &&
                 findFieldView<IxroraInputEditText>(R.id.editTextSurname).text.toString().isNotEmpty() &&
                 findFieldView<IxroraInputEditText>(R.id.editTextPassword).text.toString().isNotEmpty() &&
@@ -784,7 +782,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
      */
     private fun validateBirthDate(birthDate: Date?): Boolean {
         return try {
-            presenter.onBirthDateSelected(birthDate)
+            presenter.validateBirthDate(birthDate)
             // On success the picker reopens at this date. The tag keeps the Date object, while the
             // text holds the formatted string.
             datePickerFragment.defaultDate = birthDate!!
@@ -800,7 +798,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         }
     }
 
-    private fun parseBirthDate(): Date? {
+    fun parseBirthDate(): Date? {
         // An empty field or text in any other format gives null instead of throwing.
         return try {
             dateFormat.parse(findFieldView<IxroraInputEditText>(R.id.editTextBirthDate).text.toString())
@@ -820,7 +818,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
     private fun validatePhoneNumber(showAlert: Boolean): Boolean {
         return try {
-            presenter.validatePhoneNumber(
+            presenter.validatePhone(
                 findFieldView<IxroraMaskedEditText>(R.id.editTextPhoneNumber).rawText,
                 showAlert
             )
@@ -860,11 +858,11 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         }
     }
 
-    private fun isCountryVisible(): Boolean {
+    fun isCountryVisible(): Boolean {
         return findFieldView<IxroraInputLayout>(R.id.inputLayoutCountry).visibility == View.VISIBLE
     }
 
-    private fun showOccupationPicker() {
+    fun showOccupationPicker() {
         val occupationPicker = OccupationsPickerFragment.newInstance(OccupationType.REGISTER)
         occupationPicker.selectionListener = this
         val tag = OccupationsPickerFragment.TAG
@@ -876,7 +874,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
             val occupationText: String? = findFieldView<IxroraInputEditText>(R.id.editTextOccupation).text?.toString()
             // The earlier selection is preselected only while the field is empty.
             if (occupationText.isNullOrEmpty()) {
-                presenter.selectedOccupation?.let {
+                presenter.getSelectedOccupation()?.let {
                     occupationPicker.selectOccupation(it)
                 }
             }
@@ -932,7 +930,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         inputLayout.clearError()
     }
 
-    private fun setRegisterButtonEnabled(isEnabled: Boolean) {
+    fun setRegisterButtonEnabled(isEnabled: Boolean) {
         findFieldView<AppCompatButton>(R.id.buttonRegister).isEnabled = isEnabled
     }
 
@@ -946,22 +944,20 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
      */
     private fun validateForm(field: View?) {
         if (validateField(field)) {
-            presenter.onRegisterButtonClicked(
-                name = findFieldView<IxroraInputEditText>(R.id.editTextName).text?.toString(),
-                surname = findFieldView<IxroraInputEditText>(R.id.editTextSurname).text?.toString(),
+            presenter.submitForm(RegisterForm(
+                name = findFieldView<IxroraInputEditText>(R.id.editTextName).text?.toString().orEmpty(),
+                surname = findFieldView<IxroraInputEditText>(R.id.editTextSurname).text?.toString().orEmpty(),
                 tckn = findFieldView<IxroraInputEditText>(R.id.editTextTckn).text?.toString(),
-                countryId = findFieldView<IxroraInputEditText>(R.id.editTextCountry).tag as Int?,
-                occupation = presenter.selectedOccupation,
-                birthDate = dateFormat.format(parseBirthDate()!!),
+                countryCode = findFieldView<IxroraInputEditText>(R.id.editTextCountry).tag as Int?,
+                occupationId = presenter.getSelectedOccupation()?.id,
+                birthDate = parseBirthDate()!!,
                 phoneNumber = findFieldView<IxroraMaskedEditText>(R.id.editTextPhoneNumber).rawText!!,
-                email = findFieldView<IxroraInputEditText>(R.id.editTextEmail).text?.toString(),
-                password = findFieldView<IxroraInputEditText>(R.id.editTextPassword).text?.toString(),
-                isKvkkConfirmed = findFieldView<SwitchCompat>(R.id.switchConfirmKvkkAgreement).isChecked,
-                isUserAgreementConfirmed = findFieldView<SwitchCompat>(R.id.switchConfirmUserAgreement).isChecked,
-                isCampaignsConfirmed = findFieldView<SwitchCompat>(R.id.switchConfirmCampaignMessages).isChecked,
-                suggesterMemberCode = arguments?.getString("MEMBER_REFERENCE"),
-                identity = findFieldView<IxroraInputEditText>(R.id.editTextTckn).text?.toString()
-            )
+                email = findFieldView<IxroraInputEditText>(R.id.editTextEmail).text?.toString().orEmpty(),
+                password = findFieldView<IxroraInputEditText>(R.id.editTextPassword).text?.toString().orEmpty(),
+                isContractAccepted = findFieldView<SwitchCompat>(R.id.switchConfirmUserAgreement).isChecked,
+                isKvkkAccepted = findFieldView<SwitchCompat>(R.id.switchConfirmCampaignMessages).isChecked,
+                referenceCode = arguments?.getString("MEMBER_REFERENCE")
+            ))
         }
     }
 
@@ -976,13 +972,15 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
     override fun showRetry() {
         val phone = getString(R.string.callcentercallme_display_number)
         // The retry action dials the call centre number from resources.
-        dialPhone(requireContext(), phone)
+        requireContext().dialPhone(phone)
     }
+
+    override fun onSelectionDismissed() {}
 
     override fun onOccupationSelected(occupation: Occupation) {
         // The presenter keeps the chosen occupation, and that object is what gets submitted. The
         // text only displays its name.
-        presenter.selectedOccupation = occupation
+        presenter.setSelectedOccupation(occupation)
         findFieldView<IxroraInputEditText>(R.id.editTextOccupation).setText(occupation.name)
 
         findFieldView<IxroraInputEditText>(R.id.editTextOccupation)

@@ -83,6 +83,9 @@ class RegisterFormPresenter @Inject constructor(
     override val occupations = ArrayList<Occupation>()
     private var phoneNumber: String? = null
     private var selectedOccupation: Occupation? = null
+    override var isUserAgreementConfirmed = false
+    override var isKvkkConfirmed = false
+    override var isCampaignsConfirmed = false
     private val getVerificationListener = object : UseCaseListener {
         override fun onStart() {
             view?.setLoading(true)
@@ -254,7 +257,7 @@ class RegisterFormPresenter @Inject constructor(
         commercialAgreementUseCase.execute(CommercialAgreementSubscriber(), null)
     }
 
-    inner class GetTermsSubscriber : ApiCallback {
+    inner class GetTermsSubscriber : ApiCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             val termsResponse = response as TermsResponse
@@ -269,7 +272,7 @@ class RegisterFormPresenter @Inject constructor(
         }
     }
 
-    inner class OccupationsSubscriber : ApiCallback {
+    inner class OccupationsSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             val presponse = response as OccupationResponse
             occupations.clear()
@@ -282,19 +285,19 @@ class RegisterFormPresenter @Inject constructor(
         override fun onError(apiError: ApiError) {}
     }
 
-    inner class CommercialAgreementSubscriber : ApiCallback {
+    inner class CommercialAgreementSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             val agreementResponse = response as CommercialAgreementResponse
             customDialogFactory.showTermsDialog(
                 R.string.clarification_text,
-                agreementResponse.content
-            ) {}
+                agreementResponse.content.nullToEmpty(), {}
+            )
         }
 
         override fun onError(apiError: ApiError) {}
     }
 
-    inner class CountriesSubscriber : ApiCallback {
+    inner class CountriesSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             val presponse = response as CountriesResponse
             registerManager.countriesResponse = presponse
@@ -306,13 +309,13 @@ class RegisterFormPresenter @Inject constructor(
         override fun onError(apiError: ApiError) {}
     }
 
-    inner class GetRegisterKvkkSubscriber : ApiCallback {
+    inner class GetRegisterKvkkSubscriber : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             val kvkkResponse = response as KvkkResponse
             customDialogFactory.showTermsDialog(
                 R.string.kvkk_info_text,
-                kvkkResponse.text.nullToEmpty()
-            ) {}
+                kvkkResponse.text.nullToEmpty(), {}
+            )
         }
 
         override fun onError(apiError: ApiError) {
@@ -324,7 +327,7 @@ class RegisterFormPresenter @Inject constructor(
         }
     }
 
-    inner class VerifySubscriber(private val form: RegisterForm) : ApiCallback {
+    inner class VerifySubscriber(private val form: RegisterForm) : ApiCallback<Any?> {
 
         override fun onSuccess(result: Any?) {
             val otpResponse = result as OTPResponse
@@ -346,12 +349,12 @@ class RegisterFormPresenter @Inject constructor(
             // the view to show its retry state.
             if (apiError.statusCode == ERROR_MSISDN_FRAUD) {
                 bottomSheetDialogFactory.showAlertDialog(
-                    type = AlertType.DEFAULT,
-                    image = R.drawable.ic_general_info_green_circle,
-                    subTitle = HtmlUtil.fromHtml2(apiError.description),
-                    button2 = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
-                    button1 = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
-                    userAction = { view?.showRetry() }
+                    alertType = AlertType.DEFAULT,
+                    iconRes = R.drawable.ic_general_info_green_circle,
+                    messageText = HtmlUtil.fromHtml2(apiError.getDescription()),
+                    positiveText = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
+                    negativeText = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
+                    negativeCallback = { view?.showRetry() }
                 )
             } else {
                 // Missing or non-string location keys become empty strings, not null. Without an
@@ -359,7 +362,7 @@ class RegisterFormPresenter @Inject constructor(
                 var location: String = ""
                 var locationType: String = ""
                 // The error payload is a JSON object that may name the failing field and how to show it
-                apiError.errorData?.let { data ->
+                apiError.getDetails()?.let { data ->
                     val type = object : TypeToken<HashMap<String, Any>>() {}.type
                     // The payload is turned back into text and read as a string-keyed map, so the
                     // two keys can be looked up without a dedicated model.
@@ -369,9 +372,9 @@ class RegisterFormPresenter @Inject constructor(
                 }
                 listOf(
                     Error(
-                        apiError.errorType,
+                        apiError.getFirstErrorMessage(),
                         apiError.statusCode,
-                        apiError.description,
+                        apiError.getDescription(),
                         location,
                         locationType
                     )
@@ -382,12 +385,11 @@ class RegisterFormPresenter @Inject constructor(
                         error.code == ERROR_CANCELED_MEMBER -> {
                             val message = resourceRepository.getErrorMessage(error)
                             bottomSheetDialogFactory.showAlertDialog(
-                                image = R.drawable.ic_general_warning_red_circle,
-                                button2 = R.string.ok,
-                                subTitle = HtmlUtil.fromHtml2(message),
-                                userAction = {},
-                                isCanceled = true,
-                                outSideTouchListener = true
+                                iconRes = R.drawable.ic_general_warning_red_circle,
+                                positiveTextRes = R.string.ok,
+                                messageText = HtmlUtil.fromHtml2(message),
+                                negativeCallback = {},
+                                cancelableOnTouchOutside = true
                             )
                         }
 

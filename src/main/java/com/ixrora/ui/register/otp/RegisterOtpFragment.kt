@@ -48,9 +48,9 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
     override fun initViews(view: View) {
         otpEditTextFactory = OTPEditTextFactory(
             OTPEditTextFactory.Builder(context, requireView().findViewById(R.id.layoutOtpView))
-                .setNormalColor(ContextCompat.getColor(view.context, R.color.black_two))
-                .setErrorColor(ContextCompat.getColor(view.context, R.color.pink_red))
-                .setListener(object : OTPEditTextFactory.OTPListener {
+                .apply { normalColor = ContextCompat.getColor(view.context, R.color.black_two) }
+                .apply { errorColor = ContextCompat.getColor(view.context, R.color.pink_red) }
+                .apply { listener = object : OTPEditTextFactory.OTPListener {
                     override fun onTextChanged(e: EditText, validationResult: Boolean) {
                         KeyboardUtil.showKeyboard(e)
                     }
@@ -61,7 +61,7 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
                         presenter.clearForm()
                     }
 
-                })
+                } }
         )
         requireView().findViewById<AppCompatTextView>(R.id.toolbarCancel)
             .setOnClickListener(RegisterOtpClickListener(this, 0))
@@ -123,12 +123,14 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
         }
     }
 
-    override fun getPrimaryView(): View = submitButtonView
+    override val primaryView: View
+        get() = submitButtonView
 
     /**
      * Both primary and secondary views are the verify button.
      */
-    override fun getSecondaryView(): View = getPrimaryView()
+    override val secondaryView: View
+        get() = primaryView
 
     override fun clearOtpInput() {
         otpEditTextFactory.showError()
@@ -158,7 +160,7 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
     }
 
     override fun getOtpText(): String {
-        return otpEditTextFactory.text
+        return otpEditTextFactory.value
     }
 
     /**

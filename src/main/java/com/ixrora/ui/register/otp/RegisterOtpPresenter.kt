@@ -71,7 +71,7 @@ class RegisterOtpPresenter @Inject constructor(
   override fun attachView(view: BaseView) {
     super.attachView(view)
     registerSession.registerForm?.let { form ->
-      form.verificationMessage?.let {
+      form.formattedPhoneNumber?.let {
         this.view?.setVerificationMessage(it)
       } ?: run {
         Log.d(RegisterOtpPresenter::class.java.simpleName, "Unavaliable register form")
@@ -87,7 +87,7 @@ class RegisterOtpPresenter @Inject constructor(
 
   override fun clearForm() {
     // Registration is submitted only when exactly 6 characters have been entered.
-    if (view?.otpText?.length == 6) {
+    if (view?.getOtpText()?.length == 6) {
       submitRegistration()
     }
   }
@@ -113,14 +113,14 @@ class RegisterOtpPresenter @Inject constructor(
           birthDate = birthDate,
           countryCode = countryCode,
           email = email,
-          firstName = firstName,
-          lastName = lastName,
+          firstName = name,
+          lastName = surname,
           password = password,
-          agreementsAccepted = agreementsAccepted,
-          communicationAccepted = communicationAccepted,
-          phone = phone,
+          agreementsAccepted = isContractAccepted,
+          communicationAccepted = isKvkkAccepted,
+          phone = phoneNumber,
           referenceCode = referenceCode,
-          cityCode = cityCode
+          cityCode = cityId
         )
       )
     }
@@ -135,7 +135,7 @@ class RegisterOtpPresenter @Inject constructor(
    * view.
    */
   override fun validateForm(): Unit? = view?.secondaryView?.let {
-    it.isEnabled = view?.otpText?.length == 6
+    it.isEnabled = view?.getOtpText()?.length == 6
   }
 
   override fun onCancel() {
@@ -164,7 +164,7 @@ class RegisterOtpPresenter @Inject constructor(
   private fun submitRegistration() {
     // Callers reach this only with a 6-character OTP. Parsing to Int drops leading zeros, so
     // "012345" is sent as 12345.
-    val otp = view?.otpText!!.toInt()
+    val otp = view?.getOtpText()!!.toInt()
     // When offline, the OTP is parsed but nothing is sent.
     if (!connectivityHelper.isConnected()) {
       if (!connectivityHelper.isConnected()) {
@@ -178,20 +178,20 @@ class RegisterOtpPresenter @Inject constructor(
         listener = getOtpListener
         execute(
           RegisterSubscriber(), RegisterRequest(
-            birthDate = RegisterForm.dateFormat.format(birthDate),
-            agreementsAccepted = agreementsAccepted,
-            communicationAccepted = communicationAccepted,
-            firstName = firstName,
-            lastName = lastName,
+            birthdate = RegisterForm.birthDateFormat.format(birthDate),
+            confirmUserAgreement = isContractAccepted,
+            confirmCampaignMessages = isKvkkAccepted,
+            name = name,
+            surname = surname,
             email = email,
             password = password,
-            validateOTPCode = otp,
-            otpReference = registerSession.otpResponse?.reference,
-            referenceCode = referenceCode,
-            phoneNumber = phone,
-            countryCode = countryCode,
-            additionalInfo = memberReferenceCode,
-            cityCode = cityCode
+            code = otp,
+            referenceId = registerSession.otpResponse?.reference,
+            phoneNumber = phoneNumber,
+            countryId = countryCode,
+            referenceCode = memberReferenceCode,
+            tckn = tckn.orEmpty(),
+            occupationId = occupationId
           )
         )
       }
@@ -205,7 +205,7 @@ class RegisterOtpPresenter @Inject constructor(
       }
     }
 
-    override fun onStopped() {
+    override fun onFinished() {
       view?.also {
         it.setInputEnabled(false)
       }
@@ -218,16 +218,16 @@ class RegisterOtpPresenter @Inject constructor(
     }
 
     override fun onSuccess(response: LoginResponse) {
-      analyticsManager.setUserProperty(AnalyticProperties.User.Segment(response.user.segment))
-      analyticsManager.setUserProperty(AnalyticProperties.User.Vip(response.user.isVip))
-      analyticsManager.setUserProperty(AnalyticProperties.User.Balance(response.user.balance))
-      analyticsManager.setUserProperty(AnalyticProperties.User.CustomerId(response.user.customerId))
+      analyticsManager.setUserProperty(AnalyticProperties.User.Segment(response.userDetail.segment))
+      analyticsManager.setUserProperty(AnalyticProperties.User.Vip(response.userDetail.isVip))
+      analyticsManager.setUserProperty(AnalyticProperties.User.Balance(response.userDetail.balance))
+      analyticsManager.setUserProperty(AnalyticProperties.User.CustomerId(response.userDetail.customerId))
       analyticsManager.logEvent(AnalyticEvents.WisRegister())
-      sessionManager.saveLoginResponse(response)
+      sessionManager.updateSession(response)
       // The login response is saved before the auto-login request, and a failed auto-login is
       // ignored.
       getAutoLogin.execute(UserSettingsSubscriber(), false)
-      pushTokenManager.registerToken()
+      pushTokenManager.refreshPushToken()
       // Cancels the countdown once registration succeeds, so it no longer ticks or shows the
       // resend button.
       onViewDestroyed()
@@ -241,11 +241,11 @@ class RegisterOtpPresenter @Inject constructor(
 
       // The first action opens the profile membership sub-page. The second and third both open
       // selvoVex. Every path clears the back stack.
-      alertDialogFactory.showFailInfoPopup(
-        resourceRepository.getLocalizedString("customer_info_head_message"),
-        resourceRepository.getLocalizedString("customer_info_main_message"),
-        resourceRepository.getLocalizedString("customer_info_button_profile"),
-        resourceRepository.getLocalizedString("customer_info_button_main_page"),
+      alertDialogFactory.showSuccessInfoPopup(
+        resourceRepository.getStringResource("customer_info_head_message"),
+        resourceRepository.getStringResource("customer_info_main_message"),
+        resourceRepository.getStringResource("customer_info_button_profile"),
+        resourceRepository.getStringResource("customer_info_button_main_page"),
         {
           navigator.profile().apply {
             withArguments(bundleOf("subPage" to "uyelik-bilgilerim"))
@@ -278,9 +278,9 @@ class RegisterOtpPresenter @Inject constructor(
 
       (listOf(
         Error(
-          errorCode = error.firstErrorMessage,
-          message = error.message,
-          errorMessage = resourceRepository.getApiErrorMessage(error),
+          domain = error.getFirstErrorMessage(),
+          code = error.statusCode,
+          message = error.getDescription(),
           locationType = "email",
           location = "field"
         )
@@ -290,20 +290,20 @@ class RegisterOtpPresenter @Inject constructor(
         // location and falls back to a dialog when no view takes it. "alert" shows a warning
         // banner, and any other type shows a dialog.
         if (errors.locationType == null) {
-          alertDialogFactory.showErrorInfoDialog(message = errorMessage)
+          alertDialogFactory.showErrorInfoDialog(title = null, message = errorMessage)
         } else if (errors.locationType == "field") {
           errors.location?.let {
             if (view?.setTextByTag(it, errorMessage) == null) {
-              alertDialogFactory.showErrorInfoDialog(message = errorMessage)
+              alertDialogFactory.showErrorInfoDialog(title = null, message = errorMessage)
             }
           } ?: run {
-            alertDialogFactory.showErrorInfoDialog(message = errorMessage)
+            alertDialogFactory.showErrorInfoDialog(title = null, message = errorMessage)
           }
 
         } else if (errors.locationType == "alert") {
           alerterHelper.showWarningMessage(errorMessage)
         } else {
-          alertDialogFactory.showErrorInfoDialog(message = errorMessage)
+          alertDialogFactory.showErrorInfoDialog(title = null, message = errorMessage)
         }
 
       })
