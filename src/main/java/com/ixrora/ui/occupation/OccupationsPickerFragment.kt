@@ -55,7 +55,7 @@ class OccupationsPickerFragment : BaseMvpDialogFragment<OccupationPickerContract
     var selectionListener: OccupationSelectionListener? = null
 
     @Inject
-    internal lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     internal val occupationsAdapter = OccupationsAdapter(this)
 

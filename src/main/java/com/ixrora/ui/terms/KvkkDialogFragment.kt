@@ -26,7 +26,7 @@ class KvkkDialogFragment : BaseDialogFragment() {
      * Runs before dismiss on back press and on cancel. Defaults to a no-op, so callers may leave
      * it unset.
      */
-    var onDismissButtonClick: (() -> Unit) = {}
+    var onDismissCallback: (() -> Unit) = {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_kvkk
@@ -36,7 +36,7 @@ class KvkkDialogFragment : BaseDialogFragment() {
     override fun initViews(dialogView: View) {
         // Back press behaves like the dismiss action
         (dialogView as DialogContainerLayout).backPressCallback = {
-            onDismissButtonClick.invoke()
+            onDismissCallback.invoke()
             dismiss()
         }
 
@@ -63,7 +63,7 @@ class KvkkDialogFragment : BaseDialogFragment() {
      * Cancel takes the same path as back press, so the dismiss callback fires for both.
      */
     override fun onCancel(dialog: DialogInterface) {
-        onDismissButtonClick.invoke()
+        onDismissCallback.invoke()
         dismiss()
     }
 

@@ -52,7 +52,7 @@ class KvkkWarningDialogFragment : BaseDialogFragment() {
 
         val clickableSpanKvkkWarning = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                resultListener?.onDialogReturn(true)
+                resultListener?.onResult(true)
                 dismiss()
             }
 

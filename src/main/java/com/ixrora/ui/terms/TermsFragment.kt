@@ -27,7 +27,7 @@ class TermsFragment : BaseDialogFragment() {
      * Runs before dismiss on back press, and on container tap when that is enabled. Defaults to a
      * no-op.
      */
-    var onDismissButtonClick: (() -> Unit) = {}
+    var onDismissCallback: (() -> Unit) = {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_terms
@@ -37,7 +37,7 @@ class TermsFragment : BaseDialogFragment() {
     override fun initViews(dialogView: View) {
         // Back press behaves like the dismiss action
         (dialogView as DialogContainerLayout).backPressCallback = {
-            onDismissButtonClick.invoke()
+            onDismissCallback.invoke()
             dismiss()
         }
 
@@ -56,7 +56,7 @@ class TermsFragment : BaseDialogFragment() {
         if (dismissOnOutsideTap) {
             requireView().findViewById<DialogContainerLayout>(R.id.dialogContainerTerms).apply {
                 setOnClickListener {
-                    onDismissButtonClick.invoke()
+                    onDismissCallback.invoke()
                     dismiss()
                 }
             }

@@ -13,7 +13,7 @@ interface UserAgreementDialogContract {
          * All three switch states are reported together. The view allows this only once the
          * agreement and illumination switches are both checked.
          */
-        fun onAgreementsChanged(
+        fun confirmAgreements(
             isUserAgreementChecked: Boolean,
             isUserIlluminationChecked: Boolean,
             isCampaignMessagesChecked: Boolean

@@ -23,6 +23,8 @@ class UserAgreementDialogFragment : BaseMvpDialogFragment<UserAgreementDialogCon
     UserAgreementDialogContract.View {
 
     override fun getLayoutId() = R.layout.dialog_user_agreement
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
     private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
 
     override fun initViews(dialogView: View) {
@@ -103,7 +105,7 @@ class UserAgreementDialogFragment : BaseMvpDialogFragment<UserAgreementDialogCon
         switchConfirmCampaignMessages.setOnCheckedChangeListener { _, _ -> changeConfirmationStatus() }
 
         buttonConfirm.setOnClickListener {
-            presenter.onAgreementsChanged(
+            presenter.confirmAgreements(
                 switchConfirmUserAgreement.isChecked,
                 switchConfirmUserIllumination.isChecked,
                 switchConfirmCampaignMessages.isChecked

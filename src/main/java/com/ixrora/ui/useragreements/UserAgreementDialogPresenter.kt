@@ -45,7 +45,7 @@ class UserAgreementDialogPresenter @Inject constructor(
      * All three consent flags go out in one request. The dialog closes only after the server
      * accepts them; on failure it stays open and an error dialog is shown.
      */
-    override fun onAgreementsChanged(isKvkk: Boolean, isMembership: Boolean, isCommercial: Boolean) {
+    override fun confirmAgreements(isKvkk: Boolean, isMembership: Boolean, isCommercial: Boolean) {
         registerPermissions.execute(
             RegisterPermissionsSubscriber(),
             RegisterPermissions.Params(

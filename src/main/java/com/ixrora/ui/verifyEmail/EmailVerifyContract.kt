@@ -9,7 +9,7 @@ interface EmailVerifyContract {
     }
 
     interface Presenter : BasePresenter<View> {
-        fun sendVerification(email: String)
+        fun verifyEmail(email: String)
         /**
          * This is called after every edit to decide whether sending is allowed.
          */

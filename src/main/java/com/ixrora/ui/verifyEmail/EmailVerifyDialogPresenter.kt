@@ -27,7 +27,7 @@ class EmailVerifyDialogPresenter @Inject constructor(
     private val analyticsManager: AnalyticsManager
 ) : BaseAbstractPresenter<EmailVerifyContract.View>(), EmailVerifyContract.Presenter {
 
-    override fun sendVerification(email: String) {
+    override fun verifyEmail(email: String) {
         if (!isValidEmail(email)) return
         if (email == sessionManager.userDetail?.email) {
             sendEmailCode.execute(SendEmailCodeSubscriber(), null)

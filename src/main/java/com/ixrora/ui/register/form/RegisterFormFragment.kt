@@ -114,7 +114,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
     private var isOccupationEnabled = false
 
     @Inject
-    internal lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     override fun getLayoutId() = R.layout.fragment_register_form
 
