@@ -20,7 +20,7 @@ class SupportMenuClickListener(val fragment: SupportHomeFragment, val action: In
             // A null config also counts as disabled.
             FAQ_MENU_ACTION -> {
                 // Zendesk help center is only used when enabled in the CMS config
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP && fragment.cmsConfigManager().configStore.config?.isZendeskEnabled() == true) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP && fragment.cmsConfigManager().config?.getIsZendeskLive() == true) {
                     // Articles opened from the help center hide the contact-us button too,
                     // matching the list screen.
                     val configuration: Configuration = ViewArticleActivity.builder()

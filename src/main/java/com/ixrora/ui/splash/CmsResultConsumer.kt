@@ -16,7 +16,7 @@ class CmsResultConsumer(private val presenter: SplashPresenter, private val inde
             0 -> {
                 (t as CmsCacheData?)?.let { cmsCacheData ->
                     presenter.getCmsStringsUseCase.execute(
-                        presenter.CmsApiCallback(cmsCacheData.cmsHashMap),
+                        presenter.CmsApiCallback(cmsCacheData.cmsHashMap as HashMap<String, String>),
                         GetCmsStringsUseCase.Params(cmsCacheData.timeStamp, platform)
                     )
                 } ?: presenter.fetchCmsStrings(platform)

@@ -243,7 +243,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
    * The primary URL is tried first, then the fallback. If neither resolves, the failure is
    * recorded and a toast is shown only while the activity is alive.
    */
-  private fun navigateToUrl(url: String?, fallback: String?) {
+  private fun navigateToUrl(url: String, fallback: String?) {
     val intent = navigator.viewUrl(url)
     if (intent.intent?.resolveActivity(packageManager) != null) {
       intent.start()
@@ -263,7 +263,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
     }
   }
 
-  private fun handleDeepLink(deepLink: String?, source: String?) {
+  private fun handleDeepLink(deepLink: String, source: String?) {
     // deepLinkIntent changes only when the handler returns an intent. The analytics event is
     // tracked either way.
     deepLinkHandler.toIntent(deepLink)
@@ -301,27 +301,27 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
    */
   fun showLocationPermissionDialog() {
     UpdateDialogBuilder().also { it ->
-      DialogButton.cancelButton(R.string.cancel, {
+      DialogButton.createGreenButton(R.string.cancel, {
         System.exit(0)
       }).apply {
-        autoDismiss = true
+        dismissOnClick = true
         it.setPositiveButton(this)
       }
-      DialogButton.actionButton(R.string.share_media_save_settings_button_text, {
+      DialogButton.createWhiteButton(R.string.share_media_save_settings_button_text, {
         openAppSettingsForLocation()
       }).apply {
-        autoDismiss = true
+        dismissOnClick = true
         it.negativeButton = this
       }
-      DialogTitle(titleResId = R.string.title_warning, color = R.color.red).let { title ->
+      DialogTitle(textRes = R.string.title_warning, textColorRes = R.color.red).let { title ->
         it.args.putParcelable("dialogTitle", title)
       }
 
-      confirmDialogFactory.bindStringRes("message_geo_permission")?.also { message ->
+      confirmDialogFactory.resourceRepository.getStringResource("message_geo_permission")?.also { message ->
         it.setMessage(message)
       }
 
-      it.args.putParcelable("dialogIcon", DialogIcon(iconResId = R.drawable.bullet_circle, color = R.color.red))
+      it.args.putParcelable("dialogIcon", DialogIcon(drawableResId = R.drawable.bullet_circle, colorResId = R.color.red))
 
       it.dismissEnable = false
       it.build().also { dialog ->
@@ -464,7 +464,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
 
   private fun navigateToHome(clearStack: Boolean) {
     navigator.selvoVex().let {
-      if (clearStack) it.clearStack = true
+      if (clearStack) it.clearStack()
       it.transition = Pair(R.anim.fade_in, R.anim.fade_out)
       it.start()
     }
@@ -475,7 +475,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
   }
 
   override fun hideProgress() {
-    val url = resourceRepository.getString("tjkapp_and_force_update_error_url")
+    val url = resourceRepo.getStringResource("tjkapp_and_force_update_error_url")
     // Chrome is targeted first. If starting it throws, a selector limits the view intent to apps
     // that handle browsable http links.
     Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {

@@ -36,11 +36,11 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
     override fun initViews(dialogView: View) {
         buttonDismiss.setOnClickListener { dismiss() }
         textViewWheelOfFortuneTitle.text =
-            resourceRepository.getString("wheeloffortune_title")
+            resourceRepo.getStringResource("wheeloffortune_title")
         textViewWheelOfFortuneDesc.text =
-            resourceRepository.getString("wheeloffortune_details")
+            resourceRepo.getStringResource("wheeloffortune_details")
         buttonSpin.text =
-            resourceRepository.getString("wheeloffortune_spin")
+            resourceRepo.getStringResource("wheeloffortune_spin")
 
     }
 
@@ -88,7 +88,7 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
     }
 
     override fun showProgress(show: Boolean) {
-        setVisible(progressView, show)
+        progressView.setVisible(show)
     }
 
     override fun onError(error: ApiError) {
@@ -162,7 +162,7 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
                 )
             }
 
-            show(spinLayout)
+            spinLayout.show()
             wheelView.data = luckyItems
             // Always true here, since this branch only runs when isSpun is false.
             buttonSpin.isEnabled = !response.isSpun

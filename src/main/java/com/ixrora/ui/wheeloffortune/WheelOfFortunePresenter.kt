@@ -51,7 +51,7 @@ class WheelOfFortunePresenter @Inject constructor(
     // Callbacks
 
     private inner class SpinWheelOfFortuneApiCallback internal constructor(internal val wonPrize: AvailablePrize) :
-        ApiCallback {
+        ApiCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             // Throws ClassCastException for any other type. The response body is not used; the
@@ -66,7 +66,7 @@ class WheelOfFortunePresenter @Inject constructor(
     }
 
 
-    private inner class WheelOfFortuneApiCallback : ApiCallback {
+    private inner class WheelOfFortuneApiCallback : ApiCallback<Any?> {
         override fun onSuccess(response: Any?) {
             // A null response fails this cast, because WheelOfFortuneResponse is non-null.
             val wheelOfFortuneResponse = response as WheelOfFortuneResponse

@@ -42,7 +42,7 @@ class CampaignDetailFragment : BaseMvpFragment<CampaignDetailContract.Presenter>
             ).contains(uri?.path)
         ) {
             val url = "https://www.betsite.example${uri?.path.orEmpty()}"
-            val deepLink = deepLinkHandler.parse(url)
+            val deepLink = deepLinkHandler.toIntent(url)
             if (deepLink != null) {
                 isUriSupported = true
             }
@@ -53,9 +53,7 @@ class CampaignDetailFragment : BaseMvpFragment<CampaignDetailContract.Presenter>
     override fun handleUri(uri: Uri) {
         if (uri.path == "/giris-yap") {
             val creator = navigator.login(true)
-            creator.forResult = true
-            creator.requestCode = 114
-            creator.navigate()
+            creator.start(114)
         } else {
             val deepLinkUrl = "https://www.betsite.example${uri.path}"
             navigator.openDeepLink(deepLinkUrl)
@@ -101,8 +99,8 @@ class CampaignDetailFragment : BaseMvpFragment<CampaignDetailContract.Presenter>
         val tabType = arguments?.getString("tabType")
         activity?.title = campaign.title.nullToEmpty()
 
-        val config = cmsConfigDataManager.cmsConfig.config
-        presenter.loadCampaignPage(config?.campaignBaseUrl.nullToEmpty(), campaign.id.toString(), tabType)
+        val config = resourceRepo.cmsConfigDataRepository.config
+        presenter.loadCampaignPage(config?.getWebViewBaseUrl().nullToEmpty(), campaign.id.toString(), tabType)
     }
 
     override fun loadUrl2(url: String) =

@@ -1,8 +1,10 @@
 package com.ixrora.ui.campaigns.detail
 
 import android.text.TextUtils
+import com.ixrora.data.remote.auth.Token
 import com.ixrora.session.SessionManager
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.util.extensions.isNotNullOrEmpty
 import com.ixrora.util.extensions.nullToEmpty
 import javax.inject.Inject
@@ -12,7 +14,7 @@ class CampaignDetailPresenter @Inject constructor(
 ) : BaseAbstractPresenter<CampaignDetailContract.View>(),
     CampaignDetailContract.Presenter {
 
-    override fun attachView(view: CampaignDetailContract.View) {
+    override fun attachView(view: BaseView) {
         super.attachView(view)
         compositeDisposable.add(sessionManager.subscribeSession {
             this.view?.loadCampaignDetail()
@@ -28,11 +30,11 @@ class CampaignDetailPresenter @Inject constructor(
             urlBuilder.append("/${tabType.nullToEmpty()}")
         }
         urlBuilder.append("?renderType=webView&channel=ANDROID")
-        val refreshToken = sessionManager.token.refreshToken
+        val refreshToken = Token.refreshToken
         if (refreshToken != null) {
             urlBuilder.append("&refreshToken=$refreshToken")
         }
-        val token = sessionManager.token.accessToken
+        val token = Token.accessToken
         if (!TextUtils.isEmpty(token)) {
             urlBuilder.append("&accessToken=$token")
         }

@@ -24,6 +24,6 @@ abstract class BaseMainFragment<T : BasePresenter<*>> : BaseMvpFragment<T>() {
     }
 
     override fun handleBackPressed() {
-        mainCallback.handleBackPressed()
+        mainCallback.popFragment()
     }
 }

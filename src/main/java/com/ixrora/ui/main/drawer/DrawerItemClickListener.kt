@@ -36,15 +36,15 @@ class DrawerItemClickListener(
       }
 
       1 -> fragment.run {
-        mainCallback.closeDrawer(ReloadDrawerListener())
+        mainCallback.setDrawerClosedListener(ReloadDrawerListener())
       }
 
       2 -> fragment.run {
-        mainCallback.closeDrawer(OpenTransactionsListener(this))
+        mainCallback.setDrawerClosedListener(OpenTransactionsListener(this))
       }
 
       3 -> fragment.run {
-        mainCallback.closeDrawer(OpenMainPageListener(this))
+        mainCallback.setDrawerClosedListener(OpenMainPageListener(this))
       }
 
       4 -> {
@@ -56,10 +56,10 @@ class DrawerItemClickListener(
       }
 
       5 -> fragment.run {
-        mainCallback.closeDrawer(OpenDepositListener(this))
+        mainCallback.setDrawerClosedListener(OpenDepositListener(this))
       }
       else -> fragment.run {
-        mainCallback.closeDrawer(OpenWithdrawListener(fragment))
+        mainCallback.setDrawerClosedListener(OpenWithdrawListener(fragment))
       }
     }
   }

@@ -14,6 +14,7 @@ import com.ixrora.ui.main.drawer.adapter.MainDrawerAdapter
 import com.ixrora.util.CopyBoardManager
 import com.ixrora.util.HideTextTransformationMethod
 import com.ixrora.util.extensions.setVisible
+import com.ixrora.widget.recyclerview.base.OnItemClickListener
 
 import javax.inject.Inject
 
@@ -40,18 +41,18 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
         // Only the redirect listener acts, and it starts the activity only if one resolves the
         // VIEW intent, so startActivity cannot throw ActivityNotFoundException. Both dismiss
         // listeners do nothing.
-        alertDialogFactory.showRedirectAlert(
-            redirectListener =  {
+        alertDialogFactory.showRedirectToIxroraDialog(
+            primaryButtonClickCallback =  {
                 val uri = Uri.parse("https://www.betting-site.example")
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 if (requireActivity().packageManager.resolveActivity(intent, 0) != null) {
                     startActivity(intent)
                 }
             },
-            dismissListener = {
+            secondaryButtonClickCallback = {
 
             },
-            positiveDismissListener = {
+            onCancelCallback = {
 
             }
         )
@@ -81,11 +82,13 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
 
     override fun getLayoutId() = R.layout.layout_main_drawer
 
-    override fun initUserInterface(rootView: View) {
+    override fun initViews(rootView: View) {
         // Navigation waits until the drawer has closed, and the listener carries the tapped menu
         // type until then.
-        drawerAdapter.onItemClickListener = { menu, _ ->
-            mainCallback.closeDrawer(NavigateToMenuListener(this, menu.menuType))
+        drawerAdapter.onItemClickListener = OnItemClickListener { position ->
+            drawerAdapter.getItem(position)?.let { menu ->
+                mainCallback.setDrawerClosedListener(NavigateToMenuListener(this, menu.menuType))
+            }
         }
         drawerAdapter.setItems(menuItemFactory.createMenuItems())
 
@@ -98,16 +101,16 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
         layoutMemberInfo.setOnClickListener { mainCallback.showProfile() }
 
         // Logout here only closes the drawer and asks the activity presenter to reload it.
-        buttonDrawerLogout.setOnClickListener { mainCallback.closeDrawer(ReloadDrawerListener()) }
+        buttonDrawerLogout.setOnClickListener { mainCallback.setDrawerClosedListener(ReloadDrawerListener()) }
 
         // Once the drawer closes, sign-in calls openTransactions and sign-up calls openMainPage.
-        buttonSignIn.setOnClickListener { mainCallback.closeDrawer(OpenTransactionsListener(this)) }
-        buttonSignUp.setOnClickListener { mainCallback.closeDrawer(OpenMainPageListener(this)) }
+        buttonSignIn.setOnClickListener { mainCallback.setDrawerClosedListener(OpenTransactionsListener(this)) }
+        buttonSignUp.setOnClickListener { mainCallback.setDrawerClosedListener(OpenMainPageListener(this)) }
 
-        buttonShowUserInfo.setOnClickListener { mainCallback.showHideUserInfo() }
+        buttonShowUserInfo.setOnClickListener(DrawerItemClickListener(this, 4))
 
-        buttonDeposit.setOnClickListener { mainCallback.closeDrawer(OpenDepositListener(this)) }
-        buttonWithdraw.setOnClickListener { mainCallback.closeDrawer(OpenWithdrawListener(this)) }
+        buttonDeposit.setOnClickListener { mainCallback.setDrawerClosedListener(OpenDepositListener(this)) }
+        buttonWithdraw.setOnClickListener { mainCallback.setDrawerClosedListener(OpenWithdrawListener(this)) }
     }
 
     override fun onDestroyView() {

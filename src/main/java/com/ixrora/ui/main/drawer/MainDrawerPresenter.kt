@@ -106,7 +106,7 @@ class MainDrawerPresenter @Inject constructor(
         // Hide-status changes update the name's masking and the toggle's selected state.
         sessionManager.subscribeHideStatus(
             { MainDrawerUpdateConsumer(this, 1).accept(it) },
-            CrashlyticsUtil.analyticsDispatcher
+            CrashlyticsUtil.defaultErrorConsumer
         )
 
     }

@@ -26,7 +26,7 @@ class WebViewDialogFragment : BaseDialogFragment() {
     // The lint warning is suppressed because JavaScript is turned on for the page below.
     @SuppressLint("SetJavaScriptEnabled")
     override fun initViews(dialogView: View) {
-        (dialogView as DialogContainerLayout).onDismissButtonClickAction = {
+        (dialogView as DialogContainerLayout).dismissCallback = {
             onDismissButtonClick()
             dismiss()
         }

@@ -10,7 +10,7 @@ class MainDrawerAdapter : BaseRecyclerViewAdapter<MainDrawerMenu>() {
   /**
    * Every row gets the same holder whatever the viewType, so the drawer uses a single row layout.
    */
-  public override fun createViewHolder(
+  public override fun createItemViewHolder(
     parent: ViewGroup,
     viewType: Int
   ): BaseViewHolder<MainDrawerMenu> = MainDrawerViewHolder(parent)
