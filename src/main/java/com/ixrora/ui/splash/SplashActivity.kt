@@ -475,7 +475,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
   }
 
   override fun hideProgress() {
-    val url = resourceRepo.getStringResource("tjkapp_and_force_update_error_url")
+    val url = resourceRepository.getStringResource("tjkapp_and_force_update_error_url")
     // Chrome is targeted first. If starting it throws, a selector limits the view intent to apps
     // that handle browsable http links.
     Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {

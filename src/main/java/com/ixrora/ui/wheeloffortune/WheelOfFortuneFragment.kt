@@ -36,11 +36,11 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
     override fun initViews(dialogView: View) {
         buttonDismiss.setOnClickListener { dismiss() }
         textViewWheelOfFortuneTitle.text =
-            resourceRepo.getStringResource("wheeloffortune_title")
+            resourceRepository.getStringResource("wheeloffortune_title")
         textViewWheelOfFortuneDesc.text =
-            resourceRepo.getStringResource("wheeloffortune_details")
+            resourceRepository.getStringResource("wheeloffortune_details")
         buttonSpin.text =
-            resourceRepo.getStringResource("wheeloffortune_spin")
+            resourceRepository.getStringResource("wheeloffortune_spin")
 
     }
 

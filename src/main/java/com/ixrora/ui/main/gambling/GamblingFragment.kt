@@ -17,7 +17,7 @@ class GamblingFragment : BaseMvpFragment<GamblingContract.Presenter>(), Gambling
   // Set by field injection, so it must be injected before initViews runs; reading it earlier
   // throws UninitializedPropertyAccessException.
   @Inject
-  lateinit var resourceRepository: ResourceRepository
+  override lateinit var resourceRepository: ResourceRepository
 
   companion object
 

@@ -117,11 +117,9 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
       }
     }
 
-  override val layoutId: Int
-    get() = R.layout.fragment_support_contact_us
+  override fun getLayoutId(): Int = R.layout.fragment_support_contact_us
 
-  override val screenName: String
-    get() = "Yardım / Bize Ulaşın"
+  override fun getScreenName(): String = "Yardım / Bize Ulaşın"
 
   override fun initViews(rootView: View) {
     // LinkMovementMethod is needed for taps to reach the ClickableSpan. The span draws without an

@@ -25,7 +25,7 @@ class WheelOfFortuneResultFragment : BaseMvpDialogFragment<WheelOfFortuneResultC
         buttonDetails.setOnClickListener(WheelOfFortuneResultClickListener(this, 2))
     }
 
-    fun dismissDialog() {
+    override fun dismissDialog() {
         dismissAllowingStateLoss()
     }
 }

@@ -43,7 +43,7 @@ class WheelOfFortuneSurpriseFragment : BaseMvpDialogFragment<WheelOfFortuneSurpr
         cachedViews.clear()
     }
 
-    fun dismissDialog() {
+    override fun dismissDialog() {
         dismissAllowingStateLoss()
     }
 }
