@@ -79,7 +79,7 @@ class ContactUsBottomSheetDialog @JvmOverloads constructor(val listener: Contact
                 HtmlUtil.fromHtml2(resourceRepository.getStringResource("description_bos_logout_message_not_received"))
         buttonApprove.text = HtmlUtil.fromHtml2(resourceRepository.getStringResource("button_verify"))
         // The listener is attached before execute so progressView reflects the first request too.
-        getCaptcha.setUseCaseListener(useCaseListener)
+        getCaptcha.setListener(useCaseListener)
         getCaptcha.execute(CaptchaSubscriber(), null)
 
 
@@ -120,12 +120,12 @@ class ContactUsBottomSheetDialog @JvmOverloads constructor(val listener: Contact
      * Drives the progressView of the dialog it was given from the use case's progress callbacks.
      */
     private inner class UseCaseListenerImpl(private val dialog: ContactUsBottomSheetDialog) : UseCaseListener {
-        override fun showProgress() {
+        override fun onStart() {
             dialog.progressView.setVisible(true)
         }
 
 
-        override fun hideProgress() {
+        override fun onFinish() {
             dialog.progressView.setVisible(false)
 
         }

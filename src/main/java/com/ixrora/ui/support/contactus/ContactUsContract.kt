@@ -51,5 +51,6 @@ interface ContactUsContract {
          * When both flags are true, the ticket is reported as sent without calling CreateTicket.
          */
         fun createTicket(createTicketRequest: TicketRequest, emailVerificationSent: Boolean, emailVerified: Boolean)
+        fun sendTicket(name: String, surname: String, email: String, category: SupportItem.Category?, message: String?)
     }
 }

@@ -196,7 +196,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     }
 
     textViewEmailVerify.setOnClickListener {
-      presenter.requestEmailVerification()
+      presenter.validateAndSendEmailCode(editTextEmail.text.toString())
     }
 
     buttonSubmit.setOnClickListener {
@@ -402,16 +402,16 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
       )
     )
     builder.setIcon(DialogIcon(R.drawable.ic_general_error, colorResId = R.color.alert_red))
-    builder.setPositiveButton(
-      DialogButton.createPositive(
+    builder.setPrimaryButton(
+      DialogButton.createWhiteButtonWithText(
         0,
         { },
-        alertDialogFactory.resourceRepository.getStringResource("button_okay")
+        buttonText = alertDialogFactory.resourceRepository.getStringResource("button_okay")
       )
     )
     val dialog: AlertDialog = builder.build()
     dialog.isCancelable = false
-    alertDialogFactory.showDialog(dialog)
+    alertDialogFactory.showFragment(dialog)
   }
 
   override fun setKvkkVersion(version: Int) {
@@ -421,7 +421,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
   override fun shouldSelectFirstCategory(): Boolean = isFeedbackPage
 
   override fun showKvkkText(kvkkText: String) {
-    customDialogFactory.showTextDialog(R.string.support_contact_us_kvkk_title, kvkkText, null)
+    customDialogFactory.showKvkkDialog(R.string.support_contact_us_kvkk_title, kvkkText, null)
   }
 
   override fun showKvkkError(error: ApiError) {
@@ -434,7 +434,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
   override fun showCaptchaDialog(getCaptcha: GetCaptcha) {
     contactUsBottomSheetDialog = ContactUsBottomSheetDialog(
       listener = contactUsBottomSheetListener,
-      email = requireView().findViewById<IxroraInputEditText>(R.id.editTextEmail).text.toString(),
+      subtitle = requireView().findViewById<IxroraInputEditText>(R.id.editTextEmail).text.toString(),
       getCaptcha = getCaptcha
     )
 
@@ -476,7 +476,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     // values from an earlier call unless this call's branch sets them.
     isErrorDialog = false
 
-    when (error.statusCode) {
+    when (error.getStatusCode()) {
       4003 -> {
         messageNotReceived = true
         title = resourceRepo.getStringResource(
@@ -549,7 +549,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
 
     var message = resourceRepo.getApiErrorMessage(error)
     // For 4003 a fixed string resource replaces the API error message.
-    if (error.statusCode == 4003) {
+    if (error.getStatusCode() == 4003) {
       message = resourceRepo.getStringResource("bip-ticket-api4003")
     }
     // These are copied into locals, so the dialog and its button actions use this call's values
@@ -572,26 +572,26 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
       DialogIcon(
         if (isError) R.drawable.ic_general_error
         else if (notReceived) R.drawable.general_red_info_icon else R.drawable.ic_general_success,
-        if (isError) R.color.theme_red
+        colorResId = if (isError) R.color.theme_red
         else if (notReceived) R.color.message_not_received else R.color.jungle_green
       )
     )
     // A button is added only when its text is set. The else branch sets no text of its own.
     if (positiveButtonText != null) {
-      builder.setPositiveButton(
-        DialogButton.createPositive(
+      builder.setPrimaryButton(
+        DialogButton.createWhiteButtonWithText(
           R.string.support_contact_us_success_dialog_positive_button_text,
           positiveAction,
-          positiveButtonText
+          buttonText = positiveButtonText
         )
       )
     }
     if (negativeButtonText != null) {
-      builder.setNegativeButton(
-        DialogButton.createNegative(
+      builder.setSecondaryButton(
+        DialogButton.createGreenButtonWithText(
           R.string.support_contact_us_success_dialog_positive_button_text,
           negativeAction,
-          negativeButtonText
+          buttonText = negativeButtonText
         )
       )
     }
@@ -599,7 +599,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     builder.bundle.putBoolean("dismissEnable", false)
     val dialog: AlertDialog = builder.build()
     dialog.isCancelable = false
-    alertDialogFactory.showDialog(dialog)
+    alertDialogFactory.showFragment(dialog)
   }
 
   override fun showTicketSent() {
@@ -615,16 +615,16 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     builder.setMessage(message)
     builder.setTitle(DialogTitle(title))
     builder.setIcon(DialogIcon(R.drawable.ic_general_success, colorResId = R.color.jungle_green))
-    builder.setPositiveButton(
-      DialogButton.createPositive(
+    builder.setPrimaryButton(
+      DialogButton.createWhiteButtonWithText(
         0,
         onConfirmTap,
-        alertDialogFactory.resourceRepository.getStringResource("button_okay")
+        buttonText = alertDialogFactory.resourceRepository.getStringResource("button_okay")
       )
     )
     val dialog: AlertDialog = builder.build()
     dialog.isCancelable = false
-    alertDialogFactory.showDialog(dialog)
+    alertDialogFactory.showFragment(dialog)
   }
 
   override fun closeTicketScreen() {

@@ -49,17 +49,17 @@ class ContactUsPresenter @Inject constructor(
      * Shared by several use cases. The view may be detached, so every call is null-safe.
      */
     private val useCaseListener = object : UseCaseListener {
-        override fun showProgress() {
+        override fun onStart() {
             view?.setProgressVisible(true)
         }
 
-        override fun hideProgress() {
+        override fun onFinish() {
             view?.setProgressVisible(false)
         }
     }
 
     override fun sendEmailVerification(request: SendEmailCodeRequest) {
-        sendEmailVerificationWithCode.setUseCaseListener(useCaseListener)
+        sendEmailVerificationWithCode.setListener(useCaseListener)
         sendEmailVerificationWithCode.execute(SendEmailVerificationCodeWithCaptchaCallback(), SendEmailVerificationWithCode.Params(request))
     }
 
@@ -76,7 +76,7 @@ class ContactUsPresenter @Inject constructor(
     }
 
     override fun isUserDetailValid(): Boolean {
-        return unboxBoolean(sessionManager.userDetail?.isValid)
+        return sessionManager.userDetail?.isValid.unboxBoolean()
     }
 
 
@@ -87,16 +87,16 @@ class ContactUsPresenter @Inject constructor(
      */
     fun showErrorMessage(errorMessage: String, onDismissClick: () -> Unit) {
         alertDialogFactory.showErrorDialogForForgetPassword(
-            description = errorMessage,
-            onPositiveClick = {
-                navigator.selvoVexTab(tabType = HomeTabType.SANTRA)
+            message = errorMessage,
+            secondaryButtonClickCallback = {
+                navigator.selvoVexTab(type = HomeTabType.SANTRA)
                     .removeExistingActivity()
                     .clearTop()
                     .showBottomBar()
                     .useAnimation(true)
                     .go()
             },
-            onDismissClick = onDismissClick
+            onCancelCallback = onDismissClick
         )
     }
 
@@ -110,12 +110,25 @@ class ContactUsPresenter @Inject constructor(
     }
 
 
+    override fun sendTicket(name: String, surname: String, email: String, category: SupportItem.Category?, message: String?) {
+        // The ticket carries the agreement version last loaded, so it records the text accepted.
+        val request = TicketRequest(
+            subject = category?.ticketCategory?.name,
+            categoryId = category?.ticketCategory?.id,
+            message = message,
+            email = email,
+            name = "$name $surname",
+            kvkkVersion = kvkkResponse?.version?.toString()
+        )
+        createTicket(request, emailVerificationSent = false, emailVerified = false)
+    }
+
     override fun createTicket(createTicketRequest: TicketRequest, emailVerificationSent: Boolean, emailVerified: Boolean) {
         // Both flags must be true to skip the request. Any other combination creates the ticket.
         if (emailVerified && emailVerificationSent) {
             view?.showTicketSent()
         } else {
-            createTicket.setUseCaseListener(useCaseListener)
+            createTicket.setListener(useCaseListener)
             createTicket.execute(CreateTicketApiCallback(), CreateTicket.Params(createTicketRequest))
         }
     }
@@ -128,7 +141,7 @@ class ContactUsPresenter @Inject constructor(
         // Prefetch with updateView = false caches the response and pushes the version without
         // showing the text. loadKvkk later shows it from the cache.
         getCreateTicketKvkk.execute(KvkkSubscriber(updateView = false), Unit)
-        getTicketCategories.setUseCaseListener(useCaseListener)
+        getTicketCategories.setListener(useCaseListener)
         // shouldSelectFirstCategory is read once, at attach time, and sent as the request
         // parameter.
         getTicketCategories.execute(TicketCategoriesApiCallback(), GetTicketCategories.Params(this.view?.shouldSelectFirstCategory() == true))
@@ -146,7 +159,7 @@ class ContactUsPresenter @Inject constructor(
 
     inner class SendEmailCodeSubscriber : ApiCallback<BaseResponse> {
         override fun onError2(e: ApiError) {
-            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(e))
+            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(e))
         }
 
         override fun onSuccess(response: BaseResponse) {

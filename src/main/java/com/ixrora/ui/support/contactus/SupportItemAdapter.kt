@@ -11,6 +11,7 @@ import com.ixrora.ui.support.contactus.model.RowType
 import com.ixrora.ui.support.contactus.model.SupportItem
 import com.ixrora.util.extensions.Utility
 import com.ixrora.util.extensions.ViewUtil
+import com.ixrora.util.extensions.getDimenPixelSize
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
 import java.text.Normalizer
@@ -30,7 +31,7 @@ class SupportItemAdapter(
      */
     private val items2: ArrayList<SupportItem> = ArrayList()
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<SupportItem> {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<SupportItem> {
         return if (viewType == RowType.EMPTY.ordinal) {
             EmptyItemViewHolder(parent)
         } else {
@@ -84,7 +85,7 @@ class SupportItemAdapter(
         childList: List<SupportItem>?,
         query: String?
     ) {
-        var isParentCompatible = matchesQuery(category.data.title, query)
+        var isParentCompatible = matchesQuery(category.data.name, query)
 
         val childList2 = childList?.filterTo(ArrayList()) {
             Utility.isCollectionNotEmpty(
@@ -96,11 +97,11 @@ class SupportItemAdapter(
             (it as SupportItem.Category).children ?: listOf()
         }
         val isChild2Compatible = grandchildList?.filterTo(ArrayList()) {
-            matchesQuery((it as SupportItem.Category).data.title, query)
+            matchesQuery((it as SupportItem.Category).data.name, query)
         }
             .isNullOrEmpty().not()
         val isChild1Compatible = childList?.filterTo(ArrayList()) {
-            matchesQuery((it as SupportItem.Category).data.title, query)
+            matchesQuery((it as SupportItem.Category).data.name, query)
         }
             .isNullOrEmpty().not()
 
@@ -156,7 +157,7 @@ class SupportItemAdapter(
         val viewCache = LinkedHashMap<Int, View>()
 
         override fun bind(item: SupportItem.Category) {
-            (findCachedView(R.id.textViewCategory) as AppCompatTextView).text = item.data.title
+            (findCachedView(R.id.textViewCategory) as AppCompatTextView).text = item.data.name
             val buttonExpand = findCachedView(R.id.buttonExpand) as AppCompatImageButton?
             val isExpandable = Utility.isCollectionNotEmpty(item.children)
             ViewUtil.setVisible(buttonExpand, isExpandable)
@@ -188,8 +189,7 @@ class SupportItemAdapter(
                 }
 
                 view.setPadding(
-                    ViewUtil.getDimenPixelSize(
-                        view,
+                    view.getDimenPixelSize(
                         R.dimen.support_item_padding
                     ) * level,
                     0,
