@@ -3018,7 +3018,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.predictionInfoPageSubcomponentFactoryProvider = () -> new PredictionInfoPageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
             this.agfInfoPageSubcomponentFactoryProvider = () -> new AgfInfoPageFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
             this.calendarFragmentSubcomponentFactoryProvider = () -> new PAFM_CCF_CalendarFragmentSubcomponentFactory(applicationComponent, selvoVexActivitySubcomponentImpl, this);
-            this.predictionsAgfPresenterProvider = DoubleCheck.provider(new PredictionsAgfPresenter_Factory(selvoVexActivitySubcomponentImpl.selvoVexDataStoreFactory, applicationComponent.resourceRepositoryProvider));
+            this.predictionsAgfPresenterProvider = DoubleCheck.provider((Provider) new PredictionsAgfPresenter_Factory(selvoVexActivitySubcomponentImpl.selvoVexDataStoreFactory, applicationComponent.resourceRepositoryProvider));
         }
 
         // Builds the injector that maps every activity, service and fragment reachable here to its subcomponent factory.
@@ -4440,7 +4440,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public SelvoVexResultDetailPageFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
       this.applicationComponent = applicationComponent;
       this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
-      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultDetailPagePresenter_Factory(applicationComponent.resourceRepositoryProvider));
+      this.presenterProvider = DoubleCheck.provider((Provider) new SelvoVexResultDetailPagePresenter_Factory(applicationComponent.resourceRepositoryProvider));
     }
 
     @Override
