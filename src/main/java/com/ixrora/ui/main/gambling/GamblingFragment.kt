@@ -19,7 +19,7 @@ class GamblingFragment : BaseMvpFragment<GamblingContract.Presenter>(), Gambling
   @Inject
   override lateinit var resourceRepository: ResourceRepository
 
-  companion object
+  companion object {}
 
   // This layout must contain toolbar, webView, appCompatImageView18 and
   // appCompatTextView18Description, because initViews reaches them through the synthetic import
