@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class ProfileActivity : BaseMvpActivity<ProfileActivityPresenter>(), OnSubmitInformationListener {
 
-    override fun getActivityName(): String = "Kişisel Bilgilerim"
+    override fun getScreenName(): String = "Kişisel Bilgilerim"
 
     @Inject
     lateinit var navigationController: ProfileNavigationController

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.selvovex.model.UpcomingRace
 import com.ixrora.lifecycle.ApplicationStateLifecycle
+import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.selvovex.upcoming.UpcomingSelvoVexFragment
 import com.ixrora.util.ResourceRepository
 import dagger.android.support.DaggerFragment
@@ -31,11 +32,13 @@ class UpcomingSelvoVexPageFragment : DaggerFragment(), UpcomingSelvoVexPageContr
 
     var race: UpcomingRace? = null
 
-    private val adapter = UpcomingSelvoVexPageAdapter { selectedRace ->
-        val dialog = parentFragment as? UpcomingSelvoVexFragment
-        dialog?.callback?.onRaceSelected(selectedRace)
-        dialog?.dismiss()
-    }
+    private val adapter = UpcomingSelvoVexAdapter(object : UpcomingSelvoVexAdapter.SelvoVexOncomingItemCallback {
+        override fun onRaceClick(selvoVexUpcomingItem: SelvoVexUpcomingItem.Race) {
+            val dialog = parentFragment as? UpcomingSelvoVexFragment
+            dialog?.callback?.onRaceSelected(selvoVexUpcomingItem)
+            dialog?.dismiss()
+        }
+    })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_upcoming_races_page, container, false)
@@ -53,6 +56,10 @@ class UpcomingSelvoVexPageFragment : DaggerFragment(), UpcomingSelvoVexPageContr
     override fun onDestroyView() {
         presenter.detachView()
         super.onDestroyView()
+    }
+
+    override fun showMessage(message: String?) {
+        (parentFragment as? BaseView)?.showMessage(message)
     }
 
     override fun showItems(items: List<SelvoVexUpcomingItem>) {

@@ -17,9 +17,9 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
     NotificationPrefsContract.View, NotificationItemClickListener {
 
     // Views looked up by id, kept until the view hierarchy is destroyed
-    private val viewCache = LinkedHashMap<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
-    private val adapter: NotificationAdapter = NotificationAdapter(this)
+    internal val adapter: NotificationAdapter = NotificationAdapter(this)
     /**
      * Setting key to new state, holding only switches toggled an odd number of times; cleared
      * after a successful save.
@@ -51,7 +51,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
 
         findViewCached<AppCompatButton>(R.id.buttonUpdateSettings)!!.setOnClickListener {
             // onSwitchChanged turns this button off whenever the map empties.
-            getPresenter().updateSettings(pendingChanges)
+            presenter.updateSettings(pendingChanges)
         }
     }
 
@@ -103,10 +103,10 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearFindViewByIdCache()
+        clearViewCache()
     }
 
-    override fun clearFindViewByIdCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 }
