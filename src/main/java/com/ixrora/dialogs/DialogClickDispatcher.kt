@@ -103,7 +103,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                 dialog.onConfirm.invoke()
                 dialog.dismiss()
             }
-            9 -> (target as OptionalUpdateBottomSheetListener).onSecondaryButtonClick()
+            9 -> (target as OptionalUpdateBottomSheetListener).onLaterClicked()
             10 -> {
                 val holder = target as FixOddItemViewHolder
                 // adapterPosition can be RecyclerView.NO_POSITION (-1) while a layout is pending.

@@ -80,7 +80,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             dialogButton.onClick?.invoke()
         }, target, payload)
         action<OptionalUpdateBottomSheetListener,OptionalUpdateDialog>(1,{ listener, dialog ->
-            listener.onShowAllVersionClicked()
+            listener.onUpdateClicked()
             dialog.dismiss()
         }, target, payload)
         // The last item in the list works as an exclusive option: choosing it clears every other

@@ -25,6 +25,7 @@ class BottomSheetDialogBuilderFactory @Inject constructor(
                         @StringRes positiveTextRes: Int? = null,
                         negativeText: String? = null,
                         negativeCallback: (() -> Unit)? = null,
+                        positiveCallback: (() -> Unit)? = null,
                         cancelableOnTouchOutside: Boolean = true,
                         stackedButtons: Boolean = false,
                         equalButtonMargins: Boolean = false) {
@@ -39,6 +40,7 @@ class BottomSheetDialogBuilderFactory @Inject constructor(
             this.positiveTextRes = positiveTextRes
             this.negativeText = negativeText
             this.negativeCallback = negativeCallback
+            this.positiveCallback = positiveCallback
             stackedButtonLayout = stackedButtons
             this.equalButtonMargins = equalButtonMargins
             this.cancelableOnTouchOutside = cancelableOnTouchOutside

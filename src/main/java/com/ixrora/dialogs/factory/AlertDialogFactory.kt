@@ -293,6 +293,24 @@ class AlertDialogFactory @Inject constructor(
         }
     }
 
+    fun showSuccessfulAccountAddingDialog(message: String?, title: String? = null, primaryButtonClickCallback: (() -> Unit)?) {
+        val dialogBuilder = AlertDialogBuilder()
+            .setMessage(message)
+            .setIcon(DialogIcon(R.drawable.ic_approved, colorResId = R.color.jungle_green))
+            .setTitle(title = DialogTitle(text = title ?: resourceRepository.getStringResource("title_popup_successful_account_adding")))
+            .setPrimaryButton(
+                DialogButton.createWhiteButton(
+                    textResId = R.string.with_draw_error_button_text,
+                    onClickListener = primaryButtonClickCallback
+                )
+            )
+
+        dialogBuilder.build().apply {
+            setCancelable(false)
+            showFragment(this)
+        }
+    }
+
     fun showUnsuccessfulAccountAddingDialog(message: String, primaryButtonClickCallback: (() -> Unit)?) {
         val dialogBuilder = AlertDialogBuilder()
             .setMessage(message)

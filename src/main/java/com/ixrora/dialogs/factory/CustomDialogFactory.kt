@@ -1,6 +1,7 @@
 package com.ixrora.dialogs.factory
 
 import androidx.annotation.StringRes
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.base.BaseDialogFactory
@@ -148,6 +149,10 @@ public class CustomDialogFactory
         ) = showKvkkDialog(title, bodyText, onDismiss)
 
         fun showDialog(fragment: BaseDialogFragment, tag: String) = replaceFragment(fragment, tag)
+
+        fun showNewFragment(fragment: DialogFragment, tag: String) = fragment.show(supportFragmentManager, tag)
+
+        fun dismissDialog(tag: String): () -> Unit = createDismissAction(tag)
 
         companion object {
             private val DEFAULT_VALUE = 0

@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.ixrora.analytics.AnalyticsManager
+import com.ixrora.dialogs.factory.AlertDialogFactory
 import com.ixrora.util.ResourceRepository
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -25,6 +27,9 @@ abstract class BaseMVVMFragment<VB : ViewBinding> : DaggerFragment() {
     @Inject
     lateinit var resourceRepo: ResourceRepository
 
+    @Inject
+    lateinit var alertDialogFactory: AlertDialogFactory
+
     @Suppress("MemberVisibilityCanBePrivate")
     lateinit var _binding: VB
 
@@ -33,7 +38,18 @@ abstract class BaseMVVMFragment<VB : ViewBinding> : DaggerFragment() {
      * first assigns _binding.
      */
     val binding: VB
-        get() = _binding
+        @JvmName("binding") get() = _binding
+
+    fun getBinding(): VB = _binding
+
+    fun getResourceRepository(): ResourceRepository = resourceRepo
+
+    /**
+     * Observes on the view's lifecycle, so the observer stops with the view.
+     */
+    fun <T> observe(liveData: LiveData<T>, observer: (T) -> Unit) {
+        liveData.observe(viewLifecycleOwner) { observer(it) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

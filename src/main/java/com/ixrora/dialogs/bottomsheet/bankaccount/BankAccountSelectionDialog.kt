@@ -15,7 +15,7 @@ class BankAccountSelectionDialog(
     private val bankItemClickListener: BankItemClickListener
 ) : BottomSheetDialog(context, R.style.Ixrora_BottomSheetSelectionDialog) {
 
-    private val bankItemAdapter = BankItemAdapter()
+    val bankItemAdapter = BankItemAdapter()
 
     init {
         // The layout is set at construction so that the view lookup in onCreate finds the list.

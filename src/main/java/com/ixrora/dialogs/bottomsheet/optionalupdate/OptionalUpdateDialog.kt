@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import com.altiliganyan.app.R
-import com.ixrora.ui.selvovex.OptionalUpdateBottomSheetListener
 import com.ixrora.util.ResourceRepository
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -33,12 +32,12 @@ class OptionalUpdateDialog(
 
         // Update reports true but leaves the sheet open, so closing it is up to the listener.
         findViewById<AppCompatButton>(R.id.buttonUpdate)!!.setOnClickListener {
-            sheetListener.onUpdateRemindTriggered(true)
+            sheetListener.onUpdateClicked()
         }
 
         // Remind-later reports false and closes the sheet itself.
         findViewById<AppCompatButton>(R.id.buttonRememberLater)!!.setOnClickListener {
-            sheetListener.onUpdateRemindTriggered(false)
+            sheetListener.onLaterClicked()
             dismiss()
         }
     }

@@ -33,6 +33,8 @@ abstract class BaseViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemV
 
     fun <V : View> findViewCached(@IdRes id: Int): V? = itemView.findViewById(id)
 
+    fun <V : View> getView(@IdRes id: Int): V? = itemView.findViewById(id)
+
     fun <V : View> getChildView(@IdRes id: Int): V = itemView.findViewById(id)
 
     override fun onClick(itemView: View) {
