@@ -55,7 +55,7 @@ class SwitchCheckedListener(
             4 -> {
                 val viewHolder = (target as NotificationSwitchViewHolder)
                 // With no bound item, the change is neither stored nor reported.
-                viewHolder.binding.item?.let { item ->
+                viewHolder.binding.notificationItem?.let { item ->
                     item.isChecked = isChecked
                     viewHolder.clickListener.onSwitchChanged(
                         item.id.toString(),

@@ -40,6 +40,11 @@ public abstract class RecyclerItemNotificationSwitchBinding extends ViewDataBind
 
     public abstract void setNotificationItem(@Nullable NotificationItem notificationItem);
 
+    @Nullable
+    public NotificationItem getNotificationItem() {
+        return mNotificationItem;
+    }
+
     @Override
     public void invalidateAll() {
         requestRebind();

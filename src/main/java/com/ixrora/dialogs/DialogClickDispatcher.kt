@@ -80,7 +80,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                 val fragment = target as BetSlipFixOddInfoDialogFragment
                 // The callback gets the stored argument before s4(); a null callback goes straight
                 // to s4().
-                fragment.callback?.invoke(fragment.callbackArgument)
+                fragment.cancelCallback?.invoke(fragment.notShowAgain)
                 fragment.dismiss()
             }
             7 -> {

@@ -52,13 +52,13 @@ class DoubleCouponView @JvmOverloads constructor(context: Context,
                 // The bottom divider is hidden only on the last row.
                 findCachedViewById<View>(R.id.dividerBottom).setVisible(bindingAdapterPosition != items.size - 1)
                 // The race number comes from the first leg. An empty legs list throws here.
-                findCachedViewById<TextView>(R.id.textViewRaceNo).text = "${item.coupon.coupon.legs.first().raceNo}."
+                findCachedViewById<TextView>(R.id.textViewRaceNo).text = "${item.coupon.coupon.couponLegs.first().raceNo}."
 
                 // Rows are recycled, so horse cells from the previous bind are removed before new
                 // ones are added.
                 findCachedViewById<LinearLayout>(R.id.linearLayoutHorses).removeAllViews()
 
-                item.coupon.coupon.legs.forEachIndexed { index, leg ->
+                item.coupon.coupon.couponLegs.forEachIndexed { index, leg ->
                     leg.horses.forEachIndexed { index1, horse ->
                         val winner = leg.winners?.find { it.horseNumber == horse.horseNumber }
                         if (winner != null) {
@@ -76,7 +76,7 @@ class DoubleCouponView @JvmOverloads constructor(context: Context,
                     }
                     // Legs are separated by " / " with none after the last. Legs [1, 2] and [4]
                     // render as "1, " "2" " / " "4".
-                    if (index != item.coupon.coupon.legs.size - 1) {
+                    if (index != item.coupon.coupon.couponLegs.size - 1) {
                         val horseView = DoubleCouponHorseView(itemView.context)
                         horseView.bindHorseNumber(0, " / ")
                         findCachedViewById<LinearLayout>(R.id.linearLayoutHorses).addView(horseView)

@@ -37,11 +37,11 @@ class HomeGanyanCouponView : LinearLayout {
         writerCardVisibility: Boolean,
         callback: WriterParentPagerAdapter.Callback
     ) {
-        recyclerViewGanyan.setGanyanItems(item.coupon.legs)
+        recyclerViewGanyan.setGanyanItems(item.coupon.couponLegs)
         recyclerViewGanyan.setMaxHorseSize(maxHorseSize = maxHorseSize)
-        recyclerViewGanyan.setCouponWon(item.coupon.isWon)
+        recyclerViewGanyan.setCouponWon(item.coupon.isWon())
         recyclerViewGanyan.setHasCouponWon(hasCouponWon)
-        appCompatImageViewWonStatus.setVisible(item.coupon.isWon)
+        appCompatImageViewWonStatus.setVisible(item.coupon.isWon())
         buttonGanyanCouponPlay.setOnClickListener(
             WriterCouponClickListener(
                 writerCardItem,

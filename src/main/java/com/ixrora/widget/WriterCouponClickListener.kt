@@ -22,7 +22,7 @@ class WriterCouponClickListener(
         // Routing by race status: before the race the coupon opens, during the race its first
         // playable bet is played, after the race the result detail shows. Other statuses do
         // nothing.
-        when(item.coupon.raceStatusCode.toRaceStatus()) {
+        when(item.coupon.raceStatus.toRaceStatus()) {
             RaceStatus.PRE_RACE -> callback.onCouponSelected(item.coupon, WriterAnalyticInfo(authorName, item.title), resultPageDetail)
             RaceStatus.RACE -> {
                 // A null or empty bet list falls through to the result detail.

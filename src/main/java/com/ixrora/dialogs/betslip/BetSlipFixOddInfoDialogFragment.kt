@@ -32,7 +32,7 @@ class BetSlipFixOddInfoDialogFragment : BaseDialogFragment() {
     //endregion
 
     //region Values
-    private var notShowAgain: Boolean = false
+    var notShowAgain: Boolean = false
 
     //endregion
 

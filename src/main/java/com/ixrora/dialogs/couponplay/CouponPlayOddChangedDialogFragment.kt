@@ -146,6 +146,8 @@ class CouponPlayOddChangedDialogFragment : BaseDialogFragment() {
     /**
      * Back press or an outside tap runs the same handler as the close button.
      */
+    fun onDialogCancel() = dismiss()
+
     override fun onCancel(dialog: DialogInterface) {
         onDialogCancel()
     }

@@ -35,11 +35,11 @@ class InAppBottomSheetDialogFragment : BaseMvpDialogFragment<InAppBottomSheetCon
     override fun initViews(dialogView: android.view.View) {
         if (showTitle) {
             view!!.findViewById<TextView>(R.id.textViewTitle).apply {
-                text = resourceRepository.getString(StringNameTemp.STR_BETSLIP_TAB_MAKBUZ)
+                text = resourceRepository.getStringResource(StringNameTemp.STR_BETSLIP_TAB_MAKBUZ)
             }
         } else {
             view!!.findViewById<TextView>(R.id.textViewTitle).apply {
-                text = resourceRepository.getString(StringNameTemp.STR_BETSLIP_TAB_MAKBUZ)
+                text = resourceRepository.getStringResource(StringNameTemp.STR_BETSLIP_TAB_MAKBUZ)
             }
         }
     }

@@ -206,7 +206,7 @@ class ItemAdapter(
                         if (selection != null) {
                             // Must be set before applySelectedState below, which reads it to pick
                             // colours.
-                            baseViewHolder.selectionMode = selection
+                            baseViewHolder.selection = selection
                             if (selection == Selection.SINGLE_WITHOUT_OK) {
                                 textViewItem.setBackgroundColorRes(R.color.white_four)
                                 imageViewSelectIcon.setBackgroundColorRes(R.color.white_four)
