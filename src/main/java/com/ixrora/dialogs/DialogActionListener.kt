@@ -70,11 +70,10 @@ class DialogActionListener(
                 val actionTarget = target as SelvoVexCouponFixOddAdapter.CouponSummaryViewHolder
                 val actionData = data as View
                 val adapter = extra as SelvoVexCouponFixOddAdapter
-                SelvoVexCouponFixOddAdapter.CouponSummaryViewHolder.VIEW_TYPE_SUMMARY
                 with(CopyBoardManager(actionTarget.itemView.context)) {
                     // The label is fixed. The copied text is whatever textViewNumber shows at
                     // click time.
-                    copyToClipboard("Coupon Number", (actionData.findViewById<TextView>(R.id.textViewNumber).text.toString()))
+                    copy("Coupon Number", (actionData.findViewById<TextView>(R.id.textViewNumber).text.toString()))
                 }
                 // Inflated with no parent because the view is handed to the Toast rather than
                 // attached to a layout.
@@ -98,9 +97,8 @@ class DialogActionListener(
                 val actionTarget = target as SelvoVexCouponAdapter.CouponSummaryViewHolder
                 val actionData = data as View
                 val adapter = extra as SelvoVexCouponAdapter
-                SelvoVexCouponAdapter.CouponSummaryViewHolder.INITIAL_VALUE
                 with(CopyBoardManager(actionTarget.itemView.context)) {
-                    copyToClipboard("Coupon Number", (actionData.findViewById<TextView>(R.id.textViewNumber).text.toString()))
+                    copy("Coupon Number", (actionData.findViewById<TextView>(R.id.textViewNumber).text.toString()))
                 }
                 val inflate = LayoutInflater.from(actionTarget.itemView.context).inflate(R.layout.layout_custom_toast,null)
                 inflate.findViewById<AppCompatTextView>(R.id.textViewCopyMemberNo).text = actionTarget.itemView.context.getString(R.string.copied_coupon_number)
@@ -118,7 +116,6 @@ class DialogActionListener(
                 val actionTarget = target as SelvoVexReviewAdapter
                 val actionData = data as SelvoVexReviewItem.DoubleCoupon
                 val actionExtra = extra as SelvoVexReviewAdapter.DoubleCouponViewHolder
-                SelvoVexReviewAdapter.DoubleCouponViewHolder.initialValue
                 // The author name becomes empty when the author or its name is null. The title is
                 // read from the bound row view, not from the item.
                 val writerAnalyticInfo = WriterAnalyticInfo(
@@ -131,7 +128,6 @@ class DialogActionListener(
                 val actionTarget = target as SelvoVexReviewAdapter
                 val actionData = data as SelvoVexReviewItem.DualCoupon
                 val actionExtra = extra as SelvoVexReviewAdapter.DualCouponViewHolder
-                SelvoVexReviewAdapter.DualCouponViewHolder.initialValue
                 val writerAnalyticInfo = WriterAnalyticInfo(
                     actionData.author?.name.nullToEmpty(),
                     actionExtra.itemView.findViewById<AppCompatTextView>(R.id.dualCouponTitle).text.toString()
@@ -150,7 +146,6 @@ class DialogActionListener(
                 val actionTarget = target as OccupationsAdapter
                 val actionData = data as OccupationsAdapter.OccupationViewHolder
                 val actionExtra = extra as Occupation
-                OccupationsAdapter.OccupationViewHolder.VIEW_TYPE
                 // The old position is captured before it is overwritten, so both the previous row
                 // and the new row are redrawn.
                 val oldSelectedPosition = actionTarget.selectedPosition;
@@ -169,7 +164,6 @@ class DialogActionListener(
                 val actionTarget = target as Ref.ObjectRef<*>
                 val actionData = data as WalletViewHolder
                 val actionExtra = extra as WalletHistoryItem
-                val loadMore = WalletViewHolder.VIEW_TYPE;
                 (actionTarget.element as WalletTransactions?)?.let {
                     actionData.walletItemClickListener?.onWalletItemClick(it, actionExtra)
                 }

@@ -49,7 +49,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                 // The dialog is dismissed before the button listener runs; with a null listener
                 // the click only dismisses.
                 dialog.dismiss()
-                dialog.buttonListener?.onButtonClick()
+                dialog.buttonListener?.onCancelClick()
             }
             2 -> (target as InputDialog).dismiss()
             3 -> {
@@ -75,7 +75,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
             }
             // UpdateDialog: the click is consumed without further action
             4 -> Unit
-            5 -> (target as DialogButton).clickAction?.invoke()
+            5 -> (target as DialogButton).onClickListener?.invoke()
             6 -> {
                 val fragment = target as BetSlipFixOddInfoDialogFragment
                 // The callback gets the stored argument before s4(); a null callback goes straight
@@ -85,14 +85,14 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
             }
             7 -> {
                 val dialog = target as FixOddSortSelectionBottomSheetDialog
-                val adapter = dialog.adapter
+                val adapter = dialog.itemAdapter
                 val listener = dialog.listener
                 // Selection mode decides which listener method fires; any other mode notifies
                 // nothing but still dismisses. The ArrayList cast throws if the adapter returns
                 // another List type.
-                when (dialog.selection) {
-                    ItemAdapter.Selection.MULTIPLE -> listener?.onItemsSelected(adapter.getSelectedItems() as ArrayList)
-                    ItemAdapter.Selection.SINGLE -> listener?.onItemSelected(adapter.getSelectedItem())
+                when (dialog.selectionType) {
+                    ItemAdapter.Selection.MULTIPLE -> listener?.onMultipleItemsSelected(adapter.getSelectedItems() as ArrayList<Any>)
+                    ItemAdapter.Selection.SINGLE -> listener?.onSingleItemSelected(adapter.getSelectedIndex())
                     else -> Unit
                 }
                 dialog.dismiss()
@@ -100,27 +100,27 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
             8 -> {
                 val dialog = target as ImportantInfosDialog
                 // Confirmation runs before dismissal.
-                dialog.onConfirm.invoke()
+                dialog.supportClickAction.invoke()
                 dialog.dismiss()
             }
             9 -> (target as OptionalUpdateBottomSheetListener).onLaterClicked()
             10 -> {
                 val holder = target as FixOddItemViewHolder
                 // adapterPosition can be RecyclerView.NO_POSITION (-1) while a layout is pending.
-                holder.itemClickListener.onItemClick(holder.adapterPosition)
+                holder.onItemSelectedListener.onPositionClicked(holder.adapterPosition)
             }
             11 -> {
                 val holder = target as ItemViewHolder
-                holder.itemClickListener.onItemClick(holder.adapterPosition)
+                holder.itemSelectedListener.onPositionClicked(holder.adapterPosition)
             }
             12 -> {
                 val dialog = target as SelectionBottomSheetDialog
                 val adapter = dialog.adapter
                 val listener = dialog.listener
                 // Same flow as mode 7, for the generic selection sheet.
-                when (dialog.selection) {
-                    ItemAdapter.Selection.MULTIPLE -> listener?.onItemsSelected(adapter.getSelectedItems() as ArrayList)
-                    ItemAdapter.Selection.SINGLE -> listener?.onItemSelected(adapter.getSelectedItem())
+                when (dialog.selectionType) {
+                    ItemAdapter.Selection.MULTIPLE -> listener?.onMultipleItemsSelected(adapter.getSelectedItems() as ArrayList<Any>)
+                    ItemAdapter.Selection.SINGLE -> listener?.onSingleItemSelected(adapter.getSelectedIndex())
                     else -> Unit
                 }
                 dialog.dismiss()
@@ -130,7 +130,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
             15 -> {
                 val fragment = target as DatePickerFragment
                 // The date is read from the picker at click time, before s4().
-                fragment.getPresenter().onDateSelected(fragment.findViewById<PickerView>(R.id.pickerView).date)
+                fragment.getPresenter().selectDate(fragment.requireView().findViewById<PickerView>(R.id.pickerView).date)
                 fragment.dismiss()
             }
             16 -> {
@@ -147,7 +147,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                 // requireActivity throws if the fragment is detached. The tab switch only happens
                 // inside SelvoVexActivity, while s4() always runs.
                 val activity = fragment.requireActivity()
-                (activity as? SelvoVexActivity)?.selectTab(SelvoVexTabType.BET.value, null)
+                (activity as? SelvoVexActivity)?.selectTab(SelvoVexTabType.BET.value)
                 fragment.dismiss()
             }
             20 -> (target as PredictionsAgfFragment).navigateBack()

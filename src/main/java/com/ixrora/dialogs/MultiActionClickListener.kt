@@ -88,7 +88,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
         // lastIndex is -1 there and indexing throws.
         action<ItemAdapter,BottomSheetItem>(2,{ adapter, disabledItem ->
             var selected = disabledItem.selected
-            if (adapter.selectionType==SelectionType.SINGLE){
+            if (adapter.selection==SelectionType.SINGLE){
                 adapter.items.forEach {
                     it.selected=false
                 }

@@ -70,6 +70,9 @@ data class DialogButton constructor(
             onClickListener = value
         }
 
+    val onClick: (() -> Unit)?
+        get() = onClickListener
+
     /** Whether a click closes the dialog, as [dismissOnClick]. */
     var autoDismiss: Boolean
         get() = dismissOnClick

@@ -76,6 +76,25 @@ public class CustomDialogFactory
             replaceFragment(dialog, "HORSE_RACE_WEATHER_DIALOG")
         }
 
+        /**
+         * The weather sheet from the hippodrome's readings: runway types and temperatures fill the
+         * two track rows, and the racing type the row after humidity.
+         */
+        @JvmName("showSelvoVexWeatherReadings")
+        fun showSelvoVexWeatherDialog(
+            weatherDegree: String,
+            weatherHumidity: String,
+            weatherWindSpeed: String,
+            weatherRunwayType1: String,
+            weatherRunwayTypeTemperature1: String,
+            weatherRunwayType2: String,
+            weatherRunwayTypeTemperature2: String,
+            weatherHorseRacingType: String,
+        ) = showSelvoVexWeatherDialog(
+            weatherDegree, weatherHumidity, weatherHorseRacingType, weatherRunwayType1,
+            weatherRunwayTypeTemperature1, weatherRunwayType2, weatherRunwayTypeTemperature2, weatherWindSpeed,
+        )
+
         fun showKvkkDialog(
             @StringRes title: Int,
             bodyText: String,

@@ -28,7 +28,7 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
     items: ArrayList<Any> = arrayListOf(),
     initialSelection: Int = -1,
     selectionType: Selection = Selection.NONE,
-    private val listener: SelectionBottomSheetListener? = null
+    val listener: SelectionBottomSheetListener? = null
 ) : BottomSheetDialog(context, R.style.Ixrora_BottomSheetSelectionDialog),
     SelectionBottomSheetListener {
 
@@ -36,8 +36,8 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
      * The title is fixed and does not depend on constructor arguments.
      */
     private val title: String = "Sırala"
-    private val itemAdapter = ItemAdapter(initialSelection, false)
-    private val selectionType: Selection
+    val itemAdapter = ItemAdapter(initialSelection, false)
+    val selectionType: Selection
 
     init {
         this.selectionType = selectionType

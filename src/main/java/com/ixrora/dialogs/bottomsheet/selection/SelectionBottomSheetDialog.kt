@@ -23,8 +23,8 @@ class SelectionBottomSheetDialog @JvmOverloads constructor(
   private val title: String? = String.emptyString(),
   items: ArrayList<Any> = arrayListOf(),
   initialSelection: Int = DEFAULT_VALUE,
-  private val selectionType: Selection = Selection.SINGLE,
-  private val listener: SelectionBottomSheetListener? = null,
+  val selectionType: Selection = Selection.SINGLE,
+  val listener: SelectionBottomSheetListener? = null,
   @LayoutRes layout: Int = R.layout.layout_bottom_sheet
 ) : BottomSheetDialog(context, R.style.Ixrora_BottomSheetSelectionDialog),
   SelectionBottomSheetListener {
@@ -33,7 +33,7 @@ class SelectionBottomSheetDialog @JvmOverloads constructor(
    * Declared before the init block so it already exists when populateItems reads
    * adapter.initialSelection.
    */
-  private val adapter: ItemAdapter = ItemAdapter(initialSelection)
+  val adapter: ItemAdapter = ItemAdapter(initialSelection)
 
   companion object {
     private const val DEFAULT_VALUE = 0

@@ -14,7 +14,10 @@ abstract class BaseMvpDialogFragment<P : BasePresenter<*>> : BaseDaggerDialogFra
     BaseView {
 
     @Inject
+    @get:JvmName("presenter")
     lateinit var presenter: P
+
+    fun getPresenter(): P = presenter
 
     @Inject
     lateinit var resourceRepo: ResourceRepository
