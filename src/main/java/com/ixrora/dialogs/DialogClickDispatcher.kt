@@ -185,7 +185,7 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
                     fragment.analyticsManager.sendEvent(AnalyticEvents.VerifyUserValidation.ClickResendButton())
                 } else {
                     fragment.getPresenter().verifyCode(
-                        fragment.otpEditTextFactory.buildCode().toString(),
+                        fragment.otpEditTextFactory.value.toString(),
                         fragment.requestId,
                         fragment.otpType
                     )

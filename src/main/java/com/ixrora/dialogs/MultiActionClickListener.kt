@@ -264,7 +264,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             val toastMessage = toastView.findViewById<AppCompatTextView>(R.id.textViewCopyMemberNo)
             toastMessage.text = holder.itemView.context.getString(R.string.copied_coupon_number)
             Toast(holder.itemView.context).apply {
-                view = toastView
+                setView(toastView)
                 duration = Toast.LENGTH_SHORT
                 setGravity(Gravity.CENTER,0,0)
                 show()
@@ -282,14 +282,14 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             val listOfHippodrome = list as List<Hippodrome>
             val hippodrome = listOfHippodrome[fragment.selectedHippodromeIndex]
             fragment.customDialogFactory.showSelvoVexWeatherDialog(
-                weatherDegree = "${hippodrome.weatherInfo.temperature}°C | ${hippodrome.weatherInfo.condition ?: "-"}",
-                weatherHumidity = "%${hippodrome.weatherInfo.humidity}",
-                weatherWindSpeed = "${hippodrome.weatherInfo.windSpeed ?: "-"}",
-                weatherRunwayType1 = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(0)),
-                weatherRunwayTypeTemperature1 = hippodrome.runwayInfoList?.getOrNull(0)?.temperature ?: "",
-                weatherRunwayType2 = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(1)),
-                weatherRunwayTypeTemperature2 = hippodrome.runwayInfoList?.getOrNull(1)?.temperature ?: "",
-                weatherHorseRacingType = hippodrome.weatherInfo.horseRacingType ?: "-"
+                air = "${hippodrome.weatherInfo.temperature}°C | ${hippodrome.weatherInfo.condition ?: "-"}",
+                humidity = "%${hippodrome.weatherInfo.humidity}",
+                windSpeedValue = "${hippodrome.weatherInfo.windSpeed ?: "-"}",
+                weatherValue = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(0)),
+                trackValue = hippodrome.runwayInfoList?.getOrNull(0)?.temperature ?: "",
+                visibilityValue = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(1)),
+                cloudCoverageValue = hippodrome.runwayInfoList?.getOrNull(1)?.temperature ?: "",
+                pressureValue = hippodrome.weatherInfo.horseRacingType ?: "-"
             )
         }, target, payload
         )

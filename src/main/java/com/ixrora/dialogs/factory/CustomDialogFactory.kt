@@ -76,25 +76,6 @@ public class CustomDialogFactory
             replaceFragment(dialog, "HORSE_RACE_WEATHER_DIALOG")
         }
 
-        /**
-         * The weather sheet from the hippodrome's readings: runway types and temperatures fill the
-         * two track rows, and the racing type the row after humidity.
-         */
-        @JvmName("showSelvoVexWeatherReadings")
-        fun showSelvoVexWeatherDialog(
-            weatherDegree: String,
-            weatherHumidity: String,
-            weatherWindSpeed: String,
-            weatherRunwayType1: String,
-            weatherRunwayTypeTemperature1: String,
-            weatherRunwayType2: String,
-            weatherRunwayTypeTemperature2: String,
-            weatherHorseRacingType: String,
-        ) = showSelvoVexWeatherDialog(
-            weatherDegree, weatherHumidity, weatherHorseRacingType, weatherRunwayType1,
-            weatherRunwayTypeTemperature1, weatherRunwayType2, weatherRunwayTypeTemperature2, weatherWindSpeed,
-        )
-
         fun showKvkkDialog(
             @StringRes title: Int,
             bodyText: String,
@@ -111,7 +92,7 @@ public class CustomDialogFactory
                     it.isCancelable = true
                     // The fallback dismiss action uses "KVKK_DIALOG", the same tag passed to
                     // replaceFragment below. Keep the two tags equal.
-                    it.onDismissButtonClick = onDismiss ?: createDismissAction("KVKK_DIALOG")
+                    it.onDismissCallback = onDismiss ?: createDismissAction("KVKK_DIALOG")
                     it
                 }
             replaceFragment(dialog, "KVKK_DIALOG")
@@ -139,7 +120,7 @@ public class CustomDialogFactory
                         // dismissOnOutsideTap, which defaults to false.
                         it.isCancelable = false
                         it.dismissOnOutsideTap = dismissOnOutsideTap
-                        it.onDismissButtonClick = onDismiss ?: createDismissAction("TERMS_DIALOG")
+                        it.onDismissCallback = onDismiss ?: createDismissAction("TERMS_DIALOG")
                         it
                     }
                 replaceFragment(dialogNew, "TERMS_DIALOG")
@@ -154,7 +135,7 @@ public class CustomDialogFactory
                         it.arguments = termsFragmentBuilder.bundle
                         it.isCancelable = false
                         it.dismissOnOutsideTap = dismissOnOutsideTap
-                        it.onDismissButtonClick = onDismiss ?: createDismissAction("TERMS_DIALOG")
+                        it.onDismissCallback = onDismiss ?: createDismissAction("TERMS_DIALOG")
                         it
                     }
                 replaceFragment(dialog, "TERMS_DIALOG")
