@@ -321,9 +321,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Pairs binding variable ids with their names. Id 0 is "_all", and ids 1 to 3 are item, listItem
    * and viewModel.
    */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
     static {
-      SparseArray<String> sKeys = new SparseArray<String>(4);
       sKeys.put(0, "_all");
       sKeys.put(1, "item");
       sKeys.put(2, "listItem");
@@ -332,10 +347,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
+    // Maps each tag string to its layout resource id, the reverse of the tags tested in
+    // getDataBinder. The capacity of 24 matches the number of layouts.
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+
     static {
-      // Maps each tag string to its layout resource id, the reverse of the tags tested in
-      // getDataBinder. The capacity of 24 matches the number of layouts.
-      HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
       sKeys.put("layout/activity_mvvm_def_0", com.altiliganyan.app.R.layout.activity_mvvm_def);
       sKeys.put("layout/dialog_bottom_sheet_alert_0", com.altiliganyan.app.R.layout.dialog_bottom_sheet_alert);
       sKeys.put("layout/dialog_bottom_sheet_email_verify_0", com.altiliganyan.app.R.layout.dialog_bottom_sheet_email_verify);
