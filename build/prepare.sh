@@ -8,18 +8,19 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res unzip" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 
-# 1. AARs: classes on the class path (target/classes), res and manifests kept for aapt
-mkdir -p "$TARGET/aar" "$TARGET/classes"
+# 1. AARs: classes on the class path (target/classes, laid anew from target/aar-classes each build so
+# that no class of a file now left out stays behind), res and manifests kept for aapt
+mkdir -p "$TARGET/aar" "$TARGET/aar-classes"
 for aar in "$TARGET"/aars/*.aar; do
     name="$(basename "$aar" .aar)"
     dir="$TARGET/aar/$name"
-    if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
+    if [ ! -f "$dir/.classes-unpacked" ] || [ "$aar" -nt "$dir/.classes-unpacked" ]; then
         rm -rf "$dir"; mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -q -o "$jar" -d "$TARGET/classes" -x 'META-INF/*'
+            [ -f "$jar" ] && unzip -q -o "$jar" -d "$TARGET/aar-classes" -x 'META-INF/*'
             # Kotlin finds top-level functions (e.g. viewModelScope) through the module files
-            [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$TARGET/classes" 2>/dev/null || true; }
+            [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$TARGET/aar-classes" 2>/dev/null || true; }
         done
         if [ -d "$dir/res" ]; then
             # aapt v1 reads older resource syntax: rewrite what it refuses
@@ -29,9 +30,11 @@ for aar in "$TARGET"/aars/*.aar; do
                 -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
             find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's/"@id\//"@+id\//g' {} +
         fi
-        touch "$dir/.unpacked"
+        touch "$dir/.classes-unpacked"
     fi
 done
+rm -rf "$TARGET/classes" "$TARGET/kotlin-classes"
+cp -a "$TARGET/aar-classes" "$TARGET/classes"
 
 # 2. R classes and the resource apk
 GEN="$TARGET/generated-sources/r"
