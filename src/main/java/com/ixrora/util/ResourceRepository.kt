@@ -23,6 +23,24 @@ open class ResourceRepository @Inject constructor(
         private val analyticsManager: AnalyticsManager
 ) {
 
+    // Callers name the CMS config store in several ways; each is the one repository.
+    val cms get() = cmsConfigDataRepository
+    val cmsCache get() = cmsConfigDataRepository
+    @get:JvmName("cmsConfigRepository")
+    val cmsConfig get() = cmsConfigDataRepository
+    val cmsRepository get() = cmsConfigDataRepository
+    val cmsState get() = cmsConfigDataRepository
+    val cmsStore get() = cmsConfigDataRepository
+    val configHolder get() = cmsConfigDataRepository
+    val configManager get() = cmsConfigDataRepository
+    val configProvider get() = cmsConfigDataRepository
+    val configRepository get() = cmsConfigDataRepository
+    val configStore get() = cmsConfigDataRepository
+
+    fun getCmsConfig() = cmsConfigDataRepository
+
+    val config get() = cmsConfigDataRepository.config
+
     /**
      * Key is the domain followed by the code, e.g. "payment" and 404 give "payment404". Lookup
      * order: exact key, then the generic CMS entry, then the bundled string. The analytics event

@@ -615,8 +615,12 @@ final class Routes {
             return Answer.ok(o);
         });
         onMember("GET account/payment-transfers", (req, p, m) -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : m.getAsJsonArray("transactions")) {
+                list.add(transfer(e.getAsJsonObject()));
+            }
             JsonObject o = new JsonObject();
-            o.add("content", m.get("transactions"));
+            o.add("content", list);
             return Answer.ok(o);
         });
         onMember("GET bank-accounts", (req, p, m) -> {
@@ -792,6 +796,27 @@ final class Routes {
         accountType.addProperty("type", type == null ? "IBAN" : type);
         a.add("accountType", accountType);
         return a;
+    }
+
+    /** A stored movement as the transactions list reads it: coded type and status, open withdrawals cancellable. */
+    private static JsonObject transfer(JsonObject t) {
+        String type = t.get("type").getAsString();
+        boolean cancelled = "CANCELLED".equals(t.get("status").getAsString());
+        JsonObject o = new JsonObject();
+        o.add("id", t.get("id"));
+        o.add("date", t.get("date"));
+        o.add("description", t.get("description"));
+        o.addProperty("amount", t.get("amount").getAsString());
+        JsonObject typeCode = new JsonObject();
+        typeCode.addProperty("code", "DEPOSIT".equals(type) ? 1 : "WITHDRAW".equals(type) ? 2 : 3);
+        o.add("type", typeCode);
+        JsonObject status = new JsonObject();
+        status.addProperty("code", cancelled ? 7 : 2);
+        status.addProperty("message", cancelled ? "İptal edildi" : "Tamamlandı");
+        o.add("status", status);
+        o.add("bank", new JsonObject());
+        o.addProperty("canWithdraw", "WITHDRAW".equals(type) && !cancelled);
+        return o;
     }
 
     private Answer withdraw(Req req, JsonObject m) {

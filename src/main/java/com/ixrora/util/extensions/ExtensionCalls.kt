@@ -15,6 +15,9 @@ fun setVisible(view: View?, isVisible: Boolean) = view.setVisible(isVisible)
 
 fun show(view: View?) = view.show()
 
+/** The visibility-flag form of show, as setVisible. */
+fun View?.show(isVisible: Boolean) = setVisible(isVisible)
+
 fun hide(view: View?) = view.hide()
 
 fun setLeftDrawable(view: TextView, drawable: Drawable?) = view.setLeftDrawable(drawable)

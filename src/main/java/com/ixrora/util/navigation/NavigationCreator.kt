@@ -28,6 +28,9 @@ class NavigationCreator(val activity: Activity) {
     var clearBackStack: Boolean
         get() = clearTask
         set(value) { clearTask = value }
+    var showClearStack: Boolean
+        get() = clearTask
+        set(value) { clearTask = value }
     var sendAnalytics: Boolean = false
     /** Enter and exit animations run when the activity starts. */
     var transition: Pair<Int, Int>? = null
@@ -55,13 +58,28 @@ class NavigationCreator(val activity: Activity) {
 
     fun clearTask() = apply { clearTask = true }
 
+    fun clearTask(clearTask: Boolean) = apply { this.clearTask = clearTask }
+
+    /** The activity already in the task comes forward instead of a new one. */
+    fun removeExistingActivity() = addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+
+    fun showBottomBar() = this
+
+    fun nullifyNavigationGraph() = this
+
     fun clearStack() = clearTask()
 
     fun clearBackStack() = clearTask()
 
     fun noAnimation() = addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
 
+    fun withoutAnimation() = noAnimation()
+
+    fun useAnimation(animate: Boolean) = if (animate) this else noAnimation()
+
     /** Writes the newTask and clearTask settings into the intent's flags. */
+    fun prepare() = prepareFlags()
+
     fun prepareFlags(): NavigationCreator {
         if (newTask) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (clearTask) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -79,12 +97,16 @@ class NavigationCreator(val activity: Activity) {
 
     fun putExtras(extras: Bundle) = apply { intent?.putExtras(extras) }
 
+    fun withArguments(arguments: Bundle) = putExtras(arguments)
+
     fun finishCurrent(): NavigationCreator {
         finishCurrent = true
         return this
     }
 
     fun finish() = finishCurrent()
+
+    fun finishActivity() = finishCurrent()
 
     fun build() = this
 
@@ -112,6 +134,10 @@ class NavigationCreator(val activity: Activity) {
     fun open() = start()
 
     fun complete() = start()
+
+    fun destination() = start()
+
+    fun go() = start()
 
     private fun addFlags(flags: Int): NavigationCreator {
         intent?.addFlags(flags)

@@ -47,7 +47,7 @@ class Navigator @Inject constructor(val activity: Activity) {
   fun login(forceLogin: Boolean = false, memberReferenceCode: String? = null, source: String? = null,
             popSelf: Boolean = false, identityNumber: String? = null): NavigationCreator {
     return NavigationCreator(activity).apply {
-      intent = LoginActivity.newIntent(activity, forceLogin, memberReferenceCode, identityNumber ?: source)
+      intent = LoginActivity.createIntent(activity, forceLogin, memberReferenceCode, identityNumber ?: source)
           .putExtra("popSelf", popSelf)
     }
   }

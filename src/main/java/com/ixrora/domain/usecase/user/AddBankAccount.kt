@@ -12,7 +12,9 @@ import javax.inject.Inject
 class AddBankAccount @Inject constructor(
     private val repository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, BankAccount>(postExecutionThread) {
+) : ApiUseCase<Any?, AddBankAccount.Params>(postExecutionThread) {
 
-    override fun run(params: BankAccount): AddBankAccountResponse = repository.addBankAccount(params)
+    override fun run(params: Params): AddBankAccountResponse = repository.addBankAccount(params.bankAccount)
+
+    data class Params(val bankAccount: BankAccount)
 }

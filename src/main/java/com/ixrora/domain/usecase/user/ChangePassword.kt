@@ -12,7 +12,9 @@ import javax.inject.Inject
 class ChangePassword @Inject constructor(
     private val repository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, ChangePasswordRequest>(postExecutionThread) {
+) : ApiUseCase<Any?, ChangePassword.Params>(postExecutionThread) {
 
-    override fun run(params: ChangePasswordRequest): ChangePasswordResponse = repository.changePassword(params)
+    override fun run(params: Params): ChangePasswordResponse = repository.changePassword(params.request)
+
+    data class Params(val request: ChangePasswordRequest)
 }

@@ -3,6 +3,7 @@ package com.ixrora.domain.usecase.user
 import com.ixrora.domain.executor.PostExecutionThread
 import com.ixrora.domain.remote.BaseResponse
 import com.ixrora.domain.usecase.ApiUseCase
+import com.ixrora.domain.usecase.user.model.Account
 import com.ixrora.domain.usecase.user.request.DeleteBankAccountRequest
 import javax.inject.Inject
 
@@ -12,7 +13,11 @@ import javax.inject.Inject
 class DeleteBankAccount @Inject constructor(
     private val repository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, DeleteBankAccountRequest>(postExecutionThread) {
+) : ApiUseCase<Any?, DeleteBankAccount.Params>(postExecutionThread) {
 
-    override fun run(params: DeleteBankAccountRequest): BaseResponse = repository.deleteBankAccount(params)
+    /** The account is named by its IBAN. */
+    override fun run(params: Params): BaseResponse =
+        repository.deleteBankAccount(DeleteBankAccountRequest(params.account.bankAccount.iban))
+
+    data class Params(val account: Account)
 }

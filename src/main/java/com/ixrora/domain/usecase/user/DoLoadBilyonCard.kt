@@ -12,7 +12,9 @@ import javax.inject.Inject
 class DoLoadBilyonCard @Inject constructor(
     private val repository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, BilyoncardRequest>(postExecutionThread) {
+) : ApiUseCase<Any?, DoLoadBilyonCard.Params>(postExecutionThread) {
 
-    override fun run(params: BilyoncardRequest): BilyoncardResponse = repository.requestBilyoncard(params)
+    override fun run(params: Params): BilyoncardResponse = repository.requestBilyoncard(params.request)
+
+    data class Params(val request: BilyoncardRequest)
 }

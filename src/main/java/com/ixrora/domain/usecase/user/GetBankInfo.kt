@@ -11,7 +11,9 @@ import javax.inject.Inject
 class GetBankInfo @Inject constructor(
     private val repository: UserRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, String>(postExecutionThread) {
+) : ApiUseCase<Any?, GetBankInfo.Params>(postExecutionThread) {
 
-    override fun run(params: String): Bank = repository.getBank(params)
+    override fun run(params: Params): Bank = repository.getBank(params.iban)
+
+    data class Params(val iban: String)
 }

@@ -130,7 +130,7 @@ class Config
     private var inappRatingFrequencyAnd: Double? = null
 
     @SerializedName("max_column_count")
-    private var maxColumnCount: Int? = null
+    var maxColumnCount: Int? = null
 
     // Keys are matched exactly and case-sensitively, including the doubled underscore.
     @SerializedName("min__stake")
@@ -305,7 +305,7 @@ class Config
     private var maxSelectionCountMessage: String? = null
 
     @SerializedName("max_selection_count")
-    private var maxSelectionCount: Int? = null
+    var maxSelectionCount: Int? = null
 
     @SerializedName("accept_lower")
     private var acceptLower: Boolean? = null
@@ -776,8 +776,134 @@ class Config
     @SerializedName("tjkapp_page_refresh_timeout")
     private var pageRefreshTimeout: Int? = null
 
-    val isLoginWithIxroraEnabled: Boolean
-        get() = isEnableLoginWithIxrora ?: false
+    fun isLoginWithIxroraEnabled(): Boolean = isEnableLoginWithIxrora ?: false
+
+
+    // ---- The settings as the screens read them: under other names for the fields above, or
+    // their own keys.
+
+    @SerializedName("tjkapp_max_bet_count")
+    val maxBetCount: Int = 0
+
+    @SerializedName("tjkapp_max_race_count")
+    val maxRaceCount: Int = 0
+
+    @SerializedName("tjkapp_max_horse_count")
+    val maxHorseCount: Int = 0
+
+    @SerializedName("tjkapp_max_race_index")
+    val maxRaceIndex: Int? = null
+
+    @SerializedName("tjkapp_max_amount_limit")
+    val maxAmountLimit: Int? = null
+
+    @SerializedName("tjkapp_max_multiplier")
+    private var maxMultiplier: Int? = null
+    fun maxMultiplier(): Int? = maxMultiplier
+
+    @SerializedName("tjkapp_default_stake_amount")
+    val defaultStakeAmount: Int? = null
+
+    @get:JvmName("maxCouponAmountValue")
+    val maxCouponAmount: Int? get() = selvoVexMaxCouponAmount
+    fun maxCouponAmount(): Int? = selvoVexMaxCouponAmount
+    val maxAmount: Int? get() = selvoVexMaxCouponAmount
+    val amountLimit: Int? get() = selvoVexMaxCouponAmount
+    @get:JvmName("minCouponAmountValue")
+    val minCouponAmount: Int? get() = selvoVexMinCouponAmount
+    val minAmountLimit: Int? get() = selvoVexMinCouponAmount
+    val minAmountValue: Int? get() = selvoVexMinCouponAmount
+    val minAmount: Int? get() = selvoVexMinCouponAmount
+    val maxCouponCount: Int? get() = selvoVexMaxCouponCount
+
+    val refreshInterval: Int? get() = pageRefreshTimeout
+
+    @SerializedName("tjkapp_user_detail_refresh_seconds")
+    val userDetailRefreshSeconds: Int? = null
+    fun userDetailRefreshInterval(): Int? = userDetailRefreshSeconds
+
+    @SerializedName("tjkapp_session_timeout")
+    val sessionTimeout: Int? = null
+
+    @SerializedName("tjkapp_background_timeout")
+    val backgroundTimeout: Int? = null
+
+    @SerializedName("tjkapp_review_category")
+    val reviewCategory: String? = null
+
+    @SerializedName("tjkapp_missing_jockey_category")
+    val missingJockeyCategory: String? = null
+
+    /** The optional update: shown when on, for the version named, again after remember hours. */
+    val optionalUpdate: Boolean? get() = androidOptionalUpdate
+    val version: String? get() = androidOptionalUpdateVersion
+    val remember: Int? get() = optionalUpdateDuration
+    val title: String? get() = andOptionalUpdateTitle
+    val isPlayStoreUrlActive: Boolean get() = andUpdateType ?: false
+    val playStoreUrl: String? get() = andPlayStoreUpdateUrl
+    val webUpdateUrl: String? get() = appUpdateUrl
+
+    val isEmailConfirmActive: Boolean? get() = emailActionSheetSwitch
+    val isEmailValidationActive: Boolean? get() = emailActionSheetSwitch
+    val isPhoneConfirmActive: Boolean? get() = numberActionSheetSwitch
+
+    @SerializedName("tjkapp_new_bet_engine_active")
+    val isNewBetEngineActive: Boolean = false
+
+    @SerializedName("tjkapp_tjk_active")
+    val isSelvoVexActive: Boolean? = null
+
+    val isJokeyEnabled: Boolean? get() = mainPageJokeyStatus
+    val isAuthorsEnabled: Boolean? get() = mainPageAuthors
+
+    fun isFixOddEnabled(): Boolean? = bulletinFixOddAvailable
+    fun fixOddEnabled(): Boolean? = bulletinFixOddAvailable
+    val savedCouponEnabled: Boolean? get() = couponSaveAvailable
+    val saveVisible: Boolean? get() = couponSaveAvailable
+
+    @SerializedName("tjkapp_sweepstake_enabled")
+    val sweepstakeEnabled: Boolean? = null
+
+    @SerializedName("tjkapp_horse_selection_enabled")
+    val isHorseSelectionEnabled: Boolean? = null
+
+    @SerializedName("tjkapp_horse_card_enabled")
+    private var horseCardEnabled: Boolean? = null
+    fun isHorseCardEnabled(): Boolean? = horseCardEnabled
+
+    val raceCardEnabled: Boolean? get() = horseCardEnabled
+
+    fun isExerciseEnabled(): Boolean = tjkRacesTraining
+    val isExerciseTabEnabled: Boolean get() = tjkRacesTraining
+
+    @SerializedName("tjkapp_select_all_enabled")
+    private var selectAllEnabled: Boolean? = null
+    fun isSelectAllEnabled(): Boolean? = selectAllEnabled
+
+    val isTjkMaintenance: Boolean? get() = tjkMaintenance
+
+    fun isZendeskEnabled(): Boolean? = isZendeskLive
+
+    @SerializedName("tjkapp_occupation_mandatory")
+    private var occupationMandatory: Boolean? = null
+    fun isOccupationMandatory(): Boolean? = occupationMandatory
+    val occupationEnabled: Boolean? get() = occupationRegisterVisibility
+    val isOccupationVisible: Boolean get() = occupationRegisterVisibility ?: false
+
+    val loginWithIxroraEnabled: Boolean get() = isLoginWithIxroraEnabled()
+
+    val isBilyonCardEnabled: Boolean get() = ganyanCardMyProfileVisible ?: false
+
+    @SerializedName("tjkapp_enabled")
+    val isEnabled: Boolean? = null
+
+    @SerializedName("tjkapp_campaign_base_url")
+    val campaignBaseUrl: String? = null
+
+    val baseUrl: String? get() = webViewBaseUrl
+
+    @SerializedName("tjkapp_location_check_version")
+    val locationCheckVersion: String? = null
 
     companion object Default
 

@@ -7,8 +7,6 @@ import com.ixrora.domain.remote.BaseResponse
  * The teams and cities to pick from.
  */
 data class TeamsAndCitiesResponse(
-    @SerializedName("teams") val teams: List<NamedItem>? = null,
-    @SerializedName("cities") val cities: List<NamedItem>? = null
-) : BaseResponse() {
-    data class NamedItem(@SerializedName("id") val id: Int? = null, @SerializedName("name") val name: String? = null)
-}
+    @SerializedName("teams") val teams: Map<Int, String>? = null,
+    @SerializedName("cities") val cities: Map<Int, String>? = null
+) : BaseResponse()

@@ -92,6 +92,7 @@ public class UserDetail implements Serializable {
   public void setKvkkInfoRead(Boolean read) { this.kvkkInfoRead = read; }
   public boolean isEmailNotConfirmed() { return emailNotConfirmed; }
   public Boolean getEmailVerification() { return emailVerification; }
+  public void setEmailVerification(Boolean verified) { this.emailVerification = verified; }
   public boolean isVerifiedEmail() { return emailVerification != null && emailVerification; }
   public void setVerifiedEmail(boolean verified) { this.emailVerification = verified; }
   public boolean isEmailValidationRequired() { return emailValidationRequired; }

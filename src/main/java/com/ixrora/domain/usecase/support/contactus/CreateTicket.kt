@@ -13,7 +13,9 @@ import javax.inject.Inject
 class CreateTicket @Inject constructor(
     private val repository: SupportRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, TicketRequest>(postExecutionThread) {
+) : ApiUseCase<Any?, CreateTicket.Params>(postExecutionThread) {
 
-    override fun run(params: TicketRequest): TicketResponse = repository.createTicket(params)
+    override fun run(params: Params): TicketResponse = repository.createTicket(params.request)
+
+    data class Params(val request: TicketRequest)
 }

@@ -12,7 +12,9 @@ import javax.inject.Inject
 class GetTicketCategories @Inject constructor(
     private val repository: SupportRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, Boolean>(postExecutionThread) {
+) : ApiUseCase<Any?, GetTicketCategories.Params>(postExecutionThread) {
 
-    override fun run(params: Boolean): List<TicketCategory> = repository.getTicketCategories(params)
+    override fun run(params: Params): List<TicketCategory> = repository.getTicketCategories(params.selectFirst)
+
+    data class Params(val selectFirst: Boolean)
 }

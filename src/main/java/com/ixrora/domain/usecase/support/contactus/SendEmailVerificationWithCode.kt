@@ -13,7 +13,9 @@ import javax.inject.Inject
 class SendEmailVerificationWithCode @Inject constructor(
     private val repository: SupportRepository,
     postExecutionThread: PostExecutionThread
-) : ApiUseCase<Any?, SendEmailCodeRequest>(postExecutionThread) {
+) : ApiUseCase<Any?, SendEmailVerificationWithCode.Params>(postExecutionThread) {
 
-    override fun run(params: SendEmailCodeRequest): BaseResponse = repository.sendEmailCode(params)
+    override fun run(params: Params): BaseResponse = repository.sendEmailCode(params.request)
+
+    data class Params(val request: SendEmailCodeRequest)
 }

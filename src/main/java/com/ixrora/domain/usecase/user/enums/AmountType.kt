@@ -6,5 +6,7 @@ package com.ixrora.domain.usecase.user.enums
 enum class AmountType {
     MONEY,
     NOT_WITHDRAWABLE_AMOUNT,
-    BONUS
+    BONUS,
+    GANYAN_BONUS,
+    EARNED_BONUS
 }

@@ -8,5 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class Bank(
     @SerializedName("code") val code: String = "",
     @SerializedName("name") val name: String? = null,
-    @SerializedName("logoUrl") val logoUrl: String? = null
+    @SerializedName("logoUrl") val logoUrl: String? = null,
+    @SerializedName("resourceId") val resourceId: String? = null
 )

@@ -13,13 +13,22 @@ data class BankAccount(
     @SerializedName("id") val id: String? = null,
     @SerializedName("ownerName") val ownerName: String? = null,
     @SerializedName("bankCode") val bankCode: String? = null,
-    @SerializedName("isDefault") val isDefault: Boolean = false,
+    @SerializedName("isDefault") val defaultAccount: Boolean = false,
     @SerializedName("isMainPreference") val isMainPreference: Boolean = false,
-    @SerializedName("selected") val selected: Boolean = false
+    @SerializedName("selected") val selected: Boolean = false,
+    @SerializedName("identityNumber") val identityNumber: String? = null,
+    @SerializedName("bankName") val bankName: String? = null
 ) {
     /** The add-account form names the bank by its code. */
     constructor(name: String?, iban: String?, type: BankAccountType?, bank: Bank) :
         this(name = name, iban = iban, type = type, bank = bank.name, bankCode = bank.code)
+
+    /** The support screen's form, which calls the default flag isDefault. */
+    constructor(name: String?, iban: String?, type: BankAccountType?, bank: String?, isDefault: Boolean, selected: Boolean) :
+        this(name = name, iban = iban, type = type, bank = bank, defaultAccount = isDefault, selected = selected)
+
+    val isDefault: Boolean
+        get() = defaultAccount
 
     val accountType: BankAccountType?
         get() = type

@@ -3,10 +3,14 @@ package com.ixrora.domain.usecase.user.request
 import com.google.gson.annotations.SerializedName
 
 class BilyoncardRequest(
-    @SerializedName("channel")
-    val channel: String,
+    type: String,
     @SerializedName("password")
     val password: String,
+    cardNo: String
+) {
+    @SerializedName("channel")
+    val channel: String = type
+
     @SerializedName("serialNo")
-    val serialNo: String
-)
+    val serialNo: String = cardNo
+}
