@@ -17,6 +17,7 @@ import com.ixrora.domain.usecase.user.response.CommercialAgreementResponse
 import com.ixrora.helper.ConnectivityHelper
 import com.ixrora.session.SessionManager
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
+import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.util.AlerterHelper
 import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.nullToEmpty
@@ -44,7 +45,7 @@ class UserAgreementDialogPresenter @Inject constructor(
      * All three consent flags go out in one request. The dialog closes only after the server
      * accepts them; on failure it stays open and an error dialog is shown.
      */
-    override fun onAgreementsChanged(isKvkk: Boolean, isMembership: Boolean, isCommercial: Boolean) {
+    override fun confirmAgreements(isKvkk: Boolean, isMembership: Boolean, isCommercial: Boolean) {
         registerPermissions.execute(
             RegisterPermissionsSubscriber(),
             RegisterPermissions.Params(
@@ -86,7 +87,7 @@ class UserAgreementDialogPresenter @Inject constructor(
         }
     }
 
-    override fun attachView(view: UserAgreementDialogContract.View) {
+    override fun attachView(view: BaseView) {
         super.attachView(view)
     }
 
@@ -116,7 +117,7 @@ class UserAgreementDialogPresenter @Inject constructor(
         }
 
         override fun onSuccess(data: CommercialAgreementResponse) {
-            customDialogFactory.showTermsDialog(R.string.clarification_text, data.content, {})
+            customDialogFactory.showTermsDialog(R.string.clarification_text, nullToEmpty(data.content), {})
         }
     }
 

@@ -31,12 +31,14 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
 
     override fun getLayoutId() = R.layout.dialog_bottom_sheet_email_verify
 
+    fun findCachedViewById(id: Int): android.view.View? = view?.findViewById(id)
+
     override fun initViews(dialogView: android.view.View) {
         tvTitle.text = resourceRepository.getStringResource("title_email_validation_actionsheet")
         tvMessage.text = resourceRepository.getStringResource("description_email_validation_actionsheet")
         buttonPositive.text = resourceRepository.getStringResource("button_validation_link_actionsheet")
         inputLayoutEmail.hint = resourceRepository.getStringResource("description_email_validation_box")
-        editTextEmail.addTextChangedListener(object : SimpleTextWatcher() {
+        editTextEmail.addTextChangedListener(object : SimpleTextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 val text = editable.toString()
                 // This is re-evaluated after each edit, so the send button is enabled only while
@@ -52,7 +54,7 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
         })
         buttonPositive.setOnClickListener {
             KeyboardUtil.hideKeyboard(dialogView)
-            presenter.sendVerification(editTextEmail.text.toString())
+            presenter.verifyEmail(editTextEmail.text.toString())
         }
     }
 

@@ -29,8 +29,7 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
     @Inject
     lateinit var navigationController: AccountNavigationController
 
-    override val fragmentContainerId: Int
-        get() = R.id.frameLayoutContainerAccount
+    override fun getFragmentContainerId(): Int = R.id.frameLayoutContainerAccount
 
     override fun getLayoutId(): Int = R.layout.activity_account
 
@@ -63,6 +62,10 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
 
     override fun setAddAccountVisible(visible: Boolean) {
         imageViewAddAccount?.let { ViewUtil.setVisible(it, visible) }
+    }
+
+    override fun startAddAccountScreen() {
+        navigationController.showAddAccount()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -36,12 +36,12 @@ import timber.log.Timber
 @FragmentWithArgs
 class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), ForgetOtpContract.View {
 
-    @Inject lateinit var resourceRepository: ResourceRepository
+    @Inject override lateinit var resourceRepository: ResourceRepository
 
     @Arg(required = true)
     lateinit var forgetPassword: ForgetPasswordParam
 
-    private lateinit var otpEditTextFactory: OTPEditTextFactory
+    internal lateinit var otpEditTextFactory: OTPEditTextFactory
 
     /**
      * Registered as a property initializer because AndroidX requires result launchers to be

@@ -9,7 +9,7 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
     SettingsMenuContract.View {
 
     // Views looked up by id, kept until the view hierarchy is destroyed
-    private val viewCache = LinkedHashMap<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
 
     override fun getLayoutId() = R.layout.fragment_settings_menu
 
@@ -18,15 +18,15 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
         // The !! calls assume the layout always holds these three buttons; a missing id throws
         // here.
         findViewCached<AppCompatButton>(R.id.buttonSettingsChangePassword)!!.setOnClickListener {
-            getPresenter().openChangePassword()
+            presenter.openChangePassword()
         }
 
         findViewCached<AppCompatButton>(R.id.buttonSettingsCommunication)!!.setOnClickListener {
-            getPresenter().openContactPermission()
+            presenter.openContactPermission()
         }
 
         findViewCached<AppCompatButton>(R.id.buttonSettingsTouchID)!!.setOnClickListener {
-            getPresenter().openTouchIdSettings()
+            presenter.openTouchIdSettings()
         }
     }
 
@@ -43,10 +43,10 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
     override fun onDestroyView() {
         super.onDestroyView()
         // Dropped so a recreated view never gets views from the old hierarchy.
-        clearFindViewByIdCache()
+        clearViewCache()
     }
 
-    override fun clearFindViewByIdCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 }

@@ -49,7 +49,7 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
     }
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     override fun getLayoutId(): Int = R.layout.fragment_change_password
 
@@ -76,7 +76,7 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
         for (editText in arrayOf(editTextOldPassword, editTextNewPassword, editTextRepeatPassword)) {
             with(editText) {
                 // The fragment is the shared focus listener; it tells the fields apart by view id.
-                addOnFocusChangeListener(this@ChangePasswordFragment)
+                addFocusChangeListener(this@ChangePasswordFragment)
                 addTextChangedListener(FieldTextWatcher(id))
             }
         }
@@ -132,7 +132,7 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
         textViewPasswordInfo.text = Html.fromHtml(message)
     }
 
-    private fun validateRepeatPassword(password: String, repeatPassword: String) {
+    internal fun validateRepeatPassword(password: String, repeatPassword: String) {
         // Empty repeat input clears the error. When the strings are equal but still fail
         // passwordsMatch, they are under 8 characters, hence the size message.
         if (repeatPassword.isNotEmpty() && !presenter.passwordsMatch(password, repeatPassword)) {
