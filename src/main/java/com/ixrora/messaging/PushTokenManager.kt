@@ -49,6 +49,8 @@ class PushTokenManager @Inject constructor(
         }
     }
 
+    fun sendPushTokensIfChanged() = refreshPushToken()
+
     fun uploadToken(token: String?) {
         // Without user details nothing happens. A null token also does nothing beyond reading the
         // client id.

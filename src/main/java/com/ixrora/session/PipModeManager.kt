@@ -13,6 +13,12 @@ import javax.inject.Inject
 @PerApplication
 class PipModeManager @Inject constructor(){
     var pipEnabled = false
+    val isPipEnabled: Boolean
+        get() = pipEnabled
+
+    /** The last value published on publishIsPipModeActive; false until one is. */
+    val isPipModeActive: Boolean
+        get() = publishIsPipModeActive.value ?: false
     /**
      * BehaviorSubject replays the latest value to new subscribers and emits nothing until the
      * first value.
@@ -27,4 +33,6 @@ class PipModeManager @Inject constructor(){
                 CrashlyticsUtil.defaultErrorConsumer
             )
     }
+
+    fun subscribePipMode(onNext: Consumer<Boolean>): Disposable = subscribeIsPipModeActive(onNext)
 }

@@ -1037,8 +1037,11 @@ final class Routes {
         s.addProperty("isAllFailed", false);
         s.addProperty("hasMultipleCoupons", false);
         s.addProperty("counter", 1);
-        s.addProperty("canPlay", true);
+        s.addProperty("canPlay", 1);
         s.addProperty("numberOfWeeks", 1);
+        s.addProperty("successCount", 1);
+        s.addProperty("failCount", 0);
+        s.addProperty("timeoutCount", 0);
         return s;
     }
 

@@ -77,6 +77,17 @@ public final class Money implements Serializable {
             this.money = money;
         }
 
+        // The names some screens give the flags: the currency and symbol are TL, trimming trailing
+        // zeros shows decimals only when fractional, and the formats always group.
+        public boolean getShowCurrency() { return showTl; }
+        public void setShowCurrency(boolean show) { showTl = show; }
+        public boolean getWithSymbol() { return showTl; }
+        public void setWithSymbol(boolean show) { showTl = show; }
+        public boolean getTrimTrailingZeros() { return showDecimalsIfFractional; }
+        public void setTrimTrailingZeros(boolean trim) { showDecimalsIfFractional = trim; }
+        public boolean getWithGrouping() { return true; }
+        public void setWithGrouping(boolean grouping) { }
+
         @Override
         public String toString() {
             String formattedAmount;

@@ -19,6 +19,9 @@ class NavigationCreator(val activity: Activity) {
     var isForResult: Boolean
         get() = forResult
         @JvmName("setIsForResult") set(value) { forResult = value }
+    var fullScreen: Boolean
+        get() = forResult
+        set(value) { forResult = value }
     var requestCode: Int = 0
     var newTask: Boolean = false
     var clearTask: Boolean = false
@@ -98,6 +101,8 @@ class NavigationCreator(val activity: Activity) {
     fun putExtras(extras: Bundle) = apply { intent?.putExtras(extras) }
 
     fun withArguments(arguments: Bundle) = putExtras(arguments)
+
+    fun setBundle(bundle: Bundle) = putExtras(bundle)
 
     fun finishCurrent(): NavigationCreator {
         finishCurrent = true

@@ -22,5 +22,8 @@ class AgfChanges @Inject constructor() : SelvoVexAgfChangesRepository {
         fun subscribe(onNext: Consumer<AgfSocketEvent>, onError: Consumer<Throwable>): Disposable = agfPayloadPublishSubject.subscribe(onNext, onError)
     }
 
+    operator fun invoke(onNext: (AgfSocketEvent) -> Unit, onError: (Throwable) -> Unit): Disposable =
+        subscribe(Consumer(onNext), Consumer(onError))
+
 
 }

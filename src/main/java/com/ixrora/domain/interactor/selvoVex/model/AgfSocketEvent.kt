@@ -7,4 +7,10 @@ import com.google.gson.annotations.SerializedName
  */
 data class AgfSocketEvent(
         @SerializedName("cardEventList") val cardEventList: List<CardEvent>
-)
+) {
+    val cardEvents: List<CardEvent>?
+        get() = cardEventList
+
+    val cards: List<CardEvent>?
+        get() = cardEventList
+}

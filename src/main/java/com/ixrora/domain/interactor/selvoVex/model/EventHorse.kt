@@ -12,4 +12,10 @@ data class EventHorse(
         @SerializedName("stablemateAgf") val stablemateAgf: String?,
         @SerializedName("agfRank") val agfRank: Int?,
         @SerializedName("isRunning") val isRunning: Boolean?
-)
+) {
+    val running: Boolean?
+        get() = isRunning
+
+    val agfOrderNo: Int?
+        get() = agfRank
+}

@@ -1,9 +1,9 @@
 package com.ixrora.domain.usecase.coupons.model
 
 /**
- * The coupon section a list belongs to.
+ * The coupon section a list belongs to, with the path segment its link uses.
  */
-enum class CouponsSectionType {
-    SHORT_TERM,
-    LONG_TERM
+enum class CouponsSectionType(val type: String) {
+    SHORT_TERM("kisa-vadeli"),
+    LONG_TERM("uzun-vadeli")
 }

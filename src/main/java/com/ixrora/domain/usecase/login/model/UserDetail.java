@@ -65,6 +65,7 @@ public class UserDetail implements Serializable {
   public String getAccountNumber() { return accountNumber; }
   public Double getBalance() { return balance; }
   public void setBalance(Double balance) { this.balance = balance; }
+  public double userBalance() { return balance == null ? 0 : balance; }
   public String getSegment() { return segment; }
   public String getCustomerSegment() { return customerSegment; }
   public Boolean getVip() { return vip; }

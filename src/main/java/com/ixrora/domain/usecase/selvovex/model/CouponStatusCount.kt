@@ -10,8 +10,15 @@ data class CouponStatusCount(
     @SerializedName("canPlay") val canPlay: Int? = null,
     @SerializedName("counter") val counter: Int? = null,
     @SerializedName("successCount") val successCount: Int? = null,
-    @SerializedName("failCount") val failCount: Int? = null
+    @SerializedName("failCount") val failCount: Int? = null,
+    @SerializedName("timeoutCount") val timeoutCount: Int? = null
 ) {
+    val hasTimeout: Boolean
+        get() = (timeoutCount ?: 0) > 0
+
+    val isAllTimeout: Boolean
+        get() = hasTimeout && (successCount ?: 0) == 0 && (failCount ?: 0) == 0
+
     val hasFailed: Boolean
         get() = (failCount ?: 0) > 0
 
