@@ -3,6 +3,7 @@ package com.ixrora.util.extensions
 import android.content.res.Resources
 import android.util.DisplayMetrics
 import com.ixrora.domain.usecase.selvovex.model.RaceStatus
+import java.util.Calendar
 import java.util.Date
 
 /**
@@ -74,4 +75,7 @@ object DateUtil {
 
     @JvmStatic
     fun formatDuration(millis: Long): String = millis.formatDuration()
+
+    @JvmStatic
+    fun toCalendar(date: Date): Calendar = date.toCalendar()
 }

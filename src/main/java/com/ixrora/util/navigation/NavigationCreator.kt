@@ -35,6 +35,8 @@ class NavigationCreator(val activity: Activity) {
         get() = clearTask
         set(value) { clearTask = value }
     var sendAnalytics: Boolean = false
+    /** Set before start: the intent is started with CLEAR_TOP. */
+    var shouldClearTop: Boolean = false
     /** Enter and exit animations run when the activity starts. */
     var transition: Pair<Int, Int>? = null
 
@@ -84,6 +86,7 @@ class NavigationCreator(val activity: Activity) {
     fun prepare() = prepareFlags()
 
     fun prepareFlags(): NavigationCreator {
+        if (shouldClearTop) addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         if (newTask) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (clearTask) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         return this

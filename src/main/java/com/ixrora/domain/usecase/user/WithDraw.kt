@@ -16,10 +16,10 @@ class WithDraw @Inject constructor(
 	 * bankAccountOwnerFullName position and may be null.
 	 */
 	override fun run(params: Params) = params.run {
-		repository.withDraw(amount, iban, accountType)
+		repository.withDraw(amount, iban.orEmpty(), accountType)
 	}
 
-	data class Params(val amount: Double, val iban: String, val accountType: String?) {
+	data class Params(val amount: Double, val iban: String?, val accountType: String?) {
 		companion object
 	}
 }

@@ -16,10 +16,10 @@ class WithDrawV2 @Inject constructor(
      * position.
      */
     override fun run(params: Params) = params.run {
-        repository.withDrawV2(amount, iban, accountType)
+        repository.withDrawV2(amount, iban.orEmpty(), accountType)
     }
 
-    data class Params(val amount: Double, val iban: String, val accountType: String?) {
+    data class Params(val amount: Double, val iban: String?, val accountType: String?) {
         companion object
     }
 }

@@ -1,11 +1,11 @@
 package com.ixrora.domain.usecase.coupons.model
 
 /**
- * The coupon list a coupon is in: its tab's title, and the status its link names.
+ * The coupon list a coupon is in: its tab's title, and its name in links.
  */
 enum class CouponStatusType(val type: String, val deeplink: String) {
-    COUPON_PLAYED("Devam Eden", "PLAYED"),
-    COUPON_WON("Kazanan", "WON"),
-    COUPON_LOST("Kaybeden", "LOST"),
-    COUPON_SAVED("Kayıtlı", "SAVED")
+    COUPON_PLAYED("Devam Eden", "played"),
+    COUPON_WON("Kazanan", "won"),
+    COUPON_LOST("Kaybeden", "lost"),
+    COUPON_SAVED("Kayıtlı", "saved")
 }

@@ -1,11 +1,9 @@
 package com.ixrora.domain.usecase.selvovex.model
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * A payout carried over for want of a winner.
+ * Why a bet paid nothing: no winning ticket (the pool rolls over), or a refund.
  */
-data class NoWinner(
-    @SerializedName("result") val result: String? = null,
-    @SerializedName("amount") val amount: Double? = null
-)
+enum class NoWinner {
+    NO_WINNER,
+    REFUND
+}

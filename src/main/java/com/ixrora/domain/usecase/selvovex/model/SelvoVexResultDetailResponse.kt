@@ -7,5 +7,5 @@ import com.ixrora.domain.remote.BaseResponse
  * A race day's results in detail.
  */
 data class SelvoVexResultDetailResponse(
-    @SerializedName("body") val body: SelvoVexResultDetailBody? = null
+    @SerializedName("body") val body: SelvoVexResultDetailBody
 ) : BaseResponse()

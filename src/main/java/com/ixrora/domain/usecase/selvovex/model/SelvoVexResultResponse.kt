@@ -7,6 +7,6 @@ import com.ixrora.domain.remote.BaseResponse
  * A day's race results by hippodrome.
  */
 data class SelvoVexResultResponse(
-    @SerializedName("body") val body: List<Hippodrome>? = null,
+    @SerializedName("body") val body: SelvoVexResultBody? = null,
     @SerializedName("balance") val balance: Double? = null
 ) : BaseResponse()

@@ -8,6 +8,6 @@ import com.ixrora.domain.usecase.user.enums.AmountType
  */
 data class AmountInfo(
     @SerializedName("type") val type: AmountType? = null,
-    @SerializedName("amount") val amount: Double? = null,
+    @SerializedName("amount") val amount: Double = 0.0,
     @SerializedName("title") val title: String? = null
 )

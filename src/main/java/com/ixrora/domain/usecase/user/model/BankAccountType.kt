@@ -3,8 +3,8 @@ package com.ixrora.domain.usecase.user.model
 /**
  * Kind of a payout account.
  */
-enum class BankAccountType(val type: Int) {
-    IBAN(0),
-    TORLAREL(1),
-    BANK_ACCOUNT(2)
+enum class BankAccountType(val type: String) {
+    IBAN("IBAN"),
+    TORLAREL("TORLAREL"),
+    BANK_ACCOUNT("BANK_ACCOUNT")
 }

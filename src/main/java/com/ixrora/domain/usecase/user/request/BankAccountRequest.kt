@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class BankAccountRequest(
     @SerializedName("name") val name: String? = null,
     @SerializedName("iban") val iban: String? = null,
-    @SerializedName("type") val type: Int? = null,
+    @SerializedName("type") val type: String? = null,
     @SerializedName("bankCode") val bankCode: String? = null,
     @SerializedName("isDefault") val isDefault: Boolean? = null
 )
