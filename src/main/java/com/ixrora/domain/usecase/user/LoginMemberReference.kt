@@ -1,18 +1,19 @@
 package com.ixrora.domain.usecase.user
 
 import com.ixrora.domain.internal.UseCase
+import com.ixrora.domain.usecase.user.response.LoginReferenceResponse
 import javax.inject.Inject
 
 class LoginMemberReference @Inject constructor(
 
-) : UseCase<LoginMemberReference.Params, Any?>() {
+) : UseCase<LoginMemberReference.Params, LoginReferenceResponse>() {
 
     /**
      * Carries the identity string as the only input to this use case.
      */
     data class Params(val identity: String)
 
-    override suspend fun execute(params: Params): Any? {
+    override suspend fun execute(params: Params): LoginReferenceResponse {
         throw NullPointerException()
     }
 

@@ -1,12 +1,13 @@
 package com.ixrora.domain.usecase.login.model
 
 import com.google.gson.annotations.SerializedName
+import com.ixrora.domain.usecase.register.model.submodels.BirthDate
 
 /**
  * Starts a password reset for an identity number and birth date.
  */
 data class ForgetPasswordRequest(
     @SerializedName("tckn") val tckn: String? = null,
-    @SerializedName("birthDate") val birthDate: String? = null,
+    @SerializedName("birthDate") val birthDate: BirthDate? = null,
     @SerializedName("password") val password: String? = null
 )

@@ -14,5 +14,5 @@ data class LegWinner(
     @SerializedName("raceHour") val raceHour: String? = null,
     @SerializedName("status") val status: String? = null,
     @SerializedName("videoUrl") val videoUrl: String? = null,
-    @SerializedName("agf") val agf: String? = null
+    @SerializedName("agf") val agf: Int = 0
 ) : Serializable

@@ -6,5 +6,6 @@ import com.google.gson.annotations.SerializedName
  * The predictions of a race day's legs.
  */
 data class PredictionsBody(
-    @SerializedName("legs") val legs: List<PredictionLeg>? = null
+    @SerializedName("legs") val legs: List<PredictionLeg> = emptyList(),
+    @SerializedName("currentLeg") val currentLeg: Int = 1
 )

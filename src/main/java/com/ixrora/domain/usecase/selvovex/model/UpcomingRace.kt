@@ -8,4 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class UpcomingRace(
     @SerializedName("tabName") val tabName: String,
     @SerializedName("races") val races: List<UpcomingRaceDetail>
-)
+) {
+    /** The tab's races, as the broadcast screen hands them on. */
+    val programId: List<UpcomingRaceDetail>
+        get() = races
+}

@@ -1,6 +1,7 @@
 package com.ixrora.domain.usecase.user.model
 
 import com.google.gson.annotations.SerializedName
+import com.ixrora.domain.usecase.user.enums.BringYourFriendLinkStatusType
 
 /**
  * The member's invite link.
@@ -9,5 +10,6 @@ data class BringYourFriendInfoBody(
     @SerializedName("link") val link: String? = null,
     @SerializedName("code") val code: String? = null,
     @SerializedName("linkStatus") val linkStatus: String? = null,
+    @SerializedName("status") val status: BringYourFriendLinkStatusType? = null,
     @SerializedName("description") val description: String? = null
 )

@@ -7,5 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class LoginReferenceBody(
     @SerializedName("isSuccess") val isSuccess: Boolean? = null,
-    @SerializedName("message") val message: String? = null
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("isReferred") val isReferred: Boolean? = null,
+    @SerializedName("isReferrer") val isReferrer: Boolean? = null
 )

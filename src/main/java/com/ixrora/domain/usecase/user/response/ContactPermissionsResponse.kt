@@ -8,5 +8,8 @@ import com.ixrora.domain.usecase.user.model.ContactPermissions
  * The member's contact permissions.
  */
 data class ContactPermissionsResponse(
-    @SerializedName("content") val content: ContactPermissions? = null
+    @SerializedName("content") val content: ContactPermissions? = null,
+    @SerializedName("emailPermission") val emailPermission: Boolean = false,
+    @SerializedName("smsPermission") val smsPermission: Boolean = false,
+    @SerializedName("callPermission") val callPermission: Boolean = false
 ) : BaseResponse()
