@@ -132,7 +132,7 @@ sealed class AnalyticEvents {
         data class StartWithdraw(val amount: Double, val accountName: String, val savedBankAccounts: List<String>) : AnalyticEvents()
 
         data class AddNewAccount(
-            val userSegment: String, val accountType: String, val savedBankAccounts: List<String>, val defaultBankAccount: String,
+            val userSegment: String, val accountType: String?, val savedBankAccounts: List<String>, val defaultBankAccount: String,
         ) : AnalyticEvents()
 
     }

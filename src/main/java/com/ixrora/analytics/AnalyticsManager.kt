@@ -18,6 +18,11 @@ class AnalyticsManager(context: Context, private val providers: Set<AnalyticsPro
 
     fun track(event: AnalyticEvents) = trackEvent(event)
 
+    /** A screen known only by its name. */
+    fun logEvent(name: String) = trackEvent(AnalyticEvents.PageView(name))
+
+    fun onInAppInfoPanelClosed() = logEvent("In App Info Panel Closed")
+
     fun logEvent(event: AnalyticEvents) = trackEvent(event)
 
     fun sendEvent(event: AnalyticEvents) = trackEvent(event)

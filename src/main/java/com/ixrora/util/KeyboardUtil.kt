@@ -8,8 +8,11 @@ import android.widget.EditText
 
 object KeyboardUtil {
 
-    private fun getInputMethodManager(context: Context) =
+    fun getInputMethodManager(context: Context) =
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+    /** Whether the keyboard is up for this view. */
+    fun isKeyboardOpened(view: View): Boolean = getInputMethodManager(view.context).isActive(view)
 
     /**
      * Hide keyboard if activated on the given view

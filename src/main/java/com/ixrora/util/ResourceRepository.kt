@@ -100,6 +100,8 @@ open class ResourceRepository @Inject constructor(
      * @param resourceKey  String resource keys (i.e: ticket_list_net_yield)
      * @return The found string resource, and empty string if not found
      */
+    fun getString(resourceKey: String): String = getStringResource(resourceKey)
+
     fun getStringResource(resourceKey: String): String {
         var value = cmsConfigDataRepository.cache[resourceKey]
 

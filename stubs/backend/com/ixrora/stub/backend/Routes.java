@@ -701,6 +701,23 @@ final class Routes {
             JsonObject o = new JsonObject();
             o.add("states", m.get("notificationStates").deepCopy());
             o.addProperty("deviceId", find(req.body, "deviceId"));
+            // the settings screen's form: one group whose switches are the member's states
+            JsonObject titles = seed.getAsJsonObject("data").getAsJsonObject("notificationTitles");
+            JsonArray switches = new JsonArray();
+            for (Map.Entry<String, JsonElement> e : m.getAsJsonObject("notificationStates").entrySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", e.getKey());
+                item.add("title", titles.has(e.getKey()) ? titles.get(e.getKey()) : new JsonPrimitive(e.getKey()));
+                item.add("checked", e.getValue());
+                switches.add(item);
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("title", "Bildirimler");
+            group.add("subContentList", switches);
+            JsonArray list = new JsonArray();
+            list.add(group);
+            o.add("notificationList", list);
+            o.addProperty("switchCount", switches.size());
             return Answer.ok(o);
         });
         onMember("PUT user-settings/notifications/v2", (req, p, m) -> {

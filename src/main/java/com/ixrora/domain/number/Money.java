@@ -88,6 +88,14 @@ public final class Money implements Serializable {
         public boolean getWithGrouping() { return true; }
         public void setWithGrouping(boolean grouping) { }
 
+        public MoneyFormatBuilder grouping(boolean grouping) { return this; }
+
+        /** With penny, the amount shows its two decimals. */
+        public MoneyFormatBuilder penny(boolean penny) {
+            forceDecimals = penny;
+            return this;
+        }
+
         @Override
         public String toString() {
             String formattedAmount;

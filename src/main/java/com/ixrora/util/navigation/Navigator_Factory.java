@@ -2,6 +2,8 @@ package com.ixrora.util.navigation;
 
 import android.app.Activity;
 
+import com.ixrora.navigation.deeplink.DeepLinkHandler;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
@@ -11,12 +13,18 @@ import javax.inject.Provider;
 public final class Navigator_Factory implements Factory {
   public final Provider<Activity> activityProvider;
 
-  public Navigator_Factory(Provider<Activity> activityProvider) {
+  public final Provider<DeepLinkHandler> deepLinkHandlerProvider;
+
+  public Navigator_Factory(Provider<Activity> activityProvider,
+      Provider<DeepLinkHandler> deepLinkHandlerProvider) {
     this.activityProvider = activityProvider;
+    this.deepLinkHandlerProvider = deepLinkHandlerProvider;
   }
 
   @Override
   public final Object get() {
-    return new Navigator(activityProvider.get());
+    Navigator instance = new Navigator(activityProvider.get());
+    instance.deepLinkHandler = deepLinkHandlerProvider.get();
+    return instance;
   }
 }

@@ -20,6 +20,7 @@ open class CmsConfigDataRepository @Inject constructor(
      */
     var config: Config? = null
     val cache: HashMap<String, String> = HashMap()
+    val cacheData: HashMap<String, String> get() = cache
 
     fun getAll(): List<CmsEntity> = cmsDao.getAll()
 

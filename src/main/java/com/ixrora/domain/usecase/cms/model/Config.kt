@@ -902,8 +902,7 @@ class Config
 
     val baseUrl: String? get() = webViewBaseUrl
 
-    @SerializedName("tjkapp_location_check_version")
-    val locationCheckVersion: String? = null
+    val locationCheckVersion: String? get() = androidGeoVersion
 
     companion object Default
 

@@ -11,4 +11,7 @@ data class LatestAgreementResponse(
     private val version: Int,
     @SerializedName("content")
     val content: String
-) : BaseResponse()
+) : BaseResponse() {
+    val body: String
+        get() = content
+}

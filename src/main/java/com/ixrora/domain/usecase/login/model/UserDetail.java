@@ -41,6 +41,7 @@ public class UserDetail implements Serializable {
   @SerializedName("emailValidationRequired") private boolean emailValidationRequired;
   @SerializedName("phoneValidationRequired") private boolean phoneValidationRequired;
   @SerializedName("personalizationConfirmed") private Boolean personalizationConfirmed;
+  @SerializedName("personalizationConfirmationRequired") private boolean personalizationConfirmationRequired;
   @SerializedName("selvoVexAllowed") private boolean selvoVexAllowed;
   @SerializedName("accountHidden") private Boolean accountHidden;
   @SerializedName("occupationMissing") private boolean occupationMissing;
@@ -100,6 +101,8 @@ public class UserDetail implements Serializable {
   public boolean isPhoneValidationRequired() { return phoneValidationRequired; }
   public Boolean isPersonalizationConfirmed() { return personalizationConfirmed; }
   public void setPersonalizationConfirmed(Boolean confirmed) { this.personalizationConfirmed = confirmed; }
+  public boolean isPersonalizationConfirmationRequired() { return personalizationConfirmationRequired; }
+  public void setPersonalizationConfirmationRequired(boolean required) { this.personalizationConfirmationRequired = required; }
   public boolean isSelvoVexAllowed() { return selvoVexAllowed; }
   public Boolean isAccountHidden() { return accountHidden; }
   public void setAccountHidden(Boolean hidden) { this.accountHidden = hidden; }

@@ -30,6 +30,10 @@ data class BankAccount(
     val isDefault: Boolean
         get() = defaultAccount
 
+    /** Picked in a list; not sent. */
+    @Transient
+    var isSelected: Boolean = false
+
     val accountType: BankAccountType?
         get() = type
 }

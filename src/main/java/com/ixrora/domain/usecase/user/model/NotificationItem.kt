@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * One push notification setting.
  */
 data class NotificationItem(
-    @SerializedName("key") val key: String? = null,
+    @SerializedName("id") val id: String? = null,
     @SerializedName("title") val title: String? = null,
-    @SerializedName("enabled") val enabled: Boolean? = null
+    @SerializedName("checked") var checked: Boolean = false
 )

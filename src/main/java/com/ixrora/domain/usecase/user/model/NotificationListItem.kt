@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
  * A group of push notification settings.
  */
 data class NotificationListItem(
-    @SerializedName("title") val title: String? = null,
-    @SerializedName("items") val items: List<NotificationItem>? = null
+    @SerializedName("title") val title: String = "",
+    @SerializedName("items") val items: List<NotificationItem>? = null,
+    @SerializedName("subContentList") val subContentList: List<NotificationItem> = emptyList()
 )
