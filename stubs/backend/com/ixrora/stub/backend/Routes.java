@@ -1333,7 +1333,7 @@ final class Routes {
         a.add("hn", h.get("n"));
         a.add("hno", h.get("hn"));
         a.add("a", h.get("a"));
-        a.add("jn", h.getAsJsonObject("t").get("jockey"));
+        a.add("jn", h.getAsJsonObject("t").getAsJsonObject("jockey").get("name"));
         a.add("ir", h.get("ir"));
         a.add("s", h.get("sgi"));
         a.add("sa", h.get("sa"));
@@ -1353,7 +1353,7 @@ final class Routes {
             JsonObject w = new JsonObject();
             w.addProperty("hno", h.get("hn").getAsString());
             w.add("hn", h.get("n"));
-            w.add("j", h.getAsJsonObject("t").get("jockey"));
+            w.add("j", h.getAsJsonObject("t").getAsJsonObject("jockey").get("name"));
             w.add("a", h.get("a"));
             w.add("ir", h.get("ir"));
             w.add("s", h.get("sgi"));

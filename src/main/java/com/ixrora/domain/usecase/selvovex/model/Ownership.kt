@@ -7,7 +7,11 @@ import java.io.Serializable
  * Who owns, trains and bred a horse.
  */
 data class Ownership(
-    @SerializedName("owner") val owner: String? = null,
-    @SerializedName("trainer") val trainer: String? = null,
-    @SerializedName("breeder") val breeder: String? = null
-) : Serializable
+    @SerializedName("owner") val owner: NamedItem = NamedItem(),
+    @SerializedName("trainer") val trainer: NamedItem = NamedItem(),
+    @SerializedName("breeder") val breeder: NamedItem = NamedItem(),
+    @SerializedName("ownerInfo") val ownerInfo: String? = null
+) : Serializable {
+    val grower: NamedItem get() = breeder
+    val color: NamedItem get() = breeder
+}
