@@ -41,6 +41,7 @@ public class UserDetail implements Serializable {
   @SerializedName("emailValidationRequired") private boolean emailValidationRequired;
   @SerializedName("phoneValidationRequired") private boolean phoneValidationRequired;
   @SerializedName("personalizationConfirmed") private Boolean personalizationConfirmed;
+  @SerializedName("personalizationConfirmationRequired") private boolean personalizationConfirmationRequired;
   @SerializedName("selvoVexAllowed") private boolean selvoVexAllowed;
   @SerializedName("accountHidden") private Boolean accountHidden;
   @SerializedName("occupationMissing") private boolean occupationMissing;
@@ -65,6 +66,7 @@ public class UserDetail implements Serializable {
   public String getAccountNumber() { return accountNumber; }
   public Double getBalance() { return balance; }
   public void setBalance(Double balance) { this.balance = balance; }
+  public double userBalance() { return balance == null ? 0 : balance; }
   public String getSegment() { return segment; }
   public String getCustomerSegment() { return customerSegment; }
   public Boolean getVip() { return vip; }
@@ -92,12 +94,15 @@ public class UserDetail implements Serializable {
   public void setKvkkInfoRead(Boolean read) { this.kvkkInfoRead = read; }
   public boolean isEmailNotConfirmed() { return emailNotConfirmed; }
   public Boolean getEmailVerification() { return emailVerification; }
+  public void setEmailVerification(Boolean verified) { this.emailVerification = verified; }
   public boolean isVerifiedEmail() { return emailVerification != null && emailVerification; }
   public void setVerifiedEmail(boolean verified) { this.emailVerification = verified; }
   public boolean isEmailValidationRequired() { return emailValidationRequired; }
   public boolean isPhoneValidationRequired() { return phoneValidationRequired; }
   public Boolean isPersonalizationConfirmed() { return personalizationConfirmed; }
   public void setPersonalizationConfirmed(Boolean confirmed) { this.personalizationConfirmed = confirmed; }
+  public boolean isPersonalizationConfirmationRequired() { return personalizationConfirmationRequired; }
+  public void setPersonalizationConfirmationRequired(boolean required) { this.personalizationConfirmationRequired = required; }
   public boolean isSelvoVexAllowed() { return selvoVexAllowed; }
   public Boolean isAccountHidden() { return accountHidden; }
   public void setAccountHidden(Boolean hidden) { this.accountHidden = hidden; }
