@@ -28,7 +28,7 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
     items: ArrayList<Any> = arrayListOf(),
     initialSelection: Int = -1,
     selectionType: Selection = Selection.NONE,
-    private val listener: SelectionBottomSheetListener? = null
+    val listener: SelectionBottomSheetListener? = null
 ) : BottomSheetDialog(context, R.style.Ixrora_BottomSheetSelectionDialog),
     SelectionBottomSheetListener {
 
@@ -36,8 +36,8 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
      * The title is fixed and does not depend on constructor arguments.
      */
     private val title: String = "Sırala"
-    private val itemAdapter = ItemAdapter(initialSelection, false)
-    private val selectionType: Selection
+    val itemAdapter = ItemAdapter(initialSelection, false)
+    val selectionType: Selection
 
     init {
         this.selectionType = selectionType
@@ -107,6 +107,7 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
                 findViewById<AppCompatTextView>(R.id.textViewTitle)!!.setTextColor(
                     ContextCompat.getColor(findViewById<AppCompatTextView>(R.id.textViewTitle)!!.context, R.color.white_four))
             }
+            else -> {}
         }
 
         // OK reports -1 instead of a position, then closes.
@@ -123,7 +124,7 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
     override fun onSingleItemSelected(position: Int) {
     }
 
-    override fun onMultipleItemsSelected(list: ArrayList<Item>) {
+    override fun onMultipleItemsSelected(list: ArrayList<Any>) {
     }
 
     /**
@@ -134,6 +135,6 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
         dismiss()
     }
 
-    override fun onItemsChanged(list: ArrayList<Item>) {
+    override fun onItemsChanged(list: ArrayList<Any>) {
     }
 }
