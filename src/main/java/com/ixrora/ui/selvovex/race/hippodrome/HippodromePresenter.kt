@@ -133,15 +133,15 @@ class HippodromePresenter @Inject constructor(
         getBroadcast.execute(GetBroadcastSubscriber(), null)
     }
 
-    override fun openLogin() {
+    override fun onInfoClicked() {
         navigator.login().start()
     }
 
-    override fun openRegister() {
+    override fun onBetslipClicked() {
         navigator.register().start()
     }
 
-    override fun openHome() {
+    override fun onBalanceClicked() {
         val creator = navigator.home()
         creator.clearTask()
         creator.start()
@@ -173,7 +173,7 @@ class HippodromePresenter @Inject constructor(
             ?: 10
     }
 
-    override fun loadHippodromes(date: Long?, searchQuery: String?) {
+    override fun fetchRaceDetail(date: Long?, searchQuery: String?) {
         // Maintenance mode hides the loading indicator itself, because no use case runs and the
         // listener would never fire.
         if (resourceRepository.cmsConfigDataRepository.config?.isTjkMaintenance ?: false) {
@@ -397,7 +397,7 @@ class HippodromePresenter @Inject constructor(
         return items
     }
 
-    override fun removeAllHorses() {
+    override fun onRetry() {
         selvoVexDialogFactory.showRemoveAllHorsesDialog {
             selvoVexManager.clearCoupon()
         }
@@ -1021,7 +1021,7 @@ class HippodromePresenter @Inject constructor(
         )
     }
 
-    override fun mapRace(index: Int, leg: Leg) = mapper.mapLeg(index, leg)
+    override fun getLegItems(index: Int, leg: Leg): ArrayList<*> = mapper.toHorseItemsByHorseNo(index, leg)
 
     override fun selectRace(index: Int?, position: Int?) {
         selvoVexManager.updateSelection(index, position)

@@ -271,7 +271,7 @@ class FixOddHippodromeHorsesViewHolder(
         private val initialPosition: Int?,
         val selectListener: FixOddHorseSelectListener?,
         private val cylinderTabList: List<HippodromePageAdapter.CylinderTabs>,
-        private val resourceRepository: ResourceRepository
+        val resourceRepository: ResourceRepository
     ) : PagerAdapter() {
 
         private val layoutInflater: LayoutInflater =
@@ -767,10 +767,9 @@ class FixOddHippodromeHorsesViewHolder(
      * Only OPEN and EACHWAY count. These are the same two statuses for which the odd is shown
      * unblurred.
      */
-    fun isBettable() : Boolean {
-        return (getHorseStatus() == HorseStatus.OPEN) ||
+    val isBettable: Boolean
+        get() = (getHorseStatus() == HorseStatus.OPEN) ||
                 getHorseStatus() == HorseStatus.EACHWAY
-    }
 
 
     /**

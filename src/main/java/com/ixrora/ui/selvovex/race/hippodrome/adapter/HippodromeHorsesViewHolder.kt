@@ -70,6 +70,7 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
      * adapter is set at the end of bind.
      */
     lateinit var horseDetailItem: HippodromeRaceItem.HorseDetail
+    val horseDetail: HippodromeRaceItem.HorseDetail get() = horseDetailItem
 
     override fun bind(item: HippodromeRaceItem.HorseDetail) {
         // Assigned first so that the pages built below, and the click listeners, see the item
@@ -218,9 +219,9 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
      */
     inner class PageAdapter(
         private val currentPos: Int?,
-        private val horseSelectListener: HorseSelectListener?,
+        val horseSelectListener: HorseSelectListener?,
         private val cylinderTabList: List<HippodromePageAdapter.CylinderTabs>,
-        private val resourceRepository: ResourceRepository
+        val resourceRepository: ResourceRepository
     ) : PagerAdapter() {
         private val inflater: LayoutInflater = itemView.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

@@ -15,11 +15,15 @@ sealed class HippodromeRaceItem(val rowType: RowType) : Serializable {
                            val leg: Leg,
                            val horse: com.ixrora.domain.usecase.selvovex.model.HorseDetail,
                            var selected: Boolean = false
-    ) : HippodromeRaceItem(RowType.HORSE_DETAIL_ITEM)
+    ) : HippodromeRaceItem(RowType.HORSE_DETAIL_ITEM) {
+        val isSelected: Boolean get() = selected
+    }
 
     data class FixOddHorseDetail(val index: Int,
                                  val leg: Leg,
                                  val horse: com.ixrora.domain.usecase.selvovex.model.HorseDetail,
                                  var selected: Boolean = false
-    ) : HippodromeRaceItem(RowType.FIX_ODD_HORSE_DETAIL_ITEM)
+    ) : HippodromeRaceItem(RowType.FIX_ODD_HORSE_DETAIL_ITEM) {
+        val isSelected: Boolean get() = selected
+    }
 }

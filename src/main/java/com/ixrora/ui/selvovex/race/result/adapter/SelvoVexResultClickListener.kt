@@ -19,6 +19,8 @@ interface SelvoVexResultClickListener {
 
     fun openAgfList() = Unit
 
+    fun onPredictionsClick() = Unit
+
     /**
      * A hippodrome row opens that hippodrome's results.
      */

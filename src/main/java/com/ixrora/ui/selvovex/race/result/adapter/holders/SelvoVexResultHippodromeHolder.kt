@@ -13,8 +13,8 @@ import com.ixrora.widget.recyclerview.base.BaseViewHolder
 
 class SelvoVexResultHippodromeHolder(
   parent: ViewGroup,
-  private val analyticsManager: AnalyticsManager,
-  private val clickListener: SelvoVexResultClickListener?,
+  val analyticsManager: AnalyticsManager,
+  val clickListener: SelvoVexResultClickListener?,
 ) : BaseViewHolder<Any>(parent, R.layout.recycler_item_horse_result_hippodromes) {
 
   /**
