@@ -177,7 +177,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
             object : ProgramPagerParentAdapter.Callback {
 
                 override fun onProgramClick(hippodrome: Hippodrome) {
-                    navigationController.navigate(PredictionsAgfFragment.newInstance(hippodrome.cardIdOrAkey.toLongOrNull(), null), true)
+                    navigationController.replaceFragment(PredictionsAgfFragment.newInstance(hippodrome.cardIdOrAkey.toLongOrNull(), null), true)
                     analyticsManager.track(ClickProbabilityAgfList("Anasayfa", "${hippodrome.firstRaceDate.nullToEmpty()}"))
                 }
 

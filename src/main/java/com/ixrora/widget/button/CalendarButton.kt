@@ -1,26 +1,30 @@
 package com.ixrora.widget.button
 
 import android.content.Context
-import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.annotation.ColorRes
-import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
- * A button that shows the picked date; while selected its text takes the selected colour.
+ * Shows the chosen day; while selected its text takes the colour given to setSelectedColor.
  */
-class CalendarButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatButton(context, attrs) {
+class CalendarButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    private val defaultColors: ColorStateList = textColors
-    private var selectedColor: Int? = null
+    private val defaultColors = textColors
+
+    @ColorRes
+    private var selectedColorRes: Int = 0
 
     fun setSelectedColor(@ColorRes colorRes: Int) {
-        selectedColor = ContextCompat.getColor(context, colorRes)
+        selectedColorRes = colorRes
         setSelected(isSelected)
     }
 
@@ -28,12 +32,17 @@ class CalendarButton @JvmOverloads constructor(context: Context, attrs: Attribut
         text = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date)
     }
 
+    fun setDate(time: Long) = setDate(Date(time))
+
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
-        val color = selectedColor
+        // Called from the super constructor before the fields are set.
         @Suppress("SENSELESS_COMPARISON")
-        if (defaultColors != null) {
-            if (selected && color != null) setTextColor(color) else setTextColor(defaultColors)
+        if (defaultColors == null) return
+        if (selected && selectedColorRes != 0) {
+            setTextColor(ContextCompat.getColor(context, selectedColorRes))
+        } else {
+            setTextColor(defaultColors)
         }
     }
 }

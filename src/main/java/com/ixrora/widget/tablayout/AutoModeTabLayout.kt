@@ -2,22 +2,24 @@ package com.ixrora.widget.tablayout
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import com.google.android.material.tabs.TabLayout
 
 /**
- * Tabs that scroll while they are wider than the layout, and share its width when they fit.
+ * Fixed mode while every tab fits the width, scrollable otherwise.
  */
-class AutoModeTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    TabLayout(context, attrs) {
-
-    init {
-        tabMode = MODE_SCROLLABLE
-    }
+class AutoModeTabLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : TabLayout(context, attrs, defStyleAttr) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        tabMode = MODE_SCROLLABLE
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val tabStrip = getChildAt(0)
-        if (tabMode == MODE_SCROLLABLE && tabCount > 0 && tabStrip != null && tabStrip.measuredWidth < measuredWidth) {
+        val strip = getChildAt(0) as? ViewGroup ?: return
+        val width = MeasureSpec.getSize(widthMeasureSpec)
+        if (width > 0 && strip.measuredWidth <= width) {
             tabMode = MODE_FIXED
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }

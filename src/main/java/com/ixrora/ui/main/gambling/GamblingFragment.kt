@@ -17,9 +17,9 @@ class GamblingFragment : BaseMvpFragment<GamblingContract.Presenter>(), Gambling
   // Set by field injection, so it must be injected before initViews runs; reading it earlier
   // throws UninitializedPropertyAccessException.
   @Inject
-  lateinit var resourceRepository: ResourceRepository
+  override lateinit var resourceRepository: ResourceRepository
 
-  companion object
+  companion object {}
 
   // This layout must contain toolbar, webView, appCompatImageView18 and
   // appCompatTextView18Description, because initViews reaches them through the synthetic import

@@ -64,7 +64,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
     lateinit var selvoVexManager: SelvoVexCouponManager
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     @Inject
     lateinit var sessionManager: SessionManager

@@ -115,7 +115,7 @@ class HippodromePresenter @Inject constructor(
             sessionManager.subscribeSession(Consumer {
                 setCouponState()
             }),
-            selvoVexManager.subscribeCouponChanges(Consumer {
+            selvoVexManager.subscribeCouponItem(Consumer {
                 setCouponState()
             }),
             verifyBetslipPublisher

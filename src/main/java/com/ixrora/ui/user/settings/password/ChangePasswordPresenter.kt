@@ -71,7 +71,7 @@ class ChangePasswordPresenter @Inject constructor(
     override fun changePassword(oldPassword: String, newPassword: String, repeatPassword: String) {
         // Only the match is rechecked before the request; the length rules are not.
         if (repeatPassword != newPassword) {
-            alerterHelper.showWarningMessage(resourceRepository.getStringResource("change_password_validate_error_text"))
+            alerterHelper.showWarning(resourceRepository.getStringResource("change_password_validate_error_text"))
             return
         }
         val subscriber =
@@ -83,7 +83,7 @@ class ChangePasswordPresenter @Inject constructor(
      * Disposes the pending request before detaching so its callbacks stop with the view.
      */
     override fun detachView() {
-        changePassword.dispose()
+        changePassword.clearDisposables()
         super.detachView()
     }
 
