@@ -362,7 +362,7 @@ class HomePresenter @Inject constructor(
 
             val authorsList = tabItems.map { tabItem ->
 
-                val reviewerCommentList = homeWritersHelper.getReviews(tabItem.b)
+                val reviewerCommentList = homeWritersHelper.getReviews(tabItem.tabType)
 
                 val writerCardItems = reviewerCommentList.map {
                     val pickSixTypeNumber = it.pickSixType
@@ -388,18 +388,18 @@ class HomePresenter @Inject constructor(
 
                     WriterCardItem(
                         author = it.author,
-                        hippodromeName = it.hippodrome,
+                        hippodrome = it.hippodrome,
                         programDate = it.programDate,
                         hippodromeKey = it.hippodromeKey,
-                        pickSixTypeNumber = suffix,
-                        couponList = couponList
+                        pickSixType = suffix,
+                        coupons = couponList
                     )
                 }
 
                 AuthorsCardItem(
-                    displayName = tabItem.a,
-                    hippodrome = tabItem.b,
-                    writerCardItems = writerCardItems
+                    title = tabItem.title,
+                    key = tabItem.tabType,
+                    items = writerCardItems
                 )
             }
 
@@ -420,13 +420,13 @@ class HomePresenter @Inject constructor(
             // three cases do nothing here, but still reach the writer tagging and analytics below.
             when (status) {
                 RaceStatus.PRE_RACE -> {
-                    selvoVexCouponPlayHelper.c(reviewCoupon)
+                    selvoVexCouponPlayHelper.playCoupon(reviewCoupon)
                 }
 
                 RaceStatus.RACE -> {
                     val bet = playableBetModel
                     if (bet != null) {
-                        selvoVexCouponPlayHelper.b(reviewCoupon, bet)
+                        selvoVexCouponPlayHelper.playBetTypeCoupon(reviewCoupon, bet)
                     } else {
                         view?.showResultPage(resultPageDetail)
                     }

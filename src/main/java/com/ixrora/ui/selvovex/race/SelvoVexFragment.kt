@@ -53,7 +53,7 @@ class SelvoVexFragment : BaseSelvoVexFragment<SelvoVexFragmentContract.Presenter
                 pageTabListener?.onPageChanged()
             }
         })
-        toolbar.setToolbarItemCallback(object : SessionToolbar.OnToolbarItemCallback {
+        toolbar.toolbarItemCallback = object : SessionToolbar.OnToolbarItemCallback {
             override fun onBalanceClick() {
                 presenter.openPayment()
             }
@@ -82,7 +82,7 @@ class SelvoVexFragment : BaseSelvoVexFragment<SelvoVexFragmentContract.Presenter
                 sessionManager.setAccountHideStatus(status)
                 updateSession(sessionManager)
             }
-        })
+        }
 
         buttonQuestions.setOnClickListener { presenter.openHelpTopics() }
     }

@@ -73,16 +73,16 @@ class FixOddHippodromeClickListener(
                 (fragment.findCachedViewById(R.id.llPlayButton) as LinearLayout).isClickable = false
                 val playButton = fragment.findCachedViewById(R.id.llPlayButton) as LinearLayout?
                 playButton?.postDelayed(FixOddHippodromeRunnable(fragment, 1), 500L)
-                fragment.presenter.onPlayClicked()
+                fragment.presenter.onViewCreated()
             }
             4 -> {
                 (fragment.findCachedViewById(R.id.frameLayoutSave) as FrameLayout).isClickable = false
                 val saveButton = fragment.findCachedViewById(R.id.frameLayoutSave) as FrameLayout?
                 saveButton?.postDelayed(FixOddHippodromeRunnable(fragment, 2), 500L)
-                fragment.presenter.showSaveConfirmationDialog()
+                fragment.presenter.onRaceChanged()
             }
             5 -> {
-                fragment.presenter.onClearClicked()
+                fragment.presenter.onSessionChanged()
             }
             6 -> {
                 fragment.presenter.stop()
@@ -90,7 +90,7 @@ class FixOddHippodromeClickListener(
             7 -> {
                 val callback: SelvoVexPageCallback = fragment.selvoVexPageCallback
                 val selvoVexTabType = SelvoVexTabType.BET
-                callback.openTab(selvoVexTabType.value, selvoVexTabType)
+                callback.selectTabWithType(selvoVexTabType.value, selvoVexTabType)
             }
             8 -> {
                 val requireActivity: FragmentActivity = fragment.requireActivity()

@@ -38,6 +38,7 @@ class FixOddHippodromeContract {
         fun showError(apiError: ApiError)
         fun setCouponPlayable(playable: Boolean)
         fun setPipModeActive(isActive: Boolean)
+        fun onPipModeChanged(isActive: Boolean) = setPipModeActive(isActive)
         fun showBetTypeEmptyState(message: String)
         fun showRacesEmptyState(message: String)
     }

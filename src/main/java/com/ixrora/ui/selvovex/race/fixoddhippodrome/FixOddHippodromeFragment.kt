@@ -62,9 +62,6 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
     lateinit var betSelvoVexManager: FixOddBetSelvoVexManager
 
     @Inject
-    lateinit var baseResourceRepository: ResourceRepository
-
-    @Inject
     lateinit var sessionManager: SessionManager
 
     @Inject
@@ -92,7 +89,7 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
     var dordeFenBroadcastState: BroadcastState? = null
     var abroadTvBroadcastState: BroadcastState? = null
     var streamUrl: String = ""
-    var dordeFenLabel: String? = null
+    var dordeFenLabel: String = ""
     var isDordeFenPlaying = false
 
     var isActive = false
@@ -145,7 +142,7 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         presenter.setHippodromeKey(arguments?.getString("hippodromeKey"))
         presenter.setHippodromeName(arguments?.getString("hippodromeName"))
         showBalance(sessionManager)
-        presenter.onViewCreated()
+        presenter.loadRaceDetail()
     }
 
     override fun onDestroyView() {

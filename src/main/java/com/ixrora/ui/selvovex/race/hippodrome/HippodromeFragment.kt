@@ -99,7 +99,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
     var alternateBroadcastState: BroadcastState? = null
     var currentStreamUrl: String = ""
     var dordeFenEnabled = false
-    var dordeFenChannelLabel: String? = null
+    var dordeFenChannelLabel: String = ""
 
     /**
      * False until the remembered hippodrome tab has been selected, so the tab callbacks of the

@@ -115,7 +115,7 @@ class HippodromeFragmentClickListener(
             }
 
             7 -> {
-                fragment.selvoVexPageCallback.openTab(SelvoVexTabType.BET.value, SelvoVexTabType.FIX_BET)
+                fragment.selvoVexPageCallback.selectTabWithType(SelvoVexTabType.BET.value, SelvoVexTabType.FIX_BET)
             }
 
             8 -> {

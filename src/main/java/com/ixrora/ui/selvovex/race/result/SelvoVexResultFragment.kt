@@ -191,7 +191,7 @@ class SelvoVexResultFragment :
         items.forEach { item ->
           if (item is SelvoVexResultItem.SelvoVexResultHippodromeItem && item.hippodrome.key == hippodromeKey) {
             item.hippodrome.let { hippodrome ->
-              onResultClick(hippodrome.key, hippodrome.name)
+              onResultClick(hippodrome.key, hippodrome.name.orEmpty())
             }
             arguments?.putString("hippodromeKey", null)
           }

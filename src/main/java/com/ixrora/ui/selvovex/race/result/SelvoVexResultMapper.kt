@@ -2,6 +2,8 @@ package com.ixrora.ui.selvovex.race.result
 
 import com.ixrora.domain.usecase.selvovex.model.SelvoVexResultBody
 import com.ixrora.domain.usecase.selvovex.model.NoWinner
+import com.ixrora.domain.usecase.selvovex.model.SelvoVexResultDetailLeg
+import com.ixrora.domain.usecase.selvovex.model.WinnerPayout
 import com.ixrora.ui.selvovex.race.result.adapter.SelvoVexResultItem
 import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.Utility
@@ -87,6 +89,47 @@ class SelvoVexResultMapper @Inject constructor(
             }
         }
 
+        return items
+    }
+
+    /**
+     * One row per payout, in the order given; a payout without winners shows the rollover or
+     * refund text in place of its amount.
+     */
+    fun mapPrize(payouts: List<WinnerPayout>?): ArrayList<SelvoVexResultItem> {
+        val items = arrayListOf<SelvoVexResultItem>()
+        payouts?.forEachIndexed { index, payout ->
+            val amount = payout.noWinner?.run {
+                if (name == NoWinner.NO_WINNER.name) {
+                    resourceRepository.getStringResource("description_tjk_rollover")
+                } else {
+                    resourceRepository.getStringResource("description_tjk_results_refund")
+                }
+            } ?: "${payout.payout} ${payout.currency}"
+            items.add(
+                SelvoVexResultItem.SelvoVexLastResultDescription(payout.name, null, index == payouts.size - 1, null, amount)
+            )
+        }
+        return items
+    }
+
+    /**
+     * The leg's title, then one row per bet result in clientOrder.
+     */
+    fun mapResultDetail(leg: SelvoVexResultDetailLeg, title: String): ArrayList<SelvoVexResultItem> {
+        val items = arrayListOf<SelvoVexResultItem>(SelvoVexResultItem.SelvoVexResultTitle(title))
+        val results = leg.results.orEmpty().sortedBy { it.clientOrder }
+        results.forEachIndexed { index, result ->
+            items.add(
+                SelvoVexResultItem.SelvoVexLastResultDescription(
+                    result.betTypeName,
+                    null,
+                    index == results.size - 1,
+                    result.result,
+                    "${result.price ?: "-"} ${result.currency}"
+                )
+            )
+        }
         return items
     }
 }
