@@ -42,6 +42,9 @@ class BannerBetCardView(
         }
     }
 
+    val item: BannerCardItem?
+        get() = bannerItem
+
     /**
      * Looked up with findViewById on every access, not cached.
      */
@@ -50,6 +53,7 @@ class BannerBetCardView(
 
     interface BetItemCallback {
         fun onBannerClick(bannerItem: BannerCardItem)
+        fun onBetItemClick(bannerItem: BannerCardItem) = onBannerClick(bannerItem)
     }
 
     companion object {

@@ -245,7 +245,7 @@ class HomePresenter @Inject constructor(
                 BannerCardItem(banner, index)
             }
 
-            val currentList = mutableListOf<BannerCardItem>()
+            val currentList = arrayListOf<BannerCardItem>()
             currentList.addAll(cardList)
 
             // Wrap the list: the last item goes in front, the first item at the end

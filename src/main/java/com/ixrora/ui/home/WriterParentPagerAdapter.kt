@@ -41,6 +41,8 @@ class WriterParentPagerAdapter : PagerAdapter() {
 
         fun onUrlClicked(url: String)
 
+        fun onAuthorClicked(slugOrPath: String) = onUrlClicked(slugOrPath)
+
         fun onResultDetailClicked(resultPageDetail: ResultPageDetail)
     }
 }

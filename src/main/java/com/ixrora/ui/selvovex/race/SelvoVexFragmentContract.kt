@@ -14,6 +14,7 @@ interface SelvoVexFragmentContract {
 
     interface Presenter : BasePresenter<View> {
         fun refreshUserDetail()
+        fun reload() = refreshUserDetail()
         fun openAccount()
         fun openWallet()
         fun openPayment()

@@ -9,6 +9,8 @@ interface SelvoVexResultClickListener {
 
     fun onResultClick(key: String, name: String) = Unit
 
+    fun onHippodromeResultClicked(key: String?, name: String?) = onResultClick(key.orEmpty(), name.orEmpty())
+
     fun showVideoDialog(videoUrl: String, pictureUrl: String, description: String) = Unit
 
     fun openLegDetail(no: String) = Unit
