@@ -90,11 +90,11 @@ class HippodromePresenter @Inject constructor(
      */
     private val verifyBetslipPublisher: PublishSubject<Boolean> = PublishSubject.create()
     private val useCaseListener = object : UseCaseListener {
-        override fun onLoadingStart() {
+        override fun onStart() {
             view?.setSessionVisible(true)
         }
 
-        override fun onLoadingEnd() {
+        override fun onFinish() {
             view?.setSessionVisible(false)
         }
     }
@@ -409,7 +409,7 @@ class HippodromePresenter @Inject constructor(
     private fun validateUser(): Boolean {
         if (!sessionManager.isUserLoggedIn()) {
             selvoVexDialogFactory.showLoginRequiredDialog {
-                openLogin()
+                onInfoClicked()
             }
             return false
         }
@@ -480,7 +480,7 @@ class HippodromePresenter @Inject constructor(
      * it sends the coupon for verification.
      */
     override fun onDestroy() {
-        if (!selvoVexManager.isAllRacesComplete()) {
+        if (!selvoVexManager.isAllRacesComplete) {
             resourceRepository.getStringResource("description_tjk_betslip_${selvoVexManager.couponItem.betTypeName}")
                 .run {
                     view?.showTitle(this)
