@@ -28,7 +28,7 @@ class HorseWidgetFragment : BaseMvpFragment<HorseWidgetContract.Presenter>(), Ho
     }
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     override fun getLayoutId(): Int = R.layout.fragment_horse_widget
 

@@ -68,7 +68,7 @@ class FixOddHippodromePageFragment :
     lateinit var selvoVexCouponPlayHelper: FixOddSelvoVexCouponPlayHelper
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     @Inject
     lateinit var selvoVexDialogFactory: SelvoVexDialogFactory
@@ -502,7 +502,7 @@ class FixOddHippodromePageFragment :
                             } else {
                                 (cardId != null || couponItem.akey == hippodrome.akey) &&
                                     couponItem.betTypeId == betType.id &&
-                                    couponItem.raceNo == selectableRace.raceNo &&
+                                    couponItem.firstRaceNo == selectableRace.raceNo &&
                                     couponItem.raceItems[fixOddHorseDetail.index]?.let {
                                         it.horses[fixOddHorseDetail.horse.horseNo]
                                     } != null
