@@ -526,4 +526,54 @@ class SelvoVexDialogFactory @Inject constructor(
                 showFragment(this)
             }
     }
+
+    /*
+     * The names below are the forms the programme screens call; each shows the dialog above that
+     * it stands for.
+     */
+
+    fun showRemoveAllHorsesDialog(onDelete: (() -> Unit)?) = showClearBetslipDialog(onDelete)
+
+    fun showCouponSavedDialog(onGoToProgram: (() -> Unit)?, onGoToCoupons: (() -> Unit)?) =
+            showSaveCouponSuccessDialog(onGoToProgram, onGoToCoupons)
+
+    fun showInsufficientBalanceDialog(onDepositClickListener: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) =
+            showBetslipInsufficientBalanceDialog(onDepositClickListener, onCancelClickListener)
+
+    fun showPlaySuccessDialog(onShareClickListener: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) =
+            showBetPlaySuccessDialog(onShareClickListener, onCancelClickListener)
+
+    fun showPlayFailedDialog(onOkClickListener: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) =
+            showBetPlayErrorDialog(onOkClickListener = onOkClickListener, onCancelClickListener = onCancelClickListener)
+
+    fun showMultipleSuccessDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, items: ArrayList<MultipleCouponItem>) =
+            showMultipleCouponPlayedDialog(onSharePlayedCoupons, onClose, items)
+
+    fun showPartialResultDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, items: ArrayList<MultipleCouponItem>) =
+            showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons, onClose, items)
+
+    fun showMessageDialog(
+            title: String?,
+            primaryButtonText: String?,
+            onPrimaryClick: (() -> Unit)? = null,
+            onDismiss: (() -> Unit)? = null) =
+            showBetPlayErrorDialog(title, primaryButtonText, null, onPrimaryClick, null, onDismiss)
+
+    fun showTwoButtonDialog(
+            title: String?,
+            primaryButtonText: String?,
+            secondaryButtonText: String?,
+            onPrimaryClick: (() -> Unit)? = null,
+            onSecondaryClick: (() -> Unit)? = null,
+            onDismiss: (() -> Unit)? = null) =
+            showBetPlayErrorDialog(title, primaryButtonText, secondaryButtonText, onPrimaryClick, onSecondaryClick, onDismiss)
+
+    fun showBetPlayActionDialog(
+            description: String?,
+            buttonText: String?,
+            title: String? = null,
+            firstAction: (() -> Unit)? = null,
+            secondAction: (() -> Unit)? = null,
+            thirdAction: (() -> Unit)? = null) =
+            showBetPlayErrorDialog(description, buttonText, title, firstAction, secondAction, thirdAction)
 }

@@ -13,6 +13,7 @@ import com.ixrora.domain.usecase.selvovex.model.BetType
 import com.ixrora.domain.usecase.selvovex.model.Coupon
 import com.ixrora.domain.usecase.selvovex.model.CouponStatus
 import com.ixrora.domain.usecase.selvovex.model.Hippodrome
+import com.ixrora.domain.usecase.selvovex.model.HorseDetail
 import com.ixrora.domain.usecase.selvovex.model.PlayCouponRequest
 import com.ixrora.domain.usecase.selvovex.model.PlayableBetModel
 import com.ixrora.domain.usecase.selvovex.model.SelectableRace
@@ -158,6 +159,22 @@ class BetSelvoVexManager @Inject constructor(
     listeners.forEach {
       it.onHorseDeselected(raceKey, race, horse, horseItemCount)
     }
+  }
+
+  /**
+   * True when the coupon is on the same card (or akey), bet type and race selection and already
+   * holds this horse in the race at historyIndex.
+   */
+  fun isSelectedHorse(
+    hippodrome: Hippodrome,
+    betType: BetType,
+    selectableRace: SelectableRace,
+    horseDetail: HorseDetail,
+    historyIndex: Int
+  ): Boolean {
+    val sameCard = hippodrome.cardIdOrAkey.toLongOrNull()?.let { it == couponItem.cardId } ?: (hippodrome.akey == couponItem.akey)
+    return sameCard && betType.id == couponItem.betTypeId && selectableRace.value.orEmpty() == couponItem.selectedRace &&
+      couponItem.races[historyIndex]?.horses?.containsKey(horseDetail.horseNo) == true
   }
 
   fun subscribeCouponItem(action: Consumer<SelvoVexBetCouponItem>): Disposable {

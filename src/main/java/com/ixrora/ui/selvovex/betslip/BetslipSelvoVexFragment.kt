@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.analytics.AnalyticsManager
-import com.ixrora.dialogs.factory.AlertDialogFactory
 import com.ixrora.domain.number.Money
 import com.ixrora.domain.usecase.ApiError
 import com.ixrora.ui.base.mvp.BaseMvpDialogFragment
@@ -48,7 +47,6 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
     @Inject lateinit var betSelvoVexManager: BetSelvoVexManager
 
-    @Inject lateinit var alertDialogFactory: AlertDialogFactory
 
     @Inject lateinit var selvoVexPageCallback: SelvoVexPageCallback
 
@@ -83,7 +81,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
     }
 
     override fun initUserInterface(rootView: View) {
-        multiplierKeyboard.setMultiplierKeyboardListener(this)
+        multiplierKeyboard.multiplierKeyboardListener = this
 
         buttonPlay.text = resourceRepository.getString("button_play")
         buttonGoProgram.text = resourceRepository.getString("button_tjk_go_programme")
@@ -142,7 +140,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         val recyclerViewBetslip = recyclerViewBetSlip
         recyclerViewBetslip.layoutManager = LinearLayoutManager(recyclerViewBetslip.context)
         recyclerViewBetslip.adapter = betHorseAdapter
-        ViewUtil.addDivider(recyclerViewBetslip, listOf(RowType.RACE.ordinal))
+        ViewUtil.addDivider(recyclerViewBetslip, mutableListOf(RowType.RACE.ordinal))
 
         val swipeHandler = object : SwipeToDeleteCallback(rootView.context, getString(R.string.betslip_horse_delete_item)) {
             // race header rows can't be swiped away
@@ -150,7 +148,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
                 return if (viewHolder is BetSelvoVexAdapter.RaceViewHolder) 0 else ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT)
             }
 
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder) {
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 // The item can be null when the swiped row no longer has an adapter position. Only
                 // horse rows are removed.
                 val item = betHorseAdapter?.getItem(viewHolder.bindingAdapterPosition)
@@ -179,15 +177,15 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         // The keyboard mode follows the focused field. With no focused field, the previous mode
         // stays.
         if (editTextBetStake.hasFocus()) {
-            multiplierKeyboard.setKeyboardMode(MultiplierKeyboard.Mode.MULTIPLIER)
+            multiplierKeyboard.keyboardMode = MultiplierKeyboard.Mode.MULTIPLIER
         } else if (editTextBetCouponCount.hasFocus()) {
             // The limits and counts are pushed before switching to MULTIPLE_COUPON, so the new
             // mode starts with current presenter values.
-            multiplierKeyboard.setMaxMultiCouponCount(presenter.horseCount)
-            multiplierKeyboard.setMultiCouponCount1(presenter.raceCount)
-            multiplierKeyboard.setMultiCouponCount2(presenter.betCount)
-            multiplierKeyboard.setMultiCouponCount3(presenter.columnCount)
-            multiplierKeyboard.setKeyboardMode(MultiplierKeyboard.Mode.MULTIPLE_COUPON)
+            multiplierKeyboard.maxMultiCouponCount = presenter.getHorseCount()
+            multiplierKeyboard.multiCouponCount1 = presenter.getRaceCount()
+            multiplierKeyboard.multiCouponCount2 = presenter.getBetCount()
+            multiplierKeyboard.multiCouponCount3 = presenter.getColumnCount()
+            multiplierKeyboard.keyboardMode = MultiplierKeyboard.Mode.MULTIPLE_COUPON
         }
     }
 
@@ -231,7 +229,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
                         BottomSheetBehavior.STATE_COLLAPSED -> {
                             // This runs 150 ms after collapsing, and only if the fragment's view
                             // still exists at that moment.
-                            v?.postDelayed({ s4() }, 150L)
+                            v?.postDelayed({ dismiss() }, 150L)
                         }
                         BottomSheetBehavior.STATE_DRAGGING -> {
                             // The soft keyboard is hidden as soon as a drag starts, so it does not
@@ -260,12 +258,12 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
     }
 
     override fun showApiError(error: ApiError) {
-        var message = resourceRepository.getErrorMessage(error)
-        when (error.statusCode) {
+        var message = resourceRepository.getApiErrorMessage(error)
+        when (error.getStatusCode()) {
             // The "%@" placeholder is filled with the configured maximum coupon amount, or 2500
             // when no config is loaded.
             1002 -> {
-                val maxAmount = resourceRepository.configProvider.config?.maxCouponAmount() ?: 2500
+                val maxAmount = resourceRepository.cmsConfigDataRepository.config?.maxCouponAmount ?: 2500
                 message = message.replace("%@", maxAmount.toString())
             }
             1003 -> {
@@ -429,6 +427,6 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
     }
 
     override fun clearCouponView() {
-        s4()
+        dismiss()
     }
 }

@@ -21,7 +21,7 @@ class FixOddBetSelvoVexAdapter(
     val callback: Callback
 ) : BaseRecyclerViewAdapter<SelvoVexBetItem>() {
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return if (viewType == RowType.RACE.ordinal) {
             RaceViewHolder(parent)
         } else {
@@ -30,7 +30,7 @@ class FixOddBetSelvoVexAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // The view type is the row type's ordinal. createViewHolder builds a RaceViewHolder only
+        // The view type is the row type's ordinal. createItemViewHolder builds a RaceViewHolder only
         // for RACE and a HorseViewHolder for every other type.
         return items[position].rowType.ordinal
     }

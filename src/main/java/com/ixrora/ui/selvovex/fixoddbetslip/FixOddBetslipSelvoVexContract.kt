@@ -13,7 +13,7 @@ class FixOddBetslipSelvoVexContract {
     interface View : BaseView {
         fun showProgress(showProgress: Boolean)
         fun showCoupon(selvoVexBetCouponItem: FixOddSelvoVexBetCouponItem)
-        fun showMessage4(message4: String)
+        fun showErrorMessage(message: String)
         fun showCouponCleared()
         fun showError(error: ApiError)
         fun showTitle(title: String)

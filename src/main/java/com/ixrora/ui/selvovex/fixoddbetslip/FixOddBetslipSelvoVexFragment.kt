@@ -19,7 +19,6 @@ import com.ixrora.analytics.AnalyticsManager
 import com.ixrora.data.cache.LocalStorage
 import com.ixrora.dialogs.betslip.BetSlipFixOddInfoDialogFragment
 import com.ixrora.dialogs.betslip.BetSlipFixOddInfoDialogFragmentBuilder
-import com.ixrora.dialogs.factory.AlertDialogFactory
 import com.ixrora.dialogs.factory.CustomDialogFactory
 import com.ixrora.domain.number.Money
 import com.ixrora.domain.usecase.ApiError
@@ -65,7 +64,6 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
     }
 
     @Inject lateinit var betSelvoVexManager: FixOddBetSelvoVexManager
-    @Inject lateinit var alertDialogFactory: AlertDialogFactory
     @Inject lateinit var customDialogFactory: CustomDialogFactory
     @Inject lateinit var localStorage: LocalStorage
     var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
@@ -81,7 +79,7 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
     }
 
     override fun initUserInterface(dialogView: View) {
-            multiplierKeyboard.setMultiplierKeyboardListener(this)
+            multiplierKeyboard.multiplierKeyboardListener = this
             buttonPlay.text = resourceRepository.getStringResource("button_play")
             buttonGoProgram.text = resourceRepository.getStringResource("button_tjk_go_programme")
             textViewBetslipEmptyState.text = resourceRepository.getStringResource("description_tjk_betslip_empty_state")
@@ -135,17 +133,17 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
             adapter = FixOddBetSelvoVexAdapter(resourceRepository, this)
             recyclerViewBetSlip.layoutManager = LinearLayoutManager(recyclerViewBetSlip.context)
             recyclerViewBetSlip.adapter = adapter
-            recyclerViewBetSlip.addDivider(listOf(RowType.RACE.ordinal))
+            recyclerViewBetSlip.addDivider(mutableListOf(RowType.RACE.ordinal))
 
             val swipeHandler = object : SwipeToDeleteCallback(
                 dialogView.context,
                 getString(R.string.betslip_horse_delete_item)
             ) {
-                override fun onSwiped(viewHolder: RecyclerView.ViewHolder) {
+                override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                     // Only horse rows are removed. Removal goes through the presenter, and the
                     // list changes when it pushes the updated coupon.
                     val horse = adapter?.getItem(viewHolder.bindingAdapterPosition) as? SelvoVexBetItem.Horse ?: return
-                    presenter.removeHorse(horse.key, horse.bet.horseNo)
+                    presenter.removeHorse(horse.raceNo, horse.horseBet.horseNo)
                 }
 
                 override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
@@ -167,7 +165,7 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
     }
 
     override fun onHorseRemove(horse: SelvoVexBetItem.Horse) {
-        presenter.removeHorse(horse.key, horse.bet.horseNo)
+        presenter.removeHorse(horse.raceNo, horse.horseBet.horseNo)
     }
 
     fun showNotRunningHorsesAlert() {
@@ -377,7 +375,7 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
         var errorMessage = resourceRepository.getApiErrorMessage(error)
         var isErrorVisible = true
         // "%@" in the message is filled with the limit that was exceeded
-        when (error.statusCode) {
+        when (error.getStatusCode()) {
             1002 -> {
                 // Falls back to 2500 when the CMS config is not loaded.
                 errorMessage = errorMessage.replace("%@", "${resourceRepository.cmsConfigDataRepository.config?.maxCouponAmount ?: 2500}")
