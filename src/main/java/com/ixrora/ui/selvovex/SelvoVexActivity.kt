@@ -95,7 +95,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     lateinit var webSocketClient: WebSocketClient
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -179,7 +179,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                         if (position == previousTab) {
                             navigationController.clearBackStack()
                             if (position != SelvoVexTabType.BET.value) return@switchTab
-                        } else {
+                        } else if (currentFragment != null) {
                             navigationController.removeFragment(currentFragment)
                         }
                     }
@@ -272,18 +272,18 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         val tag = UUID.randomUUID().toString()
         val dialog = OtpDialogFragment.newInstance(gsmNumber, response, false, "")
         dialog.listener = object : OtpDialogFragment.BottomSheetOtpDialogListener {
-            override fun onDialogAttached() {
+            override fun onOtpDialogDismissed() {
             }
 
-            override fun onConfirmed() {
+            override fun onOtpVerified() {
                 presenter.handleVerifyResult(UserVerifyType.SMS)
             }
 
-            override fun onNewCodeRequested() {
+            override fun onChangeNumberClicked() {
                 showPhoneVerifyDialog()
             }
 
-            override fun onCodeEntered(gsmNumber: String, externalCustomerId: String) {
+            override fun onCustomerVerified(gsmNumber: String?, externalCustomerId: String) {
             }
         }
         dialog.show(supportFragmentManager, tag)
@@ -459,6 +459,9 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun onOccupationSelected(occupation: Occupation) {
     }
 
+    override fun onSelectionDismissed() {
+    }
+
     override fun hideLoading() {
         val config = resourceRepository.cmsConfigDataRepository.config
         if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
@@ -618,7 +621,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun onBackPressed() {
         KeyboardUtil.hideKeyboard(tabLayoutHorseContentRace)
         if (navigationController.hasBackStackEntries()) {
-            navigationController.popFragment()
+            navigationController.popBackStack()
             val fragment = navigationController.currentFragment
             if (fragment is BaseSelvoVexFragment<*>) {
                 fragment.selvoVexPageCallback.setBackgroundRes(fragment.getBackgroundRes())

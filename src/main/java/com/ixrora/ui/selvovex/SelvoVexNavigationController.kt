@@ -1,6 +1,5 @@
 package com.ixrora.ui.selvovex
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.altiliganyan.app.R
 import com.ixrora.session.SessionManager
@@ -18,14 +17,6 @@ class SelvoVexNavigationController @Inject constructor(
         R.id.frameLayoutSelvoVexContent
 ) {
 
-    val currentFragment: Fragment?
-        get() = fragmentManger.findFragmentById(R.id.frameLayoutSelvoVexContent)
-
-    fun removeFragment(fragment: Fragment?) {
-        fragment ?: return
-        fragmentManger.beginTransaction().remove(fragment).commitAllowingStateLoss()
-    }
-
     fun openDordeFen(url: String) {
         // clear the whole back stack before showing the TV page
         if (fragmentManger.backStackEntryCount > 0) {
@@ -39,7 +30,7 @@ class SelvoVexNavigationController @Inject constructor(
         // emptied it.
         val fragment = DordeFenFragment.newInstance()
         fragment.currentUrl = url
-        replaceFragment(fragment, addToBackStack = true)
+        replaceFragment(fragment, addBackStack = true)
     }
 
 }

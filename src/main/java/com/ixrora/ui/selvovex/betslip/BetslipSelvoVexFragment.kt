@@ -64,15 +64,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         presenter.removeHorse(item.raceNo, item.horseBet.horseNo)
     }
 
-    // Looks up a view by id and keeps it until the view cache is cleared.
-    fun findCachedViewById(id: Int): View? {
-        var view = viewCache[id] as View?
-        if (view == null) {
-            view = getView()?.findViewById<View>(id) ?: return null
-            viewCache[id] = view
-        }
-        return view
-    }
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun getLayoutId(): Int = R.layout.fragment_horse_race_betslip
 
@@ -83,21 +75,21 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
     override fun initUserInterface(rootView: View) {
         multiplierKeyboard.multiplierKeyboardListener = this
 
-        buttonPlay.text = resourceRepository.getString("button_play")
-        buttonGoProgram.text = resourceRepository.getString("button_tjk_go_programme")
-        textViewBetslipEmptyState.text = resourceRepository.getString("description_tjk_betslip_empty_state")
+        buttonPlay.text = resourceRepository.getStringResource("button_play")
+        buttonGoProgram.text = resourceRepository.getStringResource("button_tjk_go_programme")
+        textViewBetslipEmptyState.text = resourceRepository.getStringResource("description_tjk_betslip_empty_state")
 
-        textViewBetslipTotalColumnLabel.text = resourceRepository.getString("title_tjk_total_column_count")
-        textViewBetslipMultipleCouponLabel.text = resourceRepository.getString("title_tjk_betslip_number_of_coupon")
-        textViewNotificationDescription.text = resourceRepository.getString("button_tjk_betslip_all_variations")
-        textViewBetslipMultiplierLabel.text = resourceRepository.getString("title_multiplier")
-        textViewBetslipCouponAmountLabel.text = resourceRepository.getString("title_tjk_betslip_total_amount")
-        textViewBetslipBalanceLabel.text = resourceRepository.getString("description_betslip_account_balance")
-        textViewBetslipClose.text = resourceRepository.getString("button_close_lc")
+        textViewBetslipTotalColumnLabel.text = resourceRepository.getStringResource("title_tjk_total_column_count")
+        textViewBetslipMultipleCouponLabel.text = resourceRepository.getStringResource("title_tjk_betslip_number_of_coupon")
+        textViewNotificationDescription.text = resourceRepository.getStringResource("button_tjk_betslip_all_variations")
+        textViewBetslipMultiplierLabel.text = resourceRepository.getStringResource("title_multiplier")
+        textViewBetslipCouponAmountLabel.text = resourceRepository.getStringResource("title_tjk_betslip_total_amount")
+        textViewBetslipBalanceLabel.text = resourceRepository.getStringResource("description_betslip_account_balance")
+        textViewBetslipClose.text = resourceRepository.getStringResource("button_close_lc")
 
         val notRunningList = arrayListOf<HorseBet>()
         val message = StringBuilder()
-        message.append(resourceRepository.getString("tjk_not_running_message"))
+        message.append(resourceRepository.getStringResource("tjk_not_running_message"))
         message.append("\n\n")
 
         // Horses flagged as not running are collected across all races so a single warning lists
@@ -269,7 +261,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
             1003 -> {
                 // The "%@" placeholder is filled with the configured maximum multiplier, or 2 when
                 // no config is loaded. Other status codes show the message unchanged.
-                val maxAmount = resourceRepository.configProvider.config?.maxMultiplier() ?: 2
+                val maxAmount = resourceRepository.cmsConfigDataRepository.config?.maxMultiplier() ?: 2
                 message = message.replace("%@", maxAmount.toString())
             }
         }
@@ -346,7 +338,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         textViewBetMarketName.text = Utility.nullToEmpty(betCouponItem.betTypeName)
 
         val raceHour = StringBuilder()
-        raceHour.append(Utility.nullToEmpty(resourceRepository.getString("description_tjk_betslip_start_time"))).append(" ")
+        raceHour.append(Utility.nullToEmpty(resourceRepository.getStringResource("description_tjk_betslip_start_time"))).append(" ")
         // The start time comes from the lowest race number, for example "(3. Koşu - <startTime>)".
         // An empty coupon leaves only the label and a trailing space.
         val startTime = betCouponItem

@@ -41,10 +41,10 @@ class FixOddBetSelvoVexAdapter(
             // This cast holds only because RACE rows are routed to this holder.
             val raceBetItem = item as SelvoVexBetItem.Race
             //race bet
-            getView<AppCompatTextView>(R.id.textviewLegNo)?.text =
+            findViewCached<AppCompatTextView>(R.id.textviewLegNo)?.text =
                 Utility.nullToEmpty(raceBetItem.raceBet.raceName)
 
-            getView<AppCompatTextView>(R.id.textviewRaceNo)?.text =
+            findViewCached<AppCompatTextView>(R.id.textviewRaceNo)?.text =
                 "(${raceBetItem.raceBet.raceNo}. Koşu - ${raceBetItem.raceBet.startTime})"
         }
 
@@ -55,21 +55,21 @@ class FixOddBetSelvoVexAdapter(
         override fun bind(item: Any) {
             val bet = (item as SelvoVexBetItem.Horse).horseBet
 
-            getView<TextView>(R.id.textViewHorseNo)?.text = bet.horseNo.toString()
+            findViewCached<TextView>(R.id.textViewHorseNo)?.text = bet.horseNo.toString()
             val status = bet.propositionInfo?.status
             // The "(Oran: …)" suffix is left out when odd is null or 0.0.
-            getView<TextView>(R.id.textViewHorseName)?.text =
+            findViewCached<TextView>(R.id.textViewHorseName)?.text =
                 "${Utility.nullToEmpty(bet.name)} ${if (bet.propositionInfo?.odd != null && bet.propositionInfo?.odd != 0.0) "(Oran: ${Utility.formatDecimal(bet.propositionInfo?.odd)})" else ""}"
-            getView<TextView>(R.id.textViewHorseNo)?.setBackgroundResource(getMateColor(bet))
+            findViewCached<TextView>(R.id.textViewHorseNo)?.setBackgroundResource(getMateColor(bet))
             // A null status or any status not listed falls to the else branch, so the status panel
             // stays hidden and the trash button stays visible.
             when (status) {
                 HorseStatus.CLOSED_EARLY_SCRATCH, HorseStatus.CLOSED_LATE_SCRATCH, HorseStatus.CLOSED, HorseStatus.SUSPENDED -> {
-                    getView<ConstraintLayout>(R.id.linearLayoutOddStatus)?.setVisible(true)
-                    getView<AppCompatImageButton>(R.id.buttonTrash)?.setVisible(false)
+                    findViewCached<ConstraintLayout>(R.id.linearLayoutOddStatus)?.setVisible(true)
+                    findViewCached<AppCompatImageButton>(R.id.buttonTrash)?.setVisible(false)
                     // A horse whose isRunning is not true shows "Koşmaz" in place of the status
                     // string, which is looked up by the status name.
-                    getView<AppCompatTextView>(R.id.appCompatTextViewIsNotRunning)?.text =
+                    findViewCached<AppCompatTextView>(R.id.appCompatTextViewIsNotRunning)?.text =
                         if (bet.isRunning != true) "Koşmaz"
                         else resourceRepository.getStringResource(
                             "v1.bulletin_fixodd.odd_status.$status"
@@ -78,18 +78,18 @@ class FixOddBetSelvoVexAdapter(
                 else -> {
                     // Both branches set the panel, the button and the text, because a recycled
                     // holder keeps whatever the previous row left there.
-                    getView<ConstraintLayout>(R.id.linearLayoutOddStatus)?.setVisible(false)
-                    getView<AppCompatImageButton>(R.id.buttonTrash)?.setVisible(true)
-                    getView<AppCompatTextView>(R.id.appCompatTextViewIsNotRunning)?.text =
+                    findViewCached<ConstraintLayout>(R.id.linearLayoutOddStatus)?.setVisible(false)
+                    findViewCached<AppCompatImageButton>(R.id.buttonTrash)?.setVisible(true)
+                    findViewCached<AppCompatTextView>(R.id.appCompatTextViewIsNotRunning)?.text =
                         if (bet.isRunning != true) "Koşmaz" else ""
                 }
             }
             // The listeners are set again on every bind so each click carries the item currently
             // bound to this holder.
-            getView<AppCompatImageButton>(R.id.buttonTrash)?.setOnClickListener(
+            findViewCached<AppCompatImageButton>(R.id.buttonTrash)?.setOnClickListener(
                 FixOddBetSelvoVexClickListener(this@FixOddBetSelvoVexAdapter, item, 0)
             )
-            getView<AppCompatImageButton>(R.id.buttonTrashWithStatus)?.setOnClickListener(
+            findViewCached<AppCompatImageButton>(R.id.buttonTrashWithStatus)?.setOnClickListener(
                 FixOddBetSelvoVexClickListener(this@FixOddBetSelvoVexAdapter, item, 1)
             )
         }
