@@ -49,24 +49,24 @@ public class BetCouponItemsTest {
 
         assertEquals(Arrays.asList("Dokuz", "Üç", "Yedi"), coupon.getHorseNames());
         // A horse without an odd is sent as ","; the keys line up with the names.
-        assertEquals(Arrays.asList("2.1", ",", "4.5"), coupon.getHorseOdds());
+        assertEquals(Arrays.asList("2.1", ",", "4.5"), coupon.getOdd());
         assertEquals(Arrays.asList("k9", "k3", "k7"), coupon.getHorseKeys());
         assertEquals(Arrays.asList(4, 5), coupon.getRaceNumbers());
         assertEquals(3, coupon.getHorseCount());
         // The first race is the one with the lowest race number for the title...
-        assertEquals("17.12.2026 16:30", coupon.getFirstRaceTitle());
+        assertEquals("17.12.2026 16:30", coupon.getEventFirstStartTime());
         // ...but the one under the lowest key for the first race number.
         assertEquals(4, coupon.getFirstRaceNumber());
         // Per race, by key, in the order the horses were picked.
         assertEquals(Arrays.asList("9", "7,3"), coupon.getHorseNos());
         // An unknown runway gives an empty name, so the list keeps one entry per race.
-        assertEquals(Arrays.asList("", "Çim"), coupon.getRunwayTypes());
+        assertEquals(Arrays.asList("", "Çim"), coupon.getTrackList());
     }
 
     @Test
     public void emptyCouponHasNoTitleAndRaceNumberZero() {
         SelvoVexBetCouponItem coupon = new SelvoVexBetCouponItem();
-        assertEquals("", coupon.getFirstRaceTitle());
+        assertEquals("", coupon.getEventFirstStartTime());
         assertEquals(0, coupon.getFirstRaceNumber());
         assertTrue(coupon.getHorseNames().isEmpty());
 
