@@ -86,9 +86,10 @@ class SelvoVexPresenter @Inject constructor(
         // attached.
         selvoVexDataStore.source.start()
 
-        compositeDisposable.addAll(betSelvoVexManager.subscribeCouponItem { },
-                sessionManager.subscribeOccupationChange({ }, { Timber.e(it) }),
-                sessionManager.subscribeShowOccupation({ }, { Timber.e(it) }),
+        compositeDisposable.addAll(betSelvoVexManager.subscribeCouponItem(SelvoVexEventConsumer(this, 0)::accept),
+                sessionManager.subscribeOccupationChange(SelvoVexEventConsumer(this, 1)::accept, { Timber.e(it) }),
+                sessionManager.subscribeShowOccupation(SelvoVexEventConsumer(this, 2)::accept, { Timber.e(it) }),
+                appLifecycle.stateSubject.subscribe(SelvoVexEventConsumer(this, 3)),
                 appLifecycle.stateSubject.subscribe { state ->
                     if (state === AppState.DESTROYED) {
                         // On app destruction the socket is not stopped at once but after the timer
@@ -96,9 +97,7 @@ class SelvoVexPresenter @Inject constructor(
                         scheduleStopTimer("Stop event occurred with app destroyed (No tabs left open)")
                     }
                 },
-                sessionManager.subscribeSession { state ->
-
-                }
+                sessionManager.subscribeSession(SelvoVexEventConsumer(this, 4)::accept)
         )
         this.view?.onPresenterAttached()
     }
