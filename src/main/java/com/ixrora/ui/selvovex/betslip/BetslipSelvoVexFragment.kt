@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.analytics.AnalyticsManager
-import com.ixrora.dialogs.factory.AlertDialogFactory
 import com.ixrora.domain.number.Money
 import com.ixrora.domain.usecase.ApiError
 import com.ixrora.ui.base.mvp.BaseMvpDialogFragment
@@ -48,7 +47,6 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
     @Inject lateinit var betSelvoVexManager: BetSelvoVexManager
 
-    @Inject lateinit var alertDialogFactory: AlertDialogFactory
 
     @Inject lateinit var selvoVexPageCallback: SelvoVexPageCallback
 
@@ -66,15 +64,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         presenter.removeHorse(item.raceNo, item.horseBet.horseNo)
     }
 
-    // Looks up a view by id and keeps it until the view cache is cleared.
-    fun findCachedViewById(id: Int): View? {
-        var view = viewCache[id] as View?
-        if (view == null) {
-            view = getView()?.findViewById<View>(id) ?: return null
-            viewCache[id] = view
-        }
-        return view
-    }
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun getLayoutId(): Int = R.layout.fragment_horse_race_betslip
 
@@ -83,23 +73,23 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
     }
 
     override fun initUserInterface(rootView: View) {
-        multiplierKeyboard.setMultiplierKeyboardListener(this)
+        multiplierKeyboard.multiplierKeyboardListener = this
 
-        buttonPlay.text = resourceRepository.getString("button_play")
-        buttonGoProgram.text = resourceRepository.getString("button_tjk_go_programme")
-        textViewBetslipEmptyState.text = resourceRepository.getString("description_tjk_betslip_empty_state")
+        buttonPlay.text = resourceRepository.getStringResource("button_play")
+        buttonGoProgram.text = resourceRepository.getStringResource("button_tjk_go_programme")
+        textViewBetslipEmptyState.text = resourceRepository.getStringResource("description_tjk_betslip_empty_state")
 
-        textViewBetslipTotalColumnLabel.text = resourceRepository.getString("title_tjk_total_column_count")
-        textViewBetslipMultipleCouponLabel.text = resourceRepository.getString("title_tjk_betslip_number_of_coupon")
-        textViewNotificationDescription.text = resourceRepository.getString("button_tjk_betslip_all_variations")
-        textViewBetslipMultiplierLabel.text = resourceRepository.getString("title_multiplier")
-        textViewBetslipCouponAmountLabel.text = resourceRepository.getString("title_tjk_betslip_total_amount")
-        textViewBetslipBalanceLabel.text = resourceRepository.getString("description_betslip_account_balance")
-        textViewBetslipClose.text = resourceRepository.getString("button_close_lc")
+        textViewBetslipTotalColumnLabel.text = resourceRepository.getStringResource("title_tjk_total_column_count")
+        textViewBetslipMultipleCouponLabel.text = resourceRepository.getStringResource("title_tjk_betslip_number_of_coupon")
+        textViewNotificationDescription.text = resourceRepository.getStringResource("button_tjk_betslip_all_variations")
+        textViewBetslipMultiplierLabel.text = resourceRepository.getStringResource("title_multiplier")
+        textViewBetslipCouponAmountLabel.text = resourceRepository.getStringResource("title_tjk_betslip_total_amount")
+        textViewBetslipBalanceLabel.text = resourceRepository.getStringResource("description_betslip_account_balance")
+        textViewBetslipClose.text = resourceRepository.getStringResource("button_close_lc")
 
         val notRunningList = arrayListOf<HorseBet>()
         val message = StringBuilder()
-        message.append(resourceRepository.getString("tjk_not_running_message"))
+        message.append(resourceRepository.getStringResource("tjk_not_running_message"))
         message.append("\n\n")
 
         // Horses flagged as not running are collected across all races so a single warning lists
@@ -142,7 +132,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         val recyclerViewBetslip = recyclerViewBetSlip
         recyclerViewBetslip.layoutManager = LinearLayoutManager(recyclerViewBetslip.context)
         recyclerViewBetslip.adapter = betHorseAdapter
-        ViewUtil.addDivider(recyclerViewBetslip, listOf(RowType.RACE.ordinal))
+        ViewUtil.addDivider(recyclerViewBetslip, mutableListOf(RowType.RACE.ordinal))
 
         val swipeHandler = object : SwipeToDeleteCallback(rootView.context, getString(R.string.betslip_horse_delete_item)) {
             // race header rows can't be swiped away
@@ -150,7 +140,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
                 return if (viewHolder is BetSelvoVexAdapter.RaceViewHolder) 0 else ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT)
             }
 
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder) {
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 // The item can be null when the swiped row no longer has an adapter position. Only
                 // horse rows are removed.
                 val item = betHorseAdapter?.getItem(viewHolder.bindingAdapterPosition)
@@ -179,15 +169,15 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         // The keyboard mode follows the focused field. With no focused field, the previous mode
         // stays.
         if (editTextBetStake.hasFocus()) {
-            multiplierKeyboard.setKeyboardMode(MultiplierKeyboard.Mode.MULTIPLIER)
+            multiplierKeyboard.keyboardMode = MultiplierKeyboard.Mode.MULTIPLIER
         } else if (editTextBetCouponCount.hasFocus()) {
             // The limits and counts are pushed before switching to MULTIPLE_COUPON, so the new
             // mode starts with current presenter values.
-            multiplierKeyboard.setMaxMultiCouponCount(presenter.horseCount)
-            multiplierKeyboard.setMultiCouponCount1(presenter.raceCount)
-            multiplierKeyboard.setMultiCouponCount2(presenter.betCount)
-            multiplierKeyboard.setMultiCouponCount3(presenter.columnCount)
-            multiplierKeyboard.setKeyboardMode(MultiplierKeyboard.Mode.MULTIPLE_COUPON)
+            multiplierKeyboard.maxMultiCouponCount = presenter.getHorseCount()
+            multiplierKeyboard.multiCouponCount1 = presenter.getRaceCount()
+            multiplierKeyboard.multiCouponCount2 = presenter.getBetCount()
+            multiplierKeyboard.multiCouponCount3 = presenter.getColumnCount()
+            multiplierKeyboard.keyboardMode = MultiplierKeyboard.Mode.MULTIPLE_COUPON
         }
     }
 
@@ -231,7 +221,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
                         BottomSheetBehavior.STATE_COLLAPSED -> {
                             // This runs 150 ms after collapsing, and only if the fragment's view
                             // still exists at that moment.
-                            v?.postDelayed({ s4() }, 150L)
+                            v?.postDelayed({ dismiss() }, 150L)
                         }
                         BottomSheetBehavior.STATE_DRAGGING -> {
                             // The soft keyboard is hidden as soon as a drag starts, so it does not
@@ -260,18 +250,18 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
     }
 
     override fun showApiError(error: ApiError) {
-        var message = resourceRepository.getErrorMessage(error)
-        when (error.statusCode) {
+        var message = resourceRepository.getApiErrorMessage(error)
+        when (error.getStatusCode()) {
             // The "%@" placeholder is filled with the configured maximum coupon amount, or 2500
             // when no config is loaded.
             1002 -> {
-                val maxAmount = resourceRepository.configProvider.config?.maxCouponAmount() ?: 2500
+                val maxAmount = resourceRepository.cmsConfigDataRepository.config?.maxCouponAmount ?: 2500
                 message = message.replace("%@", maxAmount.toString())
             }
             1003 -> {
                 // The "%@" placeholder is filled with the configured maximum multiplier, or 2 when
                 // no config is loaded. Other status codes show the message unchanged.
-                val maxAmount = resourceRepository.configProvider.config?.maxMultiplier() ?: 2
+                val maxAmount = resourceRepository.cmsConfigDataRepository.config?.maxMultiplier() ?: 2
                 message = message.replace("%@", maxAmount.toString())
             }
         }
@@ -348,7 +338,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         textViewBetMarketName.text = Utility.nullToEmpty(betCouponItem.betTypeName)
 
         val raceHour = StringBuilder()
-        raceHour.append(Utility.nullToEmpty(resourceRepository.getString("description_tjk_betslip_start_time"))).append(" ")
+        raceHour.append(Utility.nullToEmpty(resourceRepository.getStringResource("description_tjk_betslip_start_time"))).append(" ")
         // The start time comes from the lowest race number, for example "(3. Koşu - <startTime>)".
         // An empty coupon leaves only the label and a trailing space.
         val startTime = betCouponItem
@@ -429,6 +419,6 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
     }
 
     override fun clearCouponView() {
-        s4()
+        dismiss()
     }
 }
