@@ -10,7 +10,7 @@ import com.ixrora.util.extensions.setTextAppearanceRes
 
 /**
  * One listener class serves several views, and caseIndex picks the action: 0 opens the video
- * player, 1 goes back, 2 selects hipodromType 1, and any other value selects hipodromType 2.
+ * player, 1 goes back, 2 selects dordeFenType 1, and any other value selects dordeFenType 2.
  */
 class DordeFenClickListener(
     val dordeFenFragment: DordeFenFragment,
@@ -23,12 +23,12 @@ class DordeFenClickListener(
     override fun onClick(view: View?) {
         when (caseIndex) {
             0 -> {
-                // Built at click time from the current hipodromType and states, so it follows the
+                // Built at click time from the current dordeFenType and states, so it follows the
                 // most recent tab selection.
                 val broadcastTypeName = BaseMvpFragment.getBroadcastTypeName(
-                    dordeFenFragment.betSelvoVexManager.raceSelection.hipodromType,
-                    streamState = dordeFenFragment.streamState,
-                    youtubeState = dordeFenFragment.youtubeState
+                    dordeFenFragment.betSelvoVexManager.programmeState.dordeFenType,
+                    dordeFenFragment.streamState,
+                    dordeFenFragment.youtubeState
                 )
                 dordeFenFragment.navigator.videoPlayer(dordeFenFragment.lastUrl, broadcastTypeName).navigate()
                 return
@@ -36,14 +36,14 @@ class DordeFenClickListener(
             1 -> {
                 dordeFenFragment.requireActivity().onBackPressed()
             }
-            // Bold marks the selected label: appCompatTv1 goes with hipodromType 1 and
-            // appCompatTv2 with hipodromType 2.
+            // Bold marks the selected label: appCompatTv1 goes with dordeFenType 1 and
+            // appCompatTv2 with dordeFenType 2.
             2 -> {
-                (dordeFenFragment.findCachedViewById(R.id.appCompatTv1) as AppCompatTextView)
+                dordeFenFragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1)
                     .setTextAppearanceRes(textStyleBold)
-                (dordeFenFragment.findCachedViewById(R.id.appCompatTv2) as AppCompatTextView)
+                dordeFenFragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2)
                     .setTextAppearanceRes(textStyleLight)
-                dordeFenFragment.betSelvoVexManager.raceSelection.hipodromType = 1
+                dordeFenFragment.betSelvoVexManager.programmeState.dordeFenType = 1
                 // Playback starts only while picture-in-picture is not active.
                 dordeFenFragment.showBroadcastStates(
                     streamState = dordeFenFragment.streamState,
@@ -54,17 +54,17 @@ class DordeFenClickListener(
                 // Sent on every tap, even when this tab was already selected.
                 dordeFenFragment.analyticsManager.sendEvent(
                     AnalyticEvents.ClickDordeFen(
-                        pageName = "TJK TV",
-                        pageType = dordeFenFragment.dordeFenTitle
+                        source = "TJK TV",
+                        tvChannel = dordeFenFragment.dordeFenTitle
                     )
                 )
             }
             else -> {
-                (dordeFenFragment.findCachedViewById(R.id.appCompatTv1) as AppCompatTextView)
+                dordeFenFragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1)
                     .setTextAppearanceRes(textStyleLight)
-                (dordeFenFragment.findCachedViewById(R.id.appCompatTv2) as AppCompatTextView)
+                dordeFenFragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2)
                     .setTextAppearanceRes(textStyleBold)
-                dordeFenFragment.betSelvoVexManager.raceSelection.hipodromType = 2
+                dordeFenFragment.betSelvoVexManager.programmeState.dordeFenType = 2
                 dordeFenFragment.showBroadcastStates(
                     streamState = dordeFenFragment.streamState,
                     youtubeState = dordeFenFragment.youtubeState,
@@ -73,8 +73,8 @@ class DordeFenClickListener(
 
                 dordeFenFragment.analyticsManager.sendEvent(
                     AnalyticEvents.ClickDordeFen(
-                        pageName = "TJK TV",
-                        pageType = dordeFenFragment.dordeFenTitle
+                        source = "TJK TV",
+                        tvChannel = dordeFenFragment.dordeFenTitle
                     )
                 )
             }

@@ -80,7 +80,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
     @Inject
     lateinit var pipModeManager: PipModeManager
 
-    private val viewCache = mutableMapOf<Int, View>()
+    override val viewCache: MutableMap<Any, Any> = mutableMapOf()
     /**
      * The last states from the presenter are kept even when nothing plays, so showEmptyView(false)
      * can replay them without a new request.
@@ -262,14 +262,15 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
     /**
      * Type 2 gets the abroad title; type 1 and any other value get the default title.
      */
-    private fun getDordeFenTitle(): String {
-        val programmeState = betSelvoVexManager.programmeState
-        return when (programmeState.dordeFenType) {
-            2 -> "TJK TV Yurtdışı"
-            1 -> "TJK TV"
-            else -> "TJK TV"
+    val dordeFenTitle: String
+        get() {
+            val programmeState = betSelvoVexManager.programmeState
+            return when (programmeState.dordeFenType) {
+                2 -> "TJK TV Yurtdışı"
+                1 -> "TJK TV"
+                else -> "TJK TV"
+            }
         }
-    }
 
     /**
      * Null fields leave the previous text, image or label in place rather than clearing it.
@@ -329,10 +330,10 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         getCachedView<RelativeLayout>(R.id.playerInfoView)?.setVisible(false)
     }
 
-    override fun onLayoutRes(): Int = R.layout.fragment_tjk_tv
+    override fun getLayoutId(): Int = R.layout.fragment_tjk_tv
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun onInitViews(rootView: View) {
+    override fun initViews(rootView: View) {
         (requireActivity() as? SelvoVexActivity)?.setToolbarVisible(false)
 
         (getCachedView<RecyclerView>(R.id.recyclerViewOncomingRaces) as RecyclerView).apply {
@@ -381,7 +382,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
      * The race selection restarts at the first leg and race before the programme screen opens.
      */
     override fun onRaceClick(selvoVexUpcomingItem: SelvoVexUpcomingItem.Race) {
-        val upcomingRaceDetail = selvoVexUpcomingItem.raceDetail
+        val upcomingRaceDetail = selvoVexUpcomingItem.upcomingRace
 
         betSelvoVexManager.programmeState.updateCardId(upcomingRaceDetail.cardId.toString())
         betSelvoVexManager.programmeState.betType = upcomingRaceDetail.betType
@@ -665,15 +666,15 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
                 showBroadcastStates(streamState, youtubeState, !pipModeManager.pipEnabled)
                 exoPlayerHelper.resume()
                 getCachedView<WebView>(R.id.playerWebView)?.onResume()
-                analyticsManager.track(AnalyticEvents.SelvoVex.PlayDordeFen(getDordeFenTitle()))
+                analyticsManager.track(AnalyticEvents.SelvoVex.PlayDordeFen(dordeFenTitle))
             } else {
                 exoPlayerHelper.pause()
                 getCachedView<WebView>(R.id.playerWebView)?.onPause()
                 getCachedView<WebView>(R.id.playerWebView)?.loadData("", "text/html", "UTF-8")
-                analyticsManager.track(AnalyticEvents.SelvoVex.StopDordeFen(getDordeFenTitle()))
+                analyticsManager.track(AnalyticEvents.SelvoVex.StopDordeFen(dordeFenTitle))
             }
 
-            analyticsManager.track(AnalyticEvents.ClickDordeFen(currentUrl, getDordeFenTitle()))
+            analyticsManager.track(AnalyticEvents.ClickDordeFen(currentUrl, dordeFenTitle))
         }
     }
 

@@ -72,8 +72,8 @@ class DordeFenPresenter @Inject constructor(
         }
 
         override fun onSuccess(response: BroadcastResponse) {
-            val rightBroadcast = response.body.right
-            val leftBroadcast = response.body.left
+            val rightBroadcast = response.body.broadcast
+            val leftBroadcast = response.body.broadcastAbroad
             val rightBroadcastState = rightBroadcast.toBroadcastState()
             val leftBroadcastState = leftBroadcast.toBroadcastState()
             // The third argument is the inverse of isPipEnabled, read when the response arrives.
@@ -121,11 +121,11 @@ class DordeFenPresenter @Inject constructor(
 
         override fun onSuccess(response: UpcomingRacesResponse) {
             // A null or empty race list shows the content area and never calls showTabs.
-            if (response.body.races.isNullOrEmpty()) {
+            if (response.body.upcomingRaces.isNullOrEmpty()) {
                 view?.showContentVisible(true)
             } else {
                 // Prepend a tab that merges the races of every other tab
-                val allRaces = response.body.races.orEmpty().fold(mutableListOf<UpcomingRaceDetail>(), { acc, item ->
+                val allRaces = response.body.upcomingRaces.orEmpty().fold(mutableListOf<UpcomingRaceDetail>(), { acc, item ->
                     acc.addAll(item.races)
                     acc
                 })
@@ -139,9 +139,9 @@ class DordeFenPresenter @Inject constructor(
                 // become n + 1.
                 val newItems = mutableListOf<UpcomingRace>().apply {
                     add(allTabs)
-                    addAll(response.body.races.orEmpty())
+                    addAll(response.body.upcomingRaces.orEmpty())
                 }
-                view?.showTabs(newItems)
+                view?.showTabs(ArrayList(newItems))
             }
         }
     }

@@ -150,6 +150,10 @@ class ExoPlayerHelper @Inject constructor(
     player?.setPlayWhenReady(false)
   }
 
+  fun stop() {
+    player?.stop()
+  }
+
   fun resume() {
     player?.play()
     setPlayWhenReady(true)

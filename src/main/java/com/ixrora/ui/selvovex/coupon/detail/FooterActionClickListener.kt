@@ -14,13 +14,13 @@ class FooterActionClickListener(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                adapter.itemCallback?.onAgfClick(footer.coupon)
+                adapter.callback?.onCouponAgf(footer.coupon)
             }
             1 -> {
-                adapter.itemCallback?.onCombinationClick(footer.coupon)
+                adapter.callback?.onCouponCombinations(footer.coupon)
             }
             else -> {
-                adapter.itemCallback?.onSelectClick(footer.coupon)
+                adapter.callback?.onCouponSelect(footer.coupon)
             }
         }
     }

@@ -34,19 +34,19 @@ class FooterClickListener private constructor(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                val callback = adapter.itemCallback
+                val callback = adapter.callback
                 val coupon = footer.coupon
                 // Saved coupons use their own status callback.
                 if (status != CouponStatus.SAVED) {
-                    callback?.onCouponStatusClick(coupon)
+                    callback?.onCouponInfo(coupon)
                 } else {
-                    callback?.onSavedCouponStatusClick(coupon)
+                    callback?.onCouponDelete(coupon)
                 }
             }
             else -> {
                 val coupon = footer.coupon
-                // The analytics event below is still sent when itemCallback is null.
-                adapter.itemCallback?.onPlayClick(coupon)
+                // The analytics event below is still sent when callback is null.
+                adapter.callback?.onCouponPlay(coupon)
                 val analyticsManager = adapter.analyticsManager
                 // A SAVED coupon is being played for the first time, so it is logged as a play.
                 // Any other status is logged as a rebet.

@@ -22,6 +22,7 @@ import com.ixrora.domain.usecase.selvovex.model.CouponStatus
 import com.ixrora.domain.usecase.selvovex.model.LegWinner
 import com.ixrora.domain.usecase.selvovex.model.PlayableBetModel
 import com.ixrora.domain.usecase.selvovex.model.WinningStatus
+import com.ixrora.util.extensions.startAnimation
 import com.ixrora.util.extensions.AnimationListener
 import com.ixrora.util.extensions.formatDecimal
 import com.ixrora.util.extensions.hasItems
@@ -32,7 +33,6 @@ import com.ixrora.util.extensions.setTextColorRes
 import com.ixrora.util.extensions.setTintRes
 import com.ixrora.util.extensions.setVisible
 import com.ixrora.util.extensions.show
-import com.ixrora.util.extensions.startRotationAnimation
 import com.ixrora.util.extensions.unboxBoolean
 import com.ixrora.widget.layout.ExpandableLayout
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
@@ -212,7 +212,7 @@ class SelvoVexCouponDetailAdapter (
             }
             // A null or zero finishOrder leaves degree empty. A finishOrder of 2 shows "(2.)".
             val degree = if ((horse.finishOrder?.toInt() ?: 0) > 0) (horse.finishOrder?.toInt() ?: 0).toString() else ""
-            val ganyan = if ((horse.ganyan ?: 0.0) > 0.0) formatDecimal(horse.ganyan ?: 0.0) else ""
+            val ganyan = if ((horse.ganyan ?: 0.0) > 0.0) (horse.ganyan ?: 0.0).formatDecimal() else ""
             // The degree and ganyan views are hidden for non-running horses and for empty values.
             // Their text is set anyway, so a hidden degree holds "(.)".
             findCachedViewById(R.id.textViewDegree).setVisible(horse.isNotRunning.unboxBoolean().not() && degree.isNotEmpty())
@@ -268,7 +268,7 @@ class SelvoVexCouponDetailAdapter (
             val coupon = item.coupon
             val status = coupon.status
             // Decimals appear only when the cost has a fractional part.
-            val couponAmount = Money.of(coupon.cost).builder().showDecimalsIfFractional(true).penny(true).showTl(true).toString()
+            val couponAmount = Money.of(coupon.cost).builder().apply { showDecimalsIfFractional = true; showTl = true }.toString()
             // couponCount 3 and stake 2 give "3 Kupon Tutarı (2 Misli):". A null, 0 or 1 count
             // gives "Kupon Tutarı (2 Misli):".
             val labelAmount = if ((coupon.couponCount ?: 0) > 1) coupon.couponCount.toString() else ""
@@ -454,7 +454,7 @@ class SelvoVexCouponDetailAdapter (
             when(v.id) {
                 R.id.expandButton, R.id.expandButtonParent, R.id.raceResultSummary -> {
                     val expandButton = findCachedViewById(R.id.expandButton) as AppCompatImageView
-                    startRotationAnimation(expandButton, object: AnimationListener {
+                    expandButton.startAnimation(object: AnimationListener {
                         override fun onAnimationStart() {
 
                         }
@@ -499,7 +499,7 @@ class SelvoVexCouponDetailAdapter (
         override fun bind(item: SelvoVexCouponDetailItem.WinAmount) {
             (findCachedViewById(R.id.textViewRaceCouponAmountLabel) as TextView).text = "Kazancın:"
             // showTl is left off here because the currency symbol is set in its own view below.
-            val winAmount = Money.of(item.coupon.earnings).builder().showDecimalsIfFractional(true).penny(true).toString()
+            val winAmount = Money.of(item.coupon.earnings).builder().apply { showDecimalsIfFractional = true }.toString()
             (findCachedViewById(R.id.textViewRaceCouponAmount) as TextView).text = winAmount
             (findCachedViewById(R.id.textViewAmountCurrency) as TextView).text = "₺"
         }

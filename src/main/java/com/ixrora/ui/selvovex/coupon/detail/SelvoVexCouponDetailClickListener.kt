@@ -23,17 +23,17 @@ class SelvoVexCouponDetailClickListener(val fragment: SelvoVexCouponDetailFragme
         fragment.handleBackPressed()
       }
       ACTION_BROADCAST -> {
-        val info = BaseMvpFragment.getBroadcastTypeName(fragment.betSelvoVexManager.broadcastSettings.mediaType,
+        val info = BaseMvpFragment.getBroadcastTypeName(fragment.betSelvoVexManager.programmeState.selectedTab,
             fragment.domesticBroadcast, fragment.abroadBroadcast)
         fragment.navigator.videoPlayer(fragment.streamUrl, info).start()
       }
       ACTION_FREE_BROADCAST -> {
-        // Free and paid are exclusive: the chosen label turns bold and the other normal. mediaType
-        // (1 free, 2 paid) is kept in the shared broadcast settings, which ACTION_BROADCAST reads
+        // Free and paid are exclusive: the chosen label turns bold and the other normal. The choice
+        // (1 free, 2 paid) is kept in the shared programme state as selectedTab, which ACTION_BROADCAST reads
         // to name the stream.
-        fragment.findViewCached<AppCompatTextView>(R.id.appCompatTv1)!!.setTextAppearanceRes(textStyleBold)
-        fragment.findViewCached<AppCompatTextView>(R.id.appCompatTv2)!!.setTextAppearanceRes(textStyleNormal)
-        fragment.betSelvoVexManager.broadcastSettings.mediaType = 1
+        fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1).setTextAppearanceRes(textStyleBold)
+        fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2).setTextAppearanceRes(textStyleNormal)
+        fragment.betSelvoVexManager.programmeState.selectedTab = 1
         // The player is shown expanded only while picture-in-picture is off and the panel is
         // expanded.
         fragment.showBroadcastState(fragment.domesticBroadcast, fragment.abroadBroadcast,
@@ -41,9 +41,9 @@ class SelvoVexCouponDetailClickListener(val fragment: SelvoVexCouponDetailFragme
         fragment.analyticsManager.trackEvent(AnalyticEvents.ClickDordeFen("Kupon Detay", fragment.dordeFenTitle))
       }
       ACTION_PAID_BROADCAST -> {
-        fragment.findViewCached<AppCompatTextView>(R.id.appCompatTv1)!!.setTextAppearanceRes(textStyleNormal)
-        fragment.findViewCached<AppCompatTextView>(R.id.appCompatTv2)!!.setTextAppearanceRes(textStyleBold)
-        fragment.betSelvoVexManager.broadcastSettings.mediaType = 2
+        fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1).setTextAppearanceRes(textStyleNormal)
+        fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2).setTextAppearanceRes(textStyleBold)
+        fragment.betSelvoVexManager.programmeState.selectedTab = 2
         fragment.showBroadcastState(fragment.domesticBroadcast, fragment.abroadBroadcast,
             with(fragment.pipModeManager) { !pipEnabled }.and(fragment.dordeFenExpanded))
         fragment.analyticsManager.trackEvent(AnalyticEvents.ClickDordeFen("Kupon Detay", fragment.dordeFenTitle))
@@ -52,7 +52,7 @@ class SelvoVexCouponDetailClickListener(val fragment: SelvoVexCouponDetailFragme
         // The flag, arrow rotation and panel each flip once per click, so they stay in step only
         // while every toggle goes through here.
         fragment.dordeFenExpanded = !fragment.dordeFenExpanded
-        fragment.findViewCached<AppCompatImageView>(R.id.imageViewArrow)!!.toggleRotation()
+        fragment.requireView().findViewById<AppCompatImageView>(R.id.imageViewArrow).toggleRotation()
         fragment.toggleDordeFen()
       }
       ACTION_FINISH_ACTIVITY -> fragment.handleBackPressed()

@@ -15,7 +15,7 @@ interface SelvoVexCouponDetailContract {
 
     interface View : BaseView {
         fun showTitle(title: String)
-        fun showMessage(message: String?)
+        override fun showMessage(message: String?)
         fun onMessageClicked(externalCouponId: String)
         fun showItems(items: List<SelvoVexCouponDetailItem>)
         fun setLoading(loading: Boolean)
@@ -31,6 +31,12 @@ interface SelvoVexCouponDetailContract {
         )
 
         fun setEmptyState(empty: Boolean)
+
+        /**
+         * Picture-in-picture plays the stream elsewhere, so the inline player stops while it is
+         * active and comes back when it ends.
+         */
+        fun togglePipModeVisibility(isPipModeActive: Boolean)
         fun showWinInfo(won: Boolean, playable: Boolean, winAmount: String, message: String)
         fun showResults(results: ArrayList<SelvoVexCouponDetailItem>)
     }
@@ -50,5 +56,15 @@ interface SelvoVexCouponDetailContract {
          */
         fun rebetCoupon(coupon: Coupon, playableBetModel: PlayableBetModel)
         fun cancelCoupon(coupon: Coupon)
+
+        /**
+         * A failed request is retried by loading the shown coupon again.
+         */
+        fun retryRequest(couponId: String) = refresh()
+
+        /**
+         * A click with no action of its own does nothing.
+         */
+        fun handleDefaultClick() = Unit
     }
 }

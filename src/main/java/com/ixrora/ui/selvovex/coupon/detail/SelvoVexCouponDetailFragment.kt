@@ -160,14 +160,14 @@ class SelvoVexCouponDetailFragment :
             toggleDordeFen()
         }
         requireView().findViewById<AppCompatButton>(R.id.buttonGoCoupon).setOnClickListener {
-            presenter.onGoCouponClicked()
+            handleBackPressed()
         }
         requireView().findViewById<AppCompatImageButton>(R.id.imageButtonShare).setOnClickListener {
-            presenter.onShareClicked()
+            presenter.onLinkClicked(arguments?.getString(KEY_COUPON_ID).orEmpty())
         }
         requireView().findViewById<AppCompatImageButton>(R.id.imageViewCouponInfo)
             .setOnClickListener {
-                presenter.onCouponInfoClicked()
+                presenter.refresh()
             }
         requireView().findViewById<AppCompatButton>(R.id.buttonGoCoupon).text =
             resourceRepository.getString(R.string.horse_race_go_coupon)
@@ -206,10 +206,10 @@ class SelvoVexCouponDetailFragment :
         }
         // These listeners capture this Info's URLs and are replaced on the next bind.
         requireView().findViewById<FrameLayout>(R.id.frameLayoutButton1).setOnClickListener {
-            navigator.openUrl(info.button1Url)
+            navigator.viewUrl(info.button1Url.orEmpty()).start()
         }
         requireView().findViewById<FrameLayout>(R.id.frameLayoutButton2).setOnClickListener {
-            navigator.openUrl(info.button2Url)
+            navigator.viewUrl(info.button2Url.orEmpty()).start()
         }
 
         // The info state shows only the info view. Both players are hidden.
@@ -504,7 +504,7 @@ class SelvoVexCouponDetailFragment :
     }
 
     override fun onCouponCombinations(coupon: Coupon) {
-        presenter.getCouponCombinations(coupon.couponId)
+        presenter.onNameClicked(coupon.couponId)
     }
 
     override fun onCouponRename(title: String, message: String) {
@@ -530,7 +530,7 @@ class SelvoVexCouponDetailFragment :
 
     override fun onCouponAgf(coupon: Coupon) {
         navigationController.replaceFragment(
-            PredictionsAgfFragment.getInstance(coupon.cardId, null),
+            PredictionsAgfFragment.newInstance(coupon.cardId, null),
             true
         )
         analyticsManager.sendEvent(
@@ -549,7 +549,7 @@ class SelvoVexCouponDetailFragment :
             requireView().findViewById<AppCompatImageButton>(R.id.imageButtonShare).show()
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerViewCouponDetail).show()
-        selvoVexCouponDetailAdapter.setItems(items = items)
+        selvoVexCouponDetailAdapter.setItems(items)
     }
 
     override fun showError(error: ApiError) {
@@ -659,6 +659,10 @@ class SelvoVexCouponDetailFragment :
             // dordeFenExpanded is not flipped here. toggleDordeFen applies the flag as it stands.
             toggleDordeFen()
         }
+    }
+
+    override fun togglePipModeVisibility(isPipModeActive: Boolean) {
+        showBroadcastState(domesticBroadcast, abroadBroadcast, !isPipModeActive && dordeFenExpanded)
     }
 
     fun toggleDordeFen() {

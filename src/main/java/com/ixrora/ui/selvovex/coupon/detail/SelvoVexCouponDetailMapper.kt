@@ -52,7 +52,7 @@ class SelvoVexCouponDetailMapper @Inject constructor(
             items.add(
                 SelvoVexCouponDetailItem.Footer(
                     coupon = response.body.coupon,
-                    isPlayable = resourceRepository.cmsConfigDataRepository.config?.isEnabled.unboxBoolean() && response.body.coupon.isPlayable == true,
+                    isPlayable = resourceRepository.cmsConfigDataRepository.config?.getTjkPlayButtonActive().unboxBoolean() && response.body.coupon.isPlayable == true,
                     isExternal = isShareEnabled
                 )
             )

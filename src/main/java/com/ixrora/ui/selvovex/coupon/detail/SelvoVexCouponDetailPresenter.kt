@@ -107,14 +107,14 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
     private inner class GetBroadcastSubscriber : ApiCallback<BroadcastResponse> {
         override fun onSuccess(response: BroadcastResponse) {
             val body = response.body
-            val topRight = body.topRight
-            val onRacingRight = body.onRacingRight
+            val topRight = body.broadcast
+            val onRacingRight = body.broadcastAbroad
             val streamTopRight = topRight.toBroadcastState()
             val streamOnRacingRight = onRacingRight.toBroadcastState()
             view?.showBroadcastState(
-                topRightState = streamTopRight,
-                onRacingRight = streamOnRacingRight,
-                liveScoreExpanded = false
+                previousState = streamTopRight,
+                currentState = streamOnRacingRight,
+                animate = false
             )
         }
 
@@ -244,7 +244,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
     private inner class GetCouponExternalIdSubscriber : ApiCallback<CouponExternalIdResponse> {
         override fun onSuccess(response: CouponExternalIdResponse) {
             val externalId = response.externalId
-            view?.onMessageClicked(externalId)
+            view?.onMessageClicked(externalId.orEmpty())
         }
 
         /**
@@ -347,7 +347,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
             }
             isSharedCoupon = true
             analyticsManager.sendEvent(AnalyticEvents.ViewCouponDetail(AnalyticEvents.CouponParam(response.body.coupon)))
-            view?.showResults(mapper.buildItems(response, isSharedCoupon))
+            view?.showResults(mapper.buildItems(SelvoVexCouponDetailResponse(couponBody!!), isSharedCoupon))
         }
 
         // pass error if error occurs

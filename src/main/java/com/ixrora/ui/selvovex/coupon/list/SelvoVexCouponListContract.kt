@@ -5,6 +5,7 @@ import com.ixrora.ui.base.mvp.BasePresenter
 import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.selvovex.CouponTabItem
 import com.ixrora.ui.selvovex.SelvoVexCouponItem
+import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailItem
 
 /**
  * MVP pair: the presenter drives tabs, loading, paging, filtering and refresh, and pushes results
@@ -23,7 +24,7 @@ interface SelvoVexCouponListContract {
         fun setProgressVisible(visible: Boolean)
         fun setLoadMoreVisible(visible: Boolean)
         fun setRefreshing(refreshing: Boolean)
-        fun showCouponDetail(detail: SelvoVexCouponDetailResponse, items: ArrayList<*>, externalCouponId: String)
+        fun showCouponDetail(detail: SelvoVexCouponDetailResponse, items: ArrayList<SelvoVexCouponDetailItem>, externalCouponId: String)
     }
 
     interface Presenter : BasePresenter<View> {

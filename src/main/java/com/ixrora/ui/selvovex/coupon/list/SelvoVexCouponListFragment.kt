@@ -12,6 +12,7 @@ import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.selvovex.CouponTabItem
 import com.ixrora.ui.selvovex.SelvoVexCouponItem
 import com.ixrora.ui.selvovex.coupon.SelvoVexCouponFragment
+import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailItem
 import com.ixrora.ui.share.ShareFragment
 import com.ixrora.ui.share.model.ShareMedia
 import com.ixrora.util.extensions.ViewUtil
@@ -94,11 +95,11 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
   }
 
   override fun showCouponDetail(coupon: SelvoVexCouponDetailResponse,
-      items: ArrayList<*>,
+      items: ArrayList<SelvoVexCouponDetailItem>,
       externalCouponId: String) {
     val string = resourceRepository.getFormattedString(R.string.share_horse_race_coupon_social_media_message,
         Money.MoneyFormatBuilder(Money.of(coupon.body.coupon.cost)).apply { showTl = true }.toString(),
-        "${coupon.body.coupon.title} ${coupon.body.coupon.subtitle}")
+        "${coupon.body.coupon.hippodromeDisplayName} ${coupon.body.coupon.betTypeName}")
     val shareMedia = ShareMedia(
         string,
         resourceRepository.getStringResource("link_tjk_coupon_shared") + externalCouponId,
@@ -135,7 +136,7 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
     if (c) {
       textViewEmptyCoupons.text = resourceRepository.replacePlaceholder(
           "description_tjk_my_coupons_empty_state", couponTabItem.emptyText)
-      adapter?.clearItems()
+      adapter?.setItems(emptyList())
     }
     ViewUtil.setVisible(layoutEmptyCoupons, c)
     ViewUtil.setVisible(recyclerViewCoupons, !c)

@@ -71,7 +71,7 @@ class MultipleCouponDialog : BaseDialogFragment() {
 
       // The list is shown only when coupons has items, and the list setup is skipped otherwise.
       findCachedView<RecyclerView>(R.id.recyclerViewPlayedCoupons)!!.showIf(coupons.isEmpty().not())
-      if (isCollectionNotEmpty(coupons)) {
+      if (coupons.isCollectionNotEmpty()) {
         findCachedView<RecyclerView>(R.id.recyclerViewPlayedCoupons)!!.run {
           layoutManager = LinearLayoutManager(view.context)
           // Inside run, a bare adapter means the RecyclerView's own property, so the dialog's

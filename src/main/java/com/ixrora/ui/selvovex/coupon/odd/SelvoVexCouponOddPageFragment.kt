@@ -112,7 +112,7 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
     clearViewCache()
   }
 
-  override fun onCouponSelected(coupon: Coupon) {
+  override fun onCouponClick(coupon: Coupon) {
     navigationController.replaceFragment(SelvoVexCouponDetailFragment().apply {
       // A null coupon id becomes an empty string.
       arguments = bundleOf("couponId" to coupon.couponId.orEmpty(), "isDeeplink" to true)

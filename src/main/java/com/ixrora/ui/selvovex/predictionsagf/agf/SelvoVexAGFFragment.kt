@@ -218,7 +218,7 @@ class SelvoVexAGFFragment :
     mPagerAdapter.apply {
       this.legResponse = legResponse
       cardId = tabId
-    }.refresh()
+    }.notifyDataSetChanged()
 
     raceDetail.let {
       val adapter = viewPagerSelvoVex?.adapter
@@ -264,7 +264,7 @@ class SelvoVexAGFFragment :
     buttonGoProgram.text = resourceRepository.getStringResource("button_tjk_go_programme")
     buttonGoProgram.setOnClickListener {
       // Opens the programme for the same date that was requested here.
-      tabNavigationController.navigateToProgramme(requestTimeMillis)
+      tabNavigationController.navigateToProgramme(requestTimeMillis ?: 0L)
     }
   }
 

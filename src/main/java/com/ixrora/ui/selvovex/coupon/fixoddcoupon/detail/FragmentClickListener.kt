@@ -23,12 +23,12 @@ class FragmentClickListener : View.OnClickListener {
         val regularFontRes: Int = R.style.TextStyle_UbuntuLight_WhiteFour_12
         when (action) {
             0 -> fragment.handleBackPressed()
-            // Actions 2 and 3 mirror each other: bold marks the chosen tab, and horseType is set
+            // Actions 2 and 3 mirror each other: bold marks the chosen tab, and broadcastType is set
             // to 1 or 2. Change both branches together.
             2 -> {
-                setTextAppearanceRes(fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1), boldFontRes)
-                setTextAppearanceRes(fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2), regularFontRes)
-                fragment.betSelvoVexManager.couponDetail.horseType = 1
+                fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1).setTextAppearanceRes(boldFontRes)
+                fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2).setTextAppearanceRes(regularFontRes)
+                fragment.betSelvoVexManager.programmeState.broadcastType = 1
                 fragment.updateBroadcast(
                     fragment.domesticBroadcast,
                     fragment.abroadBroadcast,
@@ -40,7 +40,7 @@ class FragmentClickListener : View.OnClickListener {
                 // The flag flips before the visibility update so updateDordeFenVisibility sees the
                 // new state.
                 fragment.isDordeFenExpanded = !fragment.isDordeFenExpanded
-                toggleRotation(fragment.requireView().findViewById<AppCompatImageView>(R.id.imageViewArrow))
+                fragment.requireView().findViewById<AppCompatImageView>(R.id.imageViewArrow).toggleRotation()
                 fragment.updateDordeFenVisibility()
             }
             5 -> fragment.handleBackPressed()
@@ -52,17 +52,17 @@ class FragmentClickListener : View.OnClickListener {
             }
             1 -> {
 
-                // horseType, last set by action 2 or 3, picks which broadcast name goes to the
+                // broadcastType, last set by action 2 or 3, picks which broadcast name goes to the
                 // player.
-                val openedBroadcast: String = BaseMvpFragment.getBroadcastTypeName(fragment.betSelvoVexManager.couponDetail.horseType, fragment.domesticBroadcast, fragment.abroadBroadcast)
+                val openedBroadcast: String? = BaseMvpFragment.getBroadcastTypeName(fragment.betSelvoVexManager.programmeState.broadcastType, fragment.domesticBroadcast, fragment.abroadBroadcast)
 
                 //Open video player
                 fragment.navigator.videoPlayer(fragment.streamUrl, openedBroadcast).navigate()
             }
             3 -> {
-                setTextAppearanceRes(fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1), regularFontRes)
-                setTextAppearanceRes(fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2), boldFontRes)
-                fragment.betSelvoVexManager.couponDetail.horseType = 2
+                fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv1).setTextAppearanceRes(regularFontRes)
+                fragment.requireView().findViewById<AppCompatTextView>(R.id.appCompatTv2).setTextAppearanceRes(boldFontRes)
+                fragment.betSelvoVexManager.programmeState.broadcastType = 2
                 fragment.updateBroadcast(
                     fragment.domesticBroadcast,
                     fragment.abroadBroadcast,

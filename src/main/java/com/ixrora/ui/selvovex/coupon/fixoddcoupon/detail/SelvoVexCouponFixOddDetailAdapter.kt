@@ -29,6 +29,8 @@ import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.AnimationListener
 import com.ixrora.util.extensions.Utility
 import com.ixrora.util.extensions.ViewUtil
+import com.ixrora.util.extensions.setInvisible
+import com.ixrora.util.extensions.startAnimation
 import com.ixrora.widget.layout.ExpandableLayout
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
@@ -129,9 +131,7 @@ class SelvoVexCouponFixOddDetailAdapter(
                     )
                 }
                 else -> {
-                    ViewUtil.setInvisible(
-                        findViewCached<View>(R.id.imageViewParentEventResult) as ImageView, false
-                    )
+                    (findViewCached<View>(R.id.imageViewParentEventResult) as ImageView).setInvisible(false)
                     (findViewCached<View>(R.id.imageViewParentEventResult) as ImageView).setImageResource(
                         R.drawable.transparent
                     )
@@ -168,12 +168,12 @@ class SelvoVexCouponFixOddDetailAdapter(
             }
 
             // Builds one line per winner, with a newline between lines but none after the last. An
-            // agfOrder of 0 prints "-" in place of the number. Example: winners A with order 3 and
+            // agf of 0 prints "-" in place of the number. Example: winners A with order 3 and
             // B with order 0 give "A (3. AGF)\nB (-. AGF)".
             val agf = StringBuilder()
             race.leg.winners?.let {
                 for ((index, winner) in it.withIndex()) {
-                    val splitValue = if (winner.agfOrder == 0) "-" else winner.agfOrder.toString()
+                    val splitValue = if (winner.agf == 0) "-" else winner.agf.toString()
                     if (it.size > 1 && index != it.size - 1) {
                         agf.append(
                             winner.horseName + " (" + splitValue + "." + " AGF)\n"
@@ -347,8 +347,7 @@ class SelvoVexCouponFixOddDetailAdapter(
                 R.id.expandButton,
                 R.id.expandButtonParent,
                 R.id.raceResultSummary -> {
-                    ViewUtil.startRotationAnimation(
-                        findViewCached<View>(R.id.expandButton) as AppCompatImageView,
+                    (findViewCached<View>(R.id.expandButton) as AppCompatImageView).startAnimation(
                         object : AnimationListener {
                             override fun onAnimationStart() = Unit
                             // The layout flips only after the arrow rotation ends. EXPANDING

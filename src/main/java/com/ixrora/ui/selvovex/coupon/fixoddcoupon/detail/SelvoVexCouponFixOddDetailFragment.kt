@@ -477,26 +477,25 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
       updateBroadcast(domesticBroadcast, abroadBroadcast, true)
       exoPlayerHelper.resume()
       playerWebView.onResume()
-      analyticsManager.trackEvent(AnalyticEvents.SelvoVex.PlayDordeFen(getDordeFenTitle()))
+      analyticsManager.trackEvent(AnalyticEvents.SelvoVex.PlayDordeFen(dordeFenTitle))
     } else {
       exoPlayerHelper.pause()
       playerWebView.onPause()
       playerWebView?.loadData("", "text/html", "UTF-8")
-      analyticsManager.trackEvent(AnalyticEvents.SelvoVex.StopDordeFen(getDordeFenTitle()))
+      analyticsManager.trackEvent(AnalyticEvents.SelvoVex.StopDordeFen(dordeFenTitle))
     }
     frameLayoutPlayer.setVisible(isDordeFenExpanded)
     // This click event is sent on every toggle, after the play or stop event above.
-    analyticsManager.trackEvent(AnalyticEvents.ClickDordeFen("Kupon Detay", getDordeFenTitle()))
+    analyticsManager.trackEvent(AnalyticEvents.ClickDordeFen("Kupon Detay", dordeFenTitle))
   }
 
-  private fun getDordeFenTitle(): String {
-    return when (betSelvoVexManager.programmeState.broadcastType) {
+  val dordeFenTitle: String
+    get() = when (betSelvoVexManager.programmeState.broadcastType) {
       // Unknown types fall back to the domestic title.
       1 -> "TJK TV"
       2 -> "TJK TV Yurtdışı"
       else -> "TJK TV"
     }
-  }
 
   companion object {
 
@@ -534,8 +533,8 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     presenter.onCouponDetails(coupon)
   }
 
-  override fun showRenameCoupon() {
-    navigator.openWebPage("https://www.racing-portal.example/yardim-konulari")
+  override fun onEvaluationInfoClick() {
+    navigator.viewUrl("https://www.racing-portal.example/yardim-konulari").start()
   }
 
   override fun onCancelCoupon(coupon: Coupon) {
