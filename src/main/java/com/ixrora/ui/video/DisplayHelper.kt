@@ -71,7 +71,7 @@ class DisplayHelper @Inject constructor(
       override fun onDisplayChanged(displayId: Int) {}
     }
 
-  companion object
+  companion object {}
 
   interface DisplayCallback {
     fun onSecondDisplayAdded()

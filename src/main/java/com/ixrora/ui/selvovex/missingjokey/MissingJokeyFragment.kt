@@ -81,5 +81,7 @@ class MissingJokeyFragment : BaseMvpDialogFragment<MissingJokeyContract.Presente
         }
     }
 
-    companion object
+    companion object {
+        fun newInstance(isReport: Boolean = false) = MissingJokeyFragment().apply { isEnabled = isReport }
+    }
 }

@@ -57,7 +57,7 @@ class SelvoVexCouponFixOddPageFragment :
   }
   var couponId: String? = null
 
-  companion object
+  companion object {}
 
   // defaults to enabled when the config has no value
   fun isSavedCouponEnabled() = resourceRepository.cmsState.config?.savedCouponEnabled ?: true

@@ -55,7 +55,7 @@ class CouponInfoDialog : BaseDialogFragment() {
     val coupons: ArrayList<String> = arrayListOf()
     val couponIdAdapter: CouponIdAdapter = CouponIdAdapter()
 
-    companion object
+    companion object {}
 
     fun clearViewCache() {
         viewCache.clear()

@@ -119,5 +119,5 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
     }, true)
   }
 
-  companion object
+  companion object {}
 }

@@ -268,5 +268,5 @@ class SelvoVexAGFFragment :
     }
   }
 
-  companion object
+  companion object {}
 }

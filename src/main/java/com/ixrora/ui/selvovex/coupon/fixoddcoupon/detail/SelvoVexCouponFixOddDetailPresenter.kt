@@ -140,7 +140,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
 
     override fun renameCoupon(coupon: Coupon) {
         inputDialogFactory.showInputDialog(object : DialogReturnListener<String> {
-            override fun onDialogReturn(returnValue: String?) {
+            override fun onResult(returnValue: String?) {
                 val betSlipName = returnValue
                 // A null or empty name from the dialog sends no request and leaves the coupon
                 // unchanged.
@@ -287,7 +287,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         override fun onSuccess(response: Any?) {
             response as CombinationsResponse
             // When the bet list is null no dialog is shown, and errors from this call are ignored.
-            val combinations = response.body.bets
+            val combinations = response.body.combinations
             if (combinations != null) {
                 selvoVexDialogFactory.showCouponCombinationDialog(combinations)
             }
@@ -387,7 +387,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
             // Balance is refreshed only for a logged-in user. An exception from that refresh does
             // not stop the success dialog or the analytics event below.
             try {
-                if (sessionManager.isLoggedIn()) {
+                if (sessionManager.hasUserId()) {
                     presenter.getBalance.execute(GetBalanceSubscriber(sessionManager, analyticsManager), params = null)
                 }
             } catch (e: Exception) {
@@ -472,7 +472,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
 
         override fun onSuccess(response: Any?) {
             response as CouponExternalIdResponse
-            view?.showToast(response.externalId)
+            view?.showToast(response.externalId.orEmpty())
         }
 
         override fun onError2(error: ApiError) {

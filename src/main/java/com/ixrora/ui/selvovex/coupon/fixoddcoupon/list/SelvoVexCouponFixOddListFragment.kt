@@ -220,6 +220,6 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
         fun shareCoupon(coupon: Coupon)
     }
 
-    companion object
+    companion object {}
 
 }
