@@ -1,46 +1,48 @@
 package com.ixrora.widget.button
 
 import android.content.Context
-import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.annotation.ColorRes
-import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
- * Button that shows a picked date; while selected its text takes the selected colour.
+ * Shows the chosen day; while selected its text takes the colour given to setSelectedColor.
  */
 class CalendarButton @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null
-) : AppCompatButton(context, attrs) {
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    private val defaultTextColors: ColorStateList = textColors
+    private val defaultColors = textColors
 
     @ColorRes
     private var selectedColorRes: Int = 0
 
     fun setSelectedColor(@ColorRes colorRes: Int) {
         selectedColorRes = colorRes
-        isSelected = isSelected
+        setSelected(isSelected)
     }
 
     fun setDate(date: Date) {
-        text = SimpleDateFormat("dd.MM.yyyy", Locale("tr")).format(date)
+        text = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date)
     }
+
+    fun setDate(time: Long) = setDate(Date(time))
 
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
-        // Called by the View constructor too, before the fields above are set.
+        // Called from the super constructor before the fields are set.
         @Suppress("SENSELESS_COMPARISON")
-        if (defaultTextColors == null) return
+        if (defaultColors == null) return
         if (selected && selectedColorRes != 0) {
             setTextColor(ContextCompat.getColor(context, selectedColorRes))
         } else {
-            setTextColor(defaultTextColors)
+            setTextColor(defaultColors)
         }
     }
 }

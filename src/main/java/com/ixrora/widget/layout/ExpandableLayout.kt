@@ -1,12 +1,13 @@
 package com.ixrora.widget.layout
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 
 /**
- * Layout that shows or hides its content, at once or with a fade. While the fade runs the state
- * is EXPANDING or COLLAPSING.
+ * Shows or hides its children, with a height animation when asked; collapsed by default.
  */
 class ExpandableLayout @JvmOverloads constructor(
     context: Context,
@@ -15,19 +16,46 @@ class ExpandableLayout @JvmOverloads constructor(
 
     enum class State { COLLAPSED, COLLAPSING, EXPANDING, EXPANDED }
 
-    var state: State = State.EXPANDED
+    var state: State = State.COLLAPSED
         private set
 
-    fun setExpanded(expanded: Boolean, animate: Boolean = false) {
-        animate().cancel()
+    private var fraction = 0f
+    private var animator: ValueAnimator? = null
+
+    fun setExpanded(expand: Boolean, animate: Boolean = false) {
+        animator?.cancel()
+        val target = if (expand) 1f else 0f
         if (!animate) {
-            state = if (expanded) State.EXPANDED else State.COLLAPSED
-            alpha = 1f
-            visibility = if (expanded) VISIBLE else GONE
+            state = if (expand) State.EXPANDED else State.COLLAPSED
+            setFraction(target)
             return
         }
-        state = if (expanded) State.EXPANDING else State.COLLAPSING
-        visibility = VISIBLE
-        animate().alpha(if (expanded) 1f else 0f).withEndAction { setExpanded(expanded) }
+        state = if (expand) State.EXPANDING else State.COLLAPSING
+        animator = ValueAnimator.ofFloat(fraction, target).apply {
+            duration = ANIMATION_DURATION
+            addUpdateListener { setFraction(it.animatedValue as Float) }
+            start()
+        }
+    }
+
+    fun setExpandedAnimated(expand: Boolean) = setExpanded(expand, true)
+
+    fun setExpandedState(expand: Boolean) = setExpanded(expand, true)
+
+    private fun setFraction(value: Float) {
+        fraction = value
+        if (value == 0f && state == State.COLLAPSING) state = State.COLLAPSED
+        if (value == 1f && state == State.EXPANDING) state = State.EXPANDED
+        visibility = if (value == 0f) View.GONE else View.VISIBLE
+        requestLayout()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(measuredWidth, (measuredHeight * fraction).toInt())
+    }
+
+    companion object {
+        private const val ANIMATION_DURATION = 300L
     }
 }

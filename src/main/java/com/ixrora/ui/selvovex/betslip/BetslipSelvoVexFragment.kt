@@ -23,6 +23,7 @@ import com.ixrora.ui.selvovex.HorseBet
 import com.ixrora.ui.selvovex.SelvoVexBetCouponItem
 import com.ixrora.ui.selvovex.SelvoVexBetItem
 import com.ixrora.ui.selvovex.SelvoVexPageCallback
+import com.ixrora.ui.selvovex.SelvoVexTabType
 import com.ixrora.ui.selvovex.RowType
 import com.ixrora.util.KeyboardUtil
 import com.ixrora.util.extensions.Utility
@@ -63,6 +64,16 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
     override fun onHorseRemoved(item: SelvoVexBetItem.Horse) {
         presenter.removeHorse(item.raceNo, item.horseBet.horseNo)
+    }
+
+    // Looks up a view by id and keeps it until the view cache is cleared.
+    fun findCachedViewById(id: Int): View? {
+        var view = viewCache[id] as View?
+        if (view == null) {
+            view = getView()?.findViewById<View>(id) ?: return null
+            viewCache[id] = view
+        }
+        return view
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_horse_race_betslip
@@ -116,13 +127,13 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
         buttonGoProgram.setOnClickListener {
             // The program is opened first, and then the keyboard is hidden.
-            selvoVexPageCallback.openProgram()
+            selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
             onClose()
         }
 
-        buttonTrash.setOnClickListener { presenter.clearCoupon() }
+        buttonTrash.setOnClickListener { presenter.clearSelections() }
 
-        buttonSave.setOnClickListener { presenter.saveCoupon() }
+        buttonSave.setOnClickListener { presenter.submitCoupon() }
 
         buttonPlay.setOnClickListener { presenter.playCoupon() }
 
@@ -151,7 +162,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         ItemTouchHelper(swipeHandler).attachToRecyclerView(recyclerViewBetSlip)
 
         val allCombinationButton = switchAllCombinationButton
-        allCombinationButton?.setOnClickListener { presenter.allCombination() }
+        allCombinationButton?.setOnClickListener { presenter.setAutoRefresh(allCombinationButton.isChecked) }
     }
 
     fun updateKeypadVisibility(visible: Boolean) {
