@@ -80,7 +80,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
     @Inject
     lateinit var pipModeManager: PipModeManager
 
-    override val viewCache: MutableMap<Any, Any> = mutableMapOf()
+    private val viewCache = mutableMapOf<Int, View>()
     /**
      * The last states from the presenter are kept even when nothing plays, so showEmptyView(false)
      * can replay them without a new request.
@@ -344,9 +344,9 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         presenter.refresh()
 
         (getCachedView<AppCompatTextView>(R.id.appCompatTv1) as AppCompatTextView).text =
-            resourceRepository.getString("tab_tjk")
+            resourceRepository.getStringResource("tab_tjk")
         (getCachedView<AppCompatTextView>(R.id.appCompatTv2) as AppCompatTextView).text =
-            resourceRepository.getString("tab_tjk_tv_abroad")
+            resourceRepository.getStringResource("tab_tjk_tv_abroad")
 
         // While picture-in-picture is on, the inline player stays hidden so the video is not shown
         // twice.
@@ -407,7 +407,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
     }
 
     override fun showError(apiError: ApiError) {
-        resourceRepository.handleError(apiError)
+        showMessage(resourceRepository.getApiErrorMessage(apiError))
     }
 
     override fun showContentVisible(visible: Boolean) {

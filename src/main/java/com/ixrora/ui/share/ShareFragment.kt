@@ -67,7 +67,7 @@ import javax.inject.Inject
 class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareItemAdapter.ShareItemCallback, ShareContract.View {
 
   @Inject
-  lateinit var resourceRepository: ResourceRepository
+  override lateinit var resourceRepository: ResourceRepository
   @Inject
   lateinit var analyticsManager: AnalyticsManager
   @Inject

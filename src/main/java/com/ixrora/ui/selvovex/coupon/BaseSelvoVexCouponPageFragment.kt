@@ -5,7 +5,7 @@ import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.base.mvp.BasePresenter
 
 abstract class BaseSelvoVexCouponPageFragment<P : BasePresenter<*>> : BaseMvpFragment<P>() {
-    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+    val viewCache = LinkedHashMap<Int, View>()
 
     /**
      * Cached views belong to the destroyed hierarchy, so they are dropped with it.

@@ -34,7 +34,7 @@ class SelvoVexCouponFragment :
 
     var selectedTabIndex: Int = 0
 
-    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+    val viewCache = LinkedHashMap<Int, View>()
 
     override fun getBackgroundRes(): Int {
         return R.color.black_four
@@ -53,7 +53,7 @@ class SelvoVexCouponFragment :
 
     // Looks up a view by id and keeps it until the view cache is cleared.
     fun findCachedViewById(id: Int): View? {
-        var view = viewCache[id] as View?
+        var view = viewCache[id]
         if (view == null) {
             view = getView()?.findViewById(id)
             // A missing view is not cached, so a later call looks it up again.
@@ -67,7 +67,7 @@ class SelvoVexCouponFragment :
 
     fun isFixOddEnabled(): Boolean{
         // A missing config counts as fix odd disabled.
-        return resourceRepository.getCmsConfig().config?.fixOddEnabled() ?: false
+        return resourceRepository.cmsConfigDataRepository.config?.getBulletinFixOddAvailable() ?: false
     }
     /**
      * The tab changes only when selectedTab holds an Int. Its value is not used; isFixOdd alone
@@ -108,7 +108,7 @@ class SelvoVexCouponFragment :
 
     override fun initViews(rootView: View) {
         val appCompatTextViewToolbarTitle = findCachedViewById(R.id.toolbarTitle) as AppCompatTextView
-        val str = resourceRepository.getString("title_tjk_my_bets")
+        val str = resourceRepository.getStringResource("title_tjk_my_bets")
         appCompatTextViewToolbarTitle.text = str
         // The index follows the page order built below and the mapping in onTabSelected: ODD is 0,
         // FIX_ODD is 1.

@@ -142,7 +142,7 @@ class CouponCombinationDialog : BaseDialogFragment() {
     return view
   }
 
-  fun clearViewCache() {
+  override fun clearViewCache() {
     viewCache.clear()
   }
 
@@ -163,7 +163,7 @@ class CouponCombinationDialog : BaseDialogFragment() {
       /**
        * The cast is unchecked. A wrong T only fails where the result is used as that type.
        */
-      private fun <T : View> findViewCached(resId: Int): T? {
+      private fun <T : View> findItemViewCached(resId: Int): T? {
         (viewCache[resId] ?: itemView?.findViewById<T>(resId)?.apply {
           viewCache[resId] = this
         })?.apply {
@@ -175,7 +175,7 @@ class CouponCombinationDialog : BaseDialogFragment() {
 
       override fun bind(item: String) {
         // The item layout must contain textViewCombination, or this throws.
-        findViewCached<TextView>(R.id.textViewCombination)!!.text = item
+        findItemViewCached<TextView>(R.id.textViewCombination)!!.text = item
       }
     }
   }

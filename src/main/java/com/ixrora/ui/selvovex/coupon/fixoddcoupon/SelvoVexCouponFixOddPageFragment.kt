@@ -60,7 +60,7 @@ class SelvoVexCouponFixOddPageFragment :
   companion object {}
 
   // defaults to enabled when the config has no value
-  fun isSavedCouponEnabled() = resourceRepository.cmsState.config?.savedCouponEnabled ?: true
+  fun isSavedCouponEnabled() = resourceRepository.cmsConfigDataRepository.config?.getCouponSaveAvailable() ?: true
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -101,7 +101,7 @@ class SelvoVexCouponFixOddPageFragment :
     // Tabs are built only when there is no adapter, so view re-creation reuses the existing
     // adapter and fragments. Order PLAYED, WON, LOST, SAVED matches indices 0–3 above.
     if (pagerAdapter == null) {
-      if (tabItems.isNotNullOrEmpty()) {
+      if (tabItems.isNotEmpty()) {
         tabItems.clear()
       }
       CouponTabItem(CouponStatus.PLAYED, "Devam Eden", "Devam eden").apply {
@@ -152,7 +152,7 @@ class SelvoVexCouponFixOddPageFragment :
    * match. The cast is unchecked, so a wrong T fails at the caller.
    */
   fun <T : android.view.View> findViewCached(id: Int): T? {
-    var view = viewCache[id] as View?
+    var view = viewCache[id]
     if (view == null) {
       view = getView()?.findViewById(id)
       if (view == null) {

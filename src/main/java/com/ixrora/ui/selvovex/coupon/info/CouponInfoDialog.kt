@@ -57,7 +57,7 @@ class CouponInfoDialog : BaseDialogFragment() {
 
     companion object {}
 
-    fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 

@@ -158,7 +158,7 @@ class MultipleCouponDialog : BaseDialogFragment() {
     return found
   }
 
-  fun clearViewCache() {
+  override fun clearViewCache() {
     viewCache.clear()
   }
 

@@ -35,8 +35,6 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
 
   private var selectedTabIndex: Int = 0
 
-  override val viewCache: MutableMap<Any, Any> = mutableMapOf()
-
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Tracked once per fragment creation, not on each view recreation.

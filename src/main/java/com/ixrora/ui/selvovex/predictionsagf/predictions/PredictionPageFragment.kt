@@ -332,7 +332,7 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
         viewpagerLegs.setVisible(!isVisible)
         tabLayoutSelvoVex.setVisible(!isVisible)
         buttonGoProgram.text =
-            resourceRepository.getString("button_tjk_go_programme")
+            resourceRepository.getStringResource("button_tjk_go_programme")
         buttonGoProgram.setOnClickListener(
             PredictionPageClickListener(
                 this,

@@ -624,9 +624,3 @@ class SelvoVexCouponFixOddDetailAdapter(
         }
     }
 }
-
-/**
- * Looks a view up in the holder's row; the row keeps the same views for the holder's life.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T : View> BaseViewHolder<*>.findViewCached(id: Int): T? = itemView.findViewById<View>(id) as T?
