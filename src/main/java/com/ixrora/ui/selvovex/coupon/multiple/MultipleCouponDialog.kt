@@ -60,8 +60,9 @@ class MultipleCouponDialog : BaseDialogFragment() {
 
   var onDismissCallback: (() -> Unit)? = null
 
-  /** Numbers of the played coupons, filled by the dialog factory before the dialog is shown. */
-  val couponNumberList: ArrayList<String> = arrayListOf()
+  /** The played-coupon lines, filled by the dialog factory before the dialog is shown. */
+  val couponNumberList: MutableList<MultipleCouponItem>
+    get() = coupons
 
   override fun getLayoutId() = R.layout.dialog_multiple_horse_race_coupon
 

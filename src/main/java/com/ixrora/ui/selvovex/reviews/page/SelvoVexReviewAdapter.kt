@@ -43,7 +43,7 @@ import kotlinx.android.synthetic.main.reviewer_ganyan_coupon.view.*
 
 class SelvoVexReviewAdapter(
     private val analyticsManager: AnalyticsManager,
-    private val itemCallback: ReviewerItemCallback
+    val itemCallback: ReviewerItemCallback
 ) : BaseRecyclerViewAdapter<SelvoVexReviewItem>() {
 
     // Maps item view types to holders: 1 comment, 3 ganyan coupon pager, 4 dual, 5 double.
@@ -204,7 +204,7 @@ class SelvoVexReviewAdapter(
         inner class GanyanCouponPagerAdapter(
             private val context: Context,
             private val coupons: List<CommentCoupon>,
-            private val ownerName: String,
+            val ownerName: String,
             private val showPlayButton: Boolean
         ) : PagerAdapter() {
 
