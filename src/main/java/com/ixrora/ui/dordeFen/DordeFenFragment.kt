@@ -478,7 +478,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
      * not an UpcomingRace fails the cast.
      */
     override fun showTabs(tabs: ArrayList<*>) {
-        val programId = (tabs[0] as UpcomingRace).programId
+        val programId = (tabs[0] as UpcomingRace).races
         presenter.handleUpcomingRaces(programId)
     }
 

@@ -33,7 +33,7 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
   var callback: SelvoVexCouponCallback? = null
 
   interface SelvoVexCouponCallback {
-    fun onCouponClick(coupon: Coupon)
+    fun onCouponClick(coupon: Coupon?)
   }
 
   fun getCouponTabName(): String {
@@ -129,7 +129,7 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
 
   /**
    * true shows the empty state and clears the adapter; false shows the list. Either way the button
-   * is rebound to send a blank Coupon to the callback. Analytics fire only for the empty state,
+   * is rebound to send no coupon to the callback. Analytics fire only for the empty state,
    * with a count of 0.
    */
   override fun setLoading(c: Boolean) {
@@ -141,7 +141,7 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
     ViewUtil.setVisible(layoutEmptyCoupons, c)
     ViewUtil.setVisible(recyclerViewCoupons, !c)
     buttonAction.text = resourceRepository.getStringResource("button_tjk_go_programme")
-    buttonAction.setOnClickListener { callback?.onCouponClick(Coupon()) }
+    buttonAction.setOnClickListener { callback?.onCouponClick(null) }
     if (c) {
       if (parentFragment is SelvoVexCouponFragment) {
         analyticsManager.trackEvent(AnalyticEvents.ViewMyBetsPage(0, getCouponTabName()))

@@ -110,10 +110,10 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
     clearViewCache()
   }
 
-  override fun onCouponClick(coupon: Coupon) {
+  override fun onCouponClick(coupon: Coupon?) {
     navigationController.replaceFragment(SelvoVexCouponDetailFragment().apply {
       // A null coupon id becomes an empty string.
-      arguments = bundleOf("couponId" to coupon.couponId.orEmpty(), "isDeeplink" to true)
+      arguments = bundleOf("couponId" to coupon?.couponId.orEmpty(), "isDeeplink" to true)
     }, true)
   }
 
