@@ -45,11 +45,15 @@ class PredictionsAgfFragment : BaseSelvoVexFragment<PredictionsAgfContract.Prese
         }
 
         toolbar.setNavigationOnClickListener {
-            requireActivity().run { setResult(Activity.RESULT_OK); finish() }
+            navigateBack()
         }
     }
 
     override fun getLayoutId() = R.layout.fragment_predictions_agf
+
+    fun navigateBack() {
+        requireActivity().run { setResult(Activity.RESULT_OK); finish() }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,7 +31,10 @@ sealed class MissingJokeyItem(val viewType: Int) {
     data class Jokey(val jokey: MissingJokey, val isLastItem: Boolean) :
         MissingJokeyItem(TYPE_JOKEY)
 
-    data class Footer(val count: Int, val susspended: Boolean) : MissingJokeyItem(TYPE_FOOTER)
+    data class Footer(val count: Int, val susspended: Boolean) : MissingJokeyItem(TYPE_FOOTER) {
+        val isSuspended: Boolean
+            get() = susspended
+    }
 
     data class Empty(val message: String) : MissingJokeyItem(TYPE_EMPTY)
 }

@@ -350,5 +350,13 @@ class SelvoVexReviewAdapter(
         fun onCouponDetailClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo)
         fun onCouponPlayClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo)
         fun onBetPlayClick(coupon: Coupon, bet: PlayableBetModel, writerInfo: WriterAnalyticInfo)
+
+        // The click dispatchers name the same clicks by row.
+        fun onDoubleCouponClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo) = onCouponDetailClick(item, writerInfo)
+        fun onDualCouponClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo) = onCouponClick(item, writerInfo)
+        fun onGanyanCouponClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo) = onCouponPlayClick(item, writerInfo)
+        fun onPlayCouponClicked(coupon: Coupon, bet: PlayableBetModel, writerInfo: WriterAnalyticInfo) =
+            onBetPlayClick(coupon, bet, writerInfo)
+        fun onAuthorClicked(slug: String) = onUrlClick(slug)
     }
 }

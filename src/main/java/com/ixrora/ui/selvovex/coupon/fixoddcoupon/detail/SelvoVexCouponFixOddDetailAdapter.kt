@@ -47,6 +47,9 @@ class SelvoVexCouponFixOddDetailAdapter(
     val callback: HorseDetailCouponItemCallback?
 ) : BaseRecyclerViewAdapter<SelvoVexCouponDetailItem>() {
 
+    val itemCallback: HorseDetailCouponItemCallback?
+        get() = callback
+
     interface HorseDetailCouponItemCallback {
         fun onCancelCoupon(coupon: Coupon)
         fun onPlayCoupon(coupon: Coupon)
@@ -55,6 +58,7 @@ class SelvoVexCouponFixOddDetailAdapter(
         fun onCouponRenamed(oldName: String, newName: String)
         fun onShowCombinations(coupon: Coupon)
         fun onEvaluationInfoClick()
+        fun onFooterClick() = onEvaluationInfoClick()
         fun onPlayBetType(coupon: Coupon, playableBetTypeModel: PlayableBetModel)
         fun onVideoClick(coupon: Coupon)
     }
