@@ -315,8 +315,8 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
     }
 
     val builder = ConfirmDialogBuilder(
-      DialogButton.negative(R.string.cancel).apply { bold = true },
-      DialogButton.positive(R.string.share_media_save_settings_button_text, onSettingsClick).apply { bold = true }
+      DialogButton.negative(R.string.cancel),
+      DialogButton.positive(R.string.share_media_save_settings_button_text, onSettingsClick)
     )
     val dialogArguments = builder.bundle
     dialogArguments.putParcelable("dialogTitle", DialogTitle(null, R.string.share_media_save_settings_title, R.color.jungle_green))
