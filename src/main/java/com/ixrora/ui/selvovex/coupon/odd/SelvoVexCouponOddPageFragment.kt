@@ -35,8 +35,6 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
 
   private var selectedTabIndex: Int = 0
 
-  override val viewCache: MutableMap<Any, Any> = mutableMapOf()
-
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Tracked once per fragment creation, not on each view recreation.
@@ -112,12 +110,12 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
     clearViewCache()
   }
 
-  override fun onCouponSelected(coupon: Coupon) {
+  override fun onCouponClick(coupon: Coupon?) {
     navigationController.replaceFragment(SelvoVexCouponDetailFragment().apply {
       // A null coupon id becomes an empty string.
-      arguments = bundleOf("couponId" to coupon.couponId.orEmpty(), "isDeeplink" to true)
+      arguments = bundleOf("couponId" to coupon?.couponId.orEmpty(), "isDeeplink" to true)
     }, true)
   }
 
-  companion object
+  companion object {}
 }
