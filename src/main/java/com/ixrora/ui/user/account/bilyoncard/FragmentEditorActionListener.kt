@@ -28,7 +28,7 @@ class FragmentEditorActionListener(private val fragment: BaseMvpFragment<*>, pri
         return when (type) {
             0 -> with(fragment as BilyonCardFragment) {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    presenter.submitBilyonCard(requireView().findViewById<IxroraInputEditText>(R.id.editTextSerial).text.toString(), requireView().findViewById<IxroraInputEditText>(R.id.editTextPassword).text.toString())
+                    presenter.loadBilyonCard(requireView().findViewById<IxroraInputEditText>(R.id.editTextSerial).text.toString(), requireView().findViewById<IxroraInputEditText>(R.id.editTextPassword).text.toString())
                     true
                 } else
                     false
@@ -44,8 +44,8 @@ class FragmentEditorActionListener(private val fragment: BaseMvpFragment<*>, pri
             }
             2 -> with(fragment as EmailUpdateFragment) {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    if (presenter.isEmailValid(requireView().findViewById<IxroraInputEditText>(R.id.editTextEmailUpdate).text.toString())) {
-                        presenter.updateEmail(requireView().findViewById<IxroraInputEditText>(R.id.editTextEmailUpdate).text.toString())
+                    if (presenter.isSubmitEnabled(requireView().findViewById<IxroraInputEditText>(R.id.editTextEmailUpdate).text.toString())) {
+                        presenter.submitEmail(requireView().findViewById<IxroraInputEditText>(R.id.editTextEmailUpdate).text.toString())
                     }
                     // The action is consumed whether or not the address passed validation.
                     true

@@ -115,7 +115,7 @@ class EditAccountPresenter @Inject constructor(
             val message = resourceRepository.getApiErrorMessage(apiError)
 
             // After a failed update, the dialog action returns focus to the IBAN field.
-            val showErrorPopUp = { view?.focusIban() }
+            val showErrorPopUp: () -> Unit = { view?.focusIban() }
             // Created but never handed to the dialog
             val openTransactions = {
                 navigationController.replaceFragment(TransactionsFragment(), true)

@@ -228,6 +228,9 @@ class TransactionsFragment :
         showSelectedAccount(index)
     }
 
+    override fun showLoading() {
+    }
+
     override fun hideLoading() {
         val dialog = BankAccountSelectionDialog(context!!, this)
         dialog.bankItemAdapter.setItems(bankAccounts)

@@ -48,7 +48,7 @@ class WithDrawInfoDialogFragment : BaseDialogFragment() {
             // The container handles dismissal itself, and its listener routes through the same
             // close path as onCancel.
             isCancelable = false
-            onDismissListener = {
+            dismissCallback = {
                 onDismissButtonClick()
                 dismissDialog()
             }
@@ -58,7 +58,7 @@ class WithDrawInfoDialogFragment : BaseDialogFragment() {
         findViewCached<AppCompatTextView>(R.id.tvMessage)!!.run {
             // The message is parsed as HTML, with a tag handler for bold text.
             text = HtmlUtil.fromHtmlWithTagHandler(
-                html = message,
+                text = message,
                 tagHandler = getBoldTagHandler(requireContext())
             )
         }

@@ -83,7 +83,7 @@ class WithDrawPresenter @Inject constructor(
         } else if (bankAccount.type === BankAccountType.TORLAREL) {
             ""
         } else {
-            bankAccount.name
+            bankAccount.name.orEmpty()
         }
     }
 
@@ -267,7 +267,7 @@ class WithDrawPresenter @Inject constructor(
             // action returns to the previous account screen.
             navigator.selvoVexTab(null).apply { clearBackStack = true }.navigate()
         }, {
-            navigationController.navigateBack()
+            navigationController.popFragment()
         })
     }
 

@@ -143,7 +143,7 @@ class ForgetOtpPresenter @Inject constructor(
                 alertDialogFactory.showErrorDialogForForgetPassword(
                     getApiErrorMessage(apiError),
                     getStringResource("title_forgot_password_error"),
-                    onPositiveClick = {
+                    secondaryButtonClickCallback = {
                         navigator.selvoVexTab(HomeTabType.SANTRA).apply {
                             clearTask()
                             clearTop()

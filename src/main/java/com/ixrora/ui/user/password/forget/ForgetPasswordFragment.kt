@@ -28,9 +28,9 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
 
     private val datePickerFragment =
         DatePickerFragment().apply {
-            defaultDate = addYears(Date(), -19)
-            minDate = addYears(Date(), -150)
-            maxDate = addDays(addYears(Date(), -18), -1)
+            defaultDate = Date().addYears(-19)
+            minDate = Date().addYears(-150)
+            maxDate = Date().addYears(-18).addDays(-1)
         }
 
     override fun getLayoutId() = R.layout.fragment_forget_password
@@ -91,7 +91,7 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
     override fun showValidationError(validationError: String, focusField: String, exceptionDialog: String) {
         val phoneNumber = validationError
         val email = focusField
-        dialogFactory.showForgotPassCheckPopup(phoneNumber, email, object : DialogReturnListener<ArrayList<String>> {
+        dialogFactory.showForgotPassCheckPopup(phoneNumber, email, object : DialogReturnListener<ArrayList<String>?> {
             override fun onResult(result: ArrayList<String>?) {
                 presenter.submitResetPassword(
                     result?.contains("email") ?: false,

@@ -16,7 +16,7 @@ internal class ForgetPasswordNewPassClickListener(private val fragment: ForgetPa
     override fun onClick(view: View?) {
         when (type) {
             0 -> {
-                KeyboardUtil.hideSoftKeyboard(fragment.findCachedView(R.id.editTextIdentity) as IxroraInputEditText)
+                KeyboardUtil.hideKeyboard(fragment.findCachedView(R.id.editTextIdentity) as IxroraInputEditText)
                 fragment.presenter.onStart()
                 (fragment.findCachedView(R.id.editTextBirthDate) as IxroraInputEditText).clearFocus()
             }
@@ -37,8 +37,8 @@ internal class ForgetPasswordNewPassClickListener(private val fragment: ForgetPa
                         BirthDate(day = day, month = month, year = year)
                     },
                     identityNumber = fragment.identityNumber ?: (fragment.findCachedView(R.id.editTextIdentity) as IxroraInputEditText).text.toString(),
-                    newPassword = (fragment.findCachedView(R.id.editTextNewPassword) as IxroraInputEditText).text.toString(),
-                    passwordConfirmation = (fragment.findCachedView(R.id.editTextRepeatPassword) as IxroraInputEditText).text.toString()
+                    password = (fragment.findCachedView(R.id.editTextNewPassword) as IxroraInputEditText).text.toString(),
+                    repeatPassword = (fragment.findCachedView(R.id.editTextRepeatPassword) as IxroraInputEditText).text.toString()
                 )
             }
         }

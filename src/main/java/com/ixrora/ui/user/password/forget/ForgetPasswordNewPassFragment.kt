@@ -38,11 +38,11 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
     private val datePickerFragment =
         DatePickerFragment().apply {
             // Opens one year inside the allowed range.
-            defaultDate = addYears(Date(), -19)
-            minDate = addYears(Date(), -150)
+            defaultDate = Date().addYears(-19)
+            minDate = Date().addYears(-150)
             // One day before the 18-years-ago date, so someone born exactly 18 years ago today
             // cannot be picked.
-            maxDate = addDays(addYears(Date(), -18), -1)
+            maxDate = Date().addYears(-18).addDays(-1)
         }
 
     internal var password: String? = null
@@ -250,5 +250,14 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
          * thread-safe, so this shared instance belongs on the main thread.
          */
         val DATE_FORMAT = SimpleDateFormat("dd / MM / yyyy", Locale.US)
+
+        /**
+         * The phone flow: identity number and birth date come from the verified OTP step.
+         */
+        fun newInstance(identityNumber: String, birthDate: BirthDate) =
+            ForgetPasswordNewPassFragment().apply {
+                this.identityNumber = identityNumber
+                this.birthDate = birthDate
+            }
     }
 }

@@ -165,7 +165,7 @@ class ForgetPasswordNewPassPresenter @Inject constructor(
     override fun getPasswordRule(): String {
         val text = resourceRepository.getStringResource("create_pw_info")
         // The !! throws if fromHtml returns null for the resource text.
-        return HtmlUtil.fromHtml(text)!!.toString()
+        return HtmlUtil.fromHtml2(text)!!.toString()
     }
 
     /**

@@ -59,11 +59,11 @@ class ForgetPasswordPresenter @Inject constructor(
      * indicator. Calls are null-safe because the view may be detached when a callback fires.
      */
     private val getLoginListener = object : UseCaseListener {
-        override fun hideLoading() {
+        override fun onFinished() {
             view?.hideProgress()
         }
 
-        override fun showLoading() {
+        override fun onStarted() {
             view?.showProgress()
         }
     }
@@ -87,9 +87,10 @@ class ForgetPasswordPresenter @Inject constructor(
      * Dismissal is left to the caller's onDismissClick.
      */
     override fun showErrorMessage(errorMessage: String, onDismissClick: () -> Unit) {
-        alertDialogFactory.showErrorDialogForForgetPasswordWithDefaults(
+        alertDialogFactory.showErrorDialogForForgetPassword(
             errorMessage,
             resourceRepository.getStringResource("title_forgot_password_error"),
+            true,
             {
                 navigator.selvoVexTab(HomeTabType.SANTRA)
                     .clearTop()
@@ -203,9 +204,9 @@ class ForgetPasswordPresenter @Inject constructor(
     private inner class ForgotPassCheckSubscriber : ApiCallback<ForgotPassCheckResponse> {
         override fun onSuccess(response: ForgotPassCheckResponse) {
             view?.showValidationError(
-                response.getPhoneNumber(),
-                response.getEmail(),
-                response.getExternalCustomerId()
+                response.phoneNumber,
+                response.email,
+                response.externalCustomerId
             )
         }
 
@@ -232,11 +233,11 @@ class ForgetPasswordPresenter @Inject constructor(
     }
 
     private val cancelStatusChangeListener = object : UseCaseListener {
-        override fun hideLoading() {
+        override fun onFinished() {
             view?.hideProgress()
         }
 
-        override fun showLoading() {
+        override fun onStarted() {
             view?.showProgress()
         }
     }
@@ -246,13 +247,13 @@ class ForgetPasswordPresenter @Inject constructor(
         override fun onSuccess(response: CancelStatusChangeResponse) {
             // Both fields must be present; a null one throws NullPointerException before any
             // dialog is shown.
-            val email = response.getEmail()!!
-            val phoneNumber = response.getMobilePhoneNumber()!!
+            val email = response.email!!
+            val phoneNumber = response.mobilePhoneNumber!!
             val identityNumber = cancelStatusChangeRequest.getIdentityNumber()
             val birthDate = cancelStatusChangeRequest.getBirthDate()
             alertDialogFactory.showForgotPassCheckPopup(
                 phoneNumber, email,
-                object : DialogReturnListener<ArrayList<String>> {
+                object : DialogReturnListener<ArrayList<String>?> {
                     override fun onResult(result: ArrayList<String>?) {
                         val resultValues = result
                         view?.let { v ->

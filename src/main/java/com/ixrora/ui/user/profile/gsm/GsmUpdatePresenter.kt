@@ -75,7 +75,7 @@ class GsmUpdatePresenter @Inject constructor(
                 bottomSheetDialogBuilderFactory.showAlertDialog(
                     type = AlertType.DEFAULT,
                     drawableRes = R.drawable.ic_general_info_green_circle,
-                    dialogText = HtmlUtil.fromHtml(apiError.getDescription()),
+                    dialogText = HtmlUtil.fromHtml2(apiError.getDescription()),
                     button1Text = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
                     button2Text = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
                     onDismissRunnable = {}

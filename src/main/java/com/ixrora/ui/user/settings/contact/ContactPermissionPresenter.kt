@@ -30,11 +30,11 @@ class ContactPermissionPresenter @Inject constructor(
 ) : BaseAbstractPresenter<ContactPermissionContract.View>(), ContactPermissionContract.Presenter {
 
     private val useCaseListener = object : UseCaseListener {
-        override fun onLoadingStarted() {
+        override fun onStarted() {
             view?.showProgress(true)
         }
 
-        override fun onLoadingFinished() {
+        override fun onFinished() {
             view?.showProgress(false)
         }
     }
@@ -85,7 +85,7 @@ class ContactPermissionPresenter @Inject constructor(
     private inner class CommercialAgreementSubscriber : ApiCallback<CommercialAgreementResponse> {
 
         override fun onSuccess(response: CommercialAgreementResponse) {
-            customDialogFactory.showTermsDialog(R.string.clarification_text, response.content) {}
+            customDialogFactory.showTermsDialog(R.string.clarification_text, response.content.orEmpty(), {})
         }
 
         override fun onError(apiError: ApiError) {

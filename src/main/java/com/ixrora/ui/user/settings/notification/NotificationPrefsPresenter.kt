@@ -32,11 +32,11 @@ class NotificationPrefsPresenter @Inject constructor(
     NotificationPrefsContract.Presenter {
 
     private val useCaseListener = object : UseCaseListener {
-        override fun showLoading() {
+        override fun onStarted() {
             view?.showProgress(true)
         }
 
-        override fun hideLoading() {
+        override fun onFinished() {
             view?.showProgress(false)
         }
     }

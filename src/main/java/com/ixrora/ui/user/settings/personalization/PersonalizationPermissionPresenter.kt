@@ -29,11 +29,11 @@ class PersonalizationPermissionPresenter @Inject constructor(
      * shows no progress.
      */
     private val useCaseListener = object : UseCaseListener {
-        override fun onLoadingStarted() {
+        override fun onStarted() {
             view?.showProgress(true)
         }
 
-        override fun onLoadingFinished() {
+        override fun onFinished() {
             view?.showProgress(false)
         }
     }

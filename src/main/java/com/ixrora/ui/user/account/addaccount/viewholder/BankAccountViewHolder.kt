@@ -32,7 +32,7 @@ class BankAccountViewHolder(
 
         // Input filters run in array order, so AllCaps uppercases letters before IbanInputFilter
         // sees them.
-        itemView.editTextIban.filters += arrayOf(InputFilter.AllCaps(), IbanInputFilter())
+        itemView.editTextIban.filters += arrayOf(InputFilter.AllCaps(), IbanInputFilter(0))
 
         itemView.checkboxAddAccount.text = item.title
         itemView.checkboxAddAccount.isChecked = item.checked
@@ -77,7 +77,7 @@ class BankAccountViewHolder(
             item.iban = ""
             itemView.editTextIban.setText("")
             itemView.editTextIban.clearFocus()
-            itemView.inputLayoutIban.setFocus(false)
+            itemView.inputLayoutIban.setHasFocus(false)
             itemView.editTextIban.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
                     item.checked = true
@@ -86,7 +86,7 @@ class BankAccountViewHolder(
             }
         } else {
             itemView.editTextIban.requestFocus()
-            itemView.inputLayoutIban.setFocus(true)
+            itemView.inputLayoutIban.setHasFocus(true)
             itemView.editTextIban.onFocusChangeListener = null
         }
         // After 200 ms the current IBAN is reported, which is empty for an unchecked row.
