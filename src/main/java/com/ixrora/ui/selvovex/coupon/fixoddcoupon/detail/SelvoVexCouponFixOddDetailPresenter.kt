@@ -81,12 +81,12 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
      * listener sets the flag, and attachView resets it to false.
      */
     val useCaseListener = object : UseCaseListener {
-        override fun onLoadingStarted() {
+        override fun onStart() {
             isRequestBusy = true
             view?.setLoading(true)
         }
 
-        override fun onLoadingFinished() {
+        override fun onFinish() {
             isRequestBusy = true
             view?.setLoading(false)
         }
@@ -160,7 +160,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         // Held in compositeDisposable with the presenter's other subscriptions. Each time
         // picture-in-picture becomes inactive, the broadcasts are fetched again.
         compositeDisposable.addAll(
-            PipModeManager.subscribeIsPipModeActive(pipModeManager) { isPipModeActive ->
+            pipModeManager.subscribeIsPipModeActive { isPipModeActive ->
                 if (!isPipModeActive) {
                     getBroadcast.execute(GetBroadcastSubscriber(), params = null)
                 }
@@ -267,18 +267,18 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         override fun onError2(error: ApiError) {
             selvoVexDialogFactory.showUnsavedCouponNameDialog(
                 resourceRepository.getApiErrorMessage(error),
-                confirmOnClick = { /* no-op*/ },
-                cancelOnClick = { tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status)) }
+                onRetry = { /* no-op*/ },
+                onSave = { tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status)) }
             )
         }
     }
 
     inner class ProgressDialogListener(val titleResId: Int) : UseCaseListener {
-        override fun onLoadingStarted() {
+        override fun onStart() {
             progressDialogFactory.showProgressDialog(titleResId)
         }
 
-        override fun onLoadingFinished() {
+        override fun onFinish() {
             progressDialogFactory.dismissProgressDialog()
         }
     }
@@ -308,14 +308,14 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
             response as AnyEmptyResponse
             // The label action selects the bet tab. The list button and the new-card action both
             // navigate to the same status-based coupon list URL.
-            presenter.selvoVexDialogFactory.showDeleteCouponSuccessDialog(
-                deleteCouponLabelOnClick = {
+            presenter.selvoVexDialogFactory.showHorseRacesDeleteCouponSuccessDialog(
+                onGoToProgram = {
                     presenter.tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                 },
-                listMyBetSlipsButtonAction = {
+                onGoToCoupon = {
                     presenter.tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status))
                 },
-                newCard = {
+                onCancelClickListener = {
                     presenter.tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status))
                 }
             )
@@ -336,7 +336,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
 
             val coupon = response.body.coupon
             // Appended directly after the bet type name with no space, e.g. "A - B(Komple)".
-            val complete = if (coupon.isComplete) "(Komple)" else ""
+            val complete = if (coupon.complete) "(Komple)" else ""
 
             this@SelvoVexCouponFixOddDetailPresenter.view?.run {
                 val couponInfo =
@@ -393,11 +393,11 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
             } catch (e: Exception) {
                 // balance refresh failures are ignored
             }
-            presenter.selvoVexDialogFactory.showCancelCouponSuccessDialog(
-                listMyBetSlipsButtonAction = {
+            presenter.selvoVexDialogFactory.showHorseRacesCancelCouponSuccessDialog(
+                onGoToProgram = {
                     presenter.tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                 },
-                newCard = {
+                onCancelClickListener = {
                     presenter.tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status))
                 }
             )
@@ -407,8 +407,8 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
 
         override fun onError2(error: ApiError) {
             presenter.selvoVexDialogFactory.showCancelCouponFailedDialog(
-                errorMessage = presenter.resourceRepository.getApiErrorMessage(error),
-                newCard = {
+                message = presenter.resourceRepository.getApiErrorMessage(error),
+                onGoToCoupons = {
                     presenter.tabNavigationController.navigateTo(Navigatable.buildFixOddCouponUrl(coupon.status))
                 },
             )
@@ -443,7 +443,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
             // header while onCouponSaved ignores it.
             couponDetailBody = SelvoVexCouponDetailBody(coupon, emptyList())
 
-            val complete = if (coupon.isComplete) "(Komple)" else ""
+            val complete = if (coupon.complete) "(Komple)" else ""
 
             view?.run {
                 val couponInfo =
