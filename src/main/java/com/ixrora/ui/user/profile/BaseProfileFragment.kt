@@ -10,7 +10,7 @@ abstract class BaseProfileFragment<P : BasePresenter<*>> : BaseMvpFragment<P>() 
     protected var submitListener: OnSubmitInformationListener? = null
 
     // Views looked up by id, dropped again when the view is destroyed
-    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+    private val viewCache = LinkedHashMap<Int, View>()
 
     override fun clearViewCache() {
         viewCache.clear()

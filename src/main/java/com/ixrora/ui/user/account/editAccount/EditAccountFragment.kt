@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.fragment_edit_account.*
 
 class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>(), EditAccountContract.View {
 
-    companion object
+    companion object {}
 
     override var account: Account? = null
 

@@ -39,7 +39,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
     internal var selectedIndex = 0
     var sourceName = ""
 
-    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+    private val viewCache = LinkedHashMap<Int, View>()
 
     override fun getScreenName(): String = "Para Çekme"
     override fun getLayoutId(): Int = R.layout.fragment_with_draw

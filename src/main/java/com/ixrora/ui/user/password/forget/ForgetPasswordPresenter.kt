@@ -96,7 +96,7 @@ class ForgetPasswordPresenter @Inject constructor(
                     .clearTop()
                     .newTask()
                     .clearTask()
-                    .finishActivity()
+                    .finishCurrent()
                     .navigate()
             },
             onDismissClick
@@ -182,7 +182,7 @@ class ForgetPasswordPresenter @Inject constructor(
      */
     override fun onDestroy() {
         navigator.selvoVexTab(HomeTabType.SANTRA)
-            .finishActivity()
+            .finishCurrent()
             .navigate()
     }
 
@@ -300,7 +300,7 @@ class ForgetPasswordPresenter @Inject constructor(
                     .clearTop()
                     .newTask()
                     .clearTask()
-                    .finishActivity()
+                    .finishCurrent()
                     .navigate()
             }
         }

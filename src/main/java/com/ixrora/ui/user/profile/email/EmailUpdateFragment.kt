@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.fragment_email_update.*
 class EmailUpdateFragment : BaseProfileFragment<EmailUpdateContract.Presenter>(),
     EmailUpdateContract.View {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId() = R.layout.fragment_email_update
 

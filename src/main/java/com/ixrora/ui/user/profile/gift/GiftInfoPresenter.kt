@@ -18,7 +18,6 @@ import com.ixrora.ui.base.mvp.BaseAbstractPresenter
 import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.main.model.HomeTabType
 import com.ixrora.ui.user.profile.ProfileManager
-import com.ixrora.ui.user.profile.email.CallbackDispatcher
 import com.ixrora.ui.user.profile.gift.mapper.GiftInfoMapper
 import com.ixrora.ui.user.profile.model.Gender
 import com.ixrora.ui.user.profile.model.Size
@@ -204,6 +203,10 @@ class GiftInfoPresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        compositeDisposable.add(profileManager.bindCallback(CallbackDispatcher(this, 1)))
+        // A teams-and-cities emission only triggers loading the user settings.
+        compositeDisposable.add(profileManager.bindCallback {
+            userSettingsUseCase.listener = listener
+            userSettingsUseCase.execute(UserSettingsSubscriber(), null)
+        })
     }
 }

@@ -8,6 +8,7 @@ import com.ixrora.domain.usecase.register.RequestOTP
 import com.ixrora.domain.usecase.user.enums.OtpType
 import com.ixrora.domain.usecase.user.request.OTPRequest
 import com.ixrora.domain.usecase.user.response.OTPResponse
+import com.ixrora.domain.usecase.user.response.UserInformationResponse
 import com.ixrora.internal.AlertType
 import com.ixrora.internal.BottomSheetDialogBuilderFactory
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
@@ -15,7 +16,6 @@ import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.register.validator.PhoneValidator
 import com.ixrora.ui.register.validator.ValidatorException
 import com.ixrora.ui.user.profile.ProfileManager
-import com.ixrora.ui.user.profile.email.CallbackDispatcher
 import com.ixrora.ui.user.profile.navigation.ProfileNavigationController
 import com.ixrora.ui.user.profile.otp.GsmOtpFragment
 import com.ixrora.util.HtmlUtil
@@ -36,8 +36,8 @@ class GsmUpdatePresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        profileManager.userInformationResponse?.let { CallbackDispatcher(this, 2).accept(it) }
-        compositeDisposable.add(profileManager.userInformationSubject.subscribe(CallbackDispatcher(this, 2)))
+        profileManager.userInformationResponse?.let { showPhoneNumber(it) }
+        compositeDisposable.add(profileManager.userInformationSubject.subscribe { showPhoneNumber(it) })
     }
 
     override fun isPhoneNumberValid(phoneNumber: String?): Boolean =
@@ -70,19 +70,24 @@ class GsmUpdatePresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            // 4086: numara kara listede
+            // 4086: the number is blacklisted
             if (apiError.getStatusCode() == 4086) {
                 bottomSheetDialogBuilderFactory.showAlertDialog(
-                    type = AlertType.DEFAULT,
-                    drawableRes = R.drawable.ic_general_info_green_circle,
-                    dialogText = HtmlUtil.fromHtml2(apiError.getDescription()),
-                    button1Text = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
-                    button2Text = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
-                    onDismissRunnable = {}
+                    alertType = AlertType.DEFAULT,
+                    iconRes = R.drawable.ic_general_info_green_circle,
+                    messageText = HtmlUtil.fromHtml2(apiError.getDescription()),
+                    positiveText = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button2"),
+                    negativeText = resourceRepository.getStringResource("gsm_blacklist_actionsheet_button1"),
+                    negativeCallback = {}
                 )
             } else {
                 alertDialogFactory.showWarningDialog(resourceRepository.getApiErrorMessage(apiError), null)
             }
         }
+    }
+
+    private fun showPhoneNumber(response: UserInformationResponse) {
+        // With no phone number, the view is left unchanged.
+        response.phoneNumber?.let { view?.showPhoneNumber(it) }
     }
 }

@@ -1,5 +1,7 @@
 package com.ixrora.ui.user.profile.otp
 
+import android.app.Activity
+import com.ixrora.util.extensions.Utility
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,7 +16,6 @@ import com.ixrora.smsotp.SmsOtpClient
 import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.register.otp.model.OtpItem
 import com.ixrora.ui.user.profile.OnSubmitInformationListener
-import com.ixrora.ui.user.profile.email.CallbackDispatcher
 import com.ixrora.util.KeyboardUtil
 import com.ixrora.util.extensions.setVisible
 import com.ixrora.widget.edittext.OTPEditTextFactory
@@ -28,7 +29,12 @@ class GsmOtpFragment : BaseMvpFragment<GsmOtpContract.Presenter>(), GsmOtpContra
     private lateinit var otpEditTextFactory: OTPEditTextFactory
 
     private val smsLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // Only an OK result with data carries the SMS text.
+            if (result?.resultCode == Activity.RESULT_OK) {
+                result.data?.let { onSmsMessageReceived(Utility.nullToEmpty(it.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"))) }
+            }
+        }
 
     private val phoneNumber: String
         get() = arguments?.getString(ARG_PHONE_NUMBER).orEmpty()

@@ -9,7 +9,7 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
     SettingsMenuContract.View {
 
     // Views looked up by id, kept until the view hierarchy is destroyed
-    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+    private val viewCache = LinkedHashMap<Int, View>()
 
     override fun getLayoutId() = R.layout.fragment_settings_menu
 

@@ -31,9 +31,9 @@ class NotificationAdapter(
         )
 
         return NotificationViewHolder(
-            view = binding,
-            actionListener = notificationItemClickListener,
-            switchCount = switchCount
+            binding,
+            notificationItemClickListener,
+            switchCount
         )
     }
 
@@ -43,7 +43,7 @@ class NotificationAdapter(
             notificationListItem.run {
                 val holderBinding = ((holder as NotificationViewHolder)
                     .binding as RecyclerItemNotificationBinding).apply {
-                    notificationItem = this@run
+                    setNotificationItem(this@run)
                 }
 
                 val switchAdapter = holder.switchAdapter

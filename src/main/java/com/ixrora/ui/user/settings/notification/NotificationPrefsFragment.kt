@@ -17,7 +17,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
     NotificationPrefsContract.View, NotificationItemClickListener {
 
     // Views looked up by id, kept until the view hierarchy is destroyed
-    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+    private val viewCache = LinkedHashMap<Int, View>()
 
     internal val adapter: NotificationAdapter = NotificationAdapter(this)
     /**
@@ -29,7 +29,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
     override fun getLayoutId() = R.layout.fragment_notification_prefs
 
     override fun initViews(rootView: View) {
-        getAnalyticsManager().logEvent(AnalyticEvents.ViewNotificationSettings())
+        analyticsManager.logEvent(AnalyticEvents.ViewNotificationSettings())
         activity?.setTitle(R.string.notification_prefs_title_text)
 
         // Runs on each view creation. The adapter is a fragment field that outlives the view, so

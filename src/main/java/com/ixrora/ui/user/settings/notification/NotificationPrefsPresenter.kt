@@ -90,8 +90,8 @@ class NotificationPrefsPresenter @Inject constructor(
             NotificationsSubscriber(),
             GetUserNotifications.Params(
                 NotificationRequest(
-                    clientId = localStorage.clientId,
-                    firebaseToken = token,
+                    deviceType = localStorage.clientId,
+                    token = token,
                     deviceId = deviceInfoHelper.getDeviceId()
                 )
             )

@@ -23,8 +23,8 @@ class NotificationSwitchAdapter(private val notificationItemClickListener: Notif
         )
 
         return NotificationSwitchViewHolder(
-            view = binding,
-            actionListener = notificationItemClickListener
+            binding,
+            notificationItemClickListener
         )
     }
 
@@ -36,7 +36,7 @@ class NotificationSwitchAdapter(private val notificationItemClickListener: Notif
                 // recycled row does not report a change. Without this, the fragment would toggle
                 // that key in its pending map.
                 switchView.setOnCheckedChangeListener(null)
-                notificationItem = item
+                setNotificationItem(item)
             }
 
         item.let { notificationItem ->
@@ -45,7 +45,7 @@ class NotificationSwitchAdapter(private val notificationItemClickListener: Notif
                 with(holderBinding) {
                     switchView.isChecked = isChecked
                     // Attached last, so the bind itself never reaches onSwitchChanged.
-                    switchView.setOnCheckedChangeListener(holder.checkedChangeListener)
+                    switchView.setOnCheckedChangeListener(holder.actionListener)
                 }
             }
         }

@@ -122,9 +122,9 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
     // 1: old password, 2: new password, 3: repeated new password
     override fun showFieldError(fieldId: Int, message: String) {
         when (fieldId) {
-            1 -> inputLayoutOldPassword.setError(message)
-            2 -> inputLayoutNewPassword.setError(message)
-            3 -> inputLayoutNewRepeatPassword.setError(message)
+            1 -> inputLayoutOldPassword.showError(message, false)
+            2 -> inputLayoutNewPassword.showError(message, false)
+            3 -> inputLayoutNewRepeatPassword.showError(message, false)
         }
     }
 
@@ -137,9 +137,9 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
         // passwordsMatch, they are under 8 characters, hence the size message.
         if (repeatPassword.isNotEmpty() && !presenter.passwordsMatch(password, repeatPassword)) {
             if (password != repeatPassword) {
-                inputLayoutNewRepeatPassword.setError(resourceRepository.getStringResource("change_password_validate_error_text"))
+                inputLayoutNewRepeatPassword.showError(resourceRepository.getStringResource("change_password_validate_error_text"), false)
             } else {
-                inputLayoutNewRepeatPassword.setError(resourceRepository.getStringResource("change_password_force_required_size_text"))
+                inputLayoutNewRepeatPassword.showError(resourceRepository.getStringResource("change_password_force_required_size_text"), false)
             }
         } else {
             inputLayoutNewRepeatPassword.clearError()

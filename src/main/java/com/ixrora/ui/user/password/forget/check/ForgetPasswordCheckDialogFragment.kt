@@ -46,7 +46,7 @@ class ForgetPasswordCheckDialogFragment() : BaseDaggerDialogFragment() {
      * Keyed by view id. It is emptied in onDestroyView so a recreated view never gets views from
      * the previous one.
      */
-    override val viewCache: MutableMap<Any, Any> = mutableMapOf()
+    val viewCache: MutableMap<Int, View> = mutableMapOf()
 
     @Inject
     lateinit var resourceRepository: ResourceRepository

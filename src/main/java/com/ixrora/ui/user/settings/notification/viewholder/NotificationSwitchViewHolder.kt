@@ -1,6 +1,5 @@
 package com.ixrora.ui.user.settings.notification.viewholder
 
-import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import app.widgets.listeners.SwitchCheckedListener
 import com.ixrora.databinding.RecyclerItemNotificationSwitchBinding
@@ -12,14 +11,8 @@ class NotificationSwitchViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * Reads adapterPosition when the switch toggles, not when the holder is built, so a rebound
+     * Reads the bound item when the switch toggles, not when the holder is built, so a rebound
      * holder reports its current row.
      */
-    val actionListener =
-        SwitchCheckedListener { checkBox: CompoundButton, isChecked: Boolean ->
-            clickListener.onSwitchItemCheckedChanged(
-                adapterPosition,
-                isChecked
-            )
-        }
+    val actionListener = SwitchCheckedListener(this, 4)
 }

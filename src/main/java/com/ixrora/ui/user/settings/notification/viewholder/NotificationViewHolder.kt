@@ -9,7 +9,7 @@ import com.ixrora.ui.user.settings.notification.NotificationSwitchAdapter
 class NotificationViewHolder(
     val binding: RecyclerItemNotificationBinding,
     val clickListener: NotificationItemClickListener,
-    private val position: Int,
+    val switchCount: Int,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
@@ -19,7 +19,7 @@ class NotificationViewHolder(
 
     init {
         setupRecyclerView()
-        binding.watchersLayout.setOnClickListener { clickListener.onShowNotifications(position) }
+        binding.watchersLayout.setOnClickListener { clickListener.onSettingsClicked() }
     }
 
     private fun setupRecyclerView() {
