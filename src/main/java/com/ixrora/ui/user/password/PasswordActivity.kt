@@ -20,7 +20,9 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
     @Inject
     override lateinit var resourceRepository: ResourceRepository
 
-    override fun getScreenName(): String = "Şifremi Unuttum"
+    override fun getScreenName(): String {
+        return "Şifremi Unuttum"
+    }
 
     internal var memberReferenceCode: String? = null
     internal var tckn: String? = null

@@ -268,5 +268,7 @@ class TransactionsFragment :
         presenter.onTransactionClicked(transaction)
     }
 
-    override fun getScreenName(): String = "Banka \u0130şlemlerim"
+    override fun getScreenName(): String {
+        return "Banka \u0130şlemlerim"
+    }
 }

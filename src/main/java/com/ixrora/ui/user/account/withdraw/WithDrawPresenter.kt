@@ -211,7 +211,7 @@ class WithDrawPresenter @Inject constructor(
             // Status code 3024 opens an info dialog instead of the error dialog. Accepting it
             // shows the same confirmation text again, then retries through the WithDraw use case
             // rather than WithDrawV2. Every other error goes straight to the error dialog.
-            if (error.getStatusCode() == 3024) {
+            if (error.statusCode == 3024) {
                 val title = resourceRepository.getStringResource("one_second_withdraw_pop_up_acception_info_title")
                 val text = resourceRepository.getStringResource("one_second_withdraw_pop_up_text")
                 val positiveButtonText = resourceRepository.getStringResource("one_second_withdraw_pop_up_okey_button_title")

@@ -89,4 +89,16 @@ public final class WithDrawPresenter_Factory implements Factory {
     // the two use cases.
     return new WithDrawPresenter(withDraw.get(), withDrawV2.get(), getBankAccounts.get(), alertDialogFactory.get(), confirmDialogFactory.get(), resourceRepository.get(), navigator.get(), accountNavigationController.get(), sessionManager.get(), getBalance.get(), analyticsManager.get(), customDialogFactory.get());
   }
+
+  public static WithDrawPresenter_Factory create(WithDraw_Factory withDraw,
+      WithDrawV2_Factory withDrawV2, GetBankAccounts_Factory getBankAccounts,
+      Provider<AlertDialogFactory> alertDialogFactory,
+      Provider<ConfirmDialogFactory> confirmDialogFactory,
+      Provider<ResourceRepository> resourceRepository, Provider<Navigator> navigator,
+      AccountNavigationController_Factory accountNavigationController,
+      Provider<SessionManager> sessionManager, GetBalance_Factory getBalance,
+      Provider<AnalyticsManager> analyticsManager,
+      Provider<CustomDialogFactory> customDialogFactory) {
+    return new WithDrawPresenter_Factory(withDraw, withDrawV2, getBankAccounts, alertDialogFactory, confirmDialogFactory, resourceRepository, navigator, accountNavigationController, sessionManager, getBalance, analyticsManager, customDialogFactory);
+  }
 }

@@ -88,7 +88,7 @@ class EmailUpdatePresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
         }
     }
 
@@ -100,7 +100,7 @@ class EmailUpdatePresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
-            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
         }
     }
 

@@ -24,7 +24,7 @@ class ProfileMenuPresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        view?.showDigitalGames(sessionManager.hasDigitalGames)
+        this.view?.showDigitalGames(sessionManager.hasDigitalGames)
     }
 
     override fun onFirstMenuItemClicked() {

@@ -50,7 +50,7 @@ class GsmOtpFragment : BaseMvpFragment<GsmOtpContract.Presenter>(), GsmOtpContra
             OTPEditTextFactory.Builder(context, layoutOtpView)
                 .setNormalColor(ContextCompat.getColor(rootView.context, R.color.black_two))
                 .setErrorColor(ContextCompat.getColor(rootView.context, R.color.pink_red))
-                .setListener(object : OTPEditTextFactory.OTPListener {
+                .setOTPListener(object : OTPEditTextFactory.OTPListener {
                     override fun onTextChanged(e: EditText, validationResult: Boolean) {
                         KeyboardUtil.showKeyboard(e)
                     }

@@ -27,7 +27,9 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
 
   private var occupationsPicker: OccupationsPickerFragment = OccupationsPickerFragment()
 
-  override fun getScreenName(): String = "Kişisel Bilgilerim Detay"
+  override fun getScreenName(): String {
+    return "Kişisel Bilgilerim Detay"
+  }
 
   override fun getLayoutId(): Int {
     return R.layout.fragment_personal_info

@@ -57,7 +57,7 @@ class NotificationPrefsPresenter @Inject constructor(
             }
 
             override fun onError2(error: ApiError) {
-                alerterHelper.showWarning(resourceRepository.getApiErrorMessage(error))
+                alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(error))
             }
         }
 

@@ -71,7 +71,7 @@ class ChangePasswordPresenter @Inject constructor(
     override fun changePassword(oldPassword: String, newPassword: String, repeatPassword: String) {
         // Only the match is rechecked before the request; the length rules are not.
         if (repeatPassword != newPassword) {
-            alerterHelper.showWarning(resourceRepository.getStringResource("change_password_validate_error_text"))
+            alerterHelper.showWarningMessage(resourceRepository.getStringResource("change_password_validate_error_text"))
             return
         }
         val subscriber =

@@ -61,7 +61,7 @@ class PersonalizationPermissionPresenter @Inject constructor(
     private inner class UserPersonalizationConfirmSubscriber(val hasPermission: Boolean) : ApiCallback<Any> {
 
         override fun onError2(apiError: ApiError) {
-            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
         }
 
         override fun onSuccess(response: Any) {
@@ -86,7 +86,7 @@ class PersonalizationPermissionPresenter @Inject constructor(
     private inner class DigitalGamesAgreementSubscriber : ApiCallback<LatestAgreementResponse> {
 
         override fun onError2(apiError: ApiError) {
-            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
         }
 
         override fun onSuccess(response: LatestAgreementResponse) {
