@@ -9,8 +9,8 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 /**
- * Profil ekranlarının paylaştığı üye, takım/şehir ve meslek bilgileri. ProfileActivityPresenter
- * her yanıtı önce saklar, sonra ilgili subject üzerinden yayar.
+ * Member, team/city and occupation data shared by the profile screens. ProfileActivityPresenter
+ * stores each response first, then emits it on the matching subject.
  */
 class ProfileManager @Inject constructor() {
 
@@ -29,7 +29,7 @@ class ProfileManager @Inject constructor() {
     }
 
     /**
-     * Bilgi yüklüyse callback hemen, değilse ilk yanıt geldiğinde bir kez çağrılır.
+     * The callback runs at once when the data is loaded, otherwise once when the first response arrives.
      */
     fun requestUserInformation(callback: () -> Unit) {
         if (userInformationResponse != null) {
@@ -46,7 +46,7 @@ class ProfileManager @Inject constructor() {
         teamsAndCitiesSubject.subscribe { consumer.accept(it) }
 
     /**
-     * Takım ve şehir listesi her yenilendiğinde consumer çağrılır.
+     * The consumer is called whenever the team and city lists are refreshed.
      */
     fun bindCallback(consumer: Consumer<in TeamsAndCitiesResponse>): Disposable =
         teamsAndCitiesSubject.subscribe(consumer)

@@ -11,8 +11,8 @@ import kotlinx.android.synthetic.main.activity_settings.*
 import javax.inject.Inject
 
 /**
- * Ayarlar: menü ve alt ekranlar (iletişim izinleri, şifre değiştirme, Touch ID, bildirimler).
- * "page" extra'sı "iletisim-izinleri" ise doğrudan iletişim izinleri açılır.
+ * Settings: the menu and its screens (contact permissions, password change, Touch ID, notifications).
+ * A "page" extra of "iletisim-izinleri" opens the contact permissions directly.
  */
 class SettingsActivity : BaseMvpActivity<SettingsActivityContract.Presenter>(),
     SettingsActivityContract.View {

@@ -20,7 +20,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 /**
- * Banka işlemlerim: üyenin banka hesapları ve seçilen tarih aralığındaki işlemleri.
+ * Bank transactions: the member's bank accounts and the transactions in the chosen date range.
  */
 class TransactionsPresenter @Inject constructor(
     private val navigationController: AccountNavigationController,
@@ -74,7 +74,7 @@ class TransactionsPresenter @Inject constructor(
     }
 
     /**
-     * İptal edilebilen para çekme işlemi onaydan sonra iptal edilir.
+     * A withdrawal that can be cancelled is cancelled after confirmation.
      */
     override fun onTransactionClicked(transaction: Transaction) {
         if (!transaction.canWithdraw) return
@@ -109,7 +109,7 @@ class TransactionsPresenter @Inject constructor(
     }
 
     /**
-     * Hesap seçim listesini açar.
+     * Opens the account selection list.
      */
     override fun onExpandAccountsClick() {
         view?.hideLoading()

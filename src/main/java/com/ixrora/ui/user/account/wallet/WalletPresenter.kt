@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
- * Hesap hareketleri: dönem ve tipe göre geçmişi sayfa sayfa yükler; kazanç ve para çekme
- * satırlarının ayrıntısını gösterir.
+ * Account history: loads the history page by page by period and type; shows the details of
+ * winning and withdrawal rows.
  */
 class WalletPresenter @Inject constructor(
     private val getBalanceHistory: GetBalanceHistory,
@@ -31,7 +31,7 @@ class WalletPresenter @Inject constructor(
 
     companion object {
         /**
-         * WalletFragment bir sonraki sayfayı yalnızca tam sayfa (20) geldiğinde ister.
+         * WalletFragment asks for the next page only after a full page (20) arrived.
          */
         private const val PAGE_SIZE = 20
     }

@@ -20,8 +20,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Şifremi unuttum: T.C. kimlik no, doğum tarihi ve captcha ile hesap kontrol edilir, ardından
- * SMS veya e-posta ile sıfırlama seçilir.
+ * Forgotten password: the account is checked with the identity number, birth date and captcha, then
+ * a reset by SMS or email is chosen.
  */
 class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>(),
     ForgetPasswordContract.View, DatePickerFragment.OnDatePickerDateSelectListener {
@@ -86,7 +86,7 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
         CancelStatusChangeRequest(getIdentityNumber(), getBirthDate())
 
     /**
-     * Hesap bulundu: telefon ve e-posta seçimi gösterilir, seçilen yol ile sıfırlama başlar.
+     * Account found: the phone and email choice is shown, and the reset starts the chosen way.
      */
     override fun showValidationError(validationError: String, focusField: String, exceptionDialog: String) {
         val phoneNumber = validationError

@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.password.model
 
 /**
- * Şifre sıfırlama seçim diyaloğunun alt metni; clickableText, message içinde tıklanabilir yapılır.
+ * Bottom text of the password reset choice dialog; clickableText is made clickable inside message.
  */
 data class ForgetPasswordBottom(
     val message: String,

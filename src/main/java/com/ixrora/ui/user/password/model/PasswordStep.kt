@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.password.model
 
 /**
- * PasswordActivity'nin açılış adımı; value intent ile taşınır.
+ * The step PasswordActivity opens with; value travels in the intent.
  */
 enum class PasswordStep(val value: Int) {
     FORGET(0),

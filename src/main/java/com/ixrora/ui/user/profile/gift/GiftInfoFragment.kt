@@ -10,7 +10,7 @@ import com.ixrora.util.extensions.setVisible
 import kotlinx.android.synthetic.main.fragment_gift_info.*
 
 /**
- * Hediye bilgileri: cinsiyet, beden, tuttuğu takım ve adres.
+ * Gift information: gender, size, favourite team and address.
  */
 class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfoContract.View {
 
@@ -27,7 +27,7 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
     }
 
     /**
-     * Seçenekler sırayla dönülür; seçilen anahtar tag'de, metni alanda tutulur.
+     * Options are cycled in order; the chosen key is kept in the tag, its text in the field.
      */
     private fun pick(editText: android.widget.EditText, items: ArrayList<Item>) {
         if (items.isEmpty()) return

@@ -18,7 +18,7 @@ interface GsmUpdateContract {
         fun isPhoneNumberValid(phoneNumber: String?): Boolean
 
         /**
-         * Yeni numaraya doğrulama kodu ister; kod gönderilince kod ekranı açılır.
+         * Requests a verification code for the new number; the code screen opens once it is sent.
          */
         fun updateGsm()
     }

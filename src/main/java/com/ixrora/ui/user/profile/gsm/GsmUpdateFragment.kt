@@ -8,7 +8,7 @@ import com.ixrora.ui.user.account.bilyoncard.FragmentEditorActionListener
 import kotlinx.android.synthetic.main.fragment_gsm_update.*
 
 /**
- * Cep telefonu güncelleme ekranı.
+ * The mobile phone update screen.
  */
 class GsmUpdateFragment : BaseMvpFragment<GsmUpdateContract.Presenter>(), GsmUpdateContract.View {
 

@@ -23,7 +23,7 @@ import com.ixrora.util.ResourceRepository
 import javax.inject.Inject
 
 /**
- * Cep telefonu güncelleme: yeni numaraya OTP ister ve kod ekranına geçer.
+ * Mobile phone update: requests an OTP for the new number and moves to the code screen.
  */
 class GsmUpdatePresenter @Inject constructor(
     private val navigationController: ProfileNavigationController,

@@ -7,7 +7,7 @@ interface ProfileMenuContract {
 
     interface View : BaseView {
         /**
-         * Hediye bilgileri satırı yalnızca dijital oyunları olan üyeye gösterilir.
+         * The gift information row is shown only to members with digital games.
          */
         fun showDigitalGames(hasDigitalGames: Boolean)
     }

@@ -8,7 +8,7 @@ import kotlinx.android.synthetic.main.fragment_profile_menu.*
 import profilemenu.ProfileMenuClickListener
 
 /**
- * Profil ekranının ilk sayfası.
+ * The first page of the profile screen.
  */
 class ProfileMenuFragment : BaseMvpFragment<ProfileMenuContract.Presenter>(), ProfileMenuContract.View {
 

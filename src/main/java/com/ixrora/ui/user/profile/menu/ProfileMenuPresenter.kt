@@ -13,7 +13,7 @@ import com.ixrora.util.navigation.Navigator
 import javax.inject.Inject
 
 /**
- * Profil menüsü: kişisel bilgiler, e-posta, cep telefonu, hediye bilgileri ve iletişim izinleri.
+ * Profile menu: personal information, email, mobile phone, gift information and contact permissions.
  */
 class ProfileMenuPresenter @Inject constructor(
     private val navigationController: ProfileNavigationController,

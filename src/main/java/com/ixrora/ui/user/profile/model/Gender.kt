@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.profile.model
 
 /**
- * type servise giden değer, text seçim listesinde gösterilen metin.
+ * type is the value sent to the service, text the label shown in the selection list.
  */
 enum class Gender(val type: String, val text: String) {
     RATHER_NOT_SAY("0", ""),

@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.profile.model
 
 /**
- * Kişisel bilgiler ekranında gösterilen üye bilgileri.
+ * Member details shown on the personal information screen.
  */
 data class PersonalInfo(
     val userId: String,

@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.profile.model
 
 /**
- * Hediye için beden; key servise giden değer.
+ * Size for the gift; key is the value sent to the service.
  */
 enum class Size(val key: String) {
     RATHER_NOT_SAY("0"),

@@ -6,7 +6,7 @@ import com.ixrora.util.FragmentNavigationController
 import javax.inject.Inject
 
 /**
- * Profil ekranları frameLayoutContainerProfile içinde gösterilir.
+ * Profile screens are shown inside frameLayoutContainerProfile.
  */
 class ProfileNavigationController @Inject constructor(
     fragmentManger: FragmentManager

@@ -22,7 +22,7 @@ import com.ixrora.widget.edittext.OTPEditTextFactory
 import kotlinx.android.synthetic.main.fragment_gsm_otp.*
 
 /**
- * Yeni cep telefonuna gönderilen kodun girildiği ekran.
+ * The screen where the code sent to the new mobile number is entered.
  */
 class GsmOtpFragment : BaseMvpFragment<GsmOtpContract.Presenter>(), GsmOtpContract.View {
 
@@ -86,7 +86,7 @@ class GsmOtpFragment : BaseMvpFragment<GsmOtpContract.Presenter>(), GsmOtpContra
     }
 
     /**
-     * SMS içindeki ilk altı haneli sayı kod kutularına yazılır.
+     * The first six-digit number in the SMS is written into the code boxes.
      */
     fun onSmsMessageReceived(message: String) {
         val code = Regex("\\d{6}").find(message)?.value ?: return

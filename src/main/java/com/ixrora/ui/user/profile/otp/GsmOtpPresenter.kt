@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
- * Yeni cep telefonuna gelen kodu doğrular ve numarayı günceller.
+ * Verifies the code sent to the new mobile number and updates the number.
  */
 class GsmOtpPresenter @Inject constructor(
     private val navigationController: FragmentNavigationController,
@@ -100,7 +100,7 @@ class GsmOtpPresenter @Inject constructor(
     private inner class UpdatePhoneSubscriber : ApiCallback<BaseResponse> {
         override fun onSuccess(response: BaseResponse) {
             countDownTimer?.timer?.cancel()
-            // Profil yeniden yüklenince yeni numara tüm profil ekranlarına yansır.
+            // Reloading the profile carries the new number to every profile screen.
             navigationController.popFragment()
             navigationController.popFragment()
         }

@@ -5,7 +5,7 @@ import com.ixrora.util.ResourceRepository
 import javax.inject.Inject
 
 /**
- * Şehir listesini seçim listesi satırlarına çevirir.
+ * Turns the city list into selection list rows.
  */
 class PersonalInfoMapper @Inject constructor(val resourceRepository: ResourceRepository) {
 

@@ -8,7 +8,7 @@ import com.ixrora.util.extensions.setVisible
 import kotlinx.android.synthetic.main.fragment_contact_permission.*
 
 /**
- * İletişim izinleri ekranı.
+ * The contact permissions screen.
  */
 class ContactPermissionFragment : BaseMvpFragment<ContactPermissionContract.Presenter>(),
     ContactPermissionContract.View {

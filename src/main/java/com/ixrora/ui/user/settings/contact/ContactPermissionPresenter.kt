@@ -18,7 +18,7 @@ import com.ixrora.util.ResourceRepository
 import javax.inject.Inject
 
 /**
- * İletişim izinleri (SMS, e-posta, arama): mevcut izinleri yükler ve değişikliği kaydeder.
+ * Contact permissions (SMS, email, call): loads the current permissions and saves a change.
  */
 class ContactPermissionPresenter @Inject constructor(
     private val getContactPermissions: GetContactPermissions,

@@ -12,8 +12,8 @@ class BankAccountMapper @Inject constructor(
 ) {
 
     /**
-     * Hesap ekleme satırları: her zaman banka hesabı (IBAN); üyenin henüz kart hesabı yoksa kart
-     * hesabı (T.C. kimlik no ile) da eklenir.
+     * Add-account rows: always the bank account (IBAN); when the member has no card account yet, the
+     * card account (by identity number) as well.
      */
     fun map(torlarelAccount: BankAccount?): ArrayList<AddAccountItem> {
         val items = arrayListOf<AddAccountItem>(

@@ -11,7 +11,7 @@ import com.ixrora.ui.user.account.wallet.interfaces.WalletItemClickListener
 import com.ixrora.ui.user.account.wallet.model.WalletTransactions
 
 /**
- * Hesap hareketleri listesi. Liste boşsa tek satırda emptyMessage gösterilir.
+ * Account history list. When it is empty, one row shows emptyMessage.
  */
 class WalletAdapter : RecyclerView.Adapter<WalletAdapter.ViewHolder>() {
 

@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.account.wallet.model
 
 /**
- * Hesap hareketleri dönemi; value gün sayısıdır ve istekte periodId olarak gider.
+ * Account history period; value is the number of days, sent as periodId in the request.
  */
 enum class PeriodItem(val value: Long, val period: String) {
     LAST_WEEK(7, "Son 1 Hafta"),

@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.account.wallet.model
 
 /**
- * Hesap hareketleri filtresi; value istekte transactionTypes olarak gider, type listede gösterilir.
+ * Account history filter; value is sent as transactionTypes in the request, type is shown in the list.
  */
 enum class WalletTransactionType(val value: String, val type: String) {
     ALL("ALL", "Tümü"),

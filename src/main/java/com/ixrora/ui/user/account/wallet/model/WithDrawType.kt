@@ -1,7 +1,7 @@
 package com.ixrora.ui.user.account.wallet.model
 
 /**
- * Para çekme bilgisinin tipi. Açıklama metni, tip ve hareket tipinden kurulan anahtarla okunur.
+ * Type of a withdrawal info. Its text is read under a key built from the type and the transaction type.
  */
 enum class WithDrawType {
     PENDING,

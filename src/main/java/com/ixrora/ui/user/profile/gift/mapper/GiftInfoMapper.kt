@@ -4,6 +4,6 @@ import com.ixrora.util.ResourceRepository
 import javax.inject.Inject
 
 /**
- * Hediye ekranının seçim listelerine metin sağlar.
+ * Supplies the texts of the gift screen's selection lists.
  */
 class GiftInfoMapper @Inject constructor(val resourceRepository: ResourceRepository)
