@@ -228,6 +228,9 @@ class TransactionsFragment :
         showSelectedAccount(index)
     }
 
+    override fun showLoading() {
+    }
+
     override fun hideLoading() {
         val dialog = BankAccountSelectionDialog(context!!, this)
         dialog.bankItemAdapter.setItems(bankAccounts)
@@ -265,5 +268,7 @@ class TransactionsFragment :
         presenter.onTransactionClicked(transaction)
     }
 
-    override fun getScreenName(): String = "Banka \u0130şlemlerim"
+    override fun getScreenName(): String {
+        return "Banka \u0130şlemlerim"
+    }
 }

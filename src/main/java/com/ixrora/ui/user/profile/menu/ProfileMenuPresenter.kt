@@ -13,7 +13,7 @@ import com.ixrora.util.navigation.Navigator
 import javax.inject.Inject
 
 /**
- * Profil menüsü: kişisel bilgiler, e-posta, cep telefonu, hediye bilgileri ve iletişim izinleri.
+ * Profile menu: personal information, email, mobile phone, gift information and contact permissions.
  */
 class ProfileMenuPresenter @Inject constructor(
     private val navigationController: ProfileNavigationController,
@@ -24,7 +24,7 @@ class ProfileMenuPresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        view?.showDigitalGames(sessionManager.hasDigitalGames)
+        this.view?.showDigitalGames(sessionManager.hasDigitalGames)
     }
 
     override fun onFirstMenuItemClicked() {

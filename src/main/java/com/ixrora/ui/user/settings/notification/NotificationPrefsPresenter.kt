@@ -32,11 +32,11 @@ class NotificationPrefsPresenter @Inject constructor(
     NotificationPrefsContract.Presenter {
 
     private val useCaseListener = object : UseCaseListener {
-        override fun showLoading() {
+        override fun onStarted() {
             view?.showProgress(true)
         }
 
-        override fun hideLoading() {
+        override fun onFinished() {
             view?.showProgress(false)
         }
     }
@@ -57,7 +57,7 @@ class NotificationPrefsPresenter @Inject constructor(
             }
 
             override fun onError2(error: ApiError) {
-                alerterHelper.showWarning(resourceRepository.getApiErrorMessage(error))
+                alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(error))
             }
         }
 
@@ -90,8 +90,8 @@ class NotificationPrefsPresenter @Inject constructor(
             NotificationsSubscriber(),
             GetUserNotifications.Params(
                 NotificationRequest(
-                    clientId = localStorage.clientId,
-                    firebaseToken = token,
+                    deviceType = localStorage.clientId,
+                    token = token,
                     deviceId = deviceInfoHelper.getDeviceId()
                 )
             )
