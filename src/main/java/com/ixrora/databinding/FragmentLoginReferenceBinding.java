@@ -32,7 +32,19 @@ public abstract class FragmentLoginReferenceBinding extends ViewDataBinding {
 		this.progressView = progressView;
 	}
 
+	@androidx.annotation.Nullable
+	protected com.ixrora.ui.memberReference.login.LoginReferenceViewModel mViewModel;
+
 	public abstract void bindVariables();
+
+	@androidx.annotation.Nullable
+	public com.ixrora.ui.memberReference.login.LoginReferenceViewModel getViewModel() {
+		return mViewModel;
+	}
+
+	public void setViewModel(@androidx.annotation.Nullable com.ixrora.ui.memberReference.login.LoginReferenceViewModel viewModel) {
+		mViewModel = viewModel;
+	}
 
     @Override
     public void invalidateAll() {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Of the nineteen view arguments, six are stored as fields and the rest are not kept.
+ * Of the nineteen view arguments, seven are stored as fields and the rest are not kept.
  */
 public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 
@@ -32,7 +32,13 @@ public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 	public final androidx.appcompat.widget.AppCompatTextView tvReferenceLink;
 
 	@NonNull
+	public final androidx.appcompat.widget.AppCompatTextView tvReferenceLinkTitle;
+
+	@NonNull
 	public final androidx.appcompat.widget.AppCompatTextView tvReferenceMembersPoint;
+
+	@androidx.annotation.Nullable
+	protected com.ixrora.ui.memberReference.MemberReferenceViewModel mViewModel;
 
 	static {
 		DEFAULT_VALUE = 0;
@@ -49,10 +55,20 @@ public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 		this.progressView = progressView;
 		this.scrollViewContent = scrollViewContent;
 		this.tvReferenceLink = tvReferenceLink;
+		this.tvReferenceLinkTitle = tvReferenceLinkTitle;
 		this.tvReferenceMembersPoint = tvReferenceMembersPoint;
 	}
 
 	public abstract void bindVariables();
+
+	@androidx.annotation.Nullable
+	public com.ixrora.ui.memberReference.MemberReferenceViewModel getViewModel() {
+		return mViewModel;
+	}
+
+	public void setViewModel(@androidx.annotation.Nullable com.ixrora.ui.memberReference.MemberReferenceViewModel viewModel) {
+		mViewModel = viewModel;
+	}
 
     @Override
     public void invalidateAll() {

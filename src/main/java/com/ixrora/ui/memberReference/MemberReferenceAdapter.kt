@@ -14,7 +14,7 @@ import com.ixrora.ui.memberReference.model.MemberReferenceItem
 import com.ixrora.ui.memberReference.model.RowType
 import com.ixrora.util.CustomTypefaceSpan
 import com.ixrora.util.SpannableStringUtil
-import com.ixrora.util.extensions.ViewUtil
+import com.ixrora.util.extensions.setBackgroundColorRes
 import com.ixrora.widget.recyclerview.internal.BaseRecyclerViewAdapterV2
 import com.ixrora.widget.recyclerview.internal.BaseViewHolderV2
 
@@ -60,7 +60,7 @@ class MemberReferenceAdapter : BaseRecyclerViewAdapterV2<MemberReferenceItem>() 
             // The cast relies on getItemViewType sending only Empty items to this holder.
             val empty = item as MemberReferenceItem.Empty
 
-            binding.textViewEmpty.text = empty.text
+            binding.tvEmptyMessage.text = empty.desc
         }
     }
 
@@ -74,18 +74,18 @@ class MemberReferenceAdapter : BaseRecyclerViewAdapterV2<MemberReferenceItem>() 
             // white. Position is read at bind time, so rows shifted by inserts keep correct
             // stripes only once rebound.
             if (bindingAdapterPosition % 2 == 0)
-                ViewUtil.setBackgroundColorRes(binding.rootMemberReferenceItem, R.color.theme_pale_grey)
+                binding.containerLayout.setBackgroundColorRes(R.color.theme_pale_grey)
             else
-                ViewUtil.setBackgroundColorRes(binding.rootMemberReferenceItem, R.color.white_four)
+                binding.containerLayout.setBackgroundColorRes(R.color.white_four)
 
-            binding.textViewTicket.text = event.ticket
-            binding.textViewBetType.text = event.betType
-            // Only prizeAmount is styled with the span. The !! throws if the font lookup returns
+            binding.tvReferenceName.text = event.name
+            binding.tvReferenceDate.text = event.date
+            // Only bpPointDesc is styled with the span. The !! throws if the font lookup returns
             // null.
-            binding.textViewPrize.text = SpannableStringUtil.createSpannableString(
-                event.prize,
-                event.prizeAmount,
-                CustomTypefaceSpan(ResourcesCompat.getFont(binding.textViewPrize.context, R.font.ubuntu_bold)!!)
+            binding.tvReferencePointDesc.text = SpannableStringUtil.createSpannableString(
+                event.bpDescFull.orEmpty(),
+                event.bpPointDesc.orEmpty(),
+                CustomTypefaceSpan(ResourcesCompat.getFont(binding.tvReferencePointDesc.context, R.font.ubuntu_bold)!!)
             )
 
             when (event.status) {

@@ -21,7 +21,7 @@ import com.ixrora.util.extensions.orZero
 import com.dengage.sdk.R as DengageR
 import timber.log.Timber
 
-class MemberReferenceFragment : BaseMainMvvmFragment() {
+class MemberReferenceFragment : BaseMainMvvmFragment<FragmentMemberReferenceBinding>() {
 
     private val viewModel by viewModels<MemberReferenceViewModel>()
     private val adapter = MemberReferenceAdapter()
@@ -67,13 +67,13 @@ class MemberReferenceFragment : BaseMainMvvmFragment() {
 
     private fun setupObservers() {
         observe(viewModel.isLoading) {
-            val binding = getBinding() as FragmentMemberReferenceBinding
+            val binding = this.binding
             ViewUtil.setVisible(binding.progressView, it)
         }
 
         observe(viewModel.onInfoResult) { response ->
             val body = response?.body ?: return@observe
-            val binding = getBinding() as FragmentMemberReferenceBinding
+            val binding = this.binding
             ViewUtil.setVisible(binding.layoutBottom, true)
             ViewUtil.setVisible(binding.scrollViewContent, true)
             // With a null status, both areas stay visible and the link text is not updated.
@@ -105,13 +105,13 @@ class MemberReferenceFragment : BaseMainMvvmFragment() {
                 // For example, earned 20 and max 100 give "20/100 " plus the currency label, and
                 // "20/" is the part passed to receive the primary color.
                 val text = "${body.earnedAmount.orZero()}/${body.maxAmount.orZero()} " +
-                    getResourceRepository().getString("wallet_bp_currency")
+                    resourceRepo.getStringResource("wallet_bp_currency")
                 val spannable = SpannableStringUtil.applySpans(
                     text,
                     "${body.earnedAmount.orZero()}/",
-                    ForegroundColorSpan(getResourceRepository().getColor(DengageR.color.colorPrimary))
+                    ForegroundColorSpan(resourceRepo.getColor(DengageR.color.colorPrimary))
                 )
-                (getBinding() as FragmentMemberReferenceBinding).tvReferenceLinkTitle.text = spannable
+                this.binding.tvReferenceLinkTitle.text = spannable
             }
         }
 
@@ -122,7 +122,7 @@ class MemberReferenceFragment : BaseMainMvvmFragment() {
         }
 
         observe(viewModel.onError) { error ->
-            val binding = getBinding() as FragmentMemberReferenceBinding
+            val binding = this.binding
             // A general error hides both content areas before the warning appears.
             ViewUtil.setVisible(binding.layoutBottom, false)
             ViewUtil.setVisible(binding.scrollViewContent, false)
@@ -139,7 +139,7 @@ class MemberReferenceFragment : BaseMainMvvmFragment() {
     }
 
     private fun setViewsVisible(visible: Boolean) {
-        val binding = getBinding() as FragmentMemberReferenceBinding
+        val binding = this.binding
         binding.apply {
             ViewUtil.setVisible(imageButtonInfoBp, visible)
             ViewUtil.setVisible(tvReferenceLinkTitle, visible)

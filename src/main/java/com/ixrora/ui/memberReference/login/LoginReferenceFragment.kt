@@ -2,7 +2,6 @@ package com.ixrora.ui.memberReference.login
 
 import android.os.Bundle
 import android.view.View
-import androidx.viewbinding.ViewBinding
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.databinding.FragmentLoginReferenceBinding
 import com.ixrora.injection.module.viewModels
@@ -10,7 +9,7 @@ import com.ixrora.internal.BottomSheetDialogBuilderFactory
 import com.ixrora.ui.internal.BaseMainMvvmFragment
 import com.ixrora.util.extensions.Utility
 
-class LoginReferenceFragment : BaseMainMvvmFragment() {
+class LoginReferenceFragment : BaseMainMvvmFragment<FragmentLoginReferenceBinding>() {
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -21,7 +20,7 @@ class LoginReferenceFragment : BaseMainMvvmFragment() {
          */
         @JvmStatic
         fun getBinding(fragment: LoginReferenceFragment): FragmentLoginReferenceBinding =
-            fragment.getBinding() as FragmentLoginReferenceBinding
+            fragment.binding
     }
 
     /**
@@ -44,7 +43,7 @@ class LoginReferenceFragment : BaseMainMvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): FragmentLoginReferenceBinding {
         val binding =
             FragmentLoginReferenceBinding.inflate(layoutInflater).apply { lifecycleOwner = viewLifecycleOwner }
         binding.viewModel = getViewModel()

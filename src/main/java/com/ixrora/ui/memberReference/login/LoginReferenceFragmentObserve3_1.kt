@@ -10,7 +10,7 @@ class LoginReferenceFragmentObserve3_1<T>(private val fragment: LoginReferenceFr
         // Null responses are skipped, and a non-null one reads the title string and the dialog
         // factory.
         value?.let {
-            fragment.resourceRepository.getString("reference_aydinlatma_metni_title")
+            fragment.resourceRepo.getStringResource("reference_aydinlatma_metni_title")
             fragment.bottomSheetDialogBuilderFactory
         }
     }

@@ -42,10 +42,10 @@ class LoginReferenceViewModel @Inject constructor(
     val loginReferenceSucceeded = MutableLiveData<LoginReferenceResponse>()
 
     fun getReferenceCampaignAgreement(params: GetReferenceCampaignAgreement.Params) {
-        launchUi {
-            getReferenceCampaignAgreementUseCase(
+        execute {
+            getReferenceCampaignAgreementUseCase.invoke(
                 params,
-                onSuccess = { response: LatestAgreementResponse ->
+                onSuccess = { response: LatestAgreementResponse? ->
                     referenceCampaignAgreement.postValue(response)
                 },
                 onError = { },
@@ -55,10 +55,10 @@ class LoginReferenceViewModel @Inject constructor(
     }
 
     fun getReferenceCampaignConditions(params: GetReferenceCampaignConditions.Params) {
-        launchUi {
-            getReferenceCampaignConditionsUseCase(
+        execute {
+            getReferenceCampaignConditionsUseCase.invoke(
                 params,
-                onSuccess = { response: LatestAgreementResponse ->
+                onSuccess = { response: LatestAgreementResponse? ->
                     referenceCampaignConditions.postValue(response)
                 },
                 onError = { },
@@ -68,10 +68,10 @@ class LoginReferenceViewModel @Inject constructor(
     }
 
     fun loginMemberReference(params: LoginMemberReference.Params, memberId: String, memberMsisdn: String) {
-        launchUi {
+        execute {
             // Each successful login posts to exactly one of three streams, decided by isReferred
             // first and then isReferrer.
-            loginMemberReferenceUseCase(
+            loginMemberReferenceUseCase.invoke(
                 params,
                 onSuccess = { response: LoginReferenceResponse ->
                     if (response.body?.isReferred.unboxBoolean() && !response.body?.isReferrer.unboxBoolean()) {

@@ -41,16 +41,16 @@ class ReferenceQrDialogFragment : BottomSheetDialogFragment() {
         binding.tvTitle.text = title
 
         val message = arguments?.getString("message").nullToEmpty()
-        binding.tvDesc.text = message
+        binding.tvMessage.text = message
 
         // The QR image arrives as a Base64 encoded byte array
         Glide
             .with(requireContext())
             .load(Base64.decode(arguments?.getString("qr_link").nullToEmpty(), Base64.DEFAULT))
             .centerCrop()
-            .into(binding.ivQrView)
+            .into(binding.ivQR)
 
-        binding.ivClose.setOnClickListener { dismiss() }
+        binding.buttonClose.setOnClickListener { dismiss() }
     }
 
     /**

@@ -43,13 +43,13 @@ class ReferenceCompletedDialog : BottomSheetDialogFragment() {
         // Unlike the title, the message goes through HtmlUtil.fromHtml2 before display.
         val htmlContent = HtmlUtil.fromHtml2(message)
 
-        binding.tvDesc.text = htmlContent
+        binding.tvMessage.text = htmlContent
 
         val btnPositive = arguments?.getString("button_positive").nullToEmpty()
-        binding.btnPositive.text = btnPositive
+        binding.buttonPositive.text = btnPositive
 
         val btnNegative = arguments?.getString("button_negative").nullToEmpty()
-        binding.btnNegative.text = btnNegative
+        binding.buttonNegative.text = btnNegative
 
         // Confetti colours as 0xRRGGBB ints with no alpha byte.
         val colors = listOf(0xFCE18A, 0xFF726D, 0xF4306D, 0xB48DEF)
@@ -64,11 +64,11 @@ class ReferenceCompletedDialog : BottomSheetDialogFragment() {
             position = Position.Relative(0.0, 0.0).between(Position.Relative(1.0, 0.0)),
         )
         // Runs on every view creation, so the burst replays whenever the view is rebuilt.
-        binding.viewKonfetti.start(party)
+        binding.konfettiView.start(party)
 
         // Both buttons only close the dialog; neither click reports anything back.
-        binding.btnNegative.setOnClickListener { dismiss() }
-        binding.btnPositive.setOnClickListener { dismiss() }
+        binding.buttonNegative.setOnClickListener { dismiss() }
+        binding.buttonPositive.setOnClickListener { dismiss() }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
