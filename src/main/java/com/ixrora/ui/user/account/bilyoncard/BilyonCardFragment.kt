@@ -18,10 +18,9 @@ class BilyonCardFragment : BaseAccountFragment<BilyonCardContract.Presenter>(),
     const val defaultTag = 0
   }
 
-  override fun getScreenName() = "Ganyankart Yükle"
+  override fun getScreenName(): String = "Ganyankart Yükle"
 
-  override val layoutId: Int
-    get() = R.layout.fragment_bilyon_card
+  override fun getLayoutId() = R.layout.fragment_bilyon_card
 
   override fun initViews(rootView: android.view.View) {
     (activity)?.title = resourceRepository.getStringResource("v1.ganyancard.myprofile_title")
@@ -45,8 +44,8 @@ class BilyonCardFragment : BaseAccountFragment<BilyonCardContract.Presenter>(),
     layoutContainerWhatIs.setOnClickListener { checkedButtonWhatIs.isChecked = !checkedButtonWhatIs.isChecked }
     layoutContainerWhereIs.setOnClickListener { checkedButtonWhereIs.isChecked = !checkedButtonWhereIs.isChecked }
     layoutContainerHowToLoad.setOnClickListener { checkedButtonHowToLoad.isChecked = !checkedButtonHowToLoad.isChecked }
-    editTextSerial.addOnFocusChangeListener(this)
-    editTextPassword.addOnFocusChangeListener(this)
+    editTextSerial.addFocusChangeListener(this)
+    editTextPassword.addFocusChangeListener(this)
     editTextPassword.addTextChangedListener(PasswordFormatter())
     // The serial watcher and the password watcher both re-run validation, so the submit button
     // reflects the current text of both fields.

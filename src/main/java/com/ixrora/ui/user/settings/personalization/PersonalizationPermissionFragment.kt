@@ -25,10 +25,9 @@ class PersonalizationPermissionFragment : BaseMvpFragment<PersonalizationPermiss
      */
     private var savedPermission: Boolean = false
 
-    @Inject lateinit var resourceRepository: ResourceRepository
+    @Inject override lateinit var resourceRepository: ResourceRepository
 
-    override val layoutId: Int
-        get() = R.layout.fragment_personalization_permission
+    override fun getLayoutId() = R.layout.fragment_personalization_permission
 
     override fun initViews(rootView: View) {
         activity?.setTitle(R.string.settings_personalization_permissions)
