@@ -71,7 +71,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
          * @return Intent
          */
         @JvmStatic
-        fun newIntent(
+        fun createIntent(
             context: Context,
             forceLogin: Boolean,
             memberReferenceCode: String?,

@@ -77,7 +77,7 @@ class OtpDialogFragment :
   var listener: BottomSheetOtpDialogListener? = null
   private lateinit var otpEditTextFactory: OTPEditTextFactory
 
-  override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+  private val viewCache = LinkedHashMap<Int, View>()
 
   /**
    * Looks up a view of the fragment's layout by id and caches it.

@@ -76,7 +76,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         private val dateFormat = SimpleDateFormat("dd / MM / yyyy", Locale.US)
     }
 
-    override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+    private val viewCache = LinkedHashMap<Int, View>()
 
     private val datePickerFragment = DatePickerFragment().apply {
         defaultDate = Date().addYears(-19)
