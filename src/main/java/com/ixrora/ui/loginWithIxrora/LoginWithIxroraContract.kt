@@ -25,6 +25,7 @@ interface LoginWithIxroraContract {
     interface Presenter : BasePresenter<View> {
         fun isValidInput(inputText: String): Boolean
         fun isCredentialsValid(username: String, password: String): Boolean
+        fun areCredentialsValid(identity: String, password: String) = isCredentialsValid(identity, password)
         /**
          * Captcha is nullable, so login can be requested with or without one.
          */

@@ -32,7 +32,7 @@ import timber.log.Timber
 
 class LoginWithIxroraDialogFragment : BaseMvpDialogFragment<LoginWithIxroraContract.Presenter>(), LoginWithIxroraContract.View, View.OnFocusChangeListener {
 
-    private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+    var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
 
     interface LoginWithIxroraDialogListener {
 

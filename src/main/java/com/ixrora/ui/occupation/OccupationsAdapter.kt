@@ -26,6 +26,7 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
      */
     var selectedPosition: Int = -1
     var selectedId: Int? = null
+    val itemCallback get() = occupationsItemCallback
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolderV2<*> {
         return OccupationViewHolder(

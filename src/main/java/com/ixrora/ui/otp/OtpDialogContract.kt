@@ -80,5 +80,7 @@ interface OtpDialogContract {
      */
     fun requestOtp(phoneNumber: String,
                    requestNewCode: Boolean)
+
+    fun onDialogDismissed()
   }
 }

@@ -75,7 +75,7 @@ class OtpDialogFragment :
     private set
 
   var listener: BottomSheetOtpDialogListener? = null
-  private lateinit var otpEditTextFactory: OTPEditTextFactory
+  lateinit var otpEditTextFactory: OTPEditTextFactory
 
   private val viewCache = LinkedHashMap<Int, View>()
 
@@ -382,6 +382,8 @@ class OtpDialogFragment :
             gsmNumber: String?,
             externalCustomerId: String
     )
+
+    fun onCodeEntered(phoneNumber: String, traceId: String) = onCustomerVerified(phoneNumber, traceId)
   }
 
   companion object {

@@ -78,6 +78,10 @@ class OtpDialogPresenter @Inject constructor(
         requestOTP.execute(RequestOTPSubscriber(), OTPRequest(phoneNumber, OtpType.PHONE_NUMBER_UPDATE.type))
     }
 
+    override fun onDialogDismissed() {
+        countDownTimer?.timer?.cancel()
+    }
+
     override fun detachView() {
         countDownTimer?.timer?.cancel()
         requestOTP.clearDisposables()

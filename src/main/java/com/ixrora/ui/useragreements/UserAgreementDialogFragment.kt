@@ -25,7 +25,7 @@ class UserAgreementDialogFragment : BaseMvpDialogFragment<UserAgreementDialogCon
     override fun getLayoutId() = R.layout.dialog_user_agreement
 
     fun findCachedViewById(id: Int): View? = view?.findViewById(id)
-    private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+    var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
 
     override fun initViews(dialogView: View) {
         tvTitle.text = resourceRepository.getStringResource("user_agreement_dialog_title")

@@ -26,7 +26,7 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
         fun onEmailVerified()
     }
 
-    private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+    var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
     var listener: EmailVerifyDialogListener? = null
 
     override fun getLayoutId() = R.layout.dialog_bottom_sheet_email_verify

@@ -26,7 +26,7 @@ import timber.log.Timber
 class UserVerifyInfoDialogFragment : BaseMvpDialogFragment<UserVerifyInfoContract.Presenter>(),
     UserVerifyInfoContract.View {
 
-    private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+    var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
     private var title: String? = null
     private var message: String? = null
     private var positiveButtonText: String? = null
