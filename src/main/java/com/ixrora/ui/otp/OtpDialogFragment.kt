@@ -75,9 +75,9 @@ class OtpDialogFragment :
     private set
 
   var listener: BottomSheetOtpDialogListener? = null
-  private lateinit var otpEditTextFactory: OTPEditTextFactory
+  lateinit var otpEditTextFactory: OTPEditTextFactory
 
-  override val viewCache: MutableMap<Any, Any> = LinkedHashMap()
+  private val viewCache = LinkedHashMap<Int, View>()
 
   /**
    * Looks up a view of the fragment's layout by id and caches it.
@@ -382,6 +382,8 @@ class OtpDialogFragment :
             gsmNumber: String?,
             externalCustomerId: String
     )
+
+    fun onCodeEntered(phoneNumber: String, traceId: String) = onCustomerVerified(phoneNumber, traceId)
   }
 
   companion object {
