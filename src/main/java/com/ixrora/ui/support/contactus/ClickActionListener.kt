@@ -102,7 +102,7 @@ class ClickActionListener(
                 val addAccountFragment = target as AddAccountFragment
                 // Only the first checked item is used. If no item is checked, or the checked item
                 // is another subtype, account is null and nothing is added.
-                val selectedAccount = addAccountFragment.adapter.items.firstOrNull { it.checked }
+                val selectedAccount = addAccountFragment.addAccountAdapter.items.firstOrNull { it.checked }
                 // Spaces are stripped from the IBAN, so "TR12 3456" becomes "TR123456". An Torlarel
                 // account carries no IBAN or name, only the default flag.
                 val account = when (selectedAccount) {
@@ -128,7 +128,7 @@ class ClickActionListener(
                 }
 
                 // Nothing is sent when no account could be built.
-                account?.let { addAccountFragment.presenter.addAccount(it) }
+                account?.let { addAccountFragment.presenter.saveBankAccount(it) }
             }
 
             4 -> {
@@ -194,9 +194,9 @@ class ClickActionListener(
 
                 // A channel counts as chosen only when its checkbox is both visible and checked; a
                 // hidden box that is still checked yields false.
-                forgetPasswordCheckDialogFragment.listener?.invoke(
-                    (forgetPasswordCheckDialogFragment.findCachedViewById(R.id.checkBoxEmail) as AppCompatCheckBox).visibility == View.VISIBLE && (forgetPasswordCheckDialogFragment.findCachedViewById(R.id.checkBoxEmail) as AppCompatCheckBox).isChecked,
-                    (forgetPasswordCheckDialogFragment.findCachedViewById(R.id.checkBoxSms) as AppCompatCheckBox).visibility == View.VISIBLE && (forgetPasswordCheckDialogFragment.findCachedViewById(R.id.checkBoxSms) as AppCompatCheckBox).isChecked
+                forgetPasswordCheckDialogFragment.listener?.onCheckChanged(
+                    emailCBIsSelected = (forgetPasswordCheckDialogFragment.findCachedViewById(R.id.checkBoxEmail) as AppCompatCheckBox).visibility == View.VISIBLE && (forgetPasswordCheckDialogFragment.findCachedViewById(R.id.checkBoxEmail) as AppCompatCheckBox).isChecked,
+                    smsCBIsSelected = (forgetPasswordCheckDialogFragment.findCachedViewById(R.id.checkBoxSms) as AppCompatCheckBox).visibility == View.VISIBLE && (forgetPasswordCheckDialogFragment.findCachedViewById(R.id.checkBoxSms) as AppCompatCheckBox).isChecked
                 )
             }
 
@@ -215,7 +215,7 @@ class ClickActionListener(
                     KeyboardUtil.hideKeyboardIfActive(emailUpdateFragment.findCachedViewById(R.id.editTextEmailUpdate) as IxroraInputEditText)
                 }
 
-                emailUpdateFragment.presenter.updateEmail("${(emailUpdateFragment.findCachedViewById(R.id.editTextEmailUpdate) as IxroraInputEditText).text}")
+                emailUpdateFragment.presenter.submitEmail("${(emailUpdateFragment.findCachedViewById(R.id.editTextEmailUpdate) as IxroraInputEditText).text}")
             }
 
             10 -> {
@@ -248,7 +248,7 @@ class ClickActionListener(
 
                 // Every preference in the adapter is sent, changed or not.
                 notificationPrefsFragment.presenter
-                    .saveNotificationPrefs(settingsList)
+                    .updateSettings(settingsList)
             }
 
             13 -> {
@@ -272,7 +272,7 @@ class ClickActionListener(
                     target as PersonalizationPermissionFragment
 
                 // The switch state at click time is sent as the new permission.
-                personalizationPermissionFragment.presenter.updatePersonalizationPermission((personalizationPermissionFragment.findCachedViewById(R.id.switchCommunicationPersonalization) as SwitchCompat).isChecked)
+                personalizationPermissionFragment.presenter.updatePermission((personalizationPermissionFragment.findCachedViewById(R.id.switchCommunicationPersonalization) as SwitchCompat).isChecked)
             }
 
             16 -> {
