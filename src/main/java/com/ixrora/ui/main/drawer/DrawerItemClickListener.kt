@@ -36,15 +36,15 @@ class DrawerItemClickListener(
       }
 
       1 -> fragment.run {
-        mainCallback.setDrawerClosedListener(ReloadDrawerListener())
+        mainCallback.closeDrawer(ReloadDrawerListener())
       }
 
       2 -> fragment.run {
-        mainCallback.setDrawerClosedListener(OpenTransactionsListener(this))
+        mainCallback.closeDrawer(OpenTransactionsListener(this))
       }
 
       3 -> fragment.run {
-        mainCallback.setDrawerClosedListener(OpenMainPageListener(this))
+        mainCallback.closeDrawer(OpenMainPageListener(this))
       }
 
       4 -> {
@@ -56,10 +56,10 @@ class DrawerItemClickListener(
       }
 
       5 -> fragment.run {
-        mainCallback.setDrawerClosedListener(OpenDepositListener(this))
+        mainCallback.closeDrawer(OpenDepositListener(this))
       }
       else -> fragment.run {
-        mainCallback.setDrawerClosedListener(OpenWithdrawListener(fragment))
+        mainCallback.closeDrawer(OpenWithdrawListener(fragment))
       }
     }
   }

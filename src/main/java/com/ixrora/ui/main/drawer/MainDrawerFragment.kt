@@ -87,7 +87,7 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
         // type until then.
         drawerAdapter.onItemClickListener = OnItemClickListener { position ->
             drawerAdapter.getItem(position)?.let { menu ->
-                mainCallback.setDrawerClosedListener(NavigateToMenuListener(this, menu.menuType))
+                mainCallback.closeDrawer(NavigateToMenuListener(this, menu.menuType))
             }
         }
         drawerAdapter.setItems(menuItemFactory.createMenuItems())
@@ -101,16 +101,16 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
         layoutMemberInfo.setOnClickListener { mainCallback.showProfile() }
 
         // Logout here only closes the drawer and asks the activity presenter to reload it.
-        buttonDrawerLogout.setOnClickListener { mainCallback.setDrawerClosedListener(ReloadDrawerListener()) }
+        buttonDrawerLogout.setOnClickListener { mainCallback.closeDrawer(ReloadDrawerListener()) }
 
         // Once the drawer closes, sign-in calls openTransactions and sign-up calls openMainPage.
-        buttonSignIn.setOnClickListener { mainCallback.setDrawerClosedListener(OpenTransactionsListener(this)) }
-        buttonSignUp.setOnClickListener { mainCallback.setDrawerClosedListener(OpenMainPageListener(this)) }
+        buttonSignIn.setOnClickListener { mainCallback.closeDrawer(OpenTransactionsListener(this)) }
+        buttonSignUp.setOnClickListener { mainCallback.closeDrawer(OpenMainPageListener(this)) }
 
-        buttonShowUserInfo.setOnClickListener(DrawerItemClickListener(this, 4))
+        buttonShowUserInfo.setOnClickListener { mainCallback.showHideUserInfo() }
 
-        buttonDeposit.setOnClickListener { mainCallback.setDrawerClosedListener(OpenDepositListener(this)) }
-        buttonWithdraw.setOnClickListener { mainCallback.setDrawerClosedListener(OpenWithdrawListener(this)) }
+        buttonDeposit.setOnClickListener { mainCallback.closeDrawer(OpenDepositListener(this)) }
+        buttonWithdraw.setOnClickListener { mainCallback.closeDrawer(OpenWithdrawListener(this)) }
     }
 
     override fun onDestroyView() {

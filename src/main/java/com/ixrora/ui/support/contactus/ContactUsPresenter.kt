@@ -89,7 +89,7 @@ class ContactUsPresenter @Inject constructor(
         alertDialogFactory.showErrorDialogForForgetPassword(
             message = errorMessage,
             secondaryButtonClickCallback = {
-                navigator.selvoVexTab(type = HomeTabType.SANTRA)
+                navigator.selvoVexTab(tabType = HomeTabType.SANTRA)
                     .removeExistingActivity()
                     .clearTop()
                     .showBottomBar()
