@@ -243,7 +243,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
    * The primary URL is tried first, then the fallback. If neither resolves, the failure is
    * recorded and a toast is shown only while the activity is alive.
    */
-  private fun navigateToUrl(url: String, fallback: String?) {
+  private fun navigateToUrl(url: String?, fallback: String?) {
     val intent = navigator.viewUrl(url)
     if (intent.intent?.resolveActivity(packageManager) != null) {
       intent.start()
@@ -301,23 +301,23 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
    */
   fun showLocationPermissionDialog() {
     UpdateDialogBuilder().also { it ->
-      DialogButton.createGreenButton(R.string.cancel, {
+      DialogButton.cancelButton(R.string.cancel, {
         System.exit(0)
       }).apply {
-        dismissOnClick = true
+        autoDismiss = true
         it.setPositiveButton(this)
       }
-      DialogButton.createWhiteButton(R.string.share_media_save_settings_button_text, {
+      DialogButton.actionButton(R.string.share_media_save_settings_button_text, {
         openAppSettingsForLocation()
       }).apply {
-        dismissOnClick = true
+        autoDismiss = true
         it.negativeButton = this
       }
       DialogTitle(textRes = R.string.title_warning, textColorRes = R.color.red).let { title ->
         it.args.putParcelable("dialogTitle", title)
       }
 
-      confirmDialogFactory.resourceRepository.getStringResource("message_geo_permission")?.also { message ->
+      confirmDialogFactory.bindStringRes("message_geo_permission")?.also { message ->
         it.setMessage(message)
       }
 
@@ -464,7 +464,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
 
   private fun navigateToHome(clearStack: Boolean) {
     navigator.selvoVex().let {
-      if (clearStack) it.clearStack()
+      if (clearStack) it.clearStack = true
       it.transition = Pair(R.anim.fade_in, R.anim.fade_out)
       it.start()
     }
@@ -475,7 +475,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
   }
 
   override fun hideProgress() {
-    val url = resourceRepository.getStringResource("tjkapp_and_force_update_error_url")
+    val url = resourceRepository.getString("tjkapp_and_force_update_error_url")
     // Chrome is targeted first. If starting it throws, a selector limits the view intent to apps
     // that handle browsable http links.
     Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {

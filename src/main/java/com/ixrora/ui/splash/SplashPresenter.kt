@@ -108,10 +108,10 @@ class SplashPresenter @Inject constructor(
         } else {
             alertDialogFactory.showUpdateDialog(
                     message = resourceRepository.getStringResource("message_geo_location"),
-                    dialogIcon = DialogIcon(R.drawable.ic_error, colorResId = R.color.theme_red),
+                    dialogIcon = DialogIcon(R.drawable.ic_error, R.color.theme_red),
                     dialogTitle = DialogTitle(null, R.string.title_warning, R.color.black_two),
                     positiveButton = DialogButton(R.string.ok, R.color.theme_white, R.drawable.btn_main_green)
-                            .also { it.onClickListener = { view?.showProgress() } }
+                            .also { it.action = { view?.showProgress() } }
             )
         }
     }
@@ -141,8 +141,8 @@ class SplashPresenter @Inject constructor(
             val appVersion = Version("1.1.8")
             // Missing config falls back to the app's own version. Equal versions never compare
             // greater, so absent values yield NO_UPDATE.
-            val locationCheckVersion = Version(resourceRepository.cmsConfigDataRepository.config?.getAndroidGeoVersion() ?: "1.1.8")
-            val forceUpdateVersion = Version(resourceRepository.cmsConfigDataRepository.config?.getAndroidForceUpdate() ?: "1.1.8")
+            val locationCheckVersion = Version(resourceRepository.config?.locationCheckVersion ?: "1.1.8")
+            val forceUpdateVersion = Version(resourceRepository.config?.forceUpdateVersion ?: "1.1.8")
             // LOCATION is possible only on the CMS path, where fromRootDevice is true. The app
             // version must be above locationCheckVersion, for example 1.1.8 against 1.1.0. It is
             // tested before force update, so it takes priority.
@@ -163,20 +163,20 @@ class SplashPresenter @Inject constructor(
                 UpdateType.FORCE_UPDATE -> {
                     // This flag makes MaintenanceApiCallback suppress the maintenance screen.
                     isUpdateDialogShown = true
-                    alertDialogFactory.showUpdateDialog(
-                            updateButtonCallback = {
-                                view?.showErrorMessage(resourceRepository.cmsConfigDataRepository.run {
+                    alertDialogFactory.showForceUpdateDialog(
+                            {
+                                view?.showErrorMessage(resourceRepository.run {
                                     // The error text depends on whether the update is mandatory.
-                                    if (config?.getAndUpdateType() == true) {
-                                        config?.getAndPlayStoreUpdateUrl()
+                                    if (config?.forceUpdate == true) {
+                                        config?.forceUpdateMessage
                                     } else {
-                                        config?.getAppUpdateUrl()
+                                        config?.updateMessage
                                     }
                                 })
                             },
-                            title = resourceRepository.cmsConfigDataRepository.config?.getAndForceUpdateTitle(),
-                            message = resourceRepository.cmsConfigDataRepository.config?.getAndForceUpdateMessage(),
-                            primaryButtonText = resourceRepository.cmsConfigDataRepository.config?.getAndForceUpdatePositiveButton()
+                            resourceRepository.config?.title,
+                            resourceRepository.config?.message,
+                            resourceRepository.config?.buttonText
                     ) { view?.hideProgress() }
                 }
                 UpdateType.LOCATION -> {
@@ -233,12 +233,12 @@ class SplashPresenter @Inject constructor(
         if (detected && !localStorage.getRootPopupShown()) {
             alertDialogFactory.showUpdateDialog(
                     message = resourceRepository.getStringResource("root_info_message"),
-                    positiveButton = DialogButton.createWhiteButton(R.string.ok,
+                    positiveButton = DialogButton.positive(R.string.ok,
                             {
                                 localStorage.setRootPopupShow(true)
                                 view?.navigateToMain()
                             }),
-                    negativeButton = DialogButton.createGreenButton(R.string.exit, { view?.showProgress() })
+                    negativeButton = DialogButton.negative(R.string.exit, { view?.showProgress() })
             )
         } else {
             view?.navigateToMain()
@@ -264,9 +264,9 @@ class SplashPresenter @Inject constructor(
                 try {
                     setUserProperty(AnalyticProperties.User.LastLoginDate(Calendar.getInstance().time))
                     logEvent(AnalyticEvents.CompleteLogin("Auto"))
-                    setUserProperty(userDetail.segment, "segment")
-                    setUserProperty(userDetail.balance, "balance")
-                    setUserProperty(userDetail.isVip.toString(), "vip")
+                    setProperty(userDetail.segment, "segment")
+                    setProperty(userDetail.balance, "balance")
+                    setProperty(userDetail.isVip.toString(), "vip")
 
                     setUserProperty(AnalyticProperties.User.Segment(userDetail.segment))
                     setUserProperty(AnalyticProperties.User.Vip(userDetail.isVip))
@@ -312,7 +312,7 @@ class SplashPresenter @Inject constructor(
             // putAll merges the new entries, so keys absent from this response keep their earlier
             // values.
             if (!cacheData.isEmpty()) {
-                cmsConfigDataRepository.cache.putAll(cacheData)
+                cmsConfigDataRepository.cacheData.putAll(cacheData)
             }
             checkVersionUpdate(fromRootDevice = true)
         }

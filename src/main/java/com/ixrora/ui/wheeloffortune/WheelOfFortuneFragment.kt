@@ -36,11 +36,11 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
     override fun initViews(dialogView: View) {
         buttonDismiss.setOnClickListener { dismiss() }
         textViewWheelOfFortuneTitle.text =
-            resourceRepository.getStringResource("wheeloffortune_title")
+            resourceRepository.getString("wheeloffortune_title")
         textViewWheelOfFortuneDesc.text =
-            resourceRepository.getStringResource("wheeloffortune_details")
+            resourceRepository.getString("wheeloffortune_details")
         buttonSpin.text =
-            resourceRepository.getStringResource("wheeloffortune_spin")
+            resourceRepository.getString("wheeloffortune_spin")
 
     }
 

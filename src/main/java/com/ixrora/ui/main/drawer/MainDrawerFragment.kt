@@ -41,18 +41,18 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
         // Only the redirect listener acts, and it starts the activity only if one resolves the
         // VIEW intent, so startActivity cannot throw ActivityNotFoundException. Both dismiss
         // listeners do nothing.
-        alertDialogFactory.showRedirectToIxroraDialog(
-            primaryButtonClickCallback =  {
+        alertDialogFactory.showRedirectAlert(
+            redirectListener =  {
                 val uri = Uri.parse("https://www.betting-site.example")
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 if (requireActivity().packageManager.resolveActivity(intent, 0) != null) {
                     startActivity(intent)
                 }
             },
-            secondaryButtonClickCallback = {
+            dismissListener = {
 
             },
-            onCancelCallback = {
+            positiveDismissListener = {
 
             }
         )
@@ -70,25 +70,13 @@ class MainDrawerFragment: BaseMvpFragment<MainDrawerContract.Presenter>(), MainD
         textViewDrawerUserName.transformationMethod = transformationMethod
     }
 
-    // Looks up a view by id and keeps it until the view cache is cleared.
-    fun findCachedViewById(id: Int): View? {
-        var view = viewCache[id] as View?
-        if (view == null) {
-            view = getView()?.findViewById<View>(id) ?: return null
-            viewCache[id] = view
-        }
-        return view
-    }
-
     override fun getLayoutId() = R.layout.layout_main_drawer
 
-    override fun initViews(rootView: View) {
+    override fun initUserInterface(rootView: View) {
         // Navigation waits until the drawer has closed, and the listener carries the tapped menu
         // type until then.
         drawerAdapter.onItemClickListener = OnItemClickListener { position ->
-            drawerAdapter.getItem(position)?.let { menu ->
-                mainCallback.closeDrawer(NavigateToMenuListener(this, menu.menuType))
-            }
+            mainCallback.closeDrawer(NavigateToMenuListener(this, drawerAdapter.getItem(position)!!.menuType))
         }
         drawerAdapter.setItems(menuItemFactory.createMenuItems())
 

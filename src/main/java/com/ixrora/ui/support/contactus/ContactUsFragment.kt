@@ -401,17 +401,17 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
         R.color.alert_red
       )
     )
-    builder.setIcon(DialogIcon(R.drawable.ic_general_error, colorResId = R.color.alert_red))
-    builder.setPrimaryButton(
-      DialogButton.createWhiteButtonWithText(
+    builder.setIcon(DialogIcon(R.drawable.ic_general_error, R.color.alert_red))
+    builder.setPositiveButton(
+      DialogButton.createPositive(
         0,
         { },
-        buttonText = alertDialogFactory.resourceRepository.getStringResource("button_okay")
+        alertDialogFactory.resourceRepository.getStringResource("button_okay")
       )
     )
     val dialog: AlertDialog = builder.build()
     dialog.isCancelable = false
-    alertDialogFactory.showFragment(dialog)
+    alertDialogFactory.showDialog(dialog)
   }
 
   override fun setKvkkVersion(version: Int) {
@@ -421,7 +421,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
   override fun shouldSelectFirstCategory(): Boolean = isFeedbackPage
 
   override fun showKvkkText(kvkkText: String) {
-    customDialogFactory.showKvkkDialog(R.string.support_contact_us_kvkk_title, kvkkText, null)
+    customDialogFactory.showTextDialog(R.string.support_contact_us_kvkk_title, kvkkText, null)
   }
 
   override fun showKvkkError(error: ApiError) {
@@ -572,26 +572,26 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
       DialogIcon(
         if (isError) R.drawable.ic_general_error
         else if (notReceived) R.drawable.general_red_info_icon else R.drawable.ic_general_success,
-        colorResId = if (isError) R.color.theme_red
+        if (isError) R.color.theme_red
         else if (notReceived) R.color.message_not_received else R.color.jungle_green
       )
     )
     // A button is added only when its text is set. The else branch sets no text of its own.
     if (positiveButtonText != null) {
-      builder.setPrimaryButton(
-        DialogButton.createWhiteButtonWithText(
+      builder.setPositiveButton(
+        DialogButton.createPositive(
           R.string.support_contact_us_success_dialog_positive_button_text,
           positiveAction,
-          buttonText = positiveButtonText
+          positiveButtonText
         )
       )
     }
     if (negativeButtonText != null) {
-      builder.setSecondaryButton(
-        DialogButton.createGreenButtonWithText(
+      builder.setNegativeButton(
+        DialogButton.createNegative(
           R.string.support_contact_us_success_dialog_positive_button_text,
           negativeAction,
-          buttonText = negativeButtonText
+          negativeButtonText
         )
       )
     }
@@ -599,7 +599,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     builder.bundle.putBoolean("dismissEnable", false)
     val dialog: AlertDialog = builder.build()
     dialog.isCancelable = false
-    alertDialogFactory.showFragment(dialog)
+    alertDialogFactory.showDialog(dialog)
   }
 
   override fun showTicketSent() {
@@ -614,17 +614,17 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     val builder = AlertDialogBuilder()
     builder.setMessage(message)
     builder.setTitle(DialogTitle(title))
-    builder.setIcon(DialogIcon(R.drawable.ic_general_success, colorResId = R.color.jungle_green))
-    builder.setPrimaryButton(
-      DialogButton.createWhiteButtonWithText(
+    builder.setIcon(DialogIcon(R.drawable.ic_general_success, R.color.jungle_green))
+    builder.setPositiveButton(
+      DialogButton.createPositive(
         0,
         onConfirmTap,
-        buttonText = alertDialogFactory.resourceRepository.getStringResource("button_okay")
+        alertDialogFactory.resourceRepository.getStringResource("button_okay")
       )
     )
     val dialog: AlertDialog = builder.build()
     dialog.isCancelable = false
-    alertDialogFactory.showFragment(dialog)
+    alertDialogFactory.showDialog(dialog)
   }
 
   override fun closeTicketScreen() {

@@ -76,7 +76,7 @@ class ContactUsPresenter @Inject constructor(
     }
 
     override fun isUserDetailValid(): Boolean {
-        return sessionManager.userDetail?.isValid.unboxBoolean()
+        return unboxBoolean(sessionManager.userDetail?.isValid)
     }
 
 
@@ -159,7 +159,7 @@ class ContactUsPresenter @Inject constructor(
 
     inner class SendEmailCodeSubscriber : ApiCallback<BaseResponse> {
         override fun onError2(e: ApiError) {
-            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(e))
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(e))
         }
 
         override fun onSuccess(response: BaseResponse) {
