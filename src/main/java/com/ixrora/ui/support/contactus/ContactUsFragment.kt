@@ -292,7 +292,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     }
   }
 
-  private fun isFormValid(): Boolean {
+  fun isFormValid(): Boolean {
     val subjectField = requireView().findViewById<IxroraInputEditText>(R.id.editTextSubject)
     // The subject counts only when its text exactly matches the selected category's name. Typing a
     // subject by hand never passes. The feedback page skips this check.
