@@ -57,6 +57,9 @@ class CampaignsActivity : BaseMvpActivity<CampaignsContract.Presenter>(), Campai
 		navigateBack()
 	}
 
+	// The close button of a campaign dialog leaves the way back does.
+	fun onCloseClick() = navigateBack()
+
 	private fun navigateBack() {
 		// Pops campaign fragments first; the activity closes only when the back stack is empty.
 		when (navigationController.hasBackStackEntries()) {

@@ -36,11 +36,11 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
     override fun initViews(dialogView: View) {
         buttonDismiss.setOnClickListener { dismiss() }
         textViewWheelOfFortuneTitle.text =
-            resourceRepository.getString("wheeloffortune_title")
+            resourceRepository.getStringResource("wheeloffortune_title")
         textViewWheelOfFortuneDesc.text =
-            resourceRepository.getString("wheeloffortune_details")
+            resourceRepository.getStringResource("wheeloffortune_details")
         buttonSpin.text =
-            resourceRepository.getString("wheeloffortune_spin")
+            resourceRepository.getStringResource("wheeloffortune_spin")
 
     }
 

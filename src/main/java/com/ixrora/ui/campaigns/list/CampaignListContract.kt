@@ -15,6 +15,7 @@ interface CampaignListContract {
 
     interface Presenter : BasePresenter<View> {
         fun loadCampaigns()
+        fun refresh()
         fun onCampaignClicked(item: CampaignItem)
     }
 }

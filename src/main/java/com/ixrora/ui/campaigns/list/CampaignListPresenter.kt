@@ -50,6 +50,8 @@ class CampaignListPresenter @Inject constructor(
         getCampaigns.execute(CampaignsCallback(isPassive = false), null)
     }
 
+    override fun refresh() = loadCampaigns()
+
     override fun onCampaignClicked(item: CampaignItem) {
         campaignsNavigationController.replaceFragment(CampaignDetailFragment().apply {
             arguments = bundleOf("campaign" to item.campaign)
