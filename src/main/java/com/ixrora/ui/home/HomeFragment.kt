@@ -177,7 +177,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
             object : ProgramPagerParentAdapter.Callback {
 
                 override fun onProgramClick(hippodrome: Hippodrome) {
-                    navigationController.navigate(PredictionsAgfFragment.newInstance(hippodrome.cardIdOrAkey.toLongOrNull(), null), true)
+                    navigationController.replaceFragment(PredictionsAgfFragment.newInstance(hippodrome.cardIdOrAkey.toLongOrNull(), null), true)
                     analyticsManager.track(ClickProbabilityAgfList("Anasayfa", "${hippodrome.firstRaceDate.nullToEmpty()}"))
                 }
 
@@ -444,14 +444,13 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
             R.drawable.ic_onay,
             resourceRepository.getText("title_one_last_transaction_actionsheet"),
             description,
-            positiveButtonText = resourceRepository.getText("button_contact_permission"),
-            positiveButtonTextRes = R.string.go_on,
-            positiveButtonClick = {
+            positiveText = resourceRepository.getText("button_contact_permission"),
+            positiveTextRes = R.string.go_on,
+            positiveCallback = {
                 navigator.contactPermissions().show()
                 analyticsManager.track(ClickEditContractPermissionButton())
             },
-            showCloseIcon = true,
-            isCancellable = false
+            cancelableOnTouchOutside = false
         )
     }
 
@@ -463,12 +462,11 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
                 AlertType.DEFAULT,
                 R.drawable.ic_onay,
                 resourceRepository.getText("title_transaction_complete_actionsheet"),
-                htmlDescription = HtmlUtil.fromHtml2(resourceRepository.getText("description_number_transaction_complete_actionsheet")),
-                positiveButtonText = resourceRepository.getText("button_done_actionsheet"),
-                positiveButtonTextRes = R.string.ok,
-                positiveButtonClick = { },
-                showCloseIcon = true,
-                isCancellable = true,
+                messageText = HtmlUtil.fromHtml2(resourceRepository.getText("description_number_transaction_complete_actionsheet")),
+                positiveText = resourceRepository.getText("button_done_actionsheet"),
+                positiveTextRes = R.string.ok,
+                positiveCallback = { },
+                cancelableOnTouchOutside = true,
             )
         } else {
             analyticsManager.track(ViewCompletedSheet())
@@ -477,11 +475,10 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
                 R.drawable.ic_onay,
                 resourceRepository.getText("title_transaction_complete_actionsheet"),
                 resourceRepository.getText("description_transaction_complete_actionsheet"),
-                positiveButtonText = resourceRepository.getText("button_done_actionsheet"),
-                positiveButtonTextRes = R.string.ok,
-                positiveButtonClick = { },
-                showCloseIcon = true,
-                isCancellable = true,
+                positiveText = resourceRepository.getText("button_done_actionsheet"),
+                positiveTextRes = R.string.ok,
+                positiveCallback = { },
+                cancelableOnTouchOutside = true,
             )
         }
     }

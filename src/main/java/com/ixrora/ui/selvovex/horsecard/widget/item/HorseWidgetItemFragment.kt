@@ -19,7 +19,7 @@ class HorseWidgetItemFragment : BaseMvpFragment<HorseWidgetItemContract.Presente
     }
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     override fun getLayoutId(): Int = R.layout.fragment_horse_widget_item
 
