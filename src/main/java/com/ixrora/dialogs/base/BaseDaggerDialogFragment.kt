@@ -66,14 +66,6 @@ abstract class BaseDaggerDialogFragment : DaggerAppCompatDialogFragment() {
 
     open fun dismissDialog() = dismissAllowingStateLoss()
 
-    /**
-     * Looks a view up once per view lifetime; the cache is emptied with the view.
-     */
-    open fun findCachedViewById(id: Int): View? {
-        (viewCache[id] as View?)?.let { return it }
-        return view?.findViewById<View>(id)?.also { viewCache[id] = it }
-    }
-
     open fun clearViewCache() {
         viewCache.clear()
     }

@@ -28,6 +28,8 @@ class CalendarFragment: BaseMvpDialogFragment<CalendarContract.Presenter>(), Cal
 	var minimumDate: Calendar? = null
 	var maximumDate: Calendar? = null
 
+	fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
 	override fun getLayoutId(): Int {
 		return R.layout.fragment_calendar
 	}
