@@ -31,7 +31,6 @@ import com.ixrora.ui.main.gambling.GamblingFragment
 import com.ixrora.ui.memberReference.qrDialog.ReferenceQrDialogFragment
 import com.ixrora.ui.otp.OtpDialogFragment
 import com.ixrora.ui.share.ShareFragment
-import com.ixrora.util.extensions.isTrue
 import com.ixrora.widget.picker.PickerView
 
 /**
@@ -154,20 +153,8 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
             21 -> (target as SelvoVexFragment).getPresenter().reload()
             22 -> {
                 val holder = target as FixOddHippodromeHorsesViewHolder
-                // The whole branch depends on the fix-odd flag from the CMS config.
-                if (isTrue(holder.configManager.cmsConfig.config?.isFixOddEnabled())) {
-                    val isActive = holder.getItem().odd.isActive()
-                    val listener = holder.selectListener
-                    // The two checks exclude each other through isChecked, so a click sends at
-                    // most one change: either an active odd was just checked or a selected horse
-                    // was unchecked.
-                    if (isActive && holder.isChecked() && listener != null) {
-                        listener.onHorseSelectionChanged(holder.getItem())
-                    }
-                    if (holder.getItem().selected && !holder.isChecked() && listener != null) {
-                        listener.onHorseSelectionChanged(holder.getItem())
-                    }
-                }
+                // The fixed-odd row reports the tapped horse with its position.
+                holder.selectListener?.onFixOddHorseSelected(holder.horseDetailItem, holder.bindingAdapterPosition)
             }
             23 -> (target as SelvoVexResultPredictionsHolder).clickListener?.onPredictionsClick()
             24 -> (target as SelvoVexResultDetailFragment).navigateBack()
@@ -177,17 +164,16 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
             27 -> (target as ReferenceQrDialogFragment).dismiss()
             28 -> {
                 val fragment = target as OtpDialogFragment
-                // The same button resends while resending is enabled, otherwise it submits the
-                // typed code with the stored requestId and otpType. Analytics is sent only for a
-                // resend, after the request.
-                if (fragment.isResendEnabled) {
-                    fragment.getPresenter().resendCode(fragment.resendInfo, fragment.otpType)
+                // Once the time is up the button asks for a new code, otherwise it submits the
+                // typed code. Analytics is sent only for a new-code request, after the request.
+                if (fragment.timeUp) {
+                    fragment.getPresenter().requestNewCode()
                     fragment.analyticsManager.sendEvent(AnalyticEvents.VerifyUserValidation.ClickResendButton())
                 } else {
-                    fragment.getPresenter().verifyCode(
+                    fragment.getPresenter().submitOtp(
                         fragment.otpEditTextFactory.value.toString(),
-                        fragment.requestId,
-                        fragment.otpType
+                        fragment.otpResponse,
+                        fragment.timeUp
                     )
                 }
             }
