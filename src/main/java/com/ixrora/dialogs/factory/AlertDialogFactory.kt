@@ -262,7 +262,7 @@ class AlertDialogFactory @Inject constructor(
     }
 
     fun showErrorDialogForForgetPassword(
-        message: String,
+        message: String?,
         title: String? = null,
         showPositiveButton: Boolean = true,
         secondaryButtonClickCallback: (() -> Unit)? = null,
@@ -506,6 +506,12 @@ class AlertDialogFactory @Inject constructor(
             showFragment(this)
         }
     }
+
+    fun showRedirectAlert(
+        redirectListener: (() -> Unit)?,
+        dismissListener: (() -> Unit)?,
+        positiveDismissListener: (() -> Unit)?
+    ) = showRedirectToIxroraDialog(redirectListener, dismissListener, positiveDismissListener)
 
     fun showRedirectToIxroraDialog(
         primaryButtonClickCallback: (() -> Unit)?,

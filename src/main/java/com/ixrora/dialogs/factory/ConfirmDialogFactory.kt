@@ -21,6 +21,8 @@ public class ConfirmDialogFactory
         override val supportFragmentManager: FragmentManager,
         val resourceRepository: ResourceRepository,
     ) : BaseDialogFactory() {
+        fun bindStringRes(key: String): String? = resourceRepository.getStringResource(key)
+
         fun showConfirmDialog(
             message: String,
             onConfirm: (() -> Unit)?,

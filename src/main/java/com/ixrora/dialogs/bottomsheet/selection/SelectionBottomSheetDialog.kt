@@ -116,6 +116,14 @@ class SelectionBottomSheetDialog @JvmOverloads constructor(
     adapter.notifyDataSetChanged()
   }
 
+  /**
+   * Marks only the row at position; a position outside the list marks nothing.
+   */
+  fun selectPosition(position: Int) {
+    adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+    adapter.notifyDataSetChanged()
+  }
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     recyclerViewItem.layoutManager = LinearLayoutManager(context)
