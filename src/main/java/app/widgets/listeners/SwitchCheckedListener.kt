@@ -73,9 +73,10 @@ class SwitchCheckedListener(
 
                 // The internal listener receives the chip as its source, while the user listener
                 // receives buttonView, which may be null.
-                chip.onCheckedChangeListenerInternal?.onCheckedChanged(chip, isChecked)
+                (chip.readField(Chip::class.java, "onCheckedChangeListenerInternal") as CompoundButton.OnCheckedChangeListener?)
+                    ?.onCheckedChanged(chip, isChecked)
 
-                val listener = chip.onCheckedChangeListener
+                val listener = chip.readField(CompoundButton::class.java, "mOnCheckedChangeListener") as CompoundButton.OnCheckedChangeListener?
                 if (listener != null) {
                     listener.onCheckedChanged(buttonView, isChecked)
                 }
@@ -83,3 +84,9 @@ class SwitchCheckedListener(
         }
     }
 }
+
+/**
+ * The chip and its button keep both listeners in private fields, so they are read by name.
+ */
+private fun Any.readField(owner: Class<*>, name: String): Any? =
+    owner.getDeclaredField(name).apply { isAccessible = true }.get(this)

@@ -329,7 +329,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             val hippodromeResult = item.hippodrome
             // For example, "ANKARA" becomes "Ankara" for analytics only. The raw cityName is still
             // passed to the click listener.
-            val cityName = hippodromeResult.cityName.let {
+            val cityName = hippodromeResult.city.let {
                 if (it.isNotNullOrEmpty()) {
                     it!!.lowercase().replaceFirstChar { first ->
                         if (first.isLowerCase()) first.titlecase(Locale.getDefault()) else first.toString()
@@ -338,7 +338,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
                     ""
             }
             holder.analyticsManager.logEvent(AnalyticEvents.SelvoVex.ClickResultDetail(cityName))
-            holder.clickListener?.onHippodromeResultClicked(hippodromeResult.hippodromeCode,hippodromeResult.cityName)
+            holder.clickListener?.onHippodromeResultClicked(hippodromeResult.key,hippodromeResult.city)
         }, target, payload)
         action<SelvoVexReviewAdapter,SelvoVexCouponDetailAdapter.ActionButtonItem>(25,{ adapter, holder ->
             val writer = WriterAnalyticInfo("","")
