@@ -56,7 +56,7 @@ class SwitchCheckedListener(
                 val viewHolder = (target as NotificationSwitchViewHolder)
                 // With no bound item, the change is neither stored nor reported.
                 viewHolder.binding.notificationItem?.let { item ->
-                    item.isChecked = isChecked
+                    item.checked = isChecked
                     viewHolder.clickListener.onSwitchChanged(
                         item.id.toString(),
                         isChecked
