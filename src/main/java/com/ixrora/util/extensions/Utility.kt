@@ -183,7 +183,7 @@ fun Long?.unboxLong(): Long {
 }
 
 fun View.setClickListenerWithDelay(
-    delayTime: Long,
+    delayTime: Long = 500L,
     callback: ((View) -> Unit)?
 ) {
   setOnClickListener(DebouncedClickListener(delayTime, callback))
