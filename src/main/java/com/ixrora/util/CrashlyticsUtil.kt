@@ -8,5 +8,8 @@ class CrashlyticsUtil {
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val defaultErrorConsumer = o_2(19) as Consumer<Throwable>
+
+        val analyticsDispatcher: Consumer<Throwable>
+            get() = defaultErrorConsumer
     }
 }

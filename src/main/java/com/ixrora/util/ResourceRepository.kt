@@ -63,6 +63,8 @@ open class ResourceRepository @Inject constructor(
         return getCmsMessage(error.code, error.domain)
     }
 
+    fun getErrorMessage(error: ApiError): String = getApiErrorMessage(error)
+
     fun getApiErrorMessage(apiError: ApiError): String {
         // The first error message serves as the key prefix here.
         return getCmsMessage(apiError.getStatusCode(), apiError.getFirstErrorMessage())

@@ -63,6 +63,14 @@ public final class Money implements Serializable {
         return new MoneyFormatBuilder(this);
     }
 
+    public MoneyFormatBuilder toBuilder() {
+        return builder();
+    }
+
+    public static MoneyFormatBuilder builder(Money money) {
+        return money.builder();
+    }
+
     public static class MoneyFormatBuilder {
         public static final DecimalFormat fractionFormat = new DecimalFormat("#,##0.00", symbols);
         public static final DecimalFormat wholeFormat = new DecimalFormat("#,##0", symbols);
@@ -89,6 +97,17 @@ public final class Money implements Serializable {
         public void setWithGrouping(boolean grouping) { }
 
         public MoneyFormatBuilder grouping(boolean grouping) { return this; }
+
+        // The fluent forms: each sets its flag (on when no value is given) and gives the builder.
+        public MoneyFormatBuilder showDecimalsIfFractional() { return showDecimalsIfFractional(true); }
+        public MoneyFormatBuilder showDecimalsIfFractional(boolean show) { showDecimalsIfFractional = show; return this; }
+        public MoneyFormatBuilder setShowDecimalsIfFractional(boolean show) { return showDecimalsIfFractional(show); }
+        public MoneyFormatBuilder forceDecimals() { return setForceDecimals(true); }
+        public MoneyFormatBuilder setForceDecimals(boolean force) { forceDecimals = force; return this; }
+        public MoneyFormatBuilder showTl() { return showTl(true); }
+        public MoneyFormatBuilder showTl(boolean show) { showTl = show; return this; }
+        public MoneyFormatBuilder sign() { return showTl(true); }
+        public String build() { return toString(); }
 
         /** With penny, the amount shows its two decimals. */
         public MoneyFormatBuilder penny(boolean penny) {

@@ -34,7 +34,17 @@ object ViewUtil {
     fun setBackgroundDrawableRes(view: View, drawableResId: Int?) = view.setBackgroundDrawableRes(drawableResId)
 
     @JvmStatic
-    fun addDivider(view: RecyclerView, skipPositions: MutableList<Int>?) = view.addDivider(skipPositions)
+    fun setBackgroundColorRes(view: View, colorResId: Int?) = view.setBackgroundColorRes(colorResId)
+
+    @JvmStatic
+    fun setInvisible(view: View, isInvisible: Boolean) = view.setInvisible(isInvisible)
+
+    @JvmStatic
+    fun startRotationAnimation(view: View, listener: AnimationListener) =
+        com.ixrora.util.extensions.startRotationAnimation(view, listener)
+
+    @JvmStatic
+    fun addDivider(view: RecyclerView, skipPositions: List<Int>?) = view.addDivider(skipPositions?.toMutableList())
 
     @JvmStatic
     fun setMarginStartRes(view: View, marginRes: Int) = view.setMarginStartRes(marginRes)

@@ -10,4 +10,14 @@ data class BroadcastBody(
     val broadcast: Broadcast,
     @SerializedName("broadcastAbroad")
     val broadcastAbroad: Broadcast
-)
+) {
+    // The screens' names for the two channels: the home channel first, then the one abroad.
+    val primary: Broadcast get() = broadcast
+    val secondary: Broadcast get() = broadcastAbroad
+    val right: Broadcast get() = broadcast
+    val left: Broadcast get() = broadcastAbroad
+    val dordeFen: Broadcast get() = broadcast
+    val horseTv: Broadcast get() = broadcastAbroad
+    val topRight: Broadcast get() = broadcast
+    val onRacingRight: Broadcast get() = broadcastAbroad
+}

@@ -7,4 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class UpcomingRacesBody(
     @SerializedName("ur") val upcomingRaces: List<UpcomingRace>?
-)
+) {
+    val races: List<UpcomingRace>?
+        get() = upcomingRaces
+}

@@ -11,5 +11,9 @@ data class ContactPermissionsResponse(
     @SerializedName("content") val content: ContactPermissions? = null,
     @SerializedName("emailPermission") val emailPermission: Boolean = false,
     @SerializedName("smsPermission") val smsPermission: Boolean = false,
-    @SerializedName("callPermission") val callPermission: Boolean = false
-) : BaseResponse()
+    @SerializedName("callPermission") val callPermission: Boolean = false,
+    @SerializedName("isVerified") val isVerified: Boolean = false
+) : BaseResponse() {
+    val hasEmail: Boolean get() = emailPermission
+    val hasPhone: Boolean get() = smsPermission
+}
