@@ -14,5 +14,10 @@ data class CancelStatusChangeResponse(@SerializedName(value = "activationDate") 
                                       @SerializedName(value = "expireTimeInSeconds") private val expireTimeInSeconds: Long,
                                       @SerializedName(value = "referenceId") private val referenceId: String,
                                       @SerializedName(value = "remainingTryCount") private val remainingTryCount: Int,
+                                      @get:JvmName("mobilePhoneNumberValue")
                                       @SerializedName(value = "phoneNumber") val mobilePhoneNumber: String?,
-                                      @SerializedName(value = "email") val email: String?) : BaseResponse(null, null), Serializable
+                                      @get:JvmName("emailValue")
+                                      @SerializedName(value = "email") val email: String?) : BaseResponse(null, null), Serializable {
+    fun getMobilePhoneNumber(): String? = mobilePhoneNumber
+    fun getEmail(): String? = email
+}

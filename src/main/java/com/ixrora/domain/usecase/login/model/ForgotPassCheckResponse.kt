@@ -9,9 +9,16 @@ import com.google.gson.annotations.SerializedName
  */
 class ForgotPassCheckResponse(
     @SerializedName("phoneNumber")
+    @get:JvmName("phoneNumberValue")
     val phoneNumber: String,
     @SerializedName("email")
+    @get:JvmName("emailValue")
     val email: String,
     @SerializedName("externalCustomerId")
+    @get:JvmName("externalCustomerIdValue")
     val externalCustomerId: String
-) : BaseResponse()
+) : BaseResponse() {
+    fun getPhoneNumber(): String = phoneNumber
+    fun getEmail(): String = email
+    fun getExternalCustomerId(): String = externalCustomerId
+}

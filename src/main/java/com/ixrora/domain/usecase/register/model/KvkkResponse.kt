@@ -8,7 +8,7 @@ import com.ixrora.domain.remote.BaseResponse
  */
 data class KvkkResponse(
     @SerializedName("text") val text: String? = null,
-    @SerializedName("version") val version: Int? = null,
+    @SerializedName("version") val version: Int = 0,
     @SerializedName("content") val content: String? = null,
     @SerializedName("termContent") val termContent: String? = null
 ) : BaseResponse()

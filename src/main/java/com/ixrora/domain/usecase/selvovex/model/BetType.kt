@@ -15,4 +15,6 @@ data class BetType(
     @SerializedName("d") val description: String,
     @SerializedName("da") val descriptionAbbr: String,
     @SerializedName("sa") val selectableRaces: List<SelectableRace>
-) : Serializable
+) : Serializable {
+    val races: List<SelectableRace> get() = selectableRaces
+}

@@ -116,4 +116,7 @@ class Coupon(
         // holds a name the enum lacks. The == comparison then returns false instead of throwing.
         return couponStatus == WinningStatus.WON
     }
+
+    val raceStatusCode: Int
+        get() = raceStatus
 }

@@ -11,8 +11,12 @@ data class CouponStatusCount(
     @SerializedName("counter") val counter: Int? = null,
     @SerializedName("successCount") val successCount: Int? = null,
     @SerializedName("failCount") val failCount: Int? = null,
-    @SerializedName("timeoutCount") val timeoutCount: Int? = null
+    @SerializedName("timeoutCount") val timeoutCount: Int? = null,
+    @SerializedName("hasMultipleCoupons") val hasMultipleCoupons: Boolean = false
 ) {
+    val isTimeout: Boolean
+        get() = hasTimeout
+
     val hasTimeout: Boolean
         get() = (timeoutCount ?: 0) > 0
 

@@ -15,4 +15,7 @@ data class PlayCouponBody(
                  @SerializedName("successfulCoupons")
         val successfulCoupons: SuccessfulCoupons?,
                  @SerializedName("fixedOddPlayResponse")
-        val fixedOddPlayResponse: FixedOddPlayResponse) : Serializable
+        val fixedOddPlayResponse: FixedOddPlayResponse) : Serializable {
+    val couponStatusCount: CouponStatusCount get() = couponStatus
+    val statusCount: CouponStatusCount get() = couponStatus
+}

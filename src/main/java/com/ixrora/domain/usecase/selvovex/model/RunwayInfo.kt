@@ -8,4 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class RunwayInfo(
     @SerializedName("runwayType") val runwayType: String? = null,
     @SerializedName("description") val description: String? = null
-)
+) {
+    val value: String? get() = description
+}

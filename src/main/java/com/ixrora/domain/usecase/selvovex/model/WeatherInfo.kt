@@ -14,4 +14,8 @@ data class WeatherInfo(
     val pressure: String?,
     @SerializedName("ws")
     val windSpeed: String?
-) : Serializable
+) : Serializable {
+    val temperature: String get() = weather
+    val wind: String? get() = windSpeed
+    val description: String? get() = condition
+}
