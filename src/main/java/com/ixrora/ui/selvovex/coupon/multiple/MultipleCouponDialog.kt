@@ -60,8 +60,9 @@ class MultipleCouponDialog : BaseDialogFragment() {
 
   var onDismissCallback: (() -> Unit)? = null
 
-  /** Numbers of the played coupons, filled by the dialog factory before the dialog is shown. */
-  val couponNumberList: ArrayList<String> = arrayListOf()
+  /** The played-coupon lines, filled by the dialog factory before the dialog is shown. */
+  val couponNumberList: MutableList<MultipleCouponItem>
+    get() = coupons
 
   override fun getLayoutId() = R.layout.dialog_multiple_horse_race_coupon
 
@@ -71,7 +72,7 @@ class MultipleCouponDialog : BaseDialogFragment() {
 
       // The list is shown only when coupons has items, and the list setup is skipped otherwise.
       findCachedView<RecyclerView>(R.id.recyclerViewPlayedCoupons)!!.showIf(coupons.isEmpty().not())
-      if (isCollectionNotEmpty(coupons)) {
+      if (coupons.isCollectionNotEmpty()) {
         findCachedView<RecyclerView>(R.id.recyclerViewPlayedCoupons)!!.run {
           layoutManager = LinearLayoutManager(view.context)
           // Inside run, a bare adapter means the RecyclerView's own property, so the dialog's
@@ -158,7 +159,7 @@ class MultipleCouponDialog : BaseDialogFragment() {
     return found
   }
 
-  fun clearViewCache() {
+  override fun clearViewCache() {
     viewCache.clear()
   }
 

@@ -20,17 +20,17 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Şifremi unuttum: T.C. kimlik no, doğum tarihi ve captcha ile hesap kontrol edilir, ardından
- * SMS veya e-posta ile sıfırlama seçilir.
+ * Forgotten password: the account is checked with the identity number, birth date and captcha, then
+ * a reset by SMS or email is chosen.
  */
 class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>(),
     ForgetPasswordContract.View, DatePickerFragment.OnDatePickerDateSelectListener {
 
     private val datePickerFragment =
         DatePickerFragment().apply {
-            defaultDate = addYears(Date(), -19)
-            minDate = addYears(Date(), -150)
-            maxDate = addDays(addYears(Date(), -18), -1)
+            defaultDate = Date().addYears(-19)
+            minDate = Date().addYears(-150)
+            maxDate = Date().addYears(-18).addDays(-1)
         }
 
     override fun getLayoutId() = R.layout.fragment_forget_password
@@ -86,12 +86,12 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
         CancelStatusChangeRequest(getIdentityNumber(), getBirthDate())
 
     /**
-     * Hesap bulundu: telefon ve e-posta seçimi gösterilir, seçilen yol ile sıfırlama başlar.
+     * Account found: the phone and email choice is shown, and the reset starts the chosen way.
      */
     override fun showValidationError(validationError: String, focusField: String, exceptionDialog: String) {
         val phoneNumber = validationError
         val email = focusField
-        dialogFactory.showForgotPassCheckPopup(phoneNumber, email, object : DialogReturnListener<ArrayList<String>> {
+        dialogFactory.showForgotPassCheckPopup(phoneNumber, email, object : DialogReturnListener<ArrayList<String>?> {
             override fun onResult(result: ArrayList<String>?) {
                 presenter.submitResetPassword(
                     result?.contains("email") ?: false,

@@ -1,5 +1,7 @@
 package com.ixrora.ui.user.profile.otp
 
+import android.app.Activity
+import com.ixrora.util.extensions.Utility
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,21 +16,25 @@ import com.ixrora.smsotp.SmsOtpClient
 import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.register.otp.model.OtpItem
 import com.ixrora.ui.user.profile.OnSubmitInformationListener
-import com.ixrora.ui.user.profile.email.CallbackDispatcher
 import com.ixrora.util.KeyboardUtil
 import com.ixrora.util.extensions.setVisible
 import com.ixrora.widget.edittext.OTPEditTextFactory
 import kotlinx.android.synthetic.main.fragment_gsm_otp.*
 
 /**
- * Yeni cep telefonuna gönderilen kodun girildiği ekran.
+ * The screen where the code sent to the new mobile number is entered.
  */
 class GsmOtpFragment : BaseMvpFragment<GsmOtpContract.Presenter>(), GsmOtpContract.View {
 
     private lateinit var otpEditTextFactory: OTPEditTextFactory
 
     private val smsLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // Only an OK result with data carries the SMS text.
+            if (result?.resultCode == Activity.RESULT_OK) {
+                result.data?.let { onSmsMessageReceived(Utility.nullToEmpty(it.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"))) }
+            }
+        }
 
     private val phoneNumber: String
         get() = arguments?.getString(ARG_PHONE_NUMBER).orEmpty()
@@ -44,7 +50,7 @@ class GsmOtpFragment : BaseMvpFragment<GsmOtpContract.Presenter>(), GsmOtpContra
             OTPEditTextFactory.Builder(context, layoutOtpView)
                 .setNormalColor(ContextCompat.getColor(rootView.context, R.color.black_two))
                 .setErrorColor(ContextCompat.getColor(rootView.context, R.color.pink_red))
-                .setListener(object : OTPEditTextFactory.OTPListener {
+                .setOTPListener(object : OTPEditTextFactory.OTPListener {
                     override fun onTextChanged(e: EditText, validationResult: Boolean) {
                         KeyboardUtil.showKeyboard(e)
                     }
@@ -80,7 +86,7 @@ class GsmOtpFragment : BaseMvpFragment<GsmOtpContract.Presenter>(), GsmOtpContra
     }
 
     /**
-     * SMS içindeki ilk altı haneli sayı kod kutularına yazılır.
+     * The first six-digit number in the SMS is written into the code boxes.
      */
     fun onSmsMessageReceived(message: String) {
         val code = Regex("\\d{6}").find(message)?.value ?: return

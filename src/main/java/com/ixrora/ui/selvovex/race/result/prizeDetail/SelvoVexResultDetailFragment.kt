@@ -136,6 +136,10 @@ class SelvoVexResultDetailFragment : BaseSelvoVexFragment<SelvoVexResultDetailCo
     }
   }
 
+  fun navigateBack() {
+    requireActivity().onBackPressed()
+  }
+
   override fun getLayoutId() : Int {
     return R.layout.fragment_horse_race_result_detail
   }
