@@ -32,7 +32,7 @@ class FixOddHippodromeContract {
          * Receives both the previous and the new broadcast state, plus whether the broadcast is
          * playing.
          */
-        fun showDordeFenBroadcast(oldState: BroadcastState?, newState: BroadcastState?, isPlaying: Boolean)
+        fun showDordeFenBroadcast(primary: BroadcastState?, secondary: BroadcastState?, isVisible: Boolean)
         fun showWarning(message: String)
         fun setRefreshing(isRefreshing: Boolean)
         fun showError(apiError: ApiError)

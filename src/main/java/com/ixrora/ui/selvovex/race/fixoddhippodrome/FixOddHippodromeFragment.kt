@@ -150,7 +150,7 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         super.onDestroyView()
     }
 
-    fun findCachedViewById(id: Int): View? {
+    override fun findCachedViewById(id: Int): View? {
         val cached = cache[id] as? View
         if (cached != null) return cached
         val found = view?.findViewById<View>(id) ?: return null

@@ -161,7 +161,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
         presenter.onStart()
     }
 
-    fun findCachedViewById(id: Int): View? {
+    override fun findCachedViewById(id: Int): View? {
         val cached = cache[id] as? View
         if (cached != null) return cached
         val found = view?.findViewById<View>(id) ?: return null
