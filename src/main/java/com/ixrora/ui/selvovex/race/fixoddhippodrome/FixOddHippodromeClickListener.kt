@@ -73,16 +73,16 @@ class FixOddHippodromeClickListener(
                 (fragment.findCachedViewById(R.id.llPlayButton) as LinearLayout).isClickable = false
                 val playButton = fragment.findCachedViewById(R.id.llPlayButton) as LinearLayout?
                 playButton?.postDelayed(FixOddHippodromeRunnable(fragment, 1), 500L)
-                fragment.presenter.onViewCreated()
+                fragment.presenter.onPlayClicked()
             }
             4 -> {
                 (fragment.findCachedViewById(R.id.frameLayoutSave) as FrameLayout).isClickable = false
                 val saveButton = fragment.findCachedViewById(R.id.frameLayoutSave) as FrameLayout?
                 saveButton?.postDelayed(FixOddHippodromeRunnable(fragment, 2), 500L)
-                fragment.presenter.onRaceChanged()
+                fragment.presenter.showSaveConfirmationDialog()
             }
             5 -> {
-                fragment.presenter.onSessionChanged()
+                fragment.presenter.onClearClicked()
             }
             6 -> {
                 fragment.presenter.stop()

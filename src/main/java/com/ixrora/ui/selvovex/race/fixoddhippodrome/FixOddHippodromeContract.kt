@@ -82,6 +82,9 @@ class FixOddHippodromeContract {
         fun setRaceSelection(raceItemIndex: Int?, legItemIndex: Int?)
         fun getLegOdds(raceItemIndex: Int, leg: Leg): ArrayList<*>
         fun onRaceChanged()
+        fun onPlayClicked() = onViewCreated()
+        fun showSaveConfirmationDialog() = onRaceChanged()
+        fun onClearClicked() = onSessionChanged()
     }
 
 }

@@ -55,7 +55,7 @@ class SelvoVexResultFragment :
 
   override fun onRefresh() = Unit
 
-  override fun initViews(rootView: android.view.View) {
+  override fun initUserInterface(rootView: android.view.View) {
     toolbar.toolbarItemCallback = object : SessionToolbar.OnToolbarItemCallback {
 
       override fun onPipModeChanged(isPipMode: Boolean) {

@@ -58,24 +58,24 @@ class FixOddHippodromePageClickListener constructor(val fragment: FixOddHippodro
                 fragment.selectedTab = 0
                 fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectedTab
                 fragment.updateSelectionIndicator()
-                fragment.pageAdapter.sortItems(
+                fragment.pageAdapter.setSortType(
                     fragment.selectedTab,
                     RowType.FIX_ODD_HORSE_DETAIL_ITEM
                 )
                 // Tracking reports the by-number list, matching the tab just chosen.
-                fragment.sendViewProgrammeEvent((fragment.presenter as FixOddHippodromePageContract.Presenter).getRaceItems(fragment.legIndex, fragment.leg))
+                fragment.trackViewProgramme((fragment.presenter as FixOddHippodromePageContract.Presenter).getRaceItems(fragment.legIndex, fragment.leg))
             }
             // sort by odd
             2 -> {
                 fragment.selectedTab = 1
                 fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectedTab
                 fragment.updateSelectionIndicator()
-                fragment.pageAdapter.sortItems(
+                fragment.pageAdapter.setSortType(
                     fragment.selectedTab,
                     RowType.FIX_ODD_HORSE_DETAIL_ITEM
                 )
                 // Tab 1 tracks the list in odd order.
-                fragment.sendViewProgrammeEvent((fragment.presenter as FixOddHippodromePageContract.Presenter).getSortedRaceItems(fragment.legIndex, fragment.leg))
+                fragment.trackViewProgramme((fragment.presenter as FixOddHippodromePageContract.Presenter).getSortedRaceItems(fragment.legIndex, fragment.leg))
             }
             else -> {
                 fragment.showFixOddSortSelectionDialog()

@@ -39,5 +39,11 @@ class FixOddHippodromePageContract {
         fun getSortOptions(): ArrayList<Any?>
 
         fun subscribeToFixOddChanges(competitorCode: Long, statusId: Int?, leg: Leg)
+
+        fun setRaceInfo(competitorCode: Long, statusId: Int?, leg: Leg) = subscribeToFixOddChanges(competitorCode, statusId, leg)
+
+        fun loadLegSortedByFirstTab(legIndex: Int, leg: Leg) = loadRaceItems(legIndex, leg)
+
+        fun loadLegSortedBySecondTab(legIndex: Int, leg: Leg) = loadSortedRaceItems(legIndex, leg)
     }
 }

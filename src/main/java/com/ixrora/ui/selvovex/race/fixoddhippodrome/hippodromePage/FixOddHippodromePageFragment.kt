@@ -267,7 +267,7 @@ class FixOddHippodromePageFragment :
     override fun onViewReady() {
         val parentFragment = (parentFragment as FixOddHippodromeFragment)
         // A card id that is not numeric parses to null before unboxLong.
-        presenter.subscribeToFixOddChanges(
+        presenter.setRaceInfo(
             parentFragment.hippodromes?.get(parentFragment.selectedHippodromeIndex)?.cardIdOrAkey?.toLongOrNull().unboxLong(),
             parentFragment.betTypes?.get(parentFragment.selectedBetTypeIndex)?.selectableRaces?.get(parentFragment.selectedRaceIndex)?.raceNumber,
             leg
@@ -275,12 +275,12 @@ class FixOddHippodromePageFragment :
 
         // Tab 1 uses the second sort; every other value uses the first.
         if (selectedTab == 1)
-            presenter.loadSortedRaceItems(legIndex, leg)
+            presenter.loadLegSortedBySecondTab(legIndex, leg)
         else
-            presenter.loadRaceItems(legIndex, leg)
+            presenter.loadLegSortedByFirstTab(legIndex, leg)
     }
 
-    override fun initViews(rootView: View) {
+    override fun initUserInterface(rootView: View) {
         // Removed again in onDestroyView, so a destroyed view gets no selection callbacks.
         betSelvoVexManager.listeners.add(this)
         selectedTab = betSelvoVexManager.programmeState.tabIndex
@@ -520,6 +520,8 @@ class FixOddHippodromePageFragment :
         // The delayed full refresh follows the per-row notifications above.
         postRefresh()
     }
+
+    fun trackViewProgramme(items: ArrayList<HippodromeRaceItem>) = sendViewProgrammeEvent(items)
 
     fun showFixOddSortSelectionDialog() {
         selvoVexDialogFactory.showSortSelectionDialog(selectedTab, SortSelectionListener(this))

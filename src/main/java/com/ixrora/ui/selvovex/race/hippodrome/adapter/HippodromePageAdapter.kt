@@ -93,6 +93,10 @@ class HippodromePageAdapter(
     }
 
 
+    fun setSortType(option: Int, rowType: RowType) = sortItems(option, rowType)
+
+    fun setSelectionMode(option: Int, rowType: RowType) = sortItems(option, rowType)
+
     /**
      * Every item is cast to the class matching rowType, so the list must hold only that row type.
      * sortedBy is stable, so equal keys keep their current order.

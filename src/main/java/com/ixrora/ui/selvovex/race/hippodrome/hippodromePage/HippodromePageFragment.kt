@@ -195,7 +195,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             }
             val parent = parentFragment as HippodromeFragment
             parent.betTypeList?.getOrNull(parent.selectedBetTypeIndex)?.let {
-                parent.analyticsManager.logEvent(
+                parent.getAnalyticsManager().logEvent(
                     AnalyticEvents.SelvoVex.ClickHippodromeHorseItem(
                         hippodromeName = parent.hippodromeList?.get(parent.selectedHippodromeIndex)?.name,
                         betTypeName = parent.betTypeList!![parent.selectedBetTypeIndex].description,
@@ -252,7 +252,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
      * mode 1 requests updateHorseDetails; any other value requests the fixed-odd variant.
      */
     override fun onViewReady() {
-        presenter.observeAgfChanges(
+        getPresenter().observeAgfChanges(
             eventId = (parentFragment as HippodromeFragment).run {
                 hippodromeList?.get(selectedHippodromeIndex)
             }?.cardIdOrAkey?.toLongOrNull().orZero(),
@@ -266,7 +266,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
         if (selectionMode == 1) {
             presenter.updateHorseDetails(legIndex = legIndex, leg = leg)
         } else {
-            presenter.updateFixOddHorseDetails(
+            getPresenter().updateFixOddHorseDetails(
                 legIndex = legIndex,
                 leg = leg
             )
@@ -311,7 +311,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
         // nothing matches. A null list gives a null horse and null analytics fields.
         var selectedHorse = leg.horses?.first { it.horseNo == horseBet.horseNo}
 
-        parent.analyticsManager.logEvent(
+        parent.getAnalyticsManager().logEvent(
             AnalyticEvents.AddOdd(
                 hippodromeName = parent.hippodromeList?.get(parent.selectedHippodromeIndex)?.name,
                 betTypeName = parent.betTypeList?.get(parent.selectedBetTypeIndex)?.description,
@@ -362,7 +362,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
      * Registered here and removed in onDestroyView, so callbacks reach only a live view. The sort
      * mode is read from the shared programme state, so every leg page opens with the same mode.
      */
-    override fun initViews(rootView: View) {
+    override fun initUserInterface(rootView: View) {
         betSelvoVexManager.listeners.add(this)
         selectionMode = betSelvoVexManager.programmeState.tabIndex
         with(requireView().findViewById<RecyclerView>(R.id.recyclerRaceList)) {
@@ -463,7 +463,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                 }
 
                 // Logged before the toggle, with the checkbox state as the user left it.
-                analyticsManager.logEvent(
+                getAnalyticsManager().logEvent(
                     AnalyticEvents.SelvoVex.ClickAddAllHorses(isChecked)
                 )
                 val parent = parentFragment as HippodromeFragment
@@ -559,7 +559,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
     fun logViewProgramme(showRaceItems: ArrayList<HippodromeRaceItem>) {
         val parent = parentFragment as HippodromeFragment
         if (parent.betTypeList?.getOrNull(parent.selectedBetTypeIndex) != null) {
-            parent.analyticsManager.logEvent(
+            parent.getAnalyticsManager().logEvent(
                 AnalyticEvents.SelvoVex.ViewProgramme(
                     hippodromeName = parent.hippodromeList?.get(parent.selectedHippodromeIndex)?.name,
                     betTypeName = parent.betTypeList!![parent.selectedBetTypeIndex].description,
@@ -574,7 +574,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                 )
             )
         }
-        parent.analyticsManager.logEvent(
+        parent.getAnalyticsManager().logEvent(
             AnalyticEvents.SelvoVex.ClickSortType(
                 sortType = parent.getSortModeLabel(),
             )
@@ -667,7 +667,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             super.onPageSelected(position)
             betSelvoVexManager.programmeState.statusCode = position
             betSelvoVexManager.programmeState.errorMessage = getSelectedTabName()
-            analyticsManager.logEvent(
+            getAnalyticsManager().logEvent(
                 AnalyticEvents.SelvoVex.ClickTabName(
                     tabName = betSelvoVexManager.programmeState.errorMessage,
                 )

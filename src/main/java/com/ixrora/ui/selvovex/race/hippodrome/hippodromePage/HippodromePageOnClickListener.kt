@@ -47,7 +47,7 @@ class HippodromePageOnClickListener(
                 fragment.selectionMode = 0
                 fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectionMode
                 fragment.updateSelectionBg()
-                fragment.pageAdapter.sortItems(fragment.selectionMode, RowType.HORSE_DETAIL_ITEM)
+                fragment.pageAdapter.setSelectionMode(fragment.selectionMode, RowType.HORSE_DETAIL_ITEM)
                 fragment.logViewProgramme((fragment.presenter as HippodromePageContract.Presenter).getFixOddHorseDetailItems(fragment.legIndex, fragment.leg))
             }
 
@@ -56,7 +56,7 @@ class HippodromePageOnClickListener(
                 fragment.selectionMode = 1
                 fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectionMode
                 fragment.updateSelectionBg()
-                fragment.pageAdapter.sortItems(fragment.selectionMode, RowType.HORSE_DETAIL_ITEM)
+                fragment.pageAdapter.setSelectionMode(fragment.selectionMode, RowType.HORSE_DETAIL_ITEM)
                 fragment.logViewProgramme((fragment.presenter as HippodromePageContract.Presenter).getHorseDetailItems(fragment.legIndex, fragment.leg))
             }
         }
