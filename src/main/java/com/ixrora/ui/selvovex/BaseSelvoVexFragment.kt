@@ -22,6 +22,7 @@ abstract class BaseSelvoVexFragment<P : BasePresenter<*>>: BaseMvpFragment<P>() 
     abstract fun getBackgroundRes(): Int
     open fun onPageReady() = Unit
     open fun onPageArguments(arguments: Bundle) = Unit
+    open fun onRefresh() = Unit
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -39,6 +39,18 @@ data class FixOddSelvoVexBetCouponItem(
     var selectedRaceLabel: String? = ""
     var maxHorseCount: Int = 10
     var defaultHorseCount: Int = 10
+    var betTypeOrderSelection: String? = null
+    var rebet: Boolean = false
+    var rebetType: String? = null
+    var savedCoupon: Boolean = false
+    var variationSwitchStatus: Boolean = false
+
+    /** The stake sent with the play request is held in maxHorseCount. */
+    val stake: Int
+        get() = maxHorseCount
+
+    val eventFirstStartTime: String
+        get() = firstRaceLabel
 
     /**
      * Date and time of the lowest-numbered race joined by one space, or an empty string when there

@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentManager
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.AlertDialogBuilder
 import com.ixrora.dialogs.base.BaseDialogFactory
+import com.ixrora.dialogs.bottomsheet.selection.Item
+import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetDialog
+import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetListener
 import com.ixrora.dialogs.component.DialogButton
 import com.ixrora.dialogs.component.DialogIcon
 import com.ixrora.dialogs.component.DialogTitle
@@ -36,7 +39,7 @@ class SelvoVexDialogFactory @Inject constructor(
         supportFragmentManager: FragmentManager,
         val resourceRepository: ResourceRepository,
         copyBoardManager: CopyBoardManager,
-        @ActivityContext context: Context): BaseDialogFactory() {
+        @ActivityContext val context: Context): BaseDialogFactory() {
 
     val fragmentManager: FragmentManager = supportFragmentManager
 
@@ -576,4 +579,23 @@ class SelvoVexDialogFactory @Inject constructor(
             secondAction: (() -> Unit)? = null,
             thirdAction: (() -> Unit)? = null) =
             showBetPlayErrorDialog(description, buttonText, title, firstAction, secondAction, thirdAction)
+
+    fun showAccountNotApprovedDialog(onPositive: () -> Unit, onNegative: () -> Unit) =
+            showBetPlayErrorDialog(onOkClickListener = onPositive, onCancelClickListener = onNegative)
+
+    fun showLegInfoDialog(text: String?, onClose: () -> Unit) {
+        AlertDialogBuilder().apply {
+            setMessage(text)
+            setPrimaryButton(DialogButton.positive(textRes = R.string.ok, action = onClose))
+        }.build().apply {
+            showFragment(this)
+        }
+    }
+
+    fun showSortSelectionDialog(selected: Int, listener: SelectionBottomSheetListener) {
+        val items = arrayListOf<Any>(
+                Item("0", resourceRepository.getString(R.string.sort_by_number_racing)),
+                Item("1", resourceRepository.getString(R.string.sort_by_odd_racing)))
+        SelectionBottomSheetDialog(context, items = items, initialSelection = selected, listener = listener).show()
+    }
 }
