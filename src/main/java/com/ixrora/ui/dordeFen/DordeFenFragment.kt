@@ -262,14 +262,15 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
     /**
      * Type 2 gets the abroad title; type 1 and any other value get the default title.
      */
-    private fun getDordeFenTitle(): String {
-        val programmeState = betSelvoVexManager.programmeState
-        return when (programmeState.dordeFenType) {
-            2 -> "TJK TV Yurtdışı"
-            1 -> "TJK TV"
-            else -> "TJK TV"
+    val dordeFenTitle: String
+        get() {
+            val programmeState = betSelvoVexManager.programmeState
+            return when (programmeState.dordeFenType) {
+                2 -> "TJK TV Yurtdışı"
+                1 -> "TJK TV"
+                else -> "TJK TV"
+            }
         }
-    }
 
     /**
      * Null fields leave the previous text, image or label in place rather than clearing it.
@@ -329,10 +330,10 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         getCachedView<RelativeLayout>(R.id.playerInfoView)?.setVisible(false)
     }
 
-    override fun onLayoutRes(): Int = R.layout.fragment_tjk_tv
+    override fun getLayoutId(): Int = R.layout.fragment_tjk_tv
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun onInitViews(rootView: View) {
+    override fun initViews(rootView: View) {
         (requireActivity() as? SelvoVexActivity)?.setToolbarVisible(false)
 
         (getCachedView<RecyclerView>(R.id.recyclerViewOncomingRaces) as RecyclerView).apply {
@@ -343,9 +344,9 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
         presenter.refresh()
 
         (getCachedView<AppCompatTextView>(R.id.appCompatTv1) as AppCompatTextView).text =
-            resourceRepository.getString("tab_tjk")
+            resourceRepository.getStringResource("tab_tjk")
         (getCachedView<AppCompatTextView>(R.id.appCompatTv2) as AppCompatTextView).text =
-            resourceRepository.getString("tab_tjk_tv_abroad")
+            resourceRepository.getStringResource("tab_tjk_tv_abroad")
 
         // While picture-in-picture is on, the inline player stays hidden so the video is not shown
         // twice.
@@ -381,7 +382,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
      * The race selection restarts at the first leg and race before the programme screen opens.
      */
     override fun onRaceClick(selvoVexUpcomingItem: SelvoVexUpcomingItem.Race) {
-        val upcomingRaceDetail = selvoVexUpcomingItem.raceDetail
+        val upcomingRaceDetail = selvoVexUpcomingItem.upcomingRace
 
         betSelvoVexManager.programmeState.updateCardId(upcomingRaceDetail.cardId.toString())
         betSelvoVexManager.programmeState.betType = upcomingRaceDetail.betType
@@ -406,7 +407,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
     }
 
     override fun showError(apiError: ApiError) {
-        resourceRepository.handleError(apiError)
+        showMessage(resourceRepository.getApiErrorMessage(apiError))
     }
 
     override fun showContentVisible(visible: Boolean) {
@@ -477,7 +478,7 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
      * not an UpcomingRace fails the cast.
      */
     override fun showTabs(tabs: ArrayList<*>) {
-        val programId = (tabs[0] as UpcomingRace).programId
+        val programId = (tabs[0] as UpcomingRace).races
         presenter.handleUpcomingRaces(programId)
     }
 
@@ -665,15 +666,15 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
                 showBroadcastStates(streamState, youtubeState, !pipModeManager.pipEnabled)
                 exoPlayerHelper.resume()
                 getCachedView<WebView>(R.id.playerWebView)?.onResume()
-                analyticsManager.track(AnalyticEvents.SelvoVex.PlayDordeFen(getDordeFenTitle()))
+                analyticsManager.track(AnalyticEvents.SelvoVex.PlayDordeFen(dordeFenTitle))
             } else {
                 exoPlayerHelper.pause()
                 getCachedView<WebView>(R.id.playerWebView)?.onPause()
                 getCachedView<WebView>(R.id.playerWebView)?.loadData("", "text/html", "UTF-8")
-                analyticsManager.track(AnalyticEvents.SelvoVex.StopDordeFen(getDordeFenTitle()))
+                analyticsManager.track(AnalyticEvents.SelvoVex.StopDordeFen(dordeFenTitle))
             }
 
-            analyticsManager.track(AnalyticEvents.ClickDordeFen(currentUrl, getDordeFenTitle()))
+            analyticsManager.track(AnalyticEvents.ClickDordeFen(currentUrl, dordeFenTitle))
         }
     }
 

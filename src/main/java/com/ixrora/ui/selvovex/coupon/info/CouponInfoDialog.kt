@@ -55,9 +55,9 @@ class CouponInfoDialog : BaseDialogFragment() {
     val coupons: ArrayList<String> = arrayListOf()
     val couponIdAdapter: CouponIdAdapter = CouponIdAdapter()
 
-    companion object
+    companion object {}
 
-    fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 

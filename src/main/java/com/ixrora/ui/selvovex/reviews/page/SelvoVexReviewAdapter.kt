@@ -43,7 +43,7 @@ import kotlinx.android.synthetic.main.reviewer_ganyan_coupon.view.*
 
 class SelvoVexReviewAdapter(
     private val analyticsManager: AnalyticsManager,
-    private val itemCallback: ReviewerItemCallback
+    val itemCallback: ReviewerItemCallback
 ) : BaseRecyclerViewAdapter<SelvoVexReviewItem>() {
 
     // Maps item view types to holders: 1 comment, 3 ganyan coupon pager, 4 dual, 5 double.
@@ -204,7 +204,7 @@ class SelvoVexReviewAdapter(
         inner class GanyanCouponPagerAdapter(
             private val context: Context,
             private val coupons: List<CommentCoupon>,
-            private val ownerName: String,
+            val ownerName: String,
             private val showPlayButton: Boolean
         ) : PagerAdapter() {
 
@@ -350,5 +350,13 @@ class SelvoVexReviewAdapter(
         fun onCouponDetailClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo)
         fun onCouponPlayClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo)
         fun onBetPlayClick(coupon: Coupon, bet: PlayableBetModel, writerInfo: WriterAnalyticInfo)
+
+        // The click dispatchers name the same clicks by row.
+        fun onDoubleCouponClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo) = onCouponDetailClick(item, writerInfo)
+        fun onDualCouponClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo) = onCouponClick(item, writerInfo)
+        fun onGanyanCouponClick(item: CommentCoupon, writerInfo: WriterAnalyticInfo) = onCouponPlayClick(item, writerInfo)
+        fun onPlayCouponClicked(coupon: Coupon, bet: PlayableBetModel, writerInfo: WriterAnalyticInfo) =
+            onBetPlayClick(coupon, bet, writerInfo)
+        fun onAuthorClicked(slug: String) = onUrlClick(slug)
     }
 }

@@ -61,7 +61,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
     lateinit var selvoVexCouponPlayHelper: SelvoVexCouponPlayHelper
 
     @Inject
-    lateinit var resourceRepository: ResourceRepository
+    override lateinit var resourceRepository: ResourceRepository
 
     @Inject
     lateinit var selvoVexDialogFactory: SelvoVexDialogFactory
