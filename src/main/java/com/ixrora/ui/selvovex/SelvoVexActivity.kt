@@ -664,7 +664,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     }
 
     override fun showRetry() {
-        alerterHelper.showWarning(R.string.connection_error_alert)
+        alerterHelper.showError(R.string.connection_error_alert)
     }
 
     override fun selectTab(position: Int) {

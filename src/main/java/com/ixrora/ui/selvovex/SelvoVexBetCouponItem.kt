@@ -40,6 +40,18 @@ class SelvoVexBetCouponItem(var cardId: Long? = null) {
     var savedCoupon: Boolean = false
     var variationSwitchStatus: Boolean = false
 
+    /** The betslip presenter's names for playable and isAllCombination. */
+    var isValid: Boolean
+        get() = playable
+        set(value) {
+            playable = value
+        }
+    var isAgf: Boolean
+        get() = isAllCombination
+        set(value) {
+            isAllCombination = value
+        }
+
     /**
      * Uses the race with the lowest raceNo. With no races the result is "".
      */

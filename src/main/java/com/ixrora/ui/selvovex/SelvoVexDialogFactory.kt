@@ -598,4 +598,29 @@ class SelvoVexDialogFactory @Inject constructor(
                 Item("1", resourceRepository.getString(R.string.sort_by_odd_racing)))
         SelectionBottomSheetDialog(context, items = items, initialSelection = selected, listener = listener).show()
     }
+
+    fun showLoginRequiredDialog(onLogin: () -> Unit) = showLoginRequiredDialog(onLogin, null)
+
+    @JvmName("showMultipleCouponPlayedDialogWithActions")
+    fun showMultipleCouponPlayedDialog(firstAction: () -> Unit, secondAction: () -> Unit, item: ArrayList<MultipleCouponItem>) =
+            showMultipleCouponPlayedDialog(onSharePlayedCoupons = firstAction, onClose = secondAction, playedCouponNumberList = item)
+
+    @JvmName("showMultipleCouponTimeoutPlayedDialogWithActions")
+    fun showMultipleCouponTimeoutPlayedDialog(firstAction: () -> Unit, secondAction: () -> Unit, item: ArrayList<MultipleCouponItem>) =
+            showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons = firstAction, onClose = secondAction, playedCouponNumberList = item)
+
+    @JvmName("showBetPlaySuccessDialogWithActions")
+    fun showBetPlaySuccessDialog(firstAction: () -> Unit, secondAction: () -> Unit) =
+            showBetPlaySuccessDialog(onShareClickListener = firstAction, onCancelClickListener = secondAction)
+
+    @JvmName("showBetPlayOddChangedDialogWithResult")
+    fun showBetPlayOddChangedDialog(
+            success: CouponStatusCount?,
+            oddChangedResult: FixedOddPlayResponse?,
+            description: String,
+            title: String,
+            betName: String?,
+            betPool: String) =
+            showBetPlayOddChangedDialog(statusCount = success, response = oddChangedResult, message = description,
+                    title = title, betTypeName = betName.orEmpty(), horseNoAndName = betPool)
 }

@@ -177,6 +177,25 @@ class BetSelvoVexManager @Inject constructor(
       couponItem.races[historyIndex]?.horses?.containsKey(horseDetail.horseNo) == true
   }
 
+  fun createPlayCouponRequest() = playCouponRequest
+
+  fun createVerifyCouponRequest() = verifyCouponRequest
+
+  fun handleVerifyError(apiError: ApiError, hideBottomSheet: Boolean) = onVerifyError(apiError, hideBottomSheet)
+
+  fun handleError(apiError: ApiError, hideBottomSheet: Boolean) = onVerifyError(apiError, hideBottomSheet)
+
+  fun onCouponVerified(verifyCouponResponse: VerifyCouponResponse) = applyVerifyResponse(verifyCouponResponse)
+
+  fun updateCouponCounts(stake: Int?, couponCount: Int?) = setCouponCounts(stake, couponCount)
+
+  fun isCouponValid() = isAllRacesComplete
+
+  fun refreshSummary() = resetIfEmpty()
+
+  val couponPublisher: BehaviorSubject<SelvoVexBetCouponItem>
+    get() = publisherBetCouponItem
+
   fun subscribeCouponItem(action: Consumer<SelvoVexBetCouponItem>): Disposable {
     // Only the replayed current item is delivered on the main thread. Later items arrive on
     // whatever thread calls onNext.

@@ -133,9 +133,9 @@ class BetslipSelvoVexPresenter @Inject constructor(
         }
         // Validity and summary are refreshed before publishing so subscribers receive the current
         // flag.
-        betBetSelvoVexManager.couponItem.playable = betBetSelvoVexManager.isAllRacesComplete
-        betBetSelvoVexManager.resetIfEmpty()
-        betBetSelvoVexManager.publisherBetCouponItem.onNext(betBetSelvoVexManager.couponItem)
+        betBetSelvoVexManager.couponItem.isValid = betBetSelvoVexManager.isCouponValid()
+        betBetSelvoVexManager.refreshSummary()
+        betBetSelvoVexManager.couponPublisher.onNext(betBetSelvoVexManager.couponItem)
         verifyCoupon()
     }
 
@@ -144,9 +144,9 @@ class BetslipSelvoVexPresenter @Inject constructor(
      */
     override fun setAutoRefresh(isAgf: Boolean) {
         val couponItem = betBetSelvoVexManager.couponItem
-        couponItem.isAllCombination = isAgf
-        couponItem.playable = betBetSelvoVexManager.isAllRacesComplete
-        betBetSelvoVexManager.publisherBetCouponItem.onNext(betBetSelvoVexManager.couponItem)
+        couponItem.isAgf = isAgf
+        couponItem.isValid = betBetSelvoVexManager.isCouponValid()
+        betBetSelvoVexManager.couponPublisher.onNext(betBetSelvoVexManager.couponItem)
         verifyCoupon()
     }
 
@@ -198,7 +198,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
     }
 
     override fun setCouponCounts(betCount: Int?, columnCount: Int?) {
-        betBetSelvoVexManager.setCouponCounts(betCount, columnCount)
+        betBetSelvoVexManager.updateCouponCounts(betCount, columnCount)
     }
 
     /**
@@ -207,18 +207,18 @@ class BetslipSelvoVexPresenter @Inject constructor(
      * verification.
      */
     override fun verifyCoupon() {
-        if (!betBetSelvoVexManager.isAllRacesComplete) {
+        if (!betBetSelvoVexManager.isCouponValid()) {
             val betTypeId = "description_tjk_betslip_${betBetSelvoVexManager.couponItem.betTypeId}"
             view?.showMessage(resourceRepository.getStringResource(betTypeId))
         } else {
-            val request = betBetSelvoVexManager.verifyCouponRequest
+            val request = betBetSelvoVexManager.createVerifyCouponRequest()
             verifyCoupon.execute(VerifySubscriber(), VerifyCoupon.Params(request))
         }
     }
 
     override fun clearSelections() {
         // The coupon is cleared only after the user confirms in the dialog.
-        selvoVexDialogFactory.showClearBetslipDialog {
+        selvoVexDialogFactory.showRemoveAllHorsesDialog {
             clearAllHorses()
         }
     }
@@ -235,7 +235,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
 
         if (!connectivityHelper.isConnected()) {
             if (!connectivityHelper.isConnected()) {
-                alerterHelper.showWarning(R.string.connection_error_alert)
+                alerterHelper.showError(R.string.connection_error_alert)
             }
             return
         }
@@ -245,7 +245,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
             return
         }
         // Save and play build the same request; only the use case differs.
-        val request = betBetSelvoVexManager.playCouponRequest
+        val request = betBetSelvoVexManager.createPlayCouponRequest()
         playCoupon.listener = useCaseListener
         playCoupon.execute(PlaySubscriber(request), PlayCoupon.Params(request))
     }
@@ -253,14 +253,14 @@ class BetslipSelvoVexPresenter @Inject constructor(
     override fun submitCoupon() {
         if (!connectivityHelper.isConnected()) {
             if (!connectivityHelper.isConnected()) {
-                alerterHelper.showWarning(R.string.connection_error_alert)
+                alerterHelper.showError(R.string.connection_error_alert)
             }
             return
         }
         if (!validateUser()) {
             return
         }
-        val request = betBetSelvoVexManager.playCouponRequest
+        val request = betBetSelvoVexManager.createPlayCouponRequest()
         saveCoupon.execute(SaveSubscriber(), SaveCoupon.Params(request))
     }
 
@@ -314,7 +314,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
 
     inner class VerifySubscriber : ApiCallback<VerifyCouponResponse> {
         override fun onSuccess(response: VerifyCouponResponse) {
-            betBetSelvoVexManager.applyVerifyResponse(response)
+            betBetSelvoVexManager.onCouponVerified(response)
         }
 
         /**
@@ -322,7 +322,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
          * false.
          */
         override fun onError(error: ApiError) {
-            betBetSelvoVexManager.onVerifyError(error, true)
+            betBetSelvoVexManager.handleError(error, true)
             view?.showApiError(error)
         }
     }
@@ -333,7 +333,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
          * opens the saved-coupons page.
          */
         override fun onSuccess(response: SaveCouponResponse) {
-            selvoVexDialogFactory.showSaveCouponSuccessDialog(
+            selvoVexDialogFactory.showCouponSavedDialog(
                 {
                     view?.onClose()
                     tabNavigationController.selectTab(SelvoVexTabType.BET.value)
@@ -347,7 +347,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
         }
 
         override fun onError(error: ApiError) {
-            betBetSelvoVexManager.onVerifyError(error, false)
+            betBetSelvoVexManager.handleError(error, false)
             // The error text comes first, then the formatted extra messages.
             val extraMessage = """${formatExtraMessages(error.getDetails())}"""
             selvoVexDialogFactory.showErrorDialog(
@@ -470,7 +470,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
         override fun onError(error: ApiError) {
             // 1001: insufficient balance
             if (error.getStatusCode() != 1001) {
-                betBetSelvoVexManager.onVerifyError(error, false)
+                betBetSelvoVexManager.handleError(error, false)
             }
             progressDialogFactory.dismissProgressDialog()
             // Server and network errors are shown as pending, not failed, and neither choice
@@ -520,7 +520,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
                         selvoVexDialogFactory.showBetPlayErrorDialog(message, resourceRepository.getStringResource("button_close_uc"))
                     }
                     1001 -> {
-                        selvoVexDialogFactory.showBetslipInsufficientBalanceDialog(
+                        selvoVexDialogFactory.showInsufficientBalanceDialog(
                             {
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayInsufficientBalancePopup("Para Yatır"))
                                 navigator.accountWithFlags(isDeposit = true).navigate()

@@ -316,7 +316,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
             age = tag.age,
             breeder = ownership.breeder.name,
             fatherName = origin.father.name,
-            horseKitNumber = tag.horseKitNumber,
+            horseKitNumber = tag.horseKitNumber?.toIntOrNull(),
             jewelry = accessory,
             lane = horseNo,
             lastRaces = tag.lastRaces,

@@ -198,7 +198,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
         val cms = resourceRepository.cmsConfigDataRepository.config
         if (cms != null) {
             val number = cms.maxColumnCount
-            if (number > 0) return number
+            if (number != null && number > 0) return number
         }
         return 20
     }
