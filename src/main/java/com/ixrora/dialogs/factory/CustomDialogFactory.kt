@@ -1,9 +1,11 @@
 package com.ixrora.dialogs.factory
 
 import androidx.annotation.StringRes
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.base.BaseDialogFactory
+import com.ixrora.dialogs.base.BaseDialogFragment
 import com.ixrora.injection.scopes.PerActivity
 import com.ixrora.ui.selvovex.popups.SelvoVexMediaFragment
 import com.ixrora.ui.selvovex.popups.SelvoVexMediaFragmentBuilder
@@ -36,7 +38,7 @@ public class CustomDialogFactory
             // parameter order. Keep the order if either signature changes.
             val builder = SelvoVexMediaFragmentBuilder(photoUrl, title, videoUrl)
             val dialog = SelvoVexMediaFragment()
-            dialog.arguments = builder.bundle
+            dialog.arguments = builder.mArguments
             replaceFragment(dialog, "HORSE_RACE_MEDIA_DIALOG")
         }
 
@@ -139,6 +141,18 @@ public class CustomDialogFactory
                 replaceFragment(dialog, "TERMS_DIALOG")
             }
         }
+
+        fun showTextDialog(
+            @StringRes title: Int,
+            bodyText: String,
+            onDismiss: (() -> Unit)?,
+        ) = showKvkkDialog(title, bodyText, onDismiss)
+
+        fun showDialog(fragment: BaseDialogFragment, tag: String) = replaceFragment(fragment, tag)
+
+        fun showNewFragment(fragment: DialogFragment, tag: String) = fragment.show(supportFragmentManager, tag)
+
+        fun dismissDialog(tag: String): () -> Unit = createDismissAction(tag)
 
         companion object {
             private val DEFAULT_VALUE = 0

@@ -76,7 +76,7 @@ class ContactUsPresenter @Inject constructor(
     }
 
     override fun isUserDetailValid(): Boolean {
-        return sessionManager.userDetail?.isValid.unboxBoolean()
+        return unboxBoolean(sessionManager.userDetail?.isValid)
     }
 
 
@@ -89,7 +89,7 @@ class ContactUsPresenter @Inject constructor(
         alertDialogFactory.showErrorDialogForForgetPassword(
             message = errorMessage,
             secondaryButtonClickCallback = {
-                navigator.selvoVexTab(type = HomeTabType.SANTRA)
+                navigator.selvoVexTab(tabType = HomeTabType.SANTRA)
                     .removeExistingActivity()
                     .clearTop()
                     .showBottomBar()
@@ -159,7 +159,7 @@ class ContactUsPresenter @Inject constructor(
 
     inner class SendEmailCodeSubscriber : ApiCallback<BaseResponse> {
         override fun onError2(e: ApiError) {
-            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(e))
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(e))
         }
 
         override fun onSuccess(response: BaseResponse) {

@@ -90,11 +90,11 @@ class HippodromePresenter @Inject constructor(
      */
     private val verifyBetslipPublisher: PublishSubject<Boolean> = PublishSubject.create()
     private val useCaseListener = object : UseCaseListener {
-        override fun onLoadingStart() {
+        override fun onStart() {
             view?.setSessionVisible(true)
         }
 
-        override fun onLoadingEnd() {
+        override fun onFinish() {
             view?.setSessionVisible(false)
         }
     }
@@ -115,7 +115,7 @@ class HippodromePresenter @Inject constructor(
             sessionManager.subscribeSession(Consumer {
                 setCouponState()
             }),
-            selvoVexManager.subscribeCouponChanges(Consumer {
+            selvoVexManager.subscribeCouponItem(Consumer {
                 setCouponState()
             }),
             verifyBetslipPublisher
@@ -133,15 +133,15 @@ class HippodromePresenter @Inject constructor(
         getBroadcast.execute(GetBroadcastSubscriber(), null)
     }
 
-    override fun openLogin() {
+    override fun onInfoClicked() {
         navigator.login().start()
     }
 
-    override fun openRegister() {
+    override fun onBetslipClicked() {
         navigator.register().start()
     }
 
-    override fun openHome() {
+    override fun onBalanceClicked() {
         val creator = navigator.home()
         creator.clearTask()
         creator.start()
@@ -173,7 +173,7 @@ class HippodromePresenter @Inject constructor(
             ?: 10
     }
 
-    override fun loadHippodromes(date: Long?, searchQuery: String?) {
+    override fun fetchRaceDetail(date: Long?, searchQuery: String?) {
         // Maintenance mode hides the loading indicator itself, because no use case runs and the
         // listener would never fire.
         if (resourceRepository.cmsConfigDataRepository.config?.isTjkMaintenance ?: false) {
@@ -397,7 +397,7 @@ class HippodromePresenter @Inject constructor(
         return items
     }
 
-    override fun removeAllHorses() {
+    override fun onRetry() {
         selvoVexDialogFactory.showRemoveAllHorsesDialog {
             selvoVexManager.clearCoupon()
         }
@@ -409,7 +409,7 @@ class HippodromePresenter @Inject constructor(
     private fun validateUser(): Boolean {
         if (!sessionManager.isUserLoggedIn()) {
             selvoVexDialogFactory.showLoginRequiredDialog {
-                openLogin()
+                onInfoClicked()
             }
             return false
         }
@@ -480,7 +480,7 @@ class HippodromePresenter @Inject constructor(
      * it sends the coupon for verification.
      */
     override fun onDestroy() {
-        if (!selvoVexManager.isAllRacesComplete()) {
+        if (!selvoVexManager.isAllRacesComplete) {
             resourceRepository.getStringResource("description_tjk_betslip_${selvoVexManager.couponItem.betTypeName}")
                 .run {
                     view?.showTitle(this)
@@ -1021,7 +1021,7 @@ class HippodromePresenter @Inject constructor(
         )
     }
 
-    override fun mapRace(index: Int, leg: Leg) = mapper.mapLeg(index, leg)
+    override fun getLegItems(index: Int, leg: Leg): ArrayList<*> = mapper.toHorseItemsByHorseNo(index, leg)
 
     override fun selectRace(index: Int?, position: Int?) {
         selvoVexManager.updateSelection(index, position)

@@ -29,11 +29,11 @@ class PersonalizationPermissionPresenter @Inject constructor(
      * shows no progress.
      */
     private val useCaseListener = object : UseCaseListener {
-        override fun onLoadingStarted() {
+        override fun onStarted() {
             view?.showProgress(true)
         }
 
-        override fun onLoadingFinished() {
+        override fun onFinished() {
             view?.showProgress(false)
         }
     }
@@ -61,7 +61,7 @@ class PersonalizationPermissionPresenter @Inject constructor(
     private inner class UserPersonalizationConfirmSubscriber(val hasPermission: Boolean) : ApiCallback<Any> {
 
         override fun onError2(apiError: ApiError) {
-            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
         }
 
         override fun onSuccess(response: Any) {
@@ -86,7 +86,7 @@ class PersonalizationPermissionPresenter @Inject constructor(
     private inner class DigitalGamesAgreementSubscriber : ApiCallback<LatestAgreementResponse> {
 
         override fun onError2(apiError: ApiError) {
-            alerterHelper.showWarning(resourceRepository.getApiErrorMessage(apiError))
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
         }
 
         override fun onSuccess(response: LatestAgreementResponse) {
