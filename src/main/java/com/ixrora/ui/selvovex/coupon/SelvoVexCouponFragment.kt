@@ -52,7 +52,7 @@ class SelvoVexCouponFragment :
     }
 
     // Looks up a view by id and keeps it until the view cache is cleared.
-    fun findCachedViewById(id: Int): View? {
+    override fun findCachedViewById(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
             view = getView()?.findViewById(id)
