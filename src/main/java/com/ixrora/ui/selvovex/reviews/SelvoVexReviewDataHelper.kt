@@ -20,7 +20,7 @@ class SelvoVexReviewDataHelper @Inject constructor() {
      * The "all" tab first, then one tab per hippodrome in the order the comments name them.
      */
     fun fillReviewTabs(): ArrayList<ReviewTabItem> {
-        val comments = reviewResponse?.body?.reviewer_comments.orEmpty()
+        val comments = reviewResponse?.body.orEmpty()
         val tabs = ArrayList<ReviewTabItem>()
         if (comments.isEmpty()) return tabs
         tabs.add(ReviewTabItem("Tümü", ALL))
@@ -32,7 +32,7 @@ class SelvoVexReviewDataHelper @Inject constructor() {
      * The comments of a tab key, ordered by rank.
      */
     fun getReviews(key: String): List<ReviewerComment> {
-        val comments = reviewResponse?.body?.reviewer_comments.orEmpty()
+        val comments = reviewResponse?.body.orEmpty()
         return if (key == ALL) {
             comments.sortedWith(SelvoVexReviewDataHelperGetReviewsComparator1<ReviewerComment>())
         } else {
