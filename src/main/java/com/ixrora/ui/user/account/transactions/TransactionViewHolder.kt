@@ -18,7 +18,7 @@ class TransactionViewHolder(
 ) : BaseViewHolder<Any>(parent, R.layout.recycler_item_transaction) {
 
     // Mirrors the bound item's canWithdraw and is reassigned on every bind.
-    private var isWithdrawable: Boolean = false
+    internal var isWithdrawable: Boolean = false
 
     // Only Transaction items are accepted. Any other type makes the cast throw.
     override fun bind(item: Any) {

@@ -110,6 +110,12 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
                 getString(R.string.wallet_transaction_period),
                 selectionType = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
                 listener = object : SelectionBottomSheetListener {
+                    override fun onItemsChanged(items: ArrayList<Any>) {}
+
+                    override fun onMultipleItemsSelected(items: ArrayList<Any>) {}
+
+                    override fun onSingleItemSelected(position: Int) {}
+
                     override fun onPositionConfirmed(selectedPosition: Int) {
                         // The tag must be set before loadHistory runs, because that is where the
                         // request reads its period.
@@ -142,6 +148,12 @@ class WalletFragment : BaseAccountFragment<WalletContract.Presenter>(), WalletCo
                 getString(R.string.wallet_transaction_type),
                 selectionType = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
                 listener = object : SelectionBottomSheetListener {
+                    override fun onItemsChanged(items: ArrayList<Any>) {}
+
+                    override fun onMultipleItemsSelected(items: ArrayList<Any>) {}
+
+                    override fun onSingleItemSelected(position: Int) {}
+
                     override fun onPositionConfirmed(selectedPosition: Int) {
                         // The tag holds the transaction-type string that loadHistory sends as
                         // transactionTypes.

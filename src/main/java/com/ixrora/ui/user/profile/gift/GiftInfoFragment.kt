@@ -48,6 +48,4 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
     override fun showNetworkError() {
         dialogFactory.showWarningDialog(getString(R.string.connection_error_alert), null)
     }
-
-    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 }

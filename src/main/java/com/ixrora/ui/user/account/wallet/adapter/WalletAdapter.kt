@@ -1,19 +1,17 @@
 package com.ixrora.ui.user.account.wallet.adapter
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.user.model.WalletHistoryItem
 import com.ixrora.ui.user.account.wallet.interfaces.WalletItemClickListener
-import com.ixrora.ui.user.account.wallet.model.WalletTransactions
+import com.ixrora.ui.user.account.wallet.viewholder.WalletViewHolder
 
 /**
  * Account history list. When it is empty, one row shows emptyMessage.
  */
-class WalletAdapter : RecyclerView.Adapter<WalletAdapter.ViewHolder>() {
+class WalletAdapter : RecyclerView.Adapter<WalletViewHolder>() {
 
     var items: List<WalletHistoryItem> = emptyList()
         set(value) {
@@ -33,37 +31,15 @@ class WalletAdapter : RecyclerView.Adapter<WalletAdapter.ViewHolder>() {
 
     override fun getItemViewType(position: Int): Int = if (items.isEmpty()) TYPE_EMPTY else TYPE_ITEM
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.recycler_item_wallet, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WalletViewHolder =
+        WalletViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.recycler_item_wallet, parent, false))
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: WalletViewHolder, position: Int) {
+        holder.walletItemClickListener = itemClickListener
         if (items.isEmpty()) {
             holder.bindEmpty(emptyMessage)
         } else {
             holder.bind(items[position])
-        }
-    }
-
-    inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val date: AppCompatTextView = view.findViewById(R.id.textViewWalletDate)
-        private val description: AppCompatTextView = view.findViewById(R.id.textViewWalletDescription)
-        private val amount: AppCompatTextView = view.findViewById(R.id.textViewWalletAmount)
-
-        fun bindEmpty(message: String) {
-            date.text = ""
-            description.text = message
-            amount.text = ""
-            itemView.setOnClickListener(null)
-        }
-
-        fun bind(item: WalletHistoryItem) {
-            date.text = item.date
-            description.text = item.title
-            amount.text = item.amount?.toString().orEmpty()
-            val type = WalletTransactions.values().firstOrNull { it.name == item.transactionType }
-            itemView.setOnClickListener {
-                type?.let { itemClickListener?.onItemClicked(it, item) }
-            }
         }
     }
 

@@ -5,4 +5,6 @@ import com.ixrora.ui.user.account.wallet.model.WalletTransactions
 
 interface WalletItemClickListener {
     fun onItemClicked(type: WalletTransactions, item: WalletHistoryItem)
+
+    fun onWalletItemClick(type: WalletTransactions, item: WalletHistoryItem) = onItemClicked(type, item)
 }

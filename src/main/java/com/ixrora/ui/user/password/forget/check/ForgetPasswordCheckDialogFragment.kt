@@ -250,6 +250,8 @@ class ForgetPasswordCheckDialogFragment() : BaseDaggerDialogFragment() {
         }
     }
 
+    fun findCachedViewById(viewId: Int): View? = findViewCached(viewId)
+
 
     interface ForgetPasswordCheckDialogListener {
         fun onAttach()
