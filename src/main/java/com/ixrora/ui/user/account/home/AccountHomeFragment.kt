@@ -14,7 +14,7 @@ class AccountHomeFragment : BaseAccountFragment<AccountHomeContract.Presenter>()
 
         // A missing CMS config counts as disabled, so the card button stays hidden until the
         // config exists and sets the flag to true.
-        buttonBilyonCard.setVisible(resourceRepository.cmsConfigDataRepository.config?.isBilyonCardEnabled == true)
+        buttonBilyonCard.setVisible(resourceRepository.cmsStore.config?.isBilyonCardEnabled == true)
         // The label comes from the CMS key, not from a string resource.
         buttonBilyonCard.text = resourceRepository.getStringResource("v1.ganyancard.myprofile_title")
 

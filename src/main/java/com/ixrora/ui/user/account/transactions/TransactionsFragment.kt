@@ -49,7 +49,7 @@ class TransactionsFragment :
 
     override fun getLayoutId() = R.layout.fragment_transactions
 
-    override fun initViews(rootView: View) {
+    override fun initUserInterface(rootView: View) {
         accountListener?.setAddAccountVisible(true)
         activity?.setTitle(R.string.account_transactions_title)
         textViewEdit.text = resourceRepository.getStringResource("button_account_edit")

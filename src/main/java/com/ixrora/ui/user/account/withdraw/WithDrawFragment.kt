@@ -70,7 +70,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
             }
         })
         findViewCached<AppCompatButton>(R.id.buttonSubmit)!!.run {
-            text = resourceRepository.getStringResource("button_draw_cash")
+            text = resourceRepository.getString("button_draw_cash")
 
             setOnClickListener {
                 presenter.onSubmitClick()
@@ -83,16 +83,16 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
         // overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             findViewCached<AppCompatTextView>(R.id.withdrawInfo)!!.text =
-                Html.fromHtml(resourceRepository.getStringResource("withdraw_money_info"), Html.FROM_HTML_MODE_LEGACY)
+                Html.fromHtml(resourceRepository.getString("withdraw_money_info"), Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             findViewCached<AppCompatTextView>(R.id.withdrawInfo)!!.text =
-                Html.fromHtml(resourceRepository.getStringResource("withdraw_money_info"))
+                Html.fromHtml(resourceRepository.getString("withdraw_money_info"))
         }
         findViewCached<AppCompatTextView>(R.id.textViewWithDrawInfo)!!.text =
-            resourceRepository.getStringResource("description_withdraw_min_value")
+            resourceRepository.getString("description_withdraw_min_value")
         findViewCached<AppCompatTextView>(R.id.appCompatTextViewNoDr)!!.text =
-            resourceRepository.getStringResource("title_withdraw_nonwithdrawable_amount")
+            resourceRepository.getString("title_withdraw_nonwithdrawable_amount")
         findViewCached<FrameLayout>(R.id.frameLayoutNotDr)!!.setOnClickListener(WithDrawClickListener(this, 3))
     }
 

@@ -102,7 +102,7 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
     override fun showDatePicker() {
         // Repeated taps would otherwise try to add the same dialog fragment twice.
         if (!datePickerFragment.isAdded)
-            datePickerFragment.show(childFragmentManager, DatePickerFragment.TAG)
+            datePickerFragment.showDialog(childFragmentManager, DatePickerFragment.TAG)
     }
 
     override fun clearPasswordFields() {

@@ -12,7 +12,7 @@ class GiftInfoClickListener(private val fragment: GiftInfoFragment, private val 
     override fun onClick(view: View) {
         // Action 0 opens the agreement text; any other action submits the form
         when (action) {
-            0 -> fragment.presenter.reset()
+            0 -> fragment.getPresenter().reset()
             else -> {
                 // The team id comes from the field's tag. A tag of -1 means no team was picked,
                 // and it is sent as null, the same as a missing or non-numeric tag.
@@ -22,7 +22,7 @@ class GiftInfoClickListener(private val fragment: GiftInfoFragment, private val 
                     }
                 // Gender and size send the selected option keys stored in the tags, while the
                 // address sends the typed text.
-                fragment.presenter
+                fragment.getPresenter()
                     .sendGiftRequest(
                         gender = (fragment.findCachedViewById(R.id.editTextGender) as TextInputEditText).tag?.toString(),
                         address = (fragment.findCachedViewById(R.id.editTextAddress) as IxroraInputEditText).text?.toString(),

@@ -35,7 +35,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
     return R.layout.fragment_personal_info
   }
 
-  override fun initViews(rootView: android.view.View) {
+  override fun initUserInterface(rootView: android.view.View) {
     activity?.let { activity ->
       activity.setTitle(R.string.personal_info_title_text)
       activity.findViewById<Toolbar>(R.id.toolbar)?.apply {
@@ -43,7 +43,7 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
       }
     }
     // A missing config counts as false, so the occupation field stays hidden.
-    val isOccVisible = resourceRepository.cmsConfigDataRepository.config?.isOccupationVisible.orFalse
+    val isOccVisible = resourceRepository.cms.config?.isOccupationVisible.orFalse
     ViewUtil.setVisible(customSpinnerOccupation, isOccVisible)
     customSpinnerOccupation.hint =
       resourceRepository.getStringResource("v1.occupation.personal_information_title")

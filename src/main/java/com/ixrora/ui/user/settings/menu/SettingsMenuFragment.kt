@@ -18,15 +18,15 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
         // The !! calls assume the layout always holds these three buttons; a missing id throws
         // here.
         findViewCached<AppCompatButton>(R.id.buttonSettingsChangePassword)!!.setOnClickListener {
-            presenter.openChangePassword()
+            getPresenter().openChangePassword()
         }
 
         findViewCached<AppCompatButton>(R.id.buttonSettingsCommunication)!!.setOnClickListener {
-            presenter.openContactPermission()
+            getPresenter().openContactPermission()
         }
 
         findViewCached<AppCompatButton>(R.id.buttonSettingsTouchID)!!.setOnClickListener {
-            presenter.openTouchIdSettings()
+            getPresenter().openTouchIdSettings()
         }
     }
 

@@ -29,7 +29,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
     override fun getLayoutId() = R.layout.fragment_notification_prefs
 
     override fun initViews(rootView: View) {
-        analyticsManager.logEvent(AnalyticEvents.ViewNotificationSettings())
+        getAnalyticsManager().logEvent(AnalyticEvents.ViewNotificationSettings())
         activity?.setTitle(R.string.notification_prefs_title_text)
 
         // Runs on each view creation. The adapter is a fragment field that outlives the view, so
@@ -51,7 +51,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
 
         findViewCached<AppCompatButton>(R.id.buttonUpdateSettings)!!.setOnClickListener {
             // onSwitchChanged turns this button off whenever the map empties.
-            presenter.updateSettings(pendingChanges)
+            getPresenter().updateSettings(pendingChanges)
         }
     }
 

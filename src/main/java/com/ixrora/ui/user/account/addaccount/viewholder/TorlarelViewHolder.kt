@@ -40,7 +40,7 @@ class TorlarelViewHolder(
 
         // A null tcNo leaves the field empty.
         itemView.editTextTC.setText(item.tcNo)
-        itemView.inputLayoutTC.setHintText(item.hintText)
+        itemView.inputLayoutTC.hint = item.hintText
         Glide.with(itemView.imageViewBankAvatar).load(item.logoUrl)
             .into(itemView.imageViewBankAvatar)
 

@@ -250,8 +250,6 @@ class ForgetPasswordCheckDialogFragment() : BaseDaggerDialogFragment() {
         }
     }
 
-    fun findCachedViewById(viewId: Int): View? = findViewCached(viewId)
-
 
     interface ForgetPasswordCheckDialogListener {
         fun onAttach()
