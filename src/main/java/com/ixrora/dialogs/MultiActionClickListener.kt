@@ -80,7 +80,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             dialogButton.onClick?.invoke()
         }, target, payload)
         action<OptionalUpdateBottomSheetListener,OptionalUpdateDialog>(1,{ listener, dialog ->
-            listener.onShowAllVersionClicked()
+            listener.onUpdateClicked()
             dialog.dismiss()
         }, target, payload)
         // The last item in the list works as an exclusive option: choosing it clears every other
@@ -88,7 +88,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
         // lastIndex is -1 there and indexing throws.
         action<ItemAdapter,BottomSheetItem>(2,{ adapter, disabledItem ->
             var selected = disabledItem.selected
-            if (adapter.selectionType==SelectionType.SINGLE){
+            if (adapter.selection==SelectionType.SINGLE){
                 adapter.items.forEach {
                     it.selected=false
                 }
@@ -264,7 +264,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             val toastMessage = toastView.findViewById<AppCompatTextView>(R.id.textViewCopyMemberNo)
             toastMessage.text = holder.itemView.context.getString(R.string.copied_coupon_number)
             Toast(holder.itemView.context).apply {
-                view = toastView
+                setView(toastView)
                 duration = Toast.LENGTH_SHORT
                 setGravity(Gravity.CENTER,0,0)
                 show()
@@ -282,14 +282,14 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
             val listOfHippodrome = list as List<Hippodrome>
             val hippodrome = listOfHippodrome[fragment.selectedHippodromeIndex]
             fragment.customDialogFactory.showSelvoVexWeatherDialog(
-                weatherDegree = "${hippodrome.weatherInfo.temperature}°C | ${hippodrome.weatherInfo.condition ?: "-"}",
-                weatherHumidity = "%${hippodrome.weatherInfo.humidity}",
-                weatherWindSpeed = "${hippodrome.weatherInfo.windSpeed ?: "-"}",
-                weatherRunwayType1 = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(0)),
-                weatherRunwayTypeTemperature1 = hippodrome.runwayInfoList?.getOrNull(0)?.temperature ?: "",
-                weatherRunwayType2 = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(1)),
-                weatherRunwayTypeTemperature2 = hippodrome.runwayInfoList?.getOrNull(1)?.temperature ?: "",
-                weatherHorseRacingType = hippodrome.weatherInfo.horseRacingType ?: "-"
+                air = "${hippodrome.weatherInfo.temperature}°C | ${hippodrome.weatherInfo.condition ?: "-"}",
+                humidity = "%${hippodrome.weatherInfo.humidity}",
+                windSpeedValue = "${hippodrome.weatherInfo.windSpeed ?: "-"}",
+                weatherValue = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(0)),
+                trackValue = hippodrome.runwayInfoList?.getOrNull(0)?.temperature ?: "",
+                visibilityValue = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(1)),
+                cloudCoverageValue = hippodrome.runwayInfoList?.getOrNull(1)?.temperature ?: "",
+                pressureValue = hippodrome.weatherInfo.horseRacingType ?: "-"
             )
         }, target, payload
         )

@@ -615,8 +615,12 @@ final class Routes {
             return Answer.ok(o);
         });
         onMember("GET account/payment-transfers", (req, p, m) -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : m.getAsJsonArray("transactions")) {
+                list.add(transfer(e.getAsJsonObject()));
+            }
             JsonObject o = new JsonObject();
-            o.add("content", m.get("transactions"));
+            o.add("content", list);
             return Answer.ok(o);
         });
         onMember("GET bank-accounts", (req, p, m) -> {
@@ -697,6 +701,23 @@ final class Routes {
             JsonObject o = new JsonObject();
             o.add("states", m.get("notificationStates").deepCopy());
             o.addProperty("deviceId", find(req.body, "deviceId"));
+            // the settings screen's form: one group whose switches are the member's states
+            JsonObject titles = seed.getAsJsonObject("data").getAsJsonObject("notificationTitles");
+            JsonArray switches = new JsonArray();
+            for (Map.Entry<String, JsonElement> e : m.getAsJsonObject("notificationStates").entrySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", e.getKey());
+                item.add("title", titles.has(e.getKey()) ? titles.get(e.getKey()) : new JsonPrimitive(e.getKey()));
+                item.add("checked", e.getValue());
+                switches.add(item);
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("title", "Bildirimler");
+            group.add("subContentList", switches);
+            JsonArray list = new JsonArray();
+            list.add(group);
+            o.add("notificationList", list);
+            o.addProperty("switchCount", switches.size());
             return Answer.ok(o);
         });
         onMember("PUT user-settings/notifications/v2", (req, p, m) -> {
@@ -792,6 +813,27 @@ final class Routes {
         accountType.addProperty("type", type == null ? "IBAN" : type);
         a.add("accountType", accountType);
         return a;
+    }
+
+    /** A stored movement as the transactions list reads it: coded type and status, open withdrawals cancellable. */
+    private static JsonObject transfer(JsonObject t) {
+        String type = t.get("type").getAsString();
+        boolean cancelled = "CANCELLED".equals(t.get("status").getAsString());
+        JsonObject o = new JsonObject();
+        o.add("id", t.get("id"));
+        o.add("date", t.get("date"));
+        o.add("description", t.get("description"));
+        o.addProperty("amount", t.get("amount").getAsString());
+        JsonObject typeCode = new JsonObject();
+        typeCode.addProperty("code", "DEPOSIT".equals(type) ? 1 : "WITHDRAW".equals(type) ? 2 : 3);
+        o.add("type", typeCode);
+        JsonObject status = new JsonObject();
+        status.addProperty("code", cancelled ? 7 : 2);
+        status.addProperty("message", cancelled ? "İptal edildi" : "Tamamlandı");
+        o.add("status", status);
+        o.add("bank", new JsonObject());
+        o.addProperty("canWithdraw", "WITHDRAW".equals(type) && !cancelled);
+        return o;
     }
 
     private Answer withdraw(Req req, JsonObject m) {
@@ -1012,8 +1054,11 @@ final class Routes {
         s.addProperty("isAllFailed", false);
         s.addProperty("hasMultipleCoupons", false);
         s.addProperty("counter", 1);
-        s.addProperty("canPlay", true);
+        s.addProperty("canPlay", 1);
         s.addProperty("numberOfWeeks", 1);
+        s.addProperty("successCount", 1);
+        s.addProperty("failCount", 0);
+        s.addProperty("timeoutCount", 0);
         return s;
     }
 
@@ -1288,7 +1333,7 @@ final class Routes {
         a.add("hn", h.get("n"));
         a.add("hno", h.get("hn"));
         a.add("a", h.get("a"));
-        a.add("jn", h.getAsJsonObject("t").get("jockey"));
+        a.add("jn", h.getAsJsonObject("t").getAsJsonObject("jockey").get("name"));
         a.add("ir", h.get("ir"));
         a.add("s", h.get("sgi"));
         a.add("sa", h.get("sa"));
@@ -1308,7 +1353,7 @@ final class Routes {
             JsonObject w = new JsonObject();
             w.addProperty("hno", h.get("hn").getAsString());
             w.add("hn", h.get("n"));
-            w.add("j", h.getAsJsonObject("t").get("jockey"));
+            w.add("j", h.getAsJsonObject("t").getAsJsonObject("jockey").get("name"));
             w.add("a", h.get("a"));
             w.add("ir", h.get("ir"));
             w.add("s", h.get("sgi"));

@@ -116,6 +116,10 @@ class RaceCardFragment : BaseSelvoVexFragment<RaceCardContract.Presenter>(), Rac
         analyticsManager.trackEvent(AnalyticEvents.SelvoVex.RaceCard(hippodrome, leg))
     }
 
+    fun navigateBack() {
+        requireActivity().onBackPressed()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_race_card
     }

@@ -9,6 +9,8 @@ interface SelvoVexResultClickListener {
 
     fun onResultClick(key: String, name: String) = Unit
 
+    fun onHippodromeResultClicked(key: String?, name: String?) = onResultClick(key.orEmpty(), name.orEmpty())
+
     fun showVideoDialog(videoUrl: String, pictureUrl: String, description: String) = Unit
 
     fun openLegDetail(no: String) = Unit
@@ -18,6 +20,8 @@ interface SelvoVexResultClickListener {
     fun onNoSelected(no: String) = Unit
 
     fun openAgfList() = Unit
+
+    fun onPredictionsClick() = Unit
 
     /**
      * A hippodrome row opens that hippodrome's results.
