@@ -328,8 +328,7 @@ class ClickActionListener(
 
                 // The selected listener runs only when one is set. dismiss is called in both cases.
                 numberPickerDialogFragment.selectedListener?.let {
-                    (numberPickerDialogFragment.findCachedViewById(R.id.numberPicker) as NumberPicker).value
-                    it.invoke()
+                    it.onSelected((numberPickerDialogFragment.findCachedViewById(R.id.numberPicker) as NumberPicker).value)
                 }
                 numberPickerDialogFragment.dismiss()
             }

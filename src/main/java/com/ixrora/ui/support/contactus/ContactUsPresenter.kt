@@ -213,7 +213,7 @@ class ContactUsPresenter @Inject constructor(
             // Cached whatever updateView is, so a later loadKvkk needs no second request. The
             // version is always pushed to the view.
             kvkkResponse = response
-            view?.setKvkkVersion(response.version)
+            view?.setKvkkVersion(response.version ?: -1)
             if (updateView) view?.showKvkkText(nullToEmpty(response.text))
         }
     }

@@ -13,8 +13,10 @@ sealed class SupportItem(val rowType: RowType) {
         val children: List<SupportItem>?,
         val level: Int,
         val headerOrder: Boolean?,
-        var isExpanded: Boolean
+        isExpanded: Boolean?
     ) : SupportItem(RowType.CATEGORY) {
+
+        var isExpanded: Boolean = isExpanded == true
 
         val data: TicketCategory
             get() = ticketCategory
