@@ -15,6 +15,8 @@ class WheelOfFortuneSurpriseFragment : BaseMvpDialogFragment<WheelOfFortuneSurpr
 
     var prize: AvailablePrize? = null
 
+    private val cachedViews = HashMap<Int, View>()
+
     override fun getLayoutId(): Int = R.layout.fragment_wheel_of_fortune_surprise
 
     override fun initViews(view: View) {
@@ -24,6 +26,21 @@ class WheelOfFortuneSurpriseFragment : BaseMvpDialogFragment<WheelOfFortuneSurpr
         buttonDetails.setOnClickListener(WheelOfFortuneSurpriseClickListener(this, 1))
         buttonClose.setOnClickListener(WheelOfFortuneSurpriseClickListener(this, 2))
         buttonCopy.setOnClickListener(WheelOfFortuneSurpriseClickListener(this, 3))
+    }
+
+    // Looks up a view by id and keeps it until the view is destroyed.
+    fun findCachedViewById(id: Int): View? {
+        var view = cachedViews[id]
+        if (view == null) {
+            view = getView()?.findViewById(id) ?: return null
+            cachedViews[id] = view
+        }
+        return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cachedViews.clear()
     }
 
     override fun dismissDialog() {
