@@ -29,4 +29,8 @@ public class ConnectivityHelper {
   public boolean hasInternetConnection() {
     return isConnected();
   }
+
+  /** Told the outcome of a connection check. */
+  public interface PingCallback {
+  }
 }

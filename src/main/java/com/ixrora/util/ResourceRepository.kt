@@ -2,6 +2,7 @@ package com.ixrora.util
 
 import android.content.Context
 import androidx.annotation.ColorInt
+import androidx.annotation.ArrayRes
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
@@ -103,6 +104,10 @@ open class ResourceRepository @Inject constructor(
      * @return The found string resource, and empty string if not found
      */
     fun getString(resourceKey: String): String = getStringResource(resourceKey)
+
+    fun getText(resourceKey: String): String = getStringResource(resourceKey)
+
+    fun getStringResourceArray(@ArrayRes resId: Int): Array<String> = context.resources.getStringArray(resId)
 
     fun getStringResource(resourceKey: String): String {
         var value = cmsConfigDataRepository.cache[resourceKey]

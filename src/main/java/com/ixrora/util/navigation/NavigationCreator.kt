@@ -76,6 +76,8 @@ class NavigationCreator(val activity: Activity) {
 
     fun clearBackStack() = clearTask()
 
+    fun clearPreviousActivities() = clearTask()
+
     fun noAnimation() = addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
 
     fun withoutAnimation() = noAnimation()
@@ -106,6 +108,8 @@ class NavigationCreator(val activity: Activity) {
     fun withArguments(arguments: Bundle) = putExtras(arguments)
 
     fun setBundle(bundle: Bundle) = putExtras(bundle)
+
+    fun withBundle(bundle: Bundle) = putExtras(bundle)
 
     fun finishCurrent(): NavigationCreator {
         finishCurrent = true

@@ -25,5 +25,7 @@ class AgfChanges @Inject constructor() : SelvoVexAgfChangesRepository {
     operator fun invoke(onNext: (AgfSocketEvent) -> Unit, onError: (Throwable) -> Unit): Disposable =
         subscribe(Consumer(onNext), Consumer(onError))
 
+    fun subscribe(onNext: (AgfSocketEvent) -> Unit, onError: (Throwable) -> Unit): Disposable = invoke(onNext, onError)
+
 
 }

@@ -19,6 +19,12 @@ class FixOddChanges @Inject constructor() : SelvoVexFixOddChangesRepository {
     }
 
 
+    operator fun invoke(selvoVexEvent: (FixOddSocketEvent) -> Unit, onError: (Throwable) -> Unit = {}): Disposable =
+        subscribe(Consumer(selvoVexEvent), Consumer(onError))
+
+    fun subscribe(onNext: (FixOddSocketEvent) -> Unit, onError: (Throwable) -> Unit): Disposable =
+        Companion.subscribe(Consumer(onNext), Consumer(onError))
+
     /**
      * Any instance publishes to the same shared subject, reaching every current subscriber.
      */

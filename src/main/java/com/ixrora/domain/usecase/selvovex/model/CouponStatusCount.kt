@@ -17,6 +17,9 @@ data class CouponStatusCount(
     val isTimeout: Boolean
         get() = hasTimeout
 
+    val successfulCount: Int? get() = successCount
+    val unsuccessfulCount: Int? get() = failCount
+
     val hasTimeout: Boolean
         get() = (timeoutCount ?: 0) > 0
 

@@ -120,4 +120,6 @@ data class HorseDetail(
         get() = (isRunning
                 && (propositionInfo?.status == HorseStatus.OPEN
                 || propositionInfo?.status == HorseStatus.EACHWAY))
+
+    fun isAvailable(): Boolean = isBettingOpen
 }

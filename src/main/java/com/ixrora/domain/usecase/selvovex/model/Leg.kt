@@ -19,4 +19,9 @@ data class Leg(
     @SerializedName("distance") val distance: String? = null,
     @SerializedName("horseDetails") val horseDetails: List<HorseDetail>? = null,
     @SerializedName("horses") val horses: List<HorseDetail> = emptyList()
-) : Serializable
+) : Serializable {
+    val startTime: String? get() = time
+    val raceTime: String? get() = time
+    val raceNumber: Int? get() = raceNo
+    val runway: String? get() = runwayType
+}

@@ -10,4 +10,5 @@ data class RunwayInfo(
     @SerializedName("description") val description: String? = null
 ) {
     val value: String? get() = description
+    val temperature: String? get() = description
 }

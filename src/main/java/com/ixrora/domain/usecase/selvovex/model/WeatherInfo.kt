@@ -18,4 +18,5 @@ data class WeatherInfo(
     val temperature: String get() = weather
     val wind: String? get() = windSpeed
     val description: String? get() = condition
+    val horseRacingType: String? get() = condition
 }

@@ -8,5 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class NotificationListItem(
     @SerializedName("title") val title: String = "",
     @SerializedName("items") val items: List<NotificationItem>? = null,
-    @SerializedName("subContentList") val subContentList: List<NotificationItem> = emptyList()
-)
+    @SerializedName("subContentList") val subContentList: List<NotificationItem> = emptyList(),
+    @SerializedName("description") val description: String? = null
+) {
+    val notifications: List<NotificationItem> get() = subContentList
+}
