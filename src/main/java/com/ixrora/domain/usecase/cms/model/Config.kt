@@ -778,6 +778,9 @@ class Config
 
     fun isLoginWithIxroraEnabled(): Boolean = isEnableLoginWithIxrora ?: false
 
+    @get:JvmName("loginWithIxroraEnabledValue")
+    val isLoginWithIxroraEnabled: Boolean get() = isLoginWithIxroraEnabled()
+
 
     // ---- The settings as the screens read them: under other names for the fields above, or
     // their own keys.

@@ -23,6 +23,9 @@ data class Hippodrome(
     @SerializedName("akey") val akey: String
 ) : Serializable {
 
+    val aKey: String get() = akey
+    val cardId: Long? get() = _cardId
+
     // Card id as text when present, otherwise the alternative key
     val cardIdOrAkey
         get() = _cardId?.toString() ?: akey

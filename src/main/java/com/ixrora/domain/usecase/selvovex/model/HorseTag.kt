@@ -27,7 +27,7 @@ data class HorseTag(
     @SerializedName("motherName") val motherName: String? = null,
     @SerializedName("stablemateName") val stablemateName: String? = null,
     @SerializedName("jewelry") val jewelry: String? = null,
-    @SerializedName("horseKitNumber") val horseKitNumber: String? = null,
+    @SerializedName("horseKitNumber") val horseKitNumber: Int? = null,
     @SerializedName("number") val number: String? = null,
     @SerializedName("code") val code: String? = null,
     @SerializedName("nameDetail") val nameDetail: NameDetail? = null
@@ -38,7 +38,7 @@ data class HorseTag(
     val changedJokey: Boolean get() = isJockeyChanged
     fun isJokeyChanged(): Boolean = isJockeyChanged
     val weightValue: String? get() = weight
-    val handicap: String? get() = handicapPoint
+    val handicap: Int? get() = handicapPoint?.toIntOrNull()
     val box: String? get() = stall
     val preferredBox: Boolean get() = isStallPreferred
     fun isPreferredBox(): Boolean = isStallPreferred

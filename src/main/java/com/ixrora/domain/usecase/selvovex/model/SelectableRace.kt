@@ -14,5 +14,6 @@ data class SelectableRace(
     @SerializedName("legNo") val legNo: Int? = null,
     @SerializedName("isSelected") val isSelected: Boolean = false
 ) : Serializable {
-    val raceBet: String? get() = name
+    val raceBet: String get() = name.orEmpty()
+    val raceNumber: Int? get() = raceNo
 }

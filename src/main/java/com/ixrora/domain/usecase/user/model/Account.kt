@@ -9,7 +9,7 @@ data class Account(
     @SerializedName("bankAccount") val bankAccount: BankAccount,
     @SerializedName("bank") val bank: Bank? = null,
     @SerializedName("accountType") val accountType: AccountType = AccountType(bankAccount.type),
-    @SerializedName("isSelected") val isSelected: Boolean = false
+    @SerializedName("isSelected") var isSelected: Boolean = false
 ) {
     data class AccountType(@SerializedName("type") val type: BankAccountType?)
 
