@@ -180,7 +180,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
         // dialog. The analytics event is logged either way, provided a bet type exists at the
         // selected index.
         override fun onHorseDetail(horseDetail: HippodromeRaceItem.HorseDetail, horseIndex : Int) {
-            if (resourceRepository.cmsConfigDataRepository.config?.isHorseCardEnabled == true) {
+            if (resourceRepository.cmsConfigDataRepository.config?.isHorseCardEnabled() == true) {
                 val parent = parentFragment as HippodromeFragment
                 parent.navigationController.replaceFragment(
                     HorseCardFragment.newInstance(
@@ -431,7 +431,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
         }
         // A null config or missing flag hides the checkbox.
         requireView().findViewById<AppCompatCheckBox>(R.id.checkBoxSelectAll).isVisible = resourceRepository.cmsConfigDataRepository.config?.run {
-            isSelectAllEnabled
+            isSelectAllEnabled()
         } == true
 
         requireView().findViewById<AppCompatCheckBox>(R.id.checkBoxSelectAll).text = resourceRepository.getStringResource("description_tjk_select_all_of_them")
