@@ -1012,7 +1012,7 @@ class FixOddHippodromePresenter @Inject constructor(
                                 secondAction = { removeAllHorses() }
                             )
 
-                    1005 -> selvoVexDialogFactory.showBetPlayErrorDialog(
+                    1005 -> selvoVexDialogFactory.showBetPlayActionDialog(
                         description = errorMessage,
                         buttonText = resourceRepository.getStringResource("button_tjk_go_programme"),
                         title = resourceRepository.getStringResource("button_tjk_betslip_clear"),
@@ -1042,7 +1042,7 @@ class FixOddHippodromePresenter @Inject constructor(
                             buttonText = resourceRepository.getStringResource("button_close_uc")
                         )
 
-                    else -> selvoVexDialogFactory.showBetPlayErrorDialog(
+                    else -> selvoVexDialogFactory.showBetPlayActionDialog(
                         description = errorMessage,
                         buttonText = resourceRepository.getStringResource("button_tjk_go_programme"),
                         title = resourceRepository.getStringResource("button_tjk_betslip_clear"),
