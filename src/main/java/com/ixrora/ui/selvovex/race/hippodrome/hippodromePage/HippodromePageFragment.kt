@@ -608,7 +608,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                 if (!horseDetail.selected && horseDetail.horse.isRunning && parent.betSelvoVexManager.isSelectedHorse(
                         hippodrome = parent.hippodromeList!![parent.selectedHippodromeIndex],
                         betType = parent.betTypeList!![parent.selectedBetTypeIndex],
-                        raceBet = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
+                        selectableRace = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
                         horseDetail = horseDetail.horse, historyIndex = horseDetail.index
                     )
                 ) {
