@@ -19,6 +19,9 @@ class BetSelvoVexAdapter(
 
     interface Callback {
         fun onHorseRemoved(horse: SelvoVexBetItem.Horse)
+
+        /** The row's trash button: the horse comes off the betslip. */
+        fun onHorseClicked(horse: SelvoVexBetItem.Horse) = onHorseRemoved(horse)
     }
 
     // Only RACE rows get a RaceViewHolder. Every other row type is shown as a horse.
