@@ -45,6 +45,15 @@ data class FixOddSelvoVexBetCouponItem(
     var savedCoupon: Boolean = false
     var variationSwitchStatus: Boolean = false
 
+    var couponName: String? = null
+
+    /** The coupon's fixed odd, under the name the programme page writes. */
+    var odd: Double
+        get() = fixOdd
+        set(value) {
+            fixOdd = value
+        }
+
     /** The stake sent with the play request is held in maxHorseCount. */
     val stake: Int
         get() = maxHorseCount

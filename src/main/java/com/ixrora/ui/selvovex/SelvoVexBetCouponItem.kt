@@ -40,6 +40,10 @@ class SelvoVexBetCouponItem(var cardId: Long? = null) {
     var savedCoupon: Boolean = false
     var variationSwitchStatus: Boolean = false
 
+    /** The writer a coupon was picked from, under the name the programme page reads. */
+    val editorName: String?
+        get() = writerName
+
     /** The betslip presenter's names for playable and isAllCombination. */
     var isValid: Boolean
         get() = playable

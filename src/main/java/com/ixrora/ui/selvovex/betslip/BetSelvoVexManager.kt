@@ -177,6 +177,14 @@ class BetSelvoVexManager @Inject constructor(
       couponItem.races[historyIndex]?.horses?.containsKey(horseDetail.horseNo) == true
   }
 
+  /**
+   * Keeps the programme's selected race and bet type; a null index leaves that one unchanged.
+   */
+  fun updateSelection(raceIndex: Int?, betTypeIndex: Int?) {
+    raceIndex?.let { programmeState.raceIndex = it }
+    betTypeIndex?.let { programmeState.betTypeIndex = it }
+  }
+
   fun createPlayCouponRequest() = playCouponRequest
 
   fun createVerifyCouponRequest() = verifyCouponRequest

@@ -116,6 +116,9 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         )
     }
 
+    public fun subscribeCouponItems(onNext: Consumer<FixOddSelvoVexBetCouponItem>): Disposable =
+        subscribeCouponItems(this, onNext)
+
     public fun isCouponEmpty(): Boolean {
         return couponItem.races.isEmpty()
     }
