@@ -64,6 +64,8 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         presenter.removeHorse(item.raceNo, item.horseBet.horseNo)
     }
 
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     override fun getLayoutId(): Int = R.layout.fragment_horse_race_betslip
 
     override fun setProgressVisible(visible: Boolean) {
