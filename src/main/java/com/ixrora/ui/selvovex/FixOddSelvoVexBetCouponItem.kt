@@ -44,7 +44,6 @@ data class FixOddSelvoVexBetCouponItem(
     var rebetType: String? = null
     var savedCoupon: Boolean = false
     var variationSwitchStatus: Boolean = false
-
     var couponName: String? = null
 
     /** The coupon's fixed odd, under the name the programme page writes. */
@@ -59,105 +58,109 @@ data class FixOddSelvoVexBetCouponItem(
         get() = maxHorseCount
 
     val eventFirstStartTime: String
-        get() = firstRaceLabel
+        get() = getFirstRaceLabel()
+
+    /*
+     * The lists below under the names the request builders and the programme screens read them
+     * by.
+     */
+    @get:JvmName("horseNameList") val horseNames: ArrayList<String> get() = getHorseNames()
+    @get:JvmName("horseNoList") val horseNos: ArrayList<Int> get() = getHorseNos()
+    @get:JvmName("firstRaceNoValue") val firstRaceNo: Int get() = getFirstRaceNo()
+    @get:JvmName("raceItemList") val raceItems: ArrayList<SelvoVexBetItem> get() = getRaceItems()
+    @get:JvmName("raceHorseNumberList") val raceHorseNumbers: ArrayList<String> get() = getRaceHorseNumbers()
 
     /**
      * Date and time of the lowest-numbered race joined by one space, or an empty string when there
      * are no races.
      */
-    val firstRaceLabel: String
-        get() {
-            return races.values
-                .sortedBy { race -> race.raceBet.raceNo }
-                .firstOrNull()?.let {
-                    it.raceBet.startDate + " " + it.raceBet.startTime
-                } ?: ""
-        }
+    fun getFirstRaceLabel(): String {
+        return races.values
+            .sortedBy { race -> race.raceBet.raceNo }
+            .firstOrNull()?.let {
+                it.raceBet.startDate + " " + it.raceBet.startTime
+            } ?: ""
+    }
 
     /**
      * Flattened by race number, then horse number, so index i lines up with getHorseNos().
      */
-    val horseNames: ArrayList<String>
-        get() {
-            val list = ArrayList<String>()
+    fun getHorseNames(): ArrayList<String> {
+        val list = ArrayList<String>()
 
-            races.values
-                .sortedBy { race -> race.raceBet.raceNo }
-                .forEach { race ->
-                    list.addAll(race.horses.values.sortedBy { horse -> horse.horseNo }
-                        .map { it.name })
-                }
-
-            return list
-        }
-
-    val horseNos: ArrayList<Int>
-        get() {
-            val list = ArrayList<Int>()
-
-            races.values
-                .sortedBy { race -> race.raceBet.raceNo }
-                .forEach { race ->
-                    list.addAll(race.horses.values.sortedBy { horse -> horse.horseNo }
-                        .map { it.horseNo })
-                }
-
-            return list
-        }
-
-    val firstRaceNo: Int
-        get() {
-            // Takes the race with the smallest map key and returns its raceNo, or 0 when there are no
-            // races.
-            races.toSortedMap().values.firstOrNull()?.let { race ->
-                return race.raceBet.raceNo
+        races.values
+            .sortedBy { race -> race.raceBet.raceNo }
+            .forEach { race ->
+                list.addAll(race.horses.values.sortedBy { horse -> horse.horseNo }
+                    .map { it.name })
             }
-            return 0
+
+        return list
+    }
+
+    fun getHorseNos(): ArrayList<Int> {
+        val list = ArrayList<Int>()
+
+        races.values
+            .sortedBy { race -> race.raceBet.raceNo }
+            .forEach { race ->
+                list.addAll(race.horses.values.sortedBy { horse -> horse.horseNo }
+                    .map { it.horseNo })
+            }
+
+        return list
+    }
+
+    fun getFirstRaceNo(): Int {
+        // Takes the race with the smallest map key and returns its raceNo, or 0 when there are no
+        // races.
+        races.toSortedMap().values.firstOrNull()?.let { race ->
+            return race.raceBet.raceNo
         }
+        return 0
+    }
 
-    val raceItems: ArrayList<SelvoVexBetItem>
-        get() {
-            val items = ArrayList<SelvoVexBetItem>()
+    fun getRaceItems(): ArrayList<SelvoVexBetItem> {
+        val items = ArrayList<SelvoVexBetItem>()
 
-            // Each Race header is followed by its horses in the map's own order, which is not sorted
-            // by horseNo.
-            races.toSortedMap().entries.forEach { entry ->
-                items.add(SelvoVexBetItem.Race(entry.value.raceBet))
+        // Each Race header is followed by its horses in the map's own order, which is not sorted
+        // by horseNo.
+        races.toSortedMap().entries.forEach { entry ->
+            items.add(SelvoVexBetItem.Race(entry.value.raceBet))
 
-                entry.value.horses.values.forEach { horse ->
-                    items.add(
-                        SelvoVexBetItem.Horse(
-                            entry.key,
-                            entry.value.raceBet,
-                            horse
-                        )
+            entry.value.horses.values.forEach { horse ->
+                items.add(
+                    SelvoVexBetItem.Horse(
+                        entry.key,
+                        entry.value.raceBet,
+                        horse
                     )
-                }
+                )
             }
-
-            return items
         }
+
+        return items
+    }
 
     // One comma-separated string of horse numbers per race, in race order
-    val raceHorseNumbers: ArrayList<String>
-        get() {
-            val list = ArrayList<String>()
+    fun getRaceHorseNumbers(): ArrayList<String> {
+        val list = ArrayList<String>()
 
-            races.toSortedMap().values.forEach { race ->
-                val builder = StringBuilder()
+        races.toSortedMap().values.forEach { race ->
+            val builder = StringBuilder()
 
-                // Horses 3, 5 and 7 give "3,5,7", and a race with no horses gives "".
-                race.horses.values.forEachIndexed { index, horse ->
-                    if (index != race.horses.size - 1) {
-                        builder.append(horse.horseNo.toString() + ",")
-                    } else {
-                        builder.append(horse.horseNo.toString())
-                    }
+            // Horses 3, 5 and 7 give "3,5,7", and a race with no horses gives "".
+            race.horses.values.forEachIndexed { index, horse ->
+                if (index != race.horses.size - 1) {
+                    builder.append(horse.horseNo.toString() + ",")
+                } else {
+                    builder.append(horse.horseNo.toString())
                 }
-
-                list.add(builder.toString())
             }
 
-            return list
+            list.add(builder.toString())
         }
+
+        return list
+    }
 }

@@ -56,128 +56,133 @@ class SelvoVexBetCouponItem(var cardId: Long? = null) {
             isAllCombination = value
         }
 
+    /*
+     * The lists below under the names the request builders, the analytics and the programme
+     * screens read them by.
+     */
+    @get:JvmName("raceNumberList") val raceNumbers: ArrayList<Int> get() = getRaceNumbers()
+    @get:JvmName("horseNameList") val horseNames: ArrayList<String> get() = getHorseNames()
+    @get:JvmName("horseKeyList") val horseKeys: ArrayList<String?> get() = getHorseKeys()
+    @get:JvmName("horseNoList") val horseNos: ArrayList<String> get() = getHorseNos()
+    @get:JvmName("horseCountValue") val horseCount: Int get() = getHorseCount()
+    @get:JvmName("firstRaceNumberValue") val firstRaceNumber: Int get() = getFirstRaceNumber()
+    val trackList: ArrayList<String> get() = getRunwayTypes()
+    val agf: ArrayList<String?> get() = getHorseAgfs()
+    val odd: ArrayList<String> get() = getHorseOdds()
+    val eventFirstStartTime: String get() = getFirstRaceTitle()
+
     /**
      * Uses the race with the lowest raceNo. With no races the result is "".
      */
-    val eventFirstStartTime: String
-        get() {
-            return races.values.sortedBy { it.raceBet.raceNo }.firstOrNull()?.let { raceItem ->
-                raceItem.raceBet.run {
-                    startDate + " " + startTime
-                }
-            }.orEmpty()
-        }
+    fun getFirstRaceTitle(): String {
+        return races.values.sortedBy { it.raceBet.raceNo }.firstOrNull()?.let { raceItem ->
+            raceItem.raceBet.run {
+                startDate + " " + startTime
+            }
+        }.orEmpty()
+    }
 
     /**
      * Races are ordered by raceNo and horses within each race by horseNo, the same order as
-     * horseNames, horseKeys and odd, so index i refers to the same horse in all
+     * getHorseNames, getHorseKeys and getHorseOdds, so index i refers to the same horse in all
      * four lists.
      */
-    val agf: ArrayList<String?>
-        get() {
-            val list: ArrayList<String?> = arrayListOf()
-            races.values.sortedBy { it.raceBet.raceNo }.forEach { billItem ->
-                list.addAll(billItem.horses.values.sortedBy { it.horseNo }.map { it.agf ?: "," })
-            }
-            return list
+    fun getHorseAgfs(): ArrayList<String?> {
+        val list: ArrayList<String?> = arrayListOf()
+        races.values.sortedBy { it.raceBet.raceNo }.forEach { billItem ->
+            list.addAll(billItem.horses.values.sortedBy { it.horseNo }.map { it.agf ?: "," })
         }
+        return list
+    }
 
     /**
      * Counts horses across all races. Order does not matter here, so nothing is sorted.
      */
-    val horseCount: Int
-        get() {
-            val list: ArrayList<HorseBet> = arrayListOf()
-            races.values.forEach { billItem ->
-                list.addAll(billItem.horses.values)
-            }
-            return list.size
+    fun getHorseCount(): Int {
+        val list: ArrayList<HorseBet> = arrayListOf()
+        races.values.forEach { billItem ->
+            list.addAll(billItem.horses.values)
         }
+        return list.size
+    }
 
-    val horseKeys: ArrayList<String?>
-        get() {
-            val list: ArrayList<String?> = arrayListOf()
-            races.values.sortedBy { it.raceBet.raceNo }.forEach { billItem ->
-                list.addAll(billItem.horses.values.sortedBy { it.horseNo }.map { it.horseKey ?: "," })
-            }
-            return list
+    fun getHorseKeys(): ArrayList<String?> {
+        val list: ArrayList<String?> = arrayListOf()
+        races.values.sortedBy { it.raceBet.raceNo }.forEach { billItem ->
+            list.addAll(billItem.horses.values.sortedBy { it.horseNo }.map { it.horseKey ?: "," })
         }
+        return list
+    }
 
-    val horseNames: ArrayList<String>
-        get() {
-            val list = arrayListOf<String>()
-            races.values.sortedBy { it.raceBet.raceNo }.forEach { raceItem ->
-                list.addAll(raceItem.horses.values.sortedBy { it.horseNo }.map { it.name })
-            }
-            return list
+    fun getHorseNames(): ArrayList<String> {
+        val list = arrayListOf<String>()
+        races.values.sortedBy { it.raceBet.raceNo }.forEach { raceItem ->
+            list.addAll(raceItem.horses.values.sortedBy { it.horseNo }.map { it.name })
         }
+        return list
+    }
 
-    val odd: ArrayList<String>
-        get() {
-            val list = arrayListOf<String>()
-            races.values.sortedBy { it.raceBet.raceNo }.forEach { raceItem ->
-                list.addAll(raceItem.horses.values.sortedBy { it.horseNo }.map { horseItem ->
-                    horseItem.ganyan ?: ","
-                })
-            }
-            return list
+    fun getHorseOdds(): ArrayList<String> {
+        val list = arrayListOf<String>()
+        races.values.sortedBy { it.raceBet.raceNo }.forEach { raceItem ->
+            list.addAll(raceItem.horses.values.sortedBy { it.horseNo }.map { horseItem ->
+                horseItem.ganyan ?: ","
+            })
         }
+        return list
+    }
 
     /**
      * Picks the race with the lowest map key, not the lowest raceNo. With no races it returns 0.
      */
-    val firstRaceNumber: Int
-        get() {
-            return races.toSortedMap().values.firstOrNull()?.raceBet?.raceNo ?: 0
-        }
+    fun getFirstRaceNumber(): Int {
+        return races.toSortedMap().values.firstOrNull()?.raceBet?.raceNo ?: 0
+    }
 
-    val raceNumbers: ArrayList<Int>
-        get() {
-            val list = arrayListOf<Int>()
-            races.values.sortedBy { it.raceBet.raceNo }.forEach { list.add(it.raceBet.raceNo) }
-            return list
-        }
+    fun getRaceNumbers(): ArrayList<Int> {
+        val list = arrayListOf<Int>()
+        races.values.sortedBy { it.raceBet.raceNo }.forEach { list.add(it.raceBet.raceNo) }
+        return list
+    }
 
     /**
      * Any runwayType not listed, including null, gives "", so the list still has one entry per
      * race.
      */
-    val trackList: ArrayList<String>
-        get() {
-            val list = arrayListOf<String>()
-            races.values.sortedBy { it.raceBet.raceNo }.forEach {
-                list.add(
-                    when (it.raceBet.runwayType) {
-                        RunwayType.TAPETA.name -> "Tapeta"
-                        RunwayType.GRASS.name -> "Çim"
-                        RunwayType.SAND.name -> "Kum"
-                        RunwayType.SYNTHETIC.name -> "Sentetik"
-                        else -> ""
-                    }
-                )
-            }
-            return list
+    fun getRunwayTypes(): ArrayList<String> {
+        val list = arrayListOf<String>()
+        races.values.sortedBy { it.raceBet.raceNo }.forEach {
+            list.add(
+                when (it.raceBet.runwayType) {
+                    RunwayType.TAPETA.name -> "Tapeta"
+                    RunwayType.GRASS.name -> "Çim"
+                    RunwayType.SAND.name -> "Kum"
+                    RunwayType.SYNTHETIC.name -> "Sentetik"
+                    else -> ""
+                }
+            )
         }
+        return list
+    }
 
     /**
      * Unlike the lists above, this orders races by map key and keeps horses in the map's own
      * order. Each race gives one comma-joined string, for example horses 3, 7 and 9 give "3,7,9".
      * A race with no horses gives "".
      */
-    val horseNos: ArrayList<String>
-        get() {
-            val list = arrayListOf<String>()
-            races.toSortedMap().values.forEach {
-                val builder = StringBuilder()
-                it.horses.values.forEachIndexed { index, horse ->
-                    if (index != it.horses.size - 1)
-                        builder.append("${horse.horseNo},")
-                    else builder.append("${horse.horseNo}")
-                }
-                list.add(builder.toString())
+    fun getHorseNos(): ArrayList<String> {
+        val list = arrayListOf<String>()
+        races.toSortedMap().values.forEach {
+            val builder = StringBuilder()
+            it.horses.values.forEachIndexed { index, horse ->
+                if (index != it.horses.size - 1)
+                    builder.append("${horse.horseNo},")
+                else builder.append("${horse.horseNo}")
             }
-            return list
+            list.add(builder.toString())
         }
+        return list
+    }
 
 
     /**

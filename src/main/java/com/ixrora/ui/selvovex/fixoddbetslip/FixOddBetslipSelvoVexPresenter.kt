@@ -520,8 +520,8 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                                 rateChangedText,
                                 successTitle,
                                 selvoVexBetCouponItem.betTypeName,
-                                "${Utility.unboxInt(selvoVexBetCouponItem.horseNos.firstOrNull())} ${
-                                    Utility.nullToEmpty(selvoVexBetCouponItem.horseNames.firstOrNull())
+                                "${Utility.unboxInt(selvoVexBetCouponItem.getHorseNos().firstOrNull())} ${
+                                    Utility.nullToEmpty(selvoVexBetCouponItem.getHorseNames().firstOrNull())
                                 }"
                             )
                         } else {
@@ -558,8 +558,8 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
                         rateChangedText,
                         successTitle,
                         selvoVexBetCouponItem.betTypeName,
-                        "${Utility.unboxInt(selvoVexBetCouponItem.horseNos.firstOrNull())} ${
-                            Utility.nullToEmpty(selvoVexBetCouponItem.horseNames.firstOrNull())
+                        "${Utility.unboxInt(selvoVexBetCouponItem.getHorseNos().firstOrNull())} ${
+                            Utility.nullToEmpty(selvoVexBetCouponItem.getHorseNames().firstOrNull())
                         }"
                     )
                 } else {
