@@ -9,6 +9,6 @@ import android.net.Uri;
 public final class ShareScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
     @Override
     public final void onScanCompleted(String str, Uri uri) {
-        ShareFragment.Companion companion = ShareFragment.companion;
+        ShareFragment.Companion companion = ShareFragment.Companion;
     }
 }

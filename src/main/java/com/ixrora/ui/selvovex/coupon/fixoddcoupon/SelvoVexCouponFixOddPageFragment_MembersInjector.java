@@ -8,4 +8,7 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class SelvoVexCouponFixOddPageFragment_MembersInjector implements MembersInjector<SelvoVexCouponFixOddPageFragment> {
+  @Override
+  public void injectMembers(SelvoVexCouponFixOddPageFragment instance) {
+  }
 }

@@ -8,4 +8,7 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class SelvoVexCouponFixOddDetailFragment_MembersInjector implements MembersInjector<SelvoVexCouponFixOddDetailFragment> {
+  @Override
+  public void injectMembers(SelvoVexCouponFixOddDetailFragment instance) {
+  }
 }

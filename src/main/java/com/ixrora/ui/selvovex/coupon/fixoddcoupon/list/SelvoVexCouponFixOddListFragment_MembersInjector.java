@@ -8,4 +8,7 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class SelvoVexCouponFixOddListFragment_MembersInjector implements MembersInjector<SelvoVexCouponFixOddListFragment> {
+  @Override
+  public void injectMembers(SelvoVexCouponFixOddListFragment instance) {
+  }
 }
