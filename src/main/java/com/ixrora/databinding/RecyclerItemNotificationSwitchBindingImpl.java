@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ixrora.domain.usecase.user.model.NotificationItem;
 
 import com.altiliganyan.app.R;
 
@@ -69,9 +72,25 @@ public class RecyclerItemNotificationSwitchBindingImpl extends RecyclerItemNotif
     }
 
     @Override
-    protected void executeBindings() {
+    public void setNotificationItem(@Nullable NotificationItem notificationItem) {
+        this.mNotificationItem = notificationItem;
         synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    // Writes the item's title into its row; the switch state is set by the adapter.
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        NotificationItem notificationItem = mNotificationItem;
+        if ((dirtyFlags & 0x1L) != 0) {
+            TextViewBindingAdapter.setText(this.titleText, notificationItem != null ? notificationItem.getTitle() : null);
         }
     }
 }
