@@ -214,7 +214,7 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         toolbarTitle.text = getString(R.string.login_title)
         // The config may be null; the flag decides whether the login-with-Ixrora row is visible.
         layoutLoginWithIxrora.setVisible(
-            resourceRepository.cmsConfigDataRepository.config?.isLoginWithIxroraEnabled.unboxBoolean()
+            resourceRepository.cmsConfigDataRepository.config?.isLoginWithIxroraEnabled().unboxBoolean()
         )
         //Intent ile kimlik bilgisi geldiyse kimlik alanına yazılır.
         val identity = intent.getStringExtra("identity")

@@ -58,6 +58,7 @@ class OtpDialogFragment :
    */
   internal var otpCode: String? =
           null
+  @set:JvmName("updateOtpResponse")
   var otpResponse: OTPResponse? = null
   var canceledOnTouchOutside: Boolean = false
 

@@ -23,8 +23,6 @@ class UserAgreementDialogFragment : BaseMvpDialogFragment<UserAgreementDialogCon
     UserAgreementDialogContract.View {
 
     override fun getLayoutId() = R.layout.dialog_user_agreement
-
-    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
     var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
 
     override fun initViews(dialogView: View) {

@@ -31,8 +31,6 @@ class EmailVerifyDialogFragment : BaseMvpDialogFragment<EmailVerifyContract.Pres
 
     override fun getLayoutId() = R.layout.dialog_bottom_sheet_email_verify
 
-    fun findCachedViewById(id: Int): android.view.View? = view?.findViewById(id)
-
     override fun initViews(dialogView: android.view.View) {
         tvTitle.text = resourceRepository.getStringResource("title_email_validation_actionsheet")
         tvMessage.text = resourceRepository.getStringResource("description_email_validation_actionsheet")

@@ -164,7 +164,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         isOccupationEnabled = resourceRepository.cmsConfigDataRepository.config?.getOccupationRegisterVisibility().unboxBoolean()
         findFieldView<IxroraInputLayout>(R.id.inputLayoutOccupation).setVisible(isOccupationEnabled)
 
-        findFieldView<View>(R.id.layoutLoginWithIxrora).setVisible(resourceRepository.cmsConfigDataRepository.config?.isLoginWithIxroraEnabled.unboxBoolean())
+        findFieldView<View>(R.id.layoutLoginWithIxrora).setVisible(resourceRepository.cmsConfigDataRepository.config?.isLoginWithIxroraEnabled().unboxBoolean())
         findFieldView<AppCompatTextView>(R.id.toolbarTitle).text =
             resourceRepository.getStringResource("title_registration_free")
 

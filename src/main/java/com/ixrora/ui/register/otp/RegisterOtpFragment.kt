@@ -171,8 +171,6 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
             .findViewWithTag<AppCompatTextView?>(tag)?.text = text
     }
 
-    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
-
     companion object {
 
         const val DEFAULT_FLAG = 0
