@@ -82,5 +82,9 @@ interface OtpDialogContract {
                    requestNewCode: Boolean)
 
     fun onDialogDismissed()
+
+    fun resendCode(resendInfo: String, otpType: String) = requestNewCode()
+
+    fun verifyCode(code: String, requestId: OTPResponse?, otpType: String) = submitOtp(code, requestId, false)
   }
 }

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticsManager
+import com.ixrora.domain.usecase.user.enums.OtpType
 import com.ixrora.domain.usecase.user.response.OTPResponse
 import com.ixrora.smsotp.SmsOtpClient
 import com.ixrora.ui.base.mvp.BaseMvpDialogFragment
@@ -61,6 +62,12 @@ class OtpDialogFragment :
   @set:JvmName("updateOtpResponse")
   var otpResponse: OTPResponse? = null
   var canceledOnTouchOutside: Boolean = false
+
+  // The shared click dispatcher's names for the resend state, the number and the sent code's answer.
+  val isResendEnabled get() = timeUp
+  val resendInfo get() = phoneNumber
+  val otpType get() = OtpType.PHONE_NUMBER_UPDATE.type
+  val requestId get() = otpResponse
 
   /**
    * Registered as a property so the launcher exists before the fragment starts; an SMS result
