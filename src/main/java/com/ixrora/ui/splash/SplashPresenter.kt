@@ -142,7 +142,7 @@ class SplashPresenter @Inject constructor(
             // Missing config falls back to the app's own version. Equal versions never compare
             // greater, so absent values yield NO_UPDATE.
             val locationCheckVersion = Version(resourceRepository.config?.locationCheckVersion ?: "1.1.8")
-            val forceUpdateVersion = Version(resourceRepository.config?.forceUpdateVersion ?: "1.1.8")
+            val forceUpdateVersion = Version(resourceRepository.config?.getAndroidForceUpdate() ?: "1.1.8")
             // LOCATION is possible only on the CMS path, where fromRootDevice is true. The app
             // version must be above locationCheckVersion, for example 1.1.8 against 1.1.0. It is
             // tested before force update, so it takes priority.
@@ -167,16 +167,16 @@ class SplashPresenter @Inject constructor(
                             {
                                 view?.showErrorMessage(resourceRepository.run {
                                     // The error text depends on whether the update is mandatory.
-                                    if (config?.forceUpdate == true) {
-                                        config?.forceUpdateMessage
+                                    if (config?.getAndUpdateType() == true) {
+                                        config?.getAndPlayStoreUpdateUrl()
                                     } else {
-                                        config?.updateMessage
+                                        config?.getAppUpdateUrl()
                                     }
                                 })
                             },
                             resourceRepository.config?.title,
-                            resourceRepository.config?.message,
-                            resourceRepository.config?.buttonText
+                            resourceRepository.config?.getAndForceUpdateMessage(),
+                            resourceRepository.config?.getAndForceUpdatePositiveButton()
                     ) { view?.hideProgress() }
                 }
                 UpdateType.LOCATION -> {
