@@ -500,19 +500,20 @@ sealed class AnalyticEvents {
     ) : AnalyticEvents() {
         /**
          * The short form for editor picks. Every nullable horse and race field is null,
-         * allSelected is false and gameType is always "Müşterek". Only hippodrome, betType,
-         * racePickList, addedPoint and editorName come from the caller.
+         * allSelected is false and gameType is always "Müşterek". Only the hippodrome, bet type,
+         * race pick list, added point (where it was added from) and editor (writer) come from the
+         * caller.
          */
         constructor(
-            hippodrome: String?,
-            betType: String?,
-            racePickList: String,
-            addedPoint: String,
-            editorName: String,
+            hippodromeName: String?,
+            betTypeName: String?,
+            selectableRaceCount: String,
+            from: String,
+            writerName: String,
         ) : this(
-            hippodrome,
-            betType,
-            racePickList,
+            hippodromeName,
+            betTypeName,
+            selectableRaceCount,
             null,
             null,
             null,
@@ -522,8 +523,8 @@ sealed class AnalyticEvents {
             null,
             null,
             null,
-            addedPoint,
-            editorName,
+            from,
+            writerName,
             null,
             null,
             "Müşterek",
