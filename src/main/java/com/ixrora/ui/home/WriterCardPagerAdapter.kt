@@ -92,11 +92,11 @@ class WriterCardPagerAdapter(
         val coupons = item.coupons
         // This is computed over all coupons of the card, not just the selected tab, and is passed
         // unchanged on every rebind.
-        val hasResultWonCoupon = coupons.any { (coupon) -> coupon.couponStatus == WinningStatus.WON }
+        val hasResultWonCoupon = coupons.any { it.coupon.couponStatus == WinningStatus.WON }
         view.findViewById<TabLayout>(R.id.tabLayout).removeOnTabSelectedListener(homeGanyanCouponTabListeners {})
         view.findViewById<TabLayout>(R.id.tabLayout).removeAllTabs()
         // Tabs are added in list order, so a tab index equals the coupons index used below.
-        coupons.forEach { (_, title) ->
+        coupons.forEach { (title, _) ->
             val tab = view.findViewById<TabLayout>(R.id.tabLayout).newTab()
             tab.setText(title)
             view.findViewById<TabLayout>(R.id.tabLayout).addTab(tab)
