@@ -316,7 +316,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
             age = tag.age,
             breeder = ownership.breeder.name,
             fatherName = origin.father.name,
-            horseKitNumber = tag.horseKitNumber?.toIntOrNull(),
+            horseKitNumber = tag.horseKitNumber,
             jewelry = accessory,
             lane = horseNo,
             lastRaces = tag.lastRaces,
