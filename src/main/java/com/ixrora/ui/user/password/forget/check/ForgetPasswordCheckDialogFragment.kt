@@ -250,6 +250,8 @@ class ForgetPasswordCheckDialogFragment() : BaseDaggerDialogFragment() {
         }
     }
 
+    fun findCachedViewById(id: Int): View? = findViewCached(id)
+
 
     interface ForgetPasswordCheckDialogListener {
         fun onAttach()
