@@ -438,3 +438,6 @@ class ClickActionListener(
         }
     }
 }
+
+// A dialog's view by id, for the dialogs that keep no view cache of their own.
+private fun androidx.fragment.app.DialogFragment.findCachedViewById(id: Int): View? = view?.findViewById(id)
