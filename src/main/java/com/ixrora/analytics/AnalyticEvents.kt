@@ -210,6 +210,8 @@ sealed class AnalyticEvents {
             val sortType: String?,
             val mapHippodromeRace: List<HippodromeRaceItem>,
         ) : AnalyticEvents() {
+            constructor(hippodromeName: String?, betTypeName: String?, raceNo: Int?, legNo: Int?, legCount: Int?, runwayType: String?, tabName: String?, sortType: String?, tableContents: List<HippodromeRaceItem>) :
+                this(hippodromeName, betTypeName, raceNo?.toString(), legNo, legCount, runwayType, tabName, sortType, tableContents)
 
         }
 
@@ -309,7 +311,9 @@ sealed class AnalyticEvents {
             val horse: HorseDetail,
             val description: String,
             val runwayTrackName: String,
-        ) : AnalyticEvents()
+        ) : AnalyticEvents() {
+            constructor(hippodromeName: String?, betTypeName: String, runwayType: String, horse: HorseDetail) : this(hippodromeName, horse, betTypeName, runwayType)
+        }
 
         data class ViewHippodromeHorseItem(
             val hippodrome: String?,
@@ -507,13 +511,13 @@ sealed class AnalyticEvents {
         constructor(
             hippodromeName: String?,
             betTypeName: String?,
-            selectableRaceCount: String,
+            selectableRaceCount: String?,
             from: String,
-            writerName: String,
+            writerName: String?,
         ) : this(
             hippodromeName,
             betTypeName,
-            selectableRaceCount,
+            selectableRaceCount.orEmpty(),
             null,
             null,
             null,
@@ -524,7 +528,7 @@ sealed class AnalyticEvents {
             null,
             null,
             from,
-            writerName,
+            writerName.orEmpty(),
             null,
             null,
             "Müşterek",

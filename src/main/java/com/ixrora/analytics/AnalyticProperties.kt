@@ -52,7 +52,9 @@ sealed class AnalyticProperties {
         data class Banner(var eventName: String, var property: String) : AnalyticProperties()
         data class SportBranch(var eventName: String, var eventCount: Int = 0, val sportType: String) : AnalyticProperties()
         data class Click(var eventName: String, var property: String) : AnalyticProperties()
-        data class MarketBanner(val name: String, val type: String = "static", val marketType: String = "", val order: Int = 0) : AnalyticProperties()
+        data class MarketBanner(val name: String, val type: String = "static", val marketType: String = "", val order: Int = 0) : AnalyticProperties() {
+            constructor(name: String, order: Int) : this(name, "static", "", order)
+        }
         /**
          * Every field defaults to null, so any subset can be supplied.
          */

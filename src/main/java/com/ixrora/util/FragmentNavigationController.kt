@@ -48,6 +48,8 @@ abstract class FragmentNavigationController(
         commitTransaction(transaction)
     }
 
+    fun replaceFragment(fragment: BaseFragment, addToBackStack: Boolean) = replaceFragment(fragment, addBackStack = addToBackStack)
+
     fun replaceFragment(fragment: BaseFragment, addBackStack: Boolean = true, directionLeft: Boolean = false) {
         Timber.i("replace fragment=" + fragment.fragmentName)
         val transaction = fragmentManager.beginTransaction()

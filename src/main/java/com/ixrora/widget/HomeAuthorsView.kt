@@ -6,10 +6,12 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.altiliganyan.app.R
 import com.ixrora.ui.home.WriterCardPagerAdapter
+import com.ixrora.widget.viewpager.WrappingViewPager
 
 class HomeAuthorsView : LinearLayout {
 
     var pagerAdapter: WriterCardPagerAdapter? = null
+    val writerParentView: WrappingViewPager get() = findViewById(R.id.writerParentView)
 
     constructor(context: Context) : this(context, null)
 

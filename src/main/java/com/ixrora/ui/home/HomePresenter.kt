@@ -509,7 +509,7 @@ class HomePresenter @Inject constructor(
                         .apply {
                             setMessage(message)
                             setIcon(
-                                DialogIcon(R.drawable.ic_ellipse_warning_24, R.color.yellow_pin, 2, 0)
+                                DialogIcon(R.drawable.ic_ellipse_warning_24, R.color.yellow_pin)
                             )
                         }
                         .build()
@@ -531,7 +531,7 @@ class HomePresenter @Inject constructor(
                                 )
                             )
                             setIcon(
-                                DialogIcon(R.drawable.ic_sms_code_invalid, R.color.theme_red, 2, 0)
+                                DialogIcon(R.drawable.ic_sms_code_invalid, R.color.theme_red)
                             )
                         }
                         .build()

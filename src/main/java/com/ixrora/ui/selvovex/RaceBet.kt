@@ -8,6 +8,8 @@ data class RaceBet(
     var runwayType: String?,
     val legNo: Int?,
 ) {
+    var hippodromeName: String? = null
+
     /**
      * This leaves runwayType null, and since it is a var it can be set later.
      */

@@ -8,4 +8,6 @@ data class RaceItem(
     var horses: LinkedHashMap<Int, HorseBet> = linkedMapOf(),
     val isNotRunningHorses: LinkedHashMap<Int, HorseBet> = linkedMapOf(),
     var horseItemCount: Int? = null
-)
+) {
+    val runHorseCount: Int? get() = horseItemCount
+}

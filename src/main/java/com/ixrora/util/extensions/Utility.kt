@@ -106,6 +106,9 @@ fun isToday(dateString: String): Boolean {
   return true
 }
 
+@JvmName("openUrlInBrowserOf")
+fun openUrlInBrowser(activity: FragmentActivity, url: String) = activity.openUrlInBrowser(url)
+
 fun FragmentActivity.openUrlInBrowser(url: String) {
   val customTabsIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
   customTabsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

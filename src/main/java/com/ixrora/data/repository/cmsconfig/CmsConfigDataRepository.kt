@@ -19,6 +19,7 @@ open class CmsConfigDataRepository @Inject constructor(
      * Both start empty and are publicly writable.
      */
     var config: Config? = null
+    val baseUrl: String? get() = config?.baseUrl
     val cache: HashMap<String, String> = HashMap()
     val cacheData: HashMap<String, String> get() = cache
 

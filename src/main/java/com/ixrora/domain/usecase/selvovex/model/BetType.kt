@@ -17,4 +17,5 @@ data class BetType(
     @SerializedName("sa") val selectableRaces: List<SelectableRace>
 ) : Serializable {
     val races: List<SelectableRace> get() = selectableRaces
+    val raceCount: Int get() = legSize
 }

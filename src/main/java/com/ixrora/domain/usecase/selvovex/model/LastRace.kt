@@ -7,7 +7,10 @@ import java.io.Serializable
  * A horse's place in one of its last races.
  */
 data class LastRace(
-    @SerializedName("rank") val rank: String? = null,
+    @SerializedName("rank") val rank: String = "",
     @SerializedName("date") val date: String? = null,
-    @SerializedName("hippodrome") val hippodrome: String? = null
+    @SerializedName("hippodrome") val hippodrome: String? = null,
+    @SerializedName("city") val city: String? = null,
+    @SerializedName("distance") val distance: String = "",
+    @SerializedName("runway") val runway: String = ""
 ) : Serializable

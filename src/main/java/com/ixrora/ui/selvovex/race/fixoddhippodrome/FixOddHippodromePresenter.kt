@@ -208,7 +208,7 @@ class FixOddHippodromePresenter @Inject constructor(
             } else if (type == BroadcastType.INFO.name) {
                 BroadcastState.Info(
                     description = description,
-                    imageUrl = iconUrl,
+                    iconUrl = iconUrl,
                     title = title,
                     button1Title = button1Title,
                     button1Url = button1Url,
@@ -888,7 +888,7 @@ class FixOddHippodromePresenter @Inject constructor(
                 analyticsManager.report(
                     AnalyticEvents.CompletePlaceBetFixOdd(
                         couponId = playCouponResponse.body.couponId.nullToEmpty(),
-                        selvoVexBetCouponItem = selvoVexManager.couponItem
+                        couponItem = selvoVexManager.couponItem
                     )
                 )
             } catch (e: Exception) {
