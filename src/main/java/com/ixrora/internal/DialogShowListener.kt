@@ -74,7 +74,7 @@ class DialogShowListener(private val target: Any, private val type: Int) : Dialo
 
             6 -> {
                 (target as ForgetPasswordCheckDialogFragment).apply {
-                    bottomSheetBehavior?.apply {
+                    bottomSheetBehaviour?.apply {
                         setState(3)
                     }
                 }

@@ -54,6 +54,8 @@ class LoginWithIxroraDialogFragment : BaseMvpDialogFragment<LoginWithIxroraContr
 
     override fun getLayoutId(): Int = R.layout.dialog_login_with_ixrora
 
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     override fun initViews(dialogView: View) {
 
         tvTitle.text = resourceRepository.getStringResource("login_title")

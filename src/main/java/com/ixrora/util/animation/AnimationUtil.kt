@@ -17,4 +17,6 @@ object AnimationUtil {
         .setDuration(500)
     animation.start()
   }
+
+  fun shake(layout: ConstraintLayout) = slideLeft(this, layout)
 }
