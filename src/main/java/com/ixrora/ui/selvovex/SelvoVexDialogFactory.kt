@@ -549,11 +549,11 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showPlayFailedDialog(onOkClickListener: (() -> Unit)?, onCancelClickListener: (() -> Unit)?) =
             showBetPlayErrorDialog(onOkClickListener = onOkClickListener, onCancelClickListener = onCancelClickListener)
 
-    fun showMultipleSuccessDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, items: ArrayList<*>) =
-            showMultipleCouponPlayedDialog(onSharePlayedCoupons, onClose, ArrayList(items.filterIsInstance<MultipleCouponItem>()))
+    fun showMultipleSuccessDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, items: ArrayList<MultipleCouponItem>) =
+            showMultipleCouponPlayedDialog(onSharePlayedCoupons, onClose, items)
 
-    fun showPartialResultDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, items: ArrayList<*>) =
-            showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons, onClose, ArrayList(items.filterIsInstance<MultipleCouponItem>()))
+    fun showPartialResultDialog(onSharePlayedCoupons: (() -> Unit)?, onClose: (() -> Unit)?, items: ArrayList<MultipleCouponItem>) =
+            showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons, onClose, items)
 
     fun showMessageDialog(
             title: String?,
@@ -602,12 +602,12 @@ class SelvoVexDialogFactory @Inject constructor(
     fun showLoginRequiredDialog(onLogin: () -> Unit) = showLoginRequiredDialog(onLogin, null)
 
     @JvmName("showMultipleCouponPlayedDialogWithActions")
-    fun showMultipleCouponPlayedDialog(firstAction: () -> Unit, secondAction: () -> Unit, item: ArrayList<*>) =
-            showMultipleCouponPlayedDialog(onSharePlayedCoupons = firstAction, onClose = secondAction, playedCouponNumberList = ArrayList(item.filterIsInstance<MultipleCouponItem>()))
+    fun showMultipleCouponPlayedDialog(firstAction: () -> Unit, secondAction: () -> Unit, item: ArrayList<MultipleCouponItem>) =
+            showMultipleCouponPlayedDialog(onSharePlayedCoupons = firstAction, onClose = secondAction, playedCouponNumberList = item)
 
     @JvmName("showMultipleCouponTimeoutPlayedDialogWithActions")
-    fun showMultipleCouponTimeoutPlayedDialog(firstAction: () -> Unit, secondAction: () -> Unit, item: ArrayList<*>) =
-            showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons = firstAction, onClose = secondAction, playedCouponNumberList = ArrayList(item.filterIsInstance<MultipleCouponItem>()))
+    fun showMultipleCouponTimeoutPlayedDialog(firstAction: () -> Unit, secondAction: () -> Unit, item: ArrayList<MultipleCouponItem>) =
+            showMultipleCouponTimeoutPlayedDialog(onSharePlayedCoupons = firstAction, onClose = secondAction, playedCouponNumberList = item)
 
     @JvmName("showBetPlaySuccessDialogWithActions")
     fun showBetPlaySuccessDialog(firstAction: () -> Unit, secondAction: () -> Unit) =
