@@ -533,6 +533,26 @@ sealed class AnalyticEvents {
             null,
             "Müşterek",
         )
+
+        /** The race programme's form (Müşterek): handicap point and rest days as the tag's number and code. */
+        constructor(
+            hippodromeName: String?, betTypeName: String?, raceNo: Int?, legNo: Int?, runwayType: String?, isMulti: String?,
+            eventChainSelectionAction: Boolean, animal: String?, agf: String?, agfOrderNo: Int?, tag: String?, tagNumber: Int?,
+            source: String, editorName: String, path: Int?, selectedHorse: HorseDetail?, channel: String,
+        ) : this(
+            hippodromeName, betTypeName, raceNo?.toString().orEmpty(), legNo, runwayType, isMulti, eventChainSelectionAction,
+            animal, agf, agfOrderNo, tag, tagNumber, source, editorName, path, selectedHorse, channel,
+        )
+
+        /** The fixed-odds programme's form. */
+        constructor(
+            hippodromeName: String?, betTypeName: String?, raceNo: Int?, legNo: Int?, runwayType: String?, oddsMode: String?,
+            isSelected: Boolean, horseName: String?, horseOddAgf: String?, horseOrderNo: Int?, horseJockeyName: String?,
+            restDayCount: Int?, campaignDelta: String, couponName: String, title: String?, horseDetail: HorseDetail?, couponType: String,
+        ) : this(
+            hippodromeName, betTypeName, raceNo?.toString().orEmpty(), legNo, runwayType, oddsMode, isSelected, horseName,
+            horseOddAgf, horseOrderNo, horseJockeyName, title?.toIntOrNull(), campaignDelta, couponName, restDayCount, horseDetail, couponType,
+        )
     }
 
     data class ViewBetSlipDetail(

@@ -29,4 +29,7 @@ data class Hippodrome(
     // Card id as text when present, otherwise the alternative key
     val cardIdOrAkey
         get() = _cardId?.toString() ?: akey
+
+    // The track note of leg legNo (1-based), read from the runway list
+    fun getLegInfo(legNo: Int): String? = runwayInfoList?.getOrNull(legNo - 1)?.description
 }

@@ -28,8 +28,6 @@ data class HorseTag(
     @SerializedName("stablemateName") val stablemateName: String? = null,
     @SerializedName("jewelry") val jewelry: String? = null,
     @SerializedName("horseKitNumber") val horseKitNumber: Int? = null,
-    @SerializedName("number") val number: String? = null,
-    @SerializedName("code") val code: String? = null,
     @SerializedName("nameDetail") val nameDetail: NameDetail? = null
 ) : Serializable {
     val jokey: NamedItem get() = jockey
@@ -46,4 +44,6 @@ data class HorseTag(
     val lastRaces: String? get() = lastRaceRanks
     val restDay: Int? get() = restDayCount
     val restDays: Int? get() = restDayCount
+    val number: Int? get() = handicap
+    val code: Int? get() = restDayCount
 }

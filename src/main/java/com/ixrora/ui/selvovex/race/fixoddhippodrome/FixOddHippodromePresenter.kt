@@ -231,7 +231,7 @@ class FixOddHippodromePresenter @Inject constructor(
     override fun getOddsItems(betTypeIndex: Int): ArrayList<Any> {
         val items = arrayListOf<Any>()
         availableBetsResponse.body.bets[betTypeIndex].selectableRaces.forEach { race ->
-            items.add(Item(race.raceNo.toString(), race.raceNo, false, null, null))
+            items.add(Item(race.raceNo.toString(), race.raceNo.toString(), false, null, null))
         }
         return items
     }
@@ -244,8 +244,8 @@ class FixOddHippodromePresenter @Inject constructor(
      * Items are added in a fixed order: successful, timed out, failed. A count that is null or 0
      * adds no item, so {3, 0, 1} gives two items.
      */
-    fun buildPlayResultItems(playCouponResponse: PlayCouponResponse): ArrayList<Any> {
-        val items = arrayListOf<Any>()
+    fun buildPlayResultItems(playCouponResponse: PlayCouponResponse): ArrayList<MultipleCouponItem> {
+        val items = arrayListOf<MultipleCouponItem>()
         val couponStatusCount = playCouponResponse.body.couponStatusCount
         couponStatusCount.successfulCount?.takeIf { it > 0 }?.let { successCount ->
             items.add(
@@ -699,11 +699,11 @@ class FixOddHippodromePresenter @Inject constructor(
                 if (pendingRaceId.isNotNullOrEmpty()) {
                     selvoVexManager.programmeState.label = pendingRaceId.nullToEmpty()
                     selectedIndex = availableBetsResponse.body.bets[betIndex].selectableRaces.indexOfFirst { race ->
-                        race.raceNo == pendingRaceId.nullToEmpty()
+                        race.raceNo.toString() == pendingRaceId.nullToEmpty()
                     }
                 } else {
                     selectedIndex = availableBetsResponse.body.bets[betIndex].selectableRaces.indexOfFirst { race ->
-                        race.raceNo == selvoVexManager.programmeState.label
+                        race.raceNo.toString() == selvoVexManager.programmeState.label
                     }
                 }
                 pendingRaceId = ""
@@ -796,7 +796,7 @@ class FixOddHippodromePresenter @Inject constructor(
                                                 age = horseDetail.tag.age
                                                 breeder = horseDetail.ownership.breeder.name
                                                 fatherName = horseDetail.origin.father.name
-                                                handicapPoint = horseDetail.tag.handicapPoint
+                                                handicapPoint = horseDetail.tag.handicap
                                                 horseKitNumber = horseDetail.horseNo
                                                 jewelry = horseDetail.accessory
                                                 lane = horseDetail.tag.lane
@@ -866,7 +866,7 @@ class FixOddHippodromePresenter @Inject constructor(
             val messageFormat =
                 resourceRepository.getApiErrorMessage(apiError)
             val couponAmount =
-                DecimalFormat("0.00").format(selvoVexManager.couponItem.couponAmount.parseDouble() ?: 0.0)
+                DecimalFormat("0.00").format(selvoVexManager.couponItem.couponAmount.toString().parseDouble() ?: 0.0)
             // Only status 1018 gets "%@" replaced by the coupon amount, formatted with pattern
             // "0.00" in the default locale. "12.5" becomes "12.50", and an amount that does not
             // parse becomes "0.00".

@@ -354,8 +354,8 @@ class HippodromePresenter @Inject constructor(
      * Adds one item per non-zero count, in the order success, timeout, fail. Null or zero counts
      * are left out, so successCount 3 with failCount 1 gives two items.
      */
-    fun buildPlayResultItems(response: PlayCouponResponse): ArrayList<Any> {
-        val items = arrayListOf<Any>()
+    fun buildPlayResultItems(response: PlayCouponResponse): ArrayList<MultipleCouponItem> {
+        val items = arrayListOf<MultipleCouponItem>()
 
         response.body.statusCount.let {
 

@@ -503,7 +503,7 @@ class FixOddHippodromePageFragment :
                                 (cardId != null || couponItem.akey == hippodrome.akey) &&
                                     couponItem.betTypeId == betType.id &&
                                     couponItem.firstRaceNo == selectableRace.raceNo &&
-                                    couponItem.raceItems[fixOddHorseDetail.index]?.let {
+                                    couponItem.races[fixOddHorseDetail.index]?.let {
                                         it.horses[fixOddHorseDetail.horse.horseNo]
                                     } != null
                             }
