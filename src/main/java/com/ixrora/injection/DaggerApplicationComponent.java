@@ -1660,7 +1660,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, buildInjector());
             // A new view-model factory is built for each injected activity. The providers inside
             // it are the ones held by this subcomponent.
-            activity.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(defMvvmViewModelProvider, defMvvmFViewModelProvider));
+            activity.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(com.ixrora.ui.internal.def.DefMVVMViewModel.class, defMvvmViewModelProvider, com.ixrora.ui.internal.def.DefMvvmFViewModel.class, defMvvmFViewModelProvider));
             this.component.analyticsManagerProvider.get();
         }
     }
@@ -1687,7 +1687,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, activitySubcomponent.buildInjector());
             // Built from the activity subcomponent's providers, so the fragment's factory and the
             // activity's factory draw from the same Provider objects.
-            fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(activitySubcomponent.defMvvmViewModelProvider, activitySubcomponent.defMvvmFViewModelProvider));
+            fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(com.ixrora.ui.internal.def.DefMVVMViewModel.class, activitySubcomponent.defMvvmViewModelProvider, com.ixrora.ui.internal.def.DefMvvmFViewModel.class, activitySubcomponent.defMvvmFViewModelProvider));
             // Analytics and resources come from the application component, not from the activity
             // subcomponent.
             fragment.analyticsManager = component.analyticsManagerProvider.get();
@@ -1910,7 +1910,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     fragmentManager);
             // Assigned last and read by nothing later in this constructor, so it can move anywhere
             // after line 266.
-            fragmentNavigationController = DoubleCheck.provider(new SelvoVexActivityModule_ProvideFragmentNavigationControllerFactory(
+            fragmentNavigationController = DoubleCheck.provider((Provider) new SelvoVexActivityModule_ProvideFragmentNavigationControllerFactory(
                     fragmentManager, component.sessionManagerProvider, component.resourceRepositoryProvider));
         }
 
@@ -2615,7 +2615,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // pipModeManager is passed as a Provider, and the fragment also gets it directly on a later
       // line. Both come from the same application-level Provider.
       DordeFenPresenter_Factory dordeFenPresenterProvider = new DordeFenPresenter_Factory(getUpcomingRacesProvider, upcomingRacesMapperProvider, applicationComponent.pipModeManagerProvider, getBroadcastProvider);
-      this.provideDordeFenPresenterProvider = DoubleCheck.provider(new DordeFenFragmentModule_ProvidePresenterFactory(module, dordeFenPresenterProvider));
+      this.provideDordeFenPresenterProvider = DoubleCheck.provider((Provider) new DordeFenFragmentModule_ProvidePresenterFactory(module, dordeFenPresenterProvider));
     }
 
     @Override
@@ -4385,7 +4385,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public SelvoVexResultPrizeFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
       this.applicationComponent = applicationComponent;
       this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
-      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultPrizePresenter_Factory(applicationComponent.resourceRepositoryProvider, new SelvoVexResultMapper_Factory(applicationComponent.resourceRepositoryProvider), new GetSelvoVexResultPrize_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+      this.presenterProvider = DoubleCheck.provider((Provider) new SelvoVexResultPrizePresenter_Factory(applicationComponent.resourceRepositoryProvider, new SelvoVexResultMapper_Factory(applicationComponent.resourceRepositoryProvider), new GetSelvoVexResultPrize_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
     }
 
     @Override
@@ -4414,7 +4414,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public SelvoVexResultDetailFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
       this.applicationComponent = applicationComponent;
       this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
-      this.presenterProvider = DoubleCheck.provider(new SelvoVexResultDetailPresenter_Factory(applicationComponent.resourceRepositoryProvider, new SelvoVexResultMapper_Factory(applicationComponent.resourceRepositoryProvider), new GetSelvoVexResultPrizeDetail_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
+      this.presenterProvider = DoubleCheck.provider((Provider) new SelvoVexResultDetailPresenter_Factory(applicationComponent.resourceRepositoryProvider, new SelvoVexResultMapper_Factory(applicationComponent.resourceRepositoryProvider), new GetSelvoVexResultPrizeDetail_Factory(applicationComponent.selvoVexRepositoryProvider, applicationComponent.postExecutionThreadProvider)));
     }
 
     @Override
@@ -4472,7 +4472,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.applicationComponent = applicationComponent;
       this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
       this.fixOddHippodromeFragmentSubcomponentImpl = fixOddHippodromeFragmentSubcomponentImpl;
-      this.presenterProvider = DoubleCheck.provider(new FixOddHippodromePageFragmentModule_ProvideFragmentPresenterFactory(module, new FixOddHippodromePagePresenter_Factory(applicationComponent.resourceRepositoryProvider, new HippodromeRaceMapper_Factory(applicationComponent.resourceRepositoryProvider), FixOddChanges_Factory.create(), applicationComponent.fixOddBetSelvoVexManagerProvider)));
+      this.presenterProvider = DoubleCheck.provider((Provider) new FixOddHippodromePageFragmentModule_ProvideFragmentPresenterFactory(module, new FixOddHippodromePagePresenter_Factory(applicationComponent.resourceRepositoryProvider, new HippodromeRaceMapper_Factory(applicationComponent.resourceRepositoryProvider), FixOddChanges_Factory.create(), applicationComponent.fixOddBetSelvoVexManagerProvider)));
     }
 
     @Override
@@ -4485,7 +4485,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
       fragment.betSelvoVexManager = applicationComponent.fixOddBetSelvoVexManagerProvider.get();
-      fragment.selvoVexCouponPlayHelper = new FixOddSelvoVexCouponPlayHelper_Factory(selvoVexActivitySubcomponentImpl.pageCallbackProvider, applicationComponent.fixOddBetSelvoVexManagerProvider, selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider).get();
+      fragment.selvoVexCouponPlayHelper = (com.ixrora.ui.selvovex.fixoddbetslip.FixOddSelvoVexCouponPlayHelper) new FixOddSelvoVexCouponPlayHelper_Factory(selvoVexActivitySubcomponentImpl.pageCallbackProvider, applicationComponent.fixOddBetSelvoVexManagerProvider, selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider).get();
       fragment.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
       fragment.selvoVexDialogFactory = selvoVexActivitySubcomponentImpl.selvoVexDialogFactoryProvider.get();
     }
@@ -4647,7 +4647,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       HippodromePagePresenter_Factory hippodromePagePresenterProvider = new HippodromePagePresenter_Factory(applicationComponent.resourceRepositoryProvider, hippodromeFragmentSubcomponent.hippodromeRaceMapperProvider, AgfChanges_Factory.create());
       // This is memoized per page subcomponent. Each HippodromePageFragment gets one presenter,
       // created lazily on first get().
-      this.providePresenterProvider = DoubleCheck.provider(new HippodromePageFragmentModule_ProvideFragmentPresenterFactory(hippodromePageFragmentModule, hippodromePagePresenterProvider));
+      this.providePresenterProvider = DoubleCheck.provider((Provider) new HippodromePageFragmentModule_ProvideFragmentPresenterFactory(hippodromePageFragmentModule, hippodromePagePresenterProvider));
     }
 
     /**
@@ -5270,7 +5270,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       instance.alertDialogFactory = selvoVexActivityImpl.alertDialogFactoryProvider.get();
       // Built with new on every inject, so each injected fragment gets its own ShareItemFactory.
       // The user repository comes from the activity-level provider, not the root one.
-      instance.shareItemFactory = new ShareItemFactory(selvoVexActivityImpl.component.userRepositoryProvider.get(), applicationComponent.resourceRepositoryProvider.get());
+      instance.shareItemFactory = new ShareItemFactory(selvoVexActivityImpl.baseActivityProvider.get(), applicationComponent.resourceRepositoryProvider.get());
       instance.confirmDialogFactory = selvoVexActivityImpl.confirmDialogFactoryProvider.get();
       instance.copyBoardManager = selvoVexActivityImpl.copyBoardManagerProvider.get();
       instance.resourceRepository = applicationComponent.resourceRepositoryProvider.get();
@@ -5527,7 +5527,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     getHippodromesFactory, fixOddChangesFactory);
             // The presenter comes from the fragment module's provide method, with the presenter
             // factory as its source. DoubleCheck keeps one presenter per subcomponent instance.
-            provideFragmentPresenterProvider = DoubleCheck.provider(
+            provideFragmentPresenterProvider = DoubleCheck.provider((Provider) 
                     new HomeFragmentModule_ProvideFragmentPresenterFactory(homeFragmentModule, homePresenterFactory));
         }
 
@@ -7849,7 +7849,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             screenshotDetectionManager = DoubleCheck.provider(new ScreenshotDetectionManager_Factory(activityProvider));
             // The presenter takes no dependencies, but it is still memoized, so the activity keeps
             // one instance.
-            accountActivityPresenter = DoubleCheck.provider(AccountActivityPresenter_Factory.create());
+            accountActivityPresenter = DoubleCheck.provider((Provider) AccountActivityPresenter_Factory.create());
             Provider<BaseActivity> fragmentManagerActivity = this.baseActivity;
             // The FragmentManager is derived from the activity once and shared. The alert,
             // alerter, custom dialog, confirm dialog and navigation helpers all use it. The raw
@@ -8056,7 +8056,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.applicationComponent = applicationComponent;
       this.accountActivitySubcomponent = accountActivitySubcomponent;
       // Memoized as well, so one presenter is shared by every inject on this subcomponent.
-      this.providePresenterProvider = DoubleCheck.provider(DepositPresenter_Factory.create(this.applicationComponent.resourceRepositoryProvider));
+      this.providePresenterProvider = DoubleCheck.provider((Provider) DepositPresenter_Factory.create(this.applicationComponent.resourceRepositoryProvider));
     }
 
     @Override
@@ -8795,7 +8795,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The presenter is memoized per ForgetPasswordFragment subcomponent, as in the new-pass
       // fragment. The use-case factories above are built only when this provider first runs.
       this.presenter = DoubleCheck.provider(new ForgetPasswordFragmentModule_ProvideCreatePasswordPresenterFactory(forgetPasswordPresenter));
-      this.bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory(passwordSubcomponent.baseActivityProvider, passwordSubcomponent.fragmentManagerProvider);
+      this.bottomSheetDialogBuilderFactoryProvider = new BottomSheetDialogBuilderFactory_Factory((Provider) passwordSubcomponent.baseActivityProvider, passwordSubcomponent.fragmentManagerProvider);
     }
 
     public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {

@@ -62,6 +62,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Locale
+import com.ixrora.util.screenshotdetector.ScreenshotDetectionManager
 import javax.inject.Inject
 
 class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareItemAdapter.ShareItemCallback, ShareContract.View {
@@ -86,6 +87,12 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
 
   @Inject
   lateinit var copyBoardManager: CopyBoardManager
+
+  @Inject
+  lateinit var screenshotDetectionManager: ScreenshotDetectionManager
+
+  @Inject
+  lateinit var shareResourceRepository: ResourceRepository
 
   override fun getLayoutId() = R.layout.fragment_dialog_share
 

@@ -8,7 +8,7 @@ public final class ContactUsPopupDismissListener implements PopupWindow.OnDismis
     public final void onDismiss() {
         // Reads the fragment's companion and logs the dismissal; the fragment state stays
         // unchanged.
-        ContactUsFragment.Companion companion = ContactUsFragment.companion;
+        ContactUsFragment.Companion companion = ContactUsFragment.Companion;
         Log.w("PopupWindow", "dismiss");
     }
 }

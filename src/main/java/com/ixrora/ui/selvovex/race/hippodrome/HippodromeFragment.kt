@@ -61,7 +61,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
     lateinit var betSelvoVexManager: BetSelvoVexManager
 
     @Inject
-    lateinit var selvoVexManager: SelvoVexCouponManager
+    lateinit var selvoVexManager: BetSelvoVexManager
 
     @Inject
     override lateinit var resourceRepository: ResourceRepository
