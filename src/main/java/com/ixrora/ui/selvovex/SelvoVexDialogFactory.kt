@@ -41,6 +41,7 @@ class SelvoVexDialogFactory @Inject constructor(
         copyBoardManager: CopyBoardManager,
         @ActivityContext val context: Context): BaseDialogFactory() {
 
+    @get:JvmName("injectedFragmentManager")
     val fragmentManager: FragmentManager = supportFragmentManager
 
     /**
