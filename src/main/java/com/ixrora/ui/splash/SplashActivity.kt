@@ -203,7 +203,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
         localStorage.setValue(preferences, "migration_key", true)
       }
     }
-    val appPath = intent.data
+    val appPath: Uri? = intent.data
     // These links are opened in a browser instead of the app
     val isBlocked = appPath != null && appPath.toString()
       .contains("e-posta-abonelik") || appPath.toString()
