@@ -18,6 +18,9 @@ object SpannableStringUtil {
         return spannableString
     }
 
+    fun applySpans(text: String, textToSpan: String, vararg spans: Any): SpannableString =
+        createSpannableString(text, textToSpan, *spans)
+
     fun applySpans(spannableString: SpannableString, textToSpan: String, vararg spans: Any) {
         // Only the first occurrence gets the spans; if the fragment is absent, the text is
         // returned unstyled. E.g. "Total 50 TL" with "50" spans indexes 6 to 8.

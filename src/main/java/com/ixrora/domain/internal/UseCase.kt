@@ -111,6 +111,19 @@ abstract class UseCase<in P, R> {
         }
     }
 
+    /**
+     * Runs like [invoke] and then calls onResult, whichever way the call ended.
+     */
+    suspend fun execute(
+        input: P,
+        onSuccess: (R) -> Unit,
+        onError: ((ApiError) -> Unit)? = null,
+        onResult: (() -> Unit)? = null
+    ) {
+        invoke(input, onSuccess, onError)
+        onResult?.invoke()
+    }
+
     suspend operator fun invoke(input: P): ApiResult<R> {
         try {
             val result = withContext(Dispatchers.IO) {

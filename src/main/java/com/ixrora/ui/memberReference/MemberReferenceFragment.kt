@@ -53,6 +53,7 @@ class MemberReferenceFragment : BaseMainMvvmFragment<FragmentMemberReferenceBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupObservers()
+        viewModel.loadMemberReference()
     }
 
     override fun getViewModel(): BaseViewModel = viewModel

@@ -1,9 +1,17 @@
 package com.ixrora.ui.memberReference
 
+import androidx.lifecycle.MutableLiveData
+import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.user.GetBringYourFriendAmount
 import com.ixrora.domain.usecase.user.GetBringYourFriendInfo
 import com.ixrora.domain.usecase.user.GetReferredFriends
+import com.ixrora.domain.usecase.user.enums.ReferredFriendStatusType
+import com.ixrora.domain.usecase.user.model.ReferredFriend
+import com.ixrora.domain.usecase.user.response.BringYourFriendAmountResponse
+import com.ixrora.domain.usecase.user.response.BringYourFriendInfoResponse
 import com.ixrora.ui.internal.BaseViewModel
+import com.ixrora.ui.memberReference.model.MemberReferenceItem
+import kotlinx.coroutines.channels.Channel
 import javax.inject.Inject
 
 class MemberReferenceViewModel @Inject constructor() : BaseViewModel() {
@@ -21,10 +29,61 @@ class MemberReferenceViewModel @Inject constructor() : BaseViewModel() {
     @Inject
     lateinit var getBringYourFriendAmount: GetBringYourFriendAmount
 
+    // What the fragment observes; the commands below feed them.
+    val isLoading = MutableLiveData<Boolean>()
+
+    val onInfoResult = MutableLiveData<BringYourFriendInfoResponse?>()
+
+    val onAmountResult = MutableLiveData<BringYourFriendAmountResponse?>()
+
+    val referenceHistory = MutableLiveData<List<MemberReferenceItem>>()
+
+    val onError = MutableLiveData<ApiError>()
+
+    val onAmountError = MutableLiveData<ApiError>()
+
+    /**
+     * Loads the link first; the friends and the amount follow from its result.
+     */
+    fun loadMemberReference() {
+        isLoading.postValue(true)
+        execute { getMemberReferenceInfo(GetBringYourFriendInfo.Params) }
+    }
+
+    private fun Channel<Any>.hideProgressDialog() = isLoading.postValue(false)
+
+    // The link is active: the list of friends is loaded from the given page.
+    private fun Channel<Any>.showMemberReferenceInfo(page: Int) =
+        execute { getReferredFriends(GetReferredFriends.Params(page)) }
+
+    private fun Channel<Any>.showMemberReferenceAmount() =
+        execute { getAmountResponse(GetBringYourFriendAmount.Params) }
+
+    private fun Channel<Any>.handleError(error: ApiError) = onError.postValue(error)
+
+    private fun Channel<Any>.showLoadMore(referrals: List<ReferredFriend>?, totalPages: Int) =
+        referenceHistory.postValue(referrals.orEmpty().map { it.toItem() })
+
+    private fun Channel<Any>.showEmptyReferredList() =
+        referenceHistory.postValue(listOf(MemberReferenceItem.Empty()))
+
+    private fun Channel<Any>.showReferredFriends(referrals: List<ReferredFriend>?) =
+        referenceHistory.postValue(referrals.orEmpty().map { it.toItem() })
+
+    private fun Channel<Any>.showAmountInfo(response: BringYourFriendAmountResponse) =
+        onAmountResult.postValue(response)
+
+    private fun ReferredFriend.toItem() = MemberReferenceItem.Event(
+        name = name,
+        date = date,
+        status = ReferredFriendStatusType.values().firstOrNull { it.name == status }
+    )
+
     suspend fun getMemberReferenceInfo(params: GetBringYourFriendInfo.Params) {
         // The progress dialog is hidden on success and again in onResult.
         getBringYourFriendInfo.execute(params,
                 onSuccess = {
+                    onInfoResult.postValue(it)
                     commands.hideProgressDialog()
                     when (it.isValid) {
                         true -> commands.showMemberReferenceInfo(0)
@@ -62,6 +121,6 @@ class MemberReferenceViewModel @Inject constructor() : BaseViewModel() {
                 commands.hideProgressDialog()
                 commands.showAmountInfo(it)
             },
-            onError = { commands.handleError(it) },
+            onError = { onAmountError.postValue(it) },
             onResult = {})
 }

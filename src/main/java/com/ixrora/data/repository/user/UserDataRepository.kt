@@ -271,4 +271,9 @@ class UserDataRepository @Inject constructor(private val userRemote: UserRemote)
     return userRemote.verifyOtpForExCusId(verifyOtpForExCusIdRequest)
   }
   
+  override fun getBringYourFriendInfo() = userRemote.getBringYourFriendInfo()
+
+  override fun getBringYourFriendAmount() = userRemote.getBringYourFriendAmount()
+
+  override fun getReferredFriends(page: Int, size: Int) = userRemote.getReferredFriends(page, size)
 }

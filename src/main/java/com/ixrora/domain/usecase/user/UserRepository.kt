@@ -29,12 +29,15 @@ import com.ixrora.domain.usecase.user.response.AnnouncementResponse
 import com.ixrora.domain.usecase.user.response.AnnouncementSeenResponse
 import com.ixrora.domain.usecase.user.response.BalanceResponse
 import com.ixrora.domain.usecase.user.response.BankAccountResponse
+import com.ixrora.domain.usecase.user.response.BringYourFriendAmountResponse
+import com.ixrora.domain.usecase.user.response.BringYourFriendInfoResponse
 import com.ixrora.domain.usecase.user.response.BilyoncardResponse
 import com.ixrora.domain.usecase.user.response.CancelWithdrawResponse
 import com.ixrora.domain.usecase.user.response.ChangePasswordResponse
 import com.ixrora.domain.usecase.user.response.CommercialAgreementResponse
 import com.ixrora.domain.usecase.user.response.ContactPermissionsResponse
 import com.ixrora.domain.usecase.user.response.OTPResponse
+import com.ixrora.domain.usecase.user.response.ReferredFriendsResponse
 import com.ixrora.domain.usecase.user.response.TransactionsResponse
 import com.ixrora.domain.usecase.user.response.UserInformationResponse
 import com.ixrora.domain.usecase.user.response.UserNationalIdResponse
@@ -159,4 +162,10 @@ interface UserRepository {
      * VerifyOtpForExCusIdUseCase calls this with the request taken out of its Params.
      */
     fun verifyOtpForExCusId(request: OtpVerifyForExCusIdRequest): BaseResponse
+
+    fun getBringYourFriendInfo(): BringYourFriendInfoResponse
+
+    fun getBringYourFriendAmount(): BringYourFriendAmountResponse
+
+    fun getReferredFriends(page: Int, size: Int): ReferredFriendsResponse
 }

@@ -1,6 +1,7 @@
 package com.ixrora.ui.memberReference.login
 
 import androidx.lifecycle.MutableLiveData
+import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.cms.GetReferenceCampaignAgreement
 import com.ixrora.domain.usecase.cms.GetReferenceCampaignConditions
 import com.ixrora.domain.usecase.cms.model.LatestAgreementResponse
@@ -40,6 +41,13 @@ class LoginReferenceViewModel @Inject constructor(
     val unreferredMember = MutableLiveData<Pair<String, String>>()
 
     val loginReferenceSucceeded = MutableLiveData<LoginReferenceResponse>()
+
+    val apiError = MutableLiveData<ApiError>()
+
+    // Takes the use cases' errors and posts them to apiError.
+    private val errorHandler = object {
+        fun handleApiError(error: ApiError) = apiError.postValue(error)
+    }
 
     fun getReferenceCampaignAgreement(params: GetReferenceCampaignAgreement.Params) {
         execute {

@@ -32,12 +32,15 @@ import com.ixrora.domain.usecase.user.response.AnnouncementResponse
 import com.ixrora.domain.usecase.user.response.AnnouncementSeenResponse
 import com.ixrora.domain.usecase.user.response.BalanceResponse
 import com.ixrora.domain.usecase.user.response.BankAccountResponse
+import com.ixrora.domain.usecase.user.response.BringYourFriendAmountResponse
+import com.ixrora.domain.usecase.user.response.BringYourFriendInfoResponse
 import com.ixrora.domain.usecase.user.response.BilyoncardResponse
 import com.ixrora.domain.usecase.user.response.CancelWithdrawResponse
 import com.ixrora.domain.usecase.user.response.ChangePasswordResponse
 import com.ixrora.domain.usecase.user.response.CommercialAgreementResponse
 import com.ixrora.domain.usecase.user.response.ContactPermissionsResponse
 import com.ixrora.domain.usecase.user.response.OTPResponse
+import com.ixrora.domain.usecase.user.response.ReferredFriendsResponse
 import com.ixrora.domain.usecase.user.response.TransactionsResponse
 import com.ixrora.domain.usecase.user.response.UserInformationResponse
 import com.ixrora.domain.usecase.user.response.UserNationalIdResponse
@@ -139,6 +142,12 @@ class UserRemote @Inject constructor(private val service: UserService, private v
 
     private fun BankAccount.toRequest() =
         BankAccountRequest(name, iban, type?.type, bankCode, isDefault)
+
+    fun getBringYourFriendInfo(): BringYourFriendInfoResponse = service.getBringYourFriendInfo()
+
+    fun getBringYourFriendAmount(): BringYourFriendAmountResponse = service.getBringYourFriendAmount()
+
+    fun getReferredFriends(page: Int, size: Int): ReferredFriendsResponse = service.getReferredFriends(page, size)
 
     companion object {
         /** The channel the announcements are asked for. */

@@ -29,12 +29,15 @@ import com.ixrora.domain.usecase.user.response.AnnouncementResponse
 import com.ixrora.domain.usecase.user.response.AnnouncementSeenResponse
 import com.ixrora.domain.usecase.user.response.BalanceResponse
 import com.ixrora.domain.usecase.user.response.BankAccountResponse
+import com.ixrora.domain.usecase.user.response.BringYourFriendAmountResponse
+import com.ixrora.domain.usecase.user.response.BringYourFriendInfoResponse
 import com.ixrora.domain.usecase.user.response.BilyoncardResponse
 import com.ixrora.domain.usecase.user.response.CancelWithdrawResponse
 import com.ixrora.domain.usecase.user.response.ChangePasswordResponse
 import com.ixrora.domain.usecase.user.response.CommercialAgreementResponse
 import com.ixrora.domain.usecase.user.response.ContactPermissionsResponse
 import com.ixrora.domain.usecase.user.response.OTPResponse
+import com.ixrora.domain.usecase.user.response.ReferredFriendsResponse
 import com.ixrora.domain.usecase.user.response.TransactionsResponse
 import com.ixrora.domain.usecase.user.response.UserInformationResponse
 import com.ixrora.domain.usecase.user.response.UserNationalIdResponse
@@ -195,4 +198,13 @@ interface UserService {
 
     @POST("user/registerPermissions")
     fun sendRegisterPermissions(@Body registerPermissionsRequest: RegisterPermissionsRequest): com.ixrora.domain.remote.BaseResponse
+
+    @GET("users/bring-your-friend/info")
+    fun getBringYourFriendInfo(): BringYourFriendInfoResponse
+
+    @GET("users/bring-your-friend/amount")
+    fun getBringYourFriendAmount(): BringYourFriendAmountResponse
+
+    @GET("users/bring-your-friend/referrals")
+    fun getReferredFriends(@Query("page") page: Int, @Query("size") size: Int): ReferredFriendsResponse
 }

@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class ReferredFriendsBody(
     @SerializedName("friends") val friends: List<ReferredFriend>? = null,
-    @SerializedName("totalCount") val totalCount: Int? = null
+    @SerializedName("totalCount") val totalCount: Int? = null,
+    @SerializedName("totalPages") val totalPages: Int? = null
 )

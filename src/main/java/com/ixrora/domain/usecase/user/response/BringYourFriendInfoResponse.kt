@@ -1,6 +1,7 @@
 package com.ixrora.domain.usecase.user.response
 
 import com.ixrora.domain.remote.BaseResponseNew
+import com.ixrora.domain.usecase.user.enums.BringYourFriendLinkStatusType
 import com.ixrora.domain.usecase.user.model.BringYourFriendInfoBody
 import com.google.gson.annotations.SerializedName
 
@@ -10,4 +11,8 @@ import com.google.gson.annotations.SerializedName
 data class BringYourFriendInfoResponse(
         @SerializedName("body")
         val body: BringYourFriendInfoBody?
-) : BaseResponseNew()
+) : BaseResponseNew() {
+
+    /** The link can be shown: a body came and the link is active. */
+    val isValid: Boolean get() = body?.status == BringYourFriendLinkStatusType.ACTIVE
+}

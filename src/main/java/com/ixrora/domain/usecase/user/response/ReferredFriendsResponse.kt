@@ -1,6 +1,7 @@
 package com.ixrora.domain.usecase.user.response
 
 import com.ixrora.domain.remote.BaseResponse
+import com.ixrora.domain.usecase.user.model.ReferredFriend
 import com.ixrora.domain.usecase.user.model.ReferredFriendsBody
 import com.google.gson.annotations.SerializedName
 
@@ -10,4 +11,12 @@ import com.google.gson.annotations.SerializedName
 data class ReferredFriendsResponse(
         @SerializedName("body")
         private val body: ReferredFriendsBody?
-) : BaseResponse()
+) : BaseResponse() {
+
+    val referrals: List<ReferredFriend>? get() = body?.friends
+
+    val totalPages: Int get() = body?.totalPages ?: 0
+
+    /** More than one page: the list is shown page by page. */
+    val isValid: Boolean get() = totalPages > 1
+}
