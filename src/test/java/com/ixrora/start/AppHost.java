@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,6 +53,8 @@ public final class AppHost {
     public Activity launch(String link, long timeoutMillis) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
+        // A device has been up for a while (Robolectric's clock starts at 100 ms).
+        SystemClock.sleep(60_000);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = app.getSystemService(LocationManager.class);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

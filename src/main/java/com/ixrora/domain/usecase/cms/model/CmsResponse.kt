@@ -8,5 +8,5 @@ import com.ixrora.domain.remote.BaseResponse
  */
 data class CmsResponse(
     @SerializedName("timestamp") val timestamp: Long? = null,
-    @SerializedName("data") val data: Map<String, Any>? = null
+    @SerializedName("data") val data: List<Data>? = null
 ) : BaseResponse()
