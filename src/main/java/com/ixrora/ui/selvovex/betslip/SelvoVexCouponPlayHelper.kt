@@ -167,7 +167,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
 
             // A numeric card id is matched against the coupon's card id, any other against its akey.
             currentCardId.toLongOrNull()?.let {
-                if (activeSearchCardId == it && activeSearchBetType == betType.id && activeSearchRace == selectableRace.name) {
+                if (activeSearchCardId == it && activeSearchBetType == betType.id && activeSearchRace == selectableRace.value) {
                     val wp = betType.betsText.replace("%@", (legIndex + 1).toString())
                     horseDetails.forEach {
                         betSelvoVexManager.toggleHorseSelection(
@@ -202,7 +202,7 @@ class SelvoVexCouponPlayHelper @Inject constructor(
             } ?: run {
                 // A card id that is not numeric is compared against akey, with the same bet type
                 // and race checks as the numeric path.
-                if (activeSearchAKey == currentCardId && activeSearchBetType == betType.id && activeSearchRace == selectableRace.name) {
+                if (activeSearchAKey == currentCardId && activeSearchBetType == betType.id && activeSearchRace == selectableRace.value) {
                     val wp = betType.betsText.replace("%@", (legIndex + 1).toString())
                     horseDetails.forEach {
                         betSelvoVexManager.toggleHorseSelection(

@@ -16,13 +16,8 @@ class SelvoVexBetTypeView : ConstraintLayout {
     var bets: List<BetType> = emptyList()
     val moreBetTypeView: AppCompatTextView?
         get() = throw NullPointerException()
-    /**
-     * The list is stored before the throw, so bets already holds the new value when this call
-     * fails.
-     */
     fun setData(bets: List<BetType>) {
         this.bets = bets
-        throw NullPointerException()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

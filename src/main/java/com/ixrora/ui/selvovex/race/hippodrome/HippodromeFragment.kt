@@ -158,7 +158,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
 
     override fun onViewReady() {
         refreshSession(sessionManager)
-        presenter.onStart()
+        presenter.fetchRaceDetail(null, arguments?.getString("hippodromeKey")?.takeIf { it.isNotEmpty() })
     }
 
     override fun findCachedViewById(id: Int): View? {
@@ -302,6 +302,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
         ViewUtil.setVisible(findCachedViewById(R.id.textViewRaceEmpty), false)
         betTypeList?.getOrNull(selectedBetTypeIndex)?.let { betType ->
             pagerAdapter?.setRaceDetail(raceDetailResponse, betType)
+            pagerAdapter?.notifyDataSetChanged()
         }
         currentLegNumber = raceDetailResponse.body?.legs?.firstOrNull()?.legNo
     }

@@ -1,0 +1,125 @@
+package com.ixrora.ui.selvovex.race;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.altiliganyan.app.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.ixrora.IxroraApp;
+import com.ixrora.injection.DaggerApplicationComponent;
+import com.ixrora.navigation.deeplink.DeepLinkHandler;
+import com.ixrora.start.AppHost;
+import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The race programme as a deep link opens it: SelvoVexActivity on HippodromeFragment with the
+ * seed's hippodromes, bet type and first leg's horses; picking horses puts them on the betslip.
+ */
+@RunWith(AppHost.Runner.class)
+public class RaceProgrammeJobTest {
+
+    private FragmentActivity activity;
+
+    private HippodromeFragment openProgramme() throws Exception {
+        IxroraApp app = (IxroraApp) RuntimeEnvironment.getApplication();
+        DaggerApplicationComponent component = (DaggerApplicationComponent) DaggerApplicationComponent.factory().create(app);
+        Intent intent = new DeepLinkHandler(component.sessionManagerProvider.get())
+            .toIntent("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA");
+        activity = (FragmentActivity) Robolectric.buildActivity(
+            Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class), intent).setup().get();
+        idle(40);
+        return (HippodromeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent);
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(100);
+        }
+    }
+
+    /** The first leg page's horse list, laid out so that its rows exist. */
+    private static RecyclerView firstLeg(HippodromeFragment programme) {
+        Fragment page = programme.getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerRaceList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static List<String> texts(View view, int id) {
+        List<String> out = new ArrayList<>();
+        collect(view, id, out);
+        return out;
+    }
+
+    private static void collect(View view, int id, List<String> out) {
+        if (view.getId() == id && view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, out);
+        }
+    }
+
+    private static List<String> seedHorses(String cardId) throws Exception {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), "UTF-8");
+        JsonArray horses = JsonParser.parseString(seed).getAsJsonObject().getAsJsonObject("data")
+            .getAsJsonObject("programs").getAsJsonObject(cardId).getAsJsonArray("races").get(0)
+            .getAsJsonObject().getAsJsonArray("horseDetails");
+        List<String> names = new ArrayList<>();
+        for (JsonElement h : horses) names.add(h.getAsJsonObject().get("n").getAsString());
+        return names;
+    }
+
+    @Test
+    public void deepLinkOpensTheLinkedHippodromesProgramme() throws Exception {
+        HippodromeFragment programme = openProgramme();
+
+        assertEquals("Ankara", programme.getHippodromeList().get(programme.getSelectedHippodromeIndex()).getName());
+        assertEquals(2, programme.getHippodromeList().size());
+        assertEquals(programme.getBetTypeList().get(0).getDescription(),
+            ((TextView) activity.findViewById(R.id.textViewBetType)).getText().toString());
+        assertEquals(seedHorses("102"), texts(firstLeg(programme), R.id.appCompatTextViewHorseName));
+    }
+
+    @Test
+    public void pickedHorsesGoOnTheBetslip() throws Exception {
+        HippodromeFragment programme = openProgramme();
+        RecyclerView leg = firstLeg(programme);
+        leg.getChildAt(1).performClick();
+        leg.getChildAt(2).performClick();
+        idle(5);
+        activity.findViewById(R.id.fabBetslip).performClick();
+        idle(15);
+
+        List<String> seed = seedHorses("102");
+        Fragment betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
+        assertEquals(seed.subList(1, 3), texts(betslip.requireView(), R.id.textViewHorseName));
+        assertEquals(2, programme.getBetSelvoVexManager().getCouponItem().getRaces().get(0).getHorses().size());
+        assertTrue(programme.getBetSelvoVexManager().isAllRacesComplete());
+    }
+}
