@@ -36,7 +36,8 @@ import java.util.List;
 
 /**
  * The race programme as a deep link opens it: SelvoVexActivity on HippodromeFragment with the
- * seed's hippodromes, bet type and first leg's horses; picking horses puts them on the betslip.
+ * seed's hippodromes, bet type and first leg's horses; picking horses puts them on the betslip,
+ * priced by the server's verify.
  */
 @RunWith(AppHost.Runner.class)
 public class RaceProgrammeJobTest {
@@ -121,5 +122,7 @@ public class RaceProgrammeJobTest {
         assertEquals(seed.subList(1, 3), texts(betslip.requireView(), R.id.textViewHorseName));
         assertEquals(2, programme.getBetSelvoVexManager().getCouponItem().getRaces().get(0).getHorses().size());
         assertTrue(programme.getBetSelvoVexManager().isAllRacesComplete());
+        // the stand-in prices the coupon: two horses in one leg are two columns
+        assertEquals("2", ((TextView) betslip.requireView().findViewById(R.id.textViewColumnCount)).getText().toString());
     }
 }

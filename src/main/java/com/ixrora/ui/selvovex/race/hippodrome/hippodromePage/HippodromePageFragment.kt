@@ -304,6 +304,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             }
         }
         scheduleRefresh()
+        (parentFragment as HippodromeFragment).presenter.onRefresh()
 
         val parent = parentFragment as HippodromeFragment
         val betType = parent.betTypeList?.getOrNull(parent.selectedBetTypeIndex) ?: return
@@ -356,6 +357,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             }
         }
         scheduleRefresh()
+        (parentFragment as HippodromeFragment).presenter.onRefresh()
     }
 
     /**
