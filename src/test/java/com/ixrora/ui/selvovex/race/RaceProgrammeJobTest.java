@@ -19,6 +19,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.ixrora.IxroraApp;
 import com.ixrora.injection.DaggerApplicationComponent;
+import com.ixrora.domain.usecase.login.model.LoginRequest;
+import com.ixrora.domain.usecase.login.model.LoginResponse;
 import com.ixrora.navigation.deeplink.DeepLinkHandler;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -43,10 +47,11 @@ import java.util.List;
 public class RaceProgrammeJobTest {
 
     private FragmentActivity activity;
+    private DaggerApplicationComponent component;
 
     private HippodromeFragment openProgramme() throws Exception {
         IxroraApp app = (IxroraApp) RuntimeEnvironment.getApplication();
-        DaggerApplicationComponent component = (DaggerApplicationComponent) DaggerApplicationComponent.factory().create(app);
+        component = (DaggerApplicationComponent) DaggerApplicationComponent.factory().create(app);
         Intent intent = new DeepLinkHandler(component.sessionManagerProvider.get())
             .toIntent("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA");
         activity = (FragmentActivity) Robolectric.buildActivity(
@@ -107,15 +112,42 @@ public class RaceProgrammeJobTest {
         assertEquals(seedHorses("102"), texts(firstLeg(programme), R.id.appCompatTextViewHorseName));
     }
 
-    @Test
-    public void pickedHorsesGoOnTheBetslip() throws Exception {
-        HippodromeFragment programme = openProgramme();
+    private Fragment pickTwoAndOpenBetslip(HippodromeFragment programme) throws Exception {
         RecyclerView leg = firstLeg(programme);
         leg.getChildAt(1).performClick();
         leg.getChildAt(2).performClick();
         idle(5);
         activity.findViewById(R.id.fabBetslip).performClick();
         idle(15);
+        return activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
+    }
+
+    @Test
+    public void playedCouponIsStoredByTheServer() throws Exception {
+        HippodromeFragment programme = openProgramme();
+        LoginResponse login = component.loginRepositoryProvider.get()
+            .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null));
+        programme.getSessionManager().saveLoginResponse(login);
+        int before = playedCoupons(login);
+        Fragment betslip = pickTwoAndOpenBetslip(programme);
+        betslip.requireView().findViewById(R.id.buttonPlay).performClick();
+        idle(15);
+
+        assertEquals(before + 1, playedCoupons(login));
+    }
+
+    /** The member's played coupons as the server lists them. */
+    private static int playedCoupons(LoginResponse login) throws Exception {
+        HttpURLConnection list = (HttpURLConnection) new URL(System.getProperty("ixrora.api.url") + "mobile/tjk/coupon?status=PLAYED").openConnection();
+        list.setRequestProperty("Authorization", "Bearer " + login.getAccessToken());
+        String body = new String(list.getInputStream().readAllBytes(), "UTF-8");
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("body").get("totalCount").getAsInt();
+    }
+
+    @Test
+    public void pickedHorsesGoOnTheBetslip() throws Exception {
+        HippodromeFragment programme = openProgramme();
+        pickTwoAndOpenBetslip(programme);
 
         List<String> seed = seedHorses("102");
         Fragment betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
