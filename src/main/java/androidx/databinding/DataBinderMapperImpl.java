@@ -5,6 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.ixrora.DataBinderMapperImpl");
+        addMapper(new com.ixrora.DataBinderMapperImpl());
     }
 }

@@ -1,17 +1,20 @@
 package com.ixrora.ui.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixrora.data.remote.auth.Token;
+import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.user.account.AccountActivity;
 import com.ixrora.ui.user.profile.ProfileActivity;
 
@@ -19,72 +22,77 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The member's screens as the menus open them, with the seed member (10000000146) logged in at the
+ * The member's screens as the app opens them, with the seed member (10000000146) logged in at the
  * API stand-in: the wallet shows the seed balance, the personal information the seed member's name.
  */
-@Ignore("both screens stay empty: the stand-in's wallet and personal-info answers don't reach them yet (issue 7)")
 @RunWith(AppHost.Runner.class)
 public class MemberJobsTest {
 
-    /** Logs the seed member in at the stand-in and keeps the access token where the app keeps it. */
     @Before
     public void logIn() throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(System.getProperty("ixrora.api.url") + "v2/oauth-manager/users/login")
-                .post(RequestBody.create(MediaType.get("application/json"),
-                        "{\"username\":\"10000000146\",\"password\":\"Deneme123\"}"))
-                .build()).execute().body().string();
-        Token.accessToken = body.replaceAll("(?s).*\"accessToken\":\"([^\"]*)\".*", "$1");
+        assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
     }
 
     @Test
     public void walletShowsTheSeedBalance() throws Exception {
-        Activity account = open(AccountActivity.class);
-        click(account, "buttonWallet");
-        TextView balance = account.findViewById(id(account, "textViewTlBalanceValue"));
+        // As Navigator.accountWithFlags(isWallet = true) opens it.
+        Activity account = open(AccountActivity.class, new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)
+                .putExtra("isDeposit", false).putExtra("isWallet", true).putExtra("isBosNavigation", false));
+        // The history (and the balances with it) loads once a period and a type are picked.
+        pick(account, R.id.editTextPeriod, "Son 1 Hafta");
+        pick(account, R.id.editTextTransaction, "Tümü");
+        TextView balance = account.findViewById(R.id.textViewTlBalanceValue);
         assertEquals(texts(account).toString(), "125000", balance.getText().toString().replaceAll("[^0-9]", ""));
     }
 
     @Test
     public void personalInfoShowsTheSeedMember() throws Exception {
-        Activity profile = open(ProfileActivity.class);
-        click(profile, "buttonPersonalInfo");
-        TextView name = profile.findViewById(id(profile, "editTextName"));
+        // As Navigator.profile() opens it.
+        Activity profile = open(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+        profile.findViewById(R.id.buttonPersonalInfo).performClick();
+        settle();
+        TextView name = profile.findViewById(R.id.editTextName);
         assertEquals(texts(profile).toString(), "Ayşe", name.getText().toString());
     }
 
-    private static Activity open(Class<? extends Activity> type) throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN)
-                .setClassName("com.altiliganyan.app", type.getName())).setup().get();
+    private static Activity open(Class<? extends Activity> type, Intent intent) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
     }
 
-    private static void click(Activity activity, String idName) throws InterruptedException {
-        activity.findViewById(id(activity, idName)).performClick();
+    /** Opens the picker of the field and taps the row with the text. */
+    private static void pick(Activity activity, int field, String text) throws InterruptedException {
+        activity.findViewById(field).performClick();
+        settle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View row = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            while (row != null && !row.hasOnClickListeners()) row = (View) row.getParent();
+            if (row != null) row.performClick();
+        }
         settle();
     }
 
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Runs the main looper while the stand-in answers. */
     private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 3000;
-        while (System.currentTimeMillis() < end) {
+        for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(100);
         }

@@ -120,7 +120,7 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
 
     override fun onIbanChanged(iban: String) {
         val isValid = presenter.validateIban(iban)
-        buttonSubmit.isEnabled = isValid
+        buttonSubmit?.isEnabled = isValid
     }
 
     override fun onErrorDialogDismissed() {

@@ -156,6 +156,7 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
         // in compositeDisposable and are released in detachView.
         compositeDisposable.addAll(profileManager.observeUserInfo(PersonalInfoResponseConsumer(this)),
                                    profileManager.observeTeamsAndCities(PersonalInfoResponseConsumer(this)))
+        profileManager.userInformationResponse?.let { PersonalInfoResponseConsumer(this).accept(it) }
     }
 
     inner class PersonalInfoAgreementSubscriber : ApiCallback<LatestAgreementResponse> {
