@@ -38,10 +38,11 @@ public final class AppHost {
     static final String SPLASH = "com.ixrora.ui.splash.SplashActivity";
     static final String MAIN = "com.ixrora.ui.selvovex.SelvoVexActivity";
 
-    /** Starts the server before Robolectric creates the app, and points the app's address setting at it. */
+    /** Starts the server anew before Robolectric creates the app, and points the app's address setting at it. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+            BackendServer.stop(); // each test class starts from the seed
             System.setProperty("ixrora.api.url", BackendServer.start());
             System.setProperty("ixrora.socket.url", BackendServer.socketUrl());
         }
