@@ -4367,6 +4367,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
       fragment.deepLinkHandler = applicationComponent.deepLinkHandlerProvider.get();
       fragment.selvoVexPageCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+      fragment.selvoVexNavigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+      fragment.tabNavigationController = selvoVexActivitySubcomponentImpl.tabNavigationControllerProvider.get();
+      fragment.betSelvoVexManager = applicationComponent.fixOddBetSelvoVexManagerProvider.get();
+      fragment.sessionManager = applicationComponent.sessionManagerProvider.get();
+      fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactoryProvider.get();
+      fragment.navigator = selvoVexActivitySubcomponentImpl.navigatorProvider.get();
+      fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
     }
   }
 

@@ -281,6 +281,7 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         ViewUtil.setVisible(findCachedViewById(R.id.textViewRaceEmpty), false)
         betTypes?.getOrNull(selectedBetTypeIndex)?.let { betType ->
             pagerAdapter?.setRaceDetail(raceDetailResponse, betType)
+            pagerAdapter?.notifyDataSetChanged()
         }
     }
 
