@@ -23,6 +23,7 @@ import com.ixrora.domain.usecase.login.model.LoginRequest;
 import com.ixrora.domain.usecase.login.model.LoginResponse;
 import com.ixrora.navigation.deeplink.DeepLinkHandler;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
 
 import org.junit.Test;
@@ -40,7 +41,7 @@ import java.util.List;
 
 /**
  * The race programme as a deep link opens it: SelvoVexActivity on HippodromeFragment with the
- * seed's hippodromes, bet type and first leg's horses; picking horses puts them on the betslip,
+ * seed's hippodromes, bet type and first leg's horses (so does the fixed-odds one); picking horses puts them on the betslip,
  * priced by the server's verify.
  */
 @RunWith(AppHost.Runner.class)
@@ -50,14 +51,18 @@ public class RaceProgrammeJobTest {
     private DaggerApplicationComponent component;
 
     private HippodromeFragment openProgramme() throws Exception {
+        return (HippodromeFragment) open("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA");
+    }
+
+    private Fragment open(String link) throws Exception {
         IxroraApp app = (IxroraApp) RuntimeEnvironment.getApplication();
         component = (DaggerApplicationComponent) DaggerApplicationComponent.factory().create(app);
         Intent intent = new DeepLinkHandler(component.sessionManagerProvider.get())
-            .toIntent("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA");
+            .toIntent(link);
         activity = (FragmentActivity) Robolectric.buildActivity(
             Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class), intent).setup().get();
         idle(40);
-        return (HippodromeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent);
     }
 
     private static void idle(int rounds) throws InterruptedException {
@@ -68,7 +73,7 @@ public class RaceProgrammeJobTest {
     }
 
     /** The first leg page's horse list, laid out so that its rows exist. */
-    private static RecyclerView firstLeg(HippodromeFragment programme) {
+    private static RecyclerView firstLeg(Fragment programme) {
         Fragment page = programme.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = page.requireView().findViewById(R.id.recyclerRaceList);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -142,6 +147,17 @@ public class RaceProgrammeJobTest {
         list.setRequestProperty("Authorization", "Bearer " + login.getAccessToken());
         String body = new String(list.getInputStream().readAllBytes(), "UTF-8");
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("body").get("totalCount").getAsInt();
+    }
+
+    @Test
+    public void fixedOddsDeepLinkOpensItsProgrammeWithTheSeedsHorses() throws Exception {
+        Fragment programme = open("https://www.selvovex.example/tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL");
+
+        assertTrue(programme instanceof FixOddHippodromeFragment);
+        List<String> shown = texts(firstLeg(programme), R.id.appCompatTextViewHorseName);
+        List<String> seed = seedHorses("101");
+        assertEquals(seed.size(), shown.size());
+        for (int i = 0; i < seed.size(); i++) assertEquals((i + 1) + " " + seed.get(i), shown.get(i));
     }
 
     @Test
