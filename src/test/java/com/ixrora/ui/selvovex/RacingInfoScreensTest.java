@@ -1,0 +1,68 @@
+package com.ixrora.ui.selvovex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixrora.domain.usecase.selvovex.model.MissingJokey;
+import com.ixrora.start.AppHost;
+import com.ixrora.ui.selvovex.missingjokey.MissingJokeyMapper;
+import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Writers' reviews, a writer's profile, missing jockeys, AGF and predictions, opened by their links. */
+@RunWith(AppHost.Runner.class)
+public class RacingInfoScreensTest {
+
+    private static String open(String path) throws Exception {
+        return new SelvoVexHost().login().open(path).screen();
+    }
+
+    @Test
+    public void reviewsShowTheWritersComments() throws Exception {
+        String screen = open("tjk/at-yarisi-editor-yorumlari");
+        assertTrue(screen, screen.contains("Cem Toprak") && screen.contains("Nilay Er")
+            && screen.contains("Kuzey Rüzgarı son iki koşusunda çok iyi bitirdi; ilk koşuda favorim."));
+    }
+
+    @Test
+    public void profileShowsTheWriter() throws Exception {
+        String screen = open("tjk/at-yarisi-editor-yorumlari/cem-toprak");
+        assertTrue(screen, screen.contains("20 yıllık yarış yazarı"));
+    }
+
+    @Test
+    public void missingJockeysShowTheReportedOnes() throws Exception {
+        String screen = open("tjk/raporlu-cezali-jokeyler/raporlu");
+        assertTrue(screen, screen.contains("Vedat Abiş"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h3000dp")
+    public void agfAndPredictionsShowTheRaces() throws Exception {
+        String agf = open("tjk/agf-tablosu/101");
+        String predictions = open("tjk/muhtemeller/101");
+        assertTrue(agf, agf.contains("3. Koşu") && agf.contains("Kuzey Rüzgarı"));
+        assertTrue(predictions, predictions.contains("Kuzey Rüzgarı"));
+    }
+
+    @Test
+    public void missingJockeyRowsGroupTheList() throws Exception {
+        MissingJokeyMapper mapper = new MissingJokeyMapper(new SelvoVexHost().component.resourceRepositoryProvider.get());
+        assertTrue(mapper.mapItems(null, false, true).get(0) instanceof MissingJokeyItem.Empty);
+
+        List<MissingJokeyItem> items = mapper.mapItems(List.of(new MissingJokey("A", null, null, null, null),
+            new MissingJokey("B", null, null, null, null)), true, true);
+        assertEquals(4, items.size());
+        assertTrue(items.get(0) instanceof MissingJokeyItem.Header);
+        assertEquals(false, ((MissingJokeyItem.Jokey) items.get(1)).isLastItem());
+        assertEquals(true, ((MissingJokeyItem.Jokey) items.get(2)).isLastItem());
+        assertEquals(new MissingJokeyItem.Footer(2, true), items.get(3));
+        assertEquals(3, mapper.mapItems(List.of(new MissingJokey("A", null, null, null, null),
+            new MissingJokey("B", null, null, null, null)), false, false).size());
+    }
+}

@@ -1,0 +1,130 @@
+package com.ixrora.ui.selvovex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixrora.domain.usecase.login.model.LoginRequest;
+import com.ixrora.injection.DaggerApplicationComponent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Test side of the racing screens: the app's component (reached through its activity injector),
+ * the seed's member logged in through the app's login repository and session, SelvoVexActivity
+ * opened with the intent the app's DeepLinkHandler makes of a link, and the texts it shows.
+ */
+public final class SelvoVexHost {
+    public static final String BASE = "https://www.selvovex.example/";
+
+    public final DaggerApplicationComponent component;
+    public SelvoVexActivity activity;
+
+    public SelvoVexHost() throws Exception {
+        Field f = dagger.android.DaggerApplication.class.getDeclaredField("androidInjector");
+        f.setAccessible(true);
+        Object injector = f.get(RuntimeEnvironment.getApplication());
+        Field m = dagger.android.DispatchingAndroidInjector.class.getDeclaredField("injectorFactories");
+        m.setAccessible(true);
+        Provider<?> factory = ((Map<String, Provider<?>>) m.get(injector)).get(SelvoVexActivity.class.getName());
+        component = ((DaggerApplicationComponent.SelvoVexActivitySubcomponentFactory) factory.get()).applicationComponent;
+    }
+
+    /** Logs the seed's member in, as the login screen does on success. */
+    public SelvoVexHost login() {
+        component.sessionManagerProvider.get().updateSession(component.loginRepositoryProvider.get()
+            .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null)));
+        return this;
+    }
+
+    public SelvoVexHost open(String path) throws Exception {
+        Intent intent = component.deepLinkHandlerProvider.get().toIntent(BASE + path);
+        activity = Robolectric.buildActivity(SelvoVexActivity.class, intent).setup().get();
+        return settle();
+    }
+
+    /** Runs the main looper while the app's requests come back. */
+    public SelvoVexHost settle() throws Exception {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(100);
+        }
+        return this;
+    }
+
+    /** Clicks the shown view (in the activity or a dialog) whose text is the given one. */
+    public SelvoVexHost click(String text) throws Exception {
+        List<View> roots = new ArrayList<>();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        for (View root : roots) {
+            View v = find(root, text);
+            if (v != null) {
+                v.performClick();
+                return settle();
+            }
+        }
+        throw new AssertionError("nothing shows " + text + ":\n" + screen());
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = find(((ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The first fragment of the type among the activity's fragments and theirs. */
+    public <T> T fragment(Class<T> type) {
+        return fragment(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T> T fragment(List<androidx.fragment.app.Fragment> fragments, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fragments) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The visible texts of the activity and its shown dialogs, joined by new lines. */
+    public String screen() {
+        List<String> lines = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), lines);
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) collect(d.getWindow().getDecorView(), lines);
+        }
+        return String.join("\n", lines);
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            lines.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), lines);
+        }
+    }
+}
