@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,8 +33,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Registration as the app runs it: the form, the SMS code, then a login with the new membership. */
+/** Registration as the app runs it: the form and its agreement, the SMS code, then a login with the new membership. */
 @RunWith(AppHost.Runner.class)
 public class RegisterTest {
 
@@ -40,6 +45,15 @@ public class RegisterTest {
             Thread.sleep(50);
             View view = activity.findViewById(id);
             if (view != null && view.isShown()) return view;
+        }
+        return null;
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
         }
         return null;
     }
@@ -54,6 +68,20 @@ public class RegisterTest {
         assertNotNull(registerIntent);
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, registerIntent).setup().get();
         assertNotNull(await(register, R.id.editTextName));
+
+        // The agreement link shows the membership agreement the stand-in serves.
+        TextView agreement = register.findViewById(R.id.textViewConfirmUserAgreement);
+        ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(agreement);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        WebView terms = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (terms == null) terms = webView(dialog.getWindow().getDecorView());
+        }
+        assertNotNull(terms);
+        assertTrue(shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("Üyelik sözleşmesi."));
 
         ((TextView) register.findViewById(R.id.editTextName)).setText("Can");
         ((TextView) register.findViewById(R.id.editTextSurname)).setText("Demir");
