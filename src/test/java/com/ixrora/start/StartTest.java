@@ -5,11 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.altiliganyan.app.R;
+import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 /** The program's start: from the launcher through the splash to the main screen, with the server's data. */
 @RunWith(AppHost.Runner.class)
+@Config(qualifiers = "w411dp-h3000dp") // a tall phone, so the lists under the stacked views have room
 public class StartTest {
     @Test
     public void theLauncherTapReachesTheMainScreenWithTheServersHippodromes() throws Exception {
@@ -18,5 +25,16 @@ public class StartTest {
 
         assertEquals(AppHost.MAIN, screen.getClass().getName());
         assertTrue(host.screen().contains("tvHippodromeName: İstanbul"));
+    }
+
+    @Test
+    public void aProgrammeLinkReachesTheHippodromesHorses() throws Exception {
+        AppHost host = new AppHost();
+        Activity screen = host.launch("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA", 60_000);
+
+        assertEquals(AppHost.MAIN, screen.getClass().getName());
+        assertTrue(((FragmentActivity) screen).getSupportFragmentManager()
+            .findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment);
+        assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewHorseName: Sarıkız"));
     }
 }
