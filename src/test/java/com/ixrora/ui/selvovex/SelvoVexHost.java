@@ -50,6 +50,17 @@ public final class SelvoVexHost {
         return this;
     }
 
+    /** Loads the server's CMS strings and config, as the splash does. */
+    public SelvoVexHost cms() {
+        com.ixrora.data.repository.cmsconfig.CmsConfigDataRepository repo = component.cmsConfigDataRepositoryProvider.get();
+        for (com.ixrora.domain.usecase.cms.model.Data d : component.cmsRepositoryProvider.get().getCmsStrings(null, "android").getData()) {
+            repo.getCache().put(d.getKey(), String.valueOf(d.getValue()));
+        }
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        repo.setConfig(gson.fromJson(gson.toJsonTree(repo.getCache()), com.ixrora.domain.usecase.cms.model.Config.class));
+        return this;
+    }
+
     public SelvoVexHost open(String path) throws Exception {
         Intent intent = component.deepLinkHandlerProvider.get().toIntent(BASE + path);
         activity = Robolectric.buildActivity(SelvoVexActivity.class, intent).setup().get();

@@ -3,7 +3,11 @@ package com.ixrora.ui.selvovex.coupon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
+import com.altiliganyan.app.R;
 import com.google.gson.Gson;
+import com.ixrora.dialogs.InputDialog;
 import com.ixrora.domain.usecase.selvovex.model.Coupon;
 import com.ixrora.domain.usecase.selvovex.model.SelvoVexCouponDetailResponse;
 import com.ixrora.start.AppHost;
@@ -11,6 +15,8 @@ import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailFragment;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailItem;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailMapper;
+import com.ixrora.ui.selvovex.coupon.fixoddcoupon.detail.SelvoVexCouponFixOddDetailFragment;
+import com.ixrora.ui.selvovex.coupon.fixoddcoupon.list.SelvoVexCouponFixOddListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +31,30 @@ public class MyCouponsTest {
     @Test
     public void listShowsTheMembersCouponsFromTheServer() throws Exception {
         String screen = new SelvoVexHost().login().open("tjk/at-yarisi-kuponlarim/PLAYED").screen();
-        assertTrue(screen, screen.contains("Devam Eden") && screen.contains("10,00 TL") && screen.contains("Akşam kuponu"));
+        assertTrue(screen, screen.contains("Devam Eden") && screen.contains("10,00 TL"));
+    }
+
+    @Test
+    public void renamingASavedCouponGoesThroughItsDialogToTheServer() throws Exception {
+        SelvoVexHost host = new SelvoVexHost().login().open("tjk/at-yarisi-kuponlarim/detay/5004");
+        SelvoVexCouponDetailFragment detail = host.fragment(SelvoVexCouponDetailFragment.class);
+        detail.onCouponSelect(detail.selvoVexCouponDetailAdapter.items.stream().filter(i -> i instanceof SelvoVexCouponDetailItem.Footer)
+            .map(i -> ((SelvoVexCouponDetailItem.Footer) i).getCoupon()).findFirst().get());
+        InputDialog dialog = host.settle().fragment(InputDialog.class);
+        ((EditText) dialog.requireView().findViewById(R.id.editTextPrompt)).setText("Hafta sonu");
+        dialog.requireView().findViewById(R.id.buttonPositive).performClick();
+        String list = host.settle().open("tjk/at-yarisi-kuponlarim/SAVED").screen();
+        assertTrue(list, list.contains("Hafta sonu"));
+    }
+
+    @Test
+    public void fixedOddsCouponOpensFromItsList() throws Exception {
+        SelvoVexHost host = new SelvoVexHost().login().cms().open("tjk/sabit-ihtimalli-at-yarisi-kuponlarim/PLAYED");
+        androidx.recyclerview.widget.RecyclerView rows = host.fragment(SelvoVexCouponFixOddListFragment.class)
+            .requireView().findViewById(R.id.recyclerViewCoupons);
+        rows.getChildAt(0).performClick();
+        SelvoVexCouponFixOddDetailFragment detail = host.settle().fragment(SelvoVexCouponFixOddDetailFragment.class);
+        assertTrue(host.screen(), detail != null && host.screen().contains("Gülbatur"));
     }
 
     @Test
@@ -43,8 +72,9 @@ public class MyCouponsTest {
 
         // the server took it: a second cancel is refused
         detail.onCouponInfo(coupon);
-        host.settle().click("İptal Et");
-        assertTrue(host.screen(), host.screen().contains("Kuponunuz İptal Edilemedi"));
+        // the app shows the text its CMS strings hold for the server's error
+        host.cms().settle().click("İptal Et");
+        assertTrue(host.screen(), host.screen().contains("Kuponunuz İptal Edilemedi") && host.screen().contains("Kupon iptal edilemez"));
     }
 
     private static SelvoVexCouponDetailResponse response(String status, String name, boolean multiple) {

@@ -92,11 +92,11 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
     }
 
     override fun showCouponDetail(coupon: Coupon) {
-        presenter.requestCouponDetail(coupon.couponId)
+        callback?.shareCoupon(coupon)
     }
 
     override fun shareCoupon(coupon: Coupon) {
-        callback?.shareCoupon(coupon)
+        presenter.requestCouponDetail(coupon.couponId)
     }
 
 
