@@ -809,7 +809,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                         }
                     } else {
                         val componentIntent = Intent()
-                        componentIntent.component = ComponentName("com.example.selvovex", component)
+                        componentIntent.component = ComponentName("com.altiliganyan.app", component)
                         val intentExtras = intent?.extras
                         if (intentExtras != null) {
                             componentIntent.putExtras(intentExtras)
