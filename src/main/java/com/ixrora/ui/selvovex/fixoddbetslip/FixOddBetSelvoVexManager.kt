@@ -149,6 +149,7 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         count: Int,
         isCouponComplete: Boolean
     ) {
+        horseBet.propositionInfo?.let { couponItem.propositionId = it.propositionId; couponItem.odd = it.odd ?: 0.0 }
         listeners.forEach { bet -> bet.onHorseSelected(indexRace, raceBet, horseBet, count, isCouponComplete) }
     }
 

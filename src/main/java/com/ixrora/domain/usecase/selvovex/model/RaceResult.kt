@@ -11,4 +11,4 @@ data class RaceResult(
     @SerializedName("price") val price: String? = null,
     @SerializedName("currency") val currency: String,
     @SerializedName("clientOrder") val clientOrder: Int
-)
+) : java.io.Serializable

@@ -12,4 +12,4 @@ data class SelvoVexResultDetailLeg(
     @SerializedName("legInfo") val legInfo: String? = null,
     @SerializedName("distance") val distance: String? = null,
     @SerializedName("results") val results: List<RaceResult>? = null
-)
+) : java.io.Serializable

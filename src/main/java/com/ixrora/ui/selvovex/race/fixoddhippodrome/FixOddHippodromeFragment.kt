@@ -115,7 +115,7 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         rootView.findViewById<View>(R.id.buttonTryAgain).setOnClickListener(FixOddHippodromeClickListener(this, 6))
         rootView.findViewById<View>(R.id.buttonGoProgram).setOnClickListener(FixOddHippodromeClickListener(this, 8))
         rootView.findViewById<View>(R.id.textViewBetType).setOnClickListener(FixOddHippodromeClickListener(this, 9))
-        rootView.findViewById<View>(R.id.fabBetslip).setOnClickListener { presenter.onFabClicked() }
+        rootView.findViewById<View>(R.id.fabBetslip).setOnClickListener(FixOddHippodromeClickListener(this, 6))
         rootView.findViewById<View>(R.id.buttonUpcomingRaces).setOnClickListener { showUpcomingRaces() }
         pagerAdapter = HippodromePagerAdapter(BetTypePosition.FIX_ODD, childFragmentManager)
         rootView.findViewById<ViewPager>(R.id.viewPagerLegs).adapter = pagerAdapter
@@ -142,7 +142,7 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         presenter.setHippodromeKey(arguments?.getString("hippodromeKey"))
         presenter.setHippodromeName(arguments?.getString("hippodromeName"))
         showBalance(sessionManager)
-        presenter.loadRaceDetail()
+        presenter.loadRaceDetail(hippodromeName = arguments?.getString("hippodromeKey")?.takeIf { it.isNotEmpty() })
     }
 
     override fun onDestroyView() {
