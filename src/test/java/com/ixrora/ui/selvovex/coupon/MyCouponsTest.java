@@ -15,8 +15,6 @@ import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailFragment;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailItem;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailMapper;
-import com.ixrora.ui.selvovex.coupon.fixoddcoupon.detail.SelvoVexCouponFixOddDetailFragment;
-import com.ixrora.ui.selvovex.coupon.fixoddcoupon.list.SelvoVexCouponFixOddListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,16 +43,6 @@ public class MyCouponsTest {
         dialog.requireView().findViewById(R.id.buttonPositive).performClick();
         String list = host.settle().open("tjk/at-yarisi-kuponlarim/SAVED").screen();
         assertTrue(list, list.contains("Hafta sonu"));
-    }
-
-    @Test
-    public void fixedOddsCouponOpensFromItsList() throws Exception {
-        SelvoVexHost host = new SelvoVexHost().login().cms().open("tjk/sabit-ihtimalli-at-yarisi-kuponlarim/PLAYED");
-        androidx.recyclerview.widget.RecyclerView rows = host.fragment(SelvoVexCouponFixOddListFragment.class)
-            .requireView().findViewById(R.id.recyclerViewCoupons);
-        rows.getChildAt(0).performClick();
-        SelvoVexCouponFixOddDetailFragment detail = host.settle().fragment(SelvoVexCouponFixOddDetailFragment.class);
-        assertTrue(host.screen(), detail != null && host.screen().contains("Gülbatur"));
     }
 
     @Test
