@@ -76,7 +76,8 @@ public class LoginTest {
         return null;
     }
 
-    private static View find(View view, String text) {
+    /** The first text view under view that shows text. */
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = find(((ViewGroup) view).getChildAt(i), text);

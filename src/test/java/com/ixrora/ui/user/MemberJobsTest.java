@@ -74,20 +74,11 @@ public class MemberJobsTest {
         activity.findViewById(field).performClick();
         settle();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View row = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            View row = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), text) : null;
             while (row != null && !row.hasOnClickListeners()) row = (View) row.getParent();
             if (row != null) row.performClick();
         }
         settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Runs the main looper while the stand-in answers. */
