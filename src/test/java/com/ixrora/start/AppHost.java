@@ -49,6 +49,8 @@ public final class AppHost {
     }
 
     private Activity current;
+    /** Where the device is: Istanbul unless a test moves it. */
+    public double latitude = 41.0082, longitude = 28.9784;
 
     /** Launches the app (from its icon, or with the given link) and runs it until the wanted screen settles. */
     public Activity launch(String link, long timeoutMillis) throws Exception {
@@ -61,8 +63,8 @@ public final class AppHost {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(41.0082);
-        location.setLongitude(28.9784);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(location);
 
@@ -88,7 +90,7 @@ public final class AppHost {
             if (!shown.equals(last)) {
                 last = shown;
                 stableSince = System.currentTimeMillis();
-            } else if (!current.getClass().getName().equals(SPLASH) && !shown.isEmpty()
+            } else if ((!current.getClass().getName().equals(SPLASH) || dialogShown()) && !shown.isEmpty()
                     && System.currentTimeMillis() - stableSince > 3000) {
                 break;
             }
@@ -105,6 +107,11 @@ public final class AppHost {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         current = Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static boolean dialogShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) return true;
+        return false;
     }
 
     /** The visible texts of the current activity and its dialogs, one "view id: text" a line. */

@@ -37,4 +37,15 @@ public class StartTest {
             .findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment);
         assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewHorseName: Sarıkız"));
     }
+
+    @Test
+    public void abroadTheStartStopsOnTheGeoLocationDialog() throws Exception {
+        AppHost host = new AppHost();
+        host.latitude = 52.52; // Berlin
+        host.longitude = 13.40;
+        Activity screen = host.launch(null, 30_000);
+
+        assertEquals(AppHost.SPLASH, screen.getClass().getName());
+        assertTrue(String.join("\n", host.screen()), host.screen().toString().contains("yalnızca Türkiye'den kullanabilirsiniz"));
+    }
 }

@@ -1621,7 +1621,7 @@ final class Routes {
                 list.add(announcement(e.getAsJsonObject(), m.get("userId").getAsString()));
             }
             JsonObject o = new JsonObject();
-            o.add("announcements", list);
+            o.add("content", list);
             return Answer.ok(o);
         });
         table.on("GET announcements/anonymous", (req, p) -> {
@@ -1630,7 +1630,7 @@ final class Routes {
                 list.add(announcement(e.getAsJsonObject(), null));
             }
             JsonObject o = new JsonObject();
-            o.add("announcements", list);
+            o.add("content", list);
             return Answer.ok(o);
         });
         table.on("GET announcements/{id}", (req, p) -> {

@@ -99,7 +99,7 @@ class GoogleLocationClient constructor(val context: Context) : LocationFusedClie
   companion object {
     @JvmStatic
     fun isPlayServicesMissing(context: Context): Boolean =
-      !listOf(
+      listOf(
         ConnectionResult.SERVICE_DISABLED,
         ConnectionResult.SERVICE_MISSING,
         ConnectionResult.SERVICE_INVALID

@@ -16,8 +16,8 @@ class AnnouncementsPresenter @Inject constructor(
         putReadAnnouncements.execute(ReadAnnouncementsCallback(), Unit)
     }
 
-    inner class ReadAnnouncementsCallback : ApiCallback<Unit> {
-        override fun onSuccess(response: Unit) {
+    inner class ReadAnnouncementsCallback : ApiCallback<Any?> {
+        override fun onSuccess(response: Any?) {
             view?.reloadAnnouncements()
         }
 

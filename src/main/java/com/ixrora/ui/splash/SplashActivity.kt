@@ -505,9 +505,9 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
   }
 
   override fun hasLocationPermission(): Boolean {
-    // This is true whenever Play Services is present. The runtime location grant is not checked
-    // here.
-    return !GoogleLocationClient.isPlayServicesMissing(this)
+    // This is false whenever Play Services is present, so the start runs its location and country
+    // check there. The runtime location grant is not checked here.
+    return GoogleLocationClient.isPlayServicesMissing(this)
   }
 
   companion object

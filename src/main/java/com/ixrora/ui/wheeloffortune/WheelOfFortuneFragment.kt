@@ -187,17 +187,8 @@ class WheelOfFortuneFragment : BaseMvpDialogFragment<WheelOfFortuneContract.Pres
             wheelView.setLuckyRoundItemSelectedListener { luckyIndex ->
                 response.availablePrizes.forEachIndexed { index, availablePrize ->
                     if (index == luckyIndex) {
-                        // After wheel stops popup dialogs by the prize type.
-                        if (availablePrize.type == "CHILD_SURPRISE") {
-                            // Surprise modal will be popped
-                            openSurpriseDialog(availablePrize)
-                        } else {
-                            // Normal prize modal will be popped
-                            openResultDialog(
-                                availablePrize.name,
-                                Utility.nullToEmpty(availablePrize.prizeText)
-                            )
-                        }
+                        // After wheel stops the spin is sent; onPrizeWon pops the dialog by the prize type.
+                        presenter.spinWheel(campaignId, availablePrize)
                     }
                 }
             }

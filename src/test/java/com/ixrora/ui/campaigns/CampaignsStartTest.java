@@ -2,15 +2,23 @@ package com.ixrora.ui.campaigns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 
+import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The campaigns list as its link opens it from the start: the server's campaigns. */
+/** The campaigns as their links open them from the start: the server's campaigns, and one campaign's page. */
 @RunWith(AppHost.Runner.class)
 public class CampaignsStartTest {
     @Test
@@ -20,5 +28,25 @@ public class CampaignsStartTest {
 
         assertEquals(CampaignsActivity.class, screen.getClass());
         assertTrue(String.join("\n", host.screen()), host.screen().toString().contains("Çarkıfelek"));
+
+        // A tap on a row opens that campaign's page.
+        View row = LoginTest.find(screen.getWindow().getDecorView(), "İlk kupona bonus");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(pageOf(screen), pageOf(screen).contains("/web/kampanyalar/12?renderType=webView"));
+    }
+
+    @Test
+    public void aCampaignsLinkOpensItsPageOnItsTab() throws Exception {
+        Activity screen = new AppHost().launch("https://www.selvovex.example/kampanyalar/11/kurallar", 60_000);
+
+        assertEquals(CampaignsActivity.class, screen.getClass());
+        assertTrue(pageOf(screen), pageOf(screen).contains("/web/kampanyalar/11/kurallar?renderType=webView"));
+    }
+
+    private static String pageOf(Activity screen) {
+        WebView page = screen.findViewById(R.id.campaignWebView);
+        return page == null ? "no campaign page" : String.valueOf(shadowOf(page).getLastLoadedUrl());
     }
 }

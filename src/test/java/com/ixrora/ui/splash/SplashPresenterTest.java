@@ -20,20 +20,41 @@ import com.ixrora.data.remote.auth.Token;
 import com.ixrora.dialogs.UpdateDialog;
 import com.ixrora.domain.usecase.cms.model.Config;
 import com.ixrora.domain.usecase.remoteconfig.MaintenanceResponse;
+import com.ixrora.start.AppHost;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The splash presenter's branches, on the app's own graph: the country check, the forced update,
  * the maintenance screen and the way on to the main screen.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SplashPresenterTest.NewerVersionRequired.class)
 public class SplashPresenterTest {
+
+    /** The server replacement answers from a copy of the seed that asks for a version above the app's own 1.1.8. */
+    public static class NewerVersionRequired extends AppHost.Runner {
+        public NewerVersionRequired(Class<?> testClass) throws InitializationError, IOException {
+            super(seedAsking("9.9.9", testClass));
+            System.clearProperty("backend.seed");
+        }
+
+        private static Class<?> seedAsking(String version, Class<?> testClass) throws IOException {
+            Path copy = Path.of("target/seed-force-update.json");
+            Files.writeString(copy, Files.readString(Path.of("stubs/backend/seed.json"))
+                .replaceFirst("(\"key\":\"tjkapp_and_force_update\",[^}]*\"value\":)\"[^\"]*\"", "$1\"" + version + "\""));
+            System.setProperty("backend.seed", copy.toString());
+            return testClass;
+        }
+    }
 
     private SplashActivity activity;
     private SplashPresenter presenter;
@@ -47,6 +68,10 @@ public class SplashPresenterTest {
     }
 
     private UpdateDialog shownUpdateDialog() {
+        return shownUpdateDialog(activity);
+    }
+
+    private static UpdateDialog shownUpdateDialog(SplashActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof UpdateDialog) return (UpdateDialog) fragment;
@@ -96,5 +121,14 @@ public class SplashPresenterTest {
         assertNotNull(next);
         assertEquals(SelvoVexActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.appLauncher.isCompleted());
+    }
+
+    @Test
+    public void fromTheIconANewerRequiredVersionStopsOnTheUpdateDialog() throws Exception {
+        AppHost host = new AppHost();
+        SplashActivity splash = (SplashActivity) host.launch(null, 30_000);
+
+        assertNotNull(String.join("\n", host.screen()), shownUpdateDialog(splash));
+        assertTrue(splash.appLauncher.isUpdateDialogShown());
     }
 }

@@ -73,7 +73,7 @@ class MainDrawerPresenter @Inject constructor(
             MainDrawerMenuType.GAMBLING -> selvoVexNavigationController.replaceFragment(GamblingFragment(),true)
             MainDrawerMenuType.IXRORA -> view?.reloadDrawer()
             MainDrawerMenuType.GIFT_CATALOG -> view?.showRedirectDialog()
-            MainDrawerMenuType.ABOUT -> view?.onDordeFenSelected()
+            MainDrawerMenuType.ABOUT -> view?.reloadDrawer()
             else -> {
 
             }

@@ -25,7 +25,7 @@ class SupportNavigationController @Inject constructor(
 
     fun openFrequentlyAskedQuestions() {
         replaceFragment(WebviewFragment().apply {
-            arguments = bundleOf("url" to resourceRepository.getStringResource("support_faq_url"))
+            arguments = bundleOf("url" to this@SupportNavigationController.resourceRepository.getStringResource("support_faq_url"))
         }, true)
     }
 

@@ -1,20 +1,33 @@
 package com.ixrora.ui.main.drawer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.altiliganyan.app.R;
 import com.google.gson.Gson;
 import com.ixrora.domain.usecase.login.model.UserDetail;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** The main drawer as the main screen opens it: sign-in for a guest, the member's account once signed in. */
 @RunWith(AppHost.Runner.class)
@@ -37,5 +50,64 @@ public class MainDrawerTest {
         assertEquals(View.GONE, root.findViewById(R.id.buttonSignIn).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.layoutDrawerProfile).getVisibility());
         assertEquals("4242", ((TextView) root.findViewById(R.id.textViewDrawerUserName)).getText().toString());
+    }
+
+    /** Each row, and a text of the screen it opens for a guest and for the member. */
+    private static final String[][] ROWS = {
+        {"Hakkımızda", "SupportActivity | Yardım | Altılı Ganyan | Müşteri Hizmetleri: 0850 000 0 000", null},
+        {"Kişisel Bilgilerim", "LoginActivity | Giriş Yap", "ProfileActivity | Profilim"},
+        {"Hesabım", "LoginActivity | Giriş Yap", "AccountActivity | Hesabım"},
+        {"TV", "SelvoVexActivity | Yurt İçi | Yurt Dışı", null},
+        {"Sorumlu Oyun", "SelvoVexActivity | Sorumlu Oyun | 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna.", null},
+        {"Kampanyalar", "CampaignsActivity | Kampanyalar | Altılı Ganyan | Çarkıfelek", null},
+        {"Ayarlar", "LoginActivity | Giriş Yap", "SettingsActivity | Ayarlar"},
+        {"Yardım", "SupportActivity | Yardım | Altılı Ganyan | Sıkça Sorulan Sorular", null},
+    };
+
+    @Test
+    public void everyRowOpensItsScreenForAGuestAndForTheMember() throws Exception {
+        SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        for (String[] row : ROWS) {
+            String shown = open(main, row[0]);
+            assertTrue(shown, shown.startsWith(row[1]));
+        }
+        assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
+        main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        for (String[] row : ROWS) {
+            String shown = open(main, row[0]);
+            assertTrue(shown, shown.startsWith(row[2] != null ? row[2] : row[1]));
+        }
+    }
+
+    /** Taps the drawer's row and gives what then shows: the screen it starts, or the main screen. */
+    private static String open(SelvoVexActivity main, String row) throws Exception {
+        main.openAccount();
+        ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
+        settle();
+        View item = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), row);
+        while (!item.hasOnClickListeners()) item = (View) item.getParent();
+        item.performClick();
+        settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity shown = main;
+        if (next != null) shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        settle();
+        StringBuilder out = new StringBuilder(shown.getClass().getSimpleName());
+        texts(shown.findViewById(android.R.id.content), out);
+        if (shown != main) shown.finish();
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(" | ").append(((TextView) view).getText());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(100);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixrora.domain.usecase.campaigns.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A campaign.
@@ -14,4 +15,4 @@ data class Campaign(
     @SerializedName("endDate") val endDate: String? = null,
     @SerializedName("isActive") val isActive: Boolean? = null,
     @SerializedName("isJoined") val isJoined: Boolean? = null
-)
+) : Serializable

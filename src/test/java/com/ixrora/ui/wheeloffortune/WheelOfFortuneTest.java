@@ -1,0 +1,51 @@
+package com.ixrora.ui.wheeloffortune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The wheel of fortune from its link: the member spins, the server keeps the prize, the wheel then shows it. */
+@RunWith(AppHost.Runner.class)
+public class WheelOfFortuneTest {
+    private static final String LINK = "https://www.selvovex.example/carkifelek/11";
+
+    @Test
+    public void aSpinIsStoredAndTheWheelThenShowsThePrizeWon() throws Exception {
+        assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
+        AppHost host = new AppHost();
+        host.launch(LINK, 60_000);
+        String wheel = String.join("\n", host.screen());
+        assertTrue(wheel, wheel.contains("textViewWheelOfFortuneTitle: Çarkıfelek"));
+        assertTrue(wheel, wheel.contains("textViewWheelOfFortuneDesc: Çarkı çevir, hediyeni hemen kazan!"));
+
+        Dialog shown = ShadowDialog.getLatestDialog();
+        LoginTest.find(shown.getWindow().getDecorView(), "Çarkı Çevir").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the wheel turns
+        String won = prize(host);
+
+        // Opened again, the wheel shows the prize the server kept, and no spin.
+        host.launch(LINK, 60_000);
+        assertEquals(won, prize(host));
+        assertFalse(host.screen().toString(), host.screen().toString().contains("buttonSpin"));
+    }
+
+    private static String prize(AppHost host) {
+        // A surprise prize has its own dialog, with its code.
+        for (String line : host.screen()) if (line.startsWith("textViewWonPrize:") || line.startsWith("surpriseSecretCode:")) return line;
+        throw new AssertionError("no prize shown:\n" + String.join("\n", host.screen()));
+    }
+}
