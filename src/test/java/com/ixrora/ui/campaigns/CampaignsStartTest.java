@@ -24,7 +24,7 @@ public class CampaignsStartTest {
     @Test
     public void theCampaignsLinkListsTheServersCampaigns() throws Exception {
         AppHost host = new AppHost();
-        Activity screen = host.launch("https://www.selvovex.example/kampanyalar", 60_000);
+        Activity screen = host.launch("https://www.selvovex.example/kampanyalar", 15_000); // the countdowns keep the list changing
 
         assertEquals(CampaignsActivity.class, screen.getClass());
         assertTrue(String.join("\n", host.screen()), host.screen().toString().contains("Çarkıfelek"));

@@ -3,6 +3,7 @@ package com.ixrora.ui.wheeloffortune;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,16 @@ public class WheelOfFortuneTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         LoginTest.find(shown.getWindow().getDecorView(), "Çarkı Çevir").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the wheel turns
-        String won = prize(host);
+        String won = null;
+        for (int i = 0; i < 25 && (won = prize(host)) == null; i++) { // the spin goes to the server
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertNotNull(String.join("\n", host.screen()), won);
+
+        LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kapat").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(prize(host));
 
         // Opened again, the wheel shows the prize the server kept, and no spin.
         host.launch(LINK, 60_000);
@@ -46,6 +56,6 @@ public class WheelOfFortuneTest {
     private static String prize(AppHost host) {
         // A surprise prize has its own dialog, with its code.
         for (String line : host.screen()) if (line.startsWith("textViewWonPrize:") || line.startsWith("surpriseSecretCode:")) return line;
-        throw new AssertionError("no prize shown:\n" + String.join("\n", host.screen()));
+        return null;
     }
 }
