@@ -32,6 +32,10 @@ class ProgramPagerParentAdapter(
 
     override fun isViewFromObject(view: View, `object`: Any) = view === `object`
 
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = inflater.inflate(R.layout.layout_home_hippodrome_parent_card, null)
         val hippodrome = oddItems[position]

@@ -117,8 +117,8 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     )
     private val reducedTabs = arrayOf(
         SelvoVexTab(SelvoVexTabType.SANTRA, "tab_tjk_home", R.drawable.ic_home_green),
-        SelvoVexTab(SelvoVexTabType.REVIEWS, "tab_tjk_program", R.drawable.ic_horse_race_green),
-        SelvoVexTab(SelvoVexTabType.BET, "tab_tjk_editors", R.drawable.ic_pen_green),
+        SelvoVexTab(SelvoVexTabType.REVIEWS, "tab_tjk_editors", R.drawable.ic_pen_green),
+        SelvoVexTab(SelvoVexTabType.BET, "tab_tjk_program", R.drawable.ic_horse_race_green),
         SelvoVexTab(SelvoVexTabType.RESULTS, "tab_tjk_results", R.drawable.ic_race_result_green)
     )
 
