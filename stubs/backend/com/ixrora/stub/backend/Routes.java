@@ -1185,7 +1185,12 @@ final class Routes {
     }
 
     private void coupons() {
-        table.on("POST mobile/tjk/coupon/verify", (req, p) -> Answer.ok(body(price(req.obj()))));
+        table.on("POST mobile/tjk/coupon/verify", (req, p) -> {
+            // One coupon's cost: the betslip multiplies it by its coupon count.
+            JsonObject r = req.obj();
+            r.addProperty("couponCount", 1);
+            return Answer.ok(body(price(r)));
+        });
         table.on("POST product/fixodds/coupon/verify", (req, p) -> Answer.ok(body(price(req.obj()))));
         onMember("POST mobile/tjk/coupon/play", (req, p, m) -> play(req, m, false));
         onMember("POST product/fixodds/coupon/play", (req, p, m) -> play(req, m, true));

@@ -3,6 +3,7 @@ package com.ixrora.ui.selvovex.betslip
 import android.app.Dialog
 import android.content.res.ColorStateList
 import android.os.Bundle
+import android.text.Editable
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -27,6 +28,7 @@ import com.ixrora.ui.selvovex.RowType
 import com.ixrora.util.KeyboardUtil
 import com.ixrora.util.extensions.Utility
 import com.ixrora.util.extensions.ViewUtil
+import com.ixrora.util.interfaces.SimpleTextWatcher
 import com.ixrora.util.keyboard.SoftKeyboardEvent
 import com.ixrora.widget.MultiplierKeyboard
 import com.ixrora.widget.SwipeToDeleteCallback
@@ -126,6 +128,18 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         buttonSave.setOnClickListener { presenter.submitCoupon() }
 
         buttonPlay.setOnClickListener { presenter.playCoupon() }
+
+        // The multiplier and the coupon count go to the coupon as they are typed.
+        editTextBetStake.addTextChangedListener(object : SimpleTextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                s.toString().toIntOrNull()?.let { presenter.setCouponCounts(it, null) }
+            }
+        })
+        editTextBetCouponCount.addTextChangedListener(object : SimpleTextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                s.toString().toIntOrNull()?.let { presenter.setCouponCounts(null, it) }
+            }
+        })
 
         betHorseAdapter = BetSelvoVexAdapter(this)
 

@@ -199,6 +199,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
 
     override fun setCouponCounts(betCount: Int?, columnCount: Int?) {
         betBetSelvoVexManager.updateCouponCounts(betCount, columnCount)
+        verifyCoupon()
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.ixrora.ui.selvovex.race;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,17 +14,23 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.altiliganyan.app.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.android.material.tabs.TabLayout;
 import com.ixrora.IxroraApp;
 import com.ixrora.injection.DaggerApplicationComponent;
 import com.ixrora.domain.usecase.login.model.LoginRequest;
 import com.ixrora.domain.usecase.login.model.LoginResponse;
 import com.ixrora.navigation.deeplink.DeepLinkHandler;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
 
@@ -30,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -74,12 +84,7 @@ public class RaceProgrammeJobTest {
 
     /** The first leg page's horse list, laid out so that its rows exist. */
     private static RecyclerView firstLeg(Fragment programme) {
-        Fragment page = programme.getChildFragmentManager().getFragments().get(0);
-        RecyclerView list = page.requireView().findViewById(R.id.recyclerRaceList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
+        return leg(programme, 0);
     }
 
     private static List<String> texts(View view, int id) {
@@ -143,10 +148,85 @@ public class RaceProgrammeJobTest {
 
     /** The member's played coupons as the server lists them. */
     private static int playedCoupons(LoginResponse login) throws Exception {
+        return played(login).get("totalCount").getAsInt();
+    }
+
+    private static JsonObject played(LoginResponse login) throws Exception {
         HttpURLConnection list = (HttpURLConnection) new URL(System.getProperty("ixrora.api.url") + "mobile/tjk/coupon?status=PLAYED").openConnection();
         list.setRequestProperty("Authorization", "Bearer " + login.getAccessToken());
         String body = new String(list.getInputStream().readAllBytes(), "UTF-8");
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("body").get("totalCount").getAsInt();
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("body");
+    }
+
+    /** From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count, played. */
+    @Test
+    @Config(qualifiers = "w411dp-h3000dp")
+    public void multiLegBetIsPlayedWithItsLegsMultiplierAndCouponCount() throws Exception {
+        SelvoVexHost host = new SelvoVexHost();
+        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        activity = host.activity;
+        ((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
+        host.settle();
+        HippodromeFragment programme = host.fragment(HippodromeFragment.class);
+        ViewPager legs = activity.findViewById(R.id.viewPagerLegs);
+        assertFalse(host.screen().contains("Tekrar Dene")); // shown only with an error
+        pickBetType(host, "Art arda iki koşunun birincilerini bilin");
+        assertEquals(2, legs.getAdapter().getCount());
+        pickBetType(host, "Art arda altı koşunun birincilerini bilin");
+        assertEquals(6, legs.getAdapter().getCount());
+        for (int i = 0; i < 6; i++) { // horses 2 and 3 on the first two legs, 2 on the others: 4 columns
+            legs.setCurrentItem(i);
+            host.settle();
+            RecyclerView leg = leg(programme, i);
+            leg.getChildAt(1).performClick();
+            if (i < 2) leg.getChildAt(2).performClick();
+            host.settle();
+        }
+        activity.findViewById(R.id.fabBetslip).performClick();
+        host.settle();
+        View betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
+        ((TextView) betslip.findViewById(R.id.editTextBetStake)).setText("3");
+        ((TextView) betslip.findViewById(R.id.editTextBetCouponCount)).setText("2");
+        host.settle();
+        assertEquals("4", ((TextView) betslip.findViewById(R.id.textViewColumnCount)).getText().toString());
+        String amount = ((TextView) betslip.findViewById(R.id.textViewCouponAmount)).getText().toString();
+        assertTrue(amount, amount.contains("24"));
+
+        betslip.findViewById(R.id.buttonPlay).performClick(); // a guest is asked to log in
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains(activity.getString(R.string.title_login)));
+        LoginTest.logIn("10000000146", "Deneme123");
+        betslip.findViewById(R.id.buttonPlay).performClick();
+        host.settle();
+        JsonObject coupon = played(host.component.loginRepositoryProvider.get().login(
+            new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null))).getAsJsonArray("coupons").get(0).getAsJsonObject();
+        assertEquals(coupon.toString(), "[\"2,3\",\"2,3\",\"2\",\"2\",\"2\",\"2\"]", coupon.get("legs").toString());
+        assertEquals(3, coupon.get("stake").getAsInt());
+        assertEquals(2, coupon.get("couponCount").getAsInt());
+        assertEquals(24.0, coupon.get("cost").getAsDouble(), 0.001);
+    }
+
+    private static void pickBetType(SelvoVexHost host, String description) throws Exception {
+        host.activity.findViewById(R.id.textViewBetType).performClick();
+        host.settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((View) LoginTest.find(sheet.getWindow().getDecorView(), description).getParent()).performClick();
+        sheet.findViewById(R.id.textViewOkay).performClick();
+        host.settle();
+    }
+
+    /** The horse list of the programme's leg page with the given index, laid out. */
+    private static RecyclerView leg(Fragment programme, int index) {
+        for (Fragment page : programme.getChildFragmentManager().getFragments()) {
+            if (page.getArguments() != null && page.getArguments().getInt("LegIndex") == index) {
+                RecyclerView list = page.requireView().findViewById(R.id.recyclerRaceList);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 4000);
+                return list;
+            }
+        }
+        throw new AssertionError("no page for leg " + index);
     }
 
     @Test

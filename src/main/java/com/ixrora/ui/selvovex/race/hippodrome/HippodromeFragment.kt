@@ -203,6 +203,10 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
                     selectedBetTypeIndex = position
                     selectedRaceIndex = 0
                     presenter.selectRace(selectedRaceIndex, position)
+                    // Reloaded as an upcoming race is: the picked bet type from its first race.
+                    betSelvoVexManager.programmeState.lastUpdateTime = betTypes[position].id
+                    betSelvoVexManager.programmeState.label = ""
+                    presenter.fetchRaceDetail(null, null)
                 }
             }
         ).show()
