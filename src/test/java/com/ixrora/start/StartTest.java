@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
+import com.ixrora.stub.backend.BackendServer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.altiliganyan.app.R;
@@ -36,5 +44,24 @@ public class StartTest {
         assertTrue(((FragmentActivity) screen).getSupportFragmentManager()
             .findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment);
         assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewHorseName: Sarıkız"));
+    }
+
+    @Test
+    public void aRemoteMaintenanceSwitchStopsTheStartOnTheMaintenanceScreen() throws Exception {
+        JsonObject seed = BackendServer.loadSeed();
+        seed.getAsJsonObject("remoteConfig").addProperty("isMaintenanceAnd", "true");
+        Path copy = Paths.get("target", "maintenance-seed.json");
+        Files.write(copy, seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("backend.seed", copy.toString());
+        try {
+            AppHost host = new AppHost();
+            Activity screen = host.launch(null, 15_000);
+
+            assertEquals(AppHost.SPLASH, screen.getClass().getName());
+            assertTrue(String.join("\n", host.screen()), host.screen().contains("textViewMaintenanceTitle: Bakım Çalışması"));
+            assertTrue(host.screen().stream().anyMatch(line -> line.startsWith("textViewMaintenance: Size daha iyi hizmet")));
+        } finally {
+            System.clearProperty("backend.seed");
+        }
     }
 }

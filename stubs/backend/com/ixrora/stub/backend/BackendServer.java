@@ -91,7 +91,8 @@ public final class BackendServer {
             : "ws://" + running.server.getHostName() + ":" + running.server.getPort() + SOCKET_PATH;
     }
 
-    static JsonObject loadSeed() {
+    /** The seed file: stubs/backend/seed.json, or the file named by "backend.seed". */
+    public static JsonObject loadSeed() {
         String path = System.getProperty("backend.seed", "stubs/backend/seed.json");
         try {
             String text = new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);

@@ -4,15 +4,23 @@ package com.google.firebase.remoteconfig;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixrora.stub.backend.BackendServer;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Answers from the defaults the app sets; a fetch finds nothing new. */
+/**
+ * Answers the values its fetch found over the defaults the app sets. The server's part is played by
+ * the API stand-in's seed: a fetch reads its "remoteConfig" section (stubs/backend/seed.json, or the
+ * seed named by "backend.seed").
+ */
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     private final Map<String, Object> defaults = new HashMap<>();
+    private final Map<String, Object> fetched = new HashMap<>();
     private final ConfigMetadataClient frcMetadata = new ConfigMetadataClient();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
@@ -32,26 +40,44 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> fetch() { return Tasks.forResult(null); }
+    public Task<Void> fetch() { return fetch(0); }
 
-    public Task<Void> fetch(long minimumFetchIntervalInSeconds) { return Tasks.forResult(null); }
+    public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        try {
+            JsonObject section = BackendServer.loadSeed().getAsJsonObject("remoteConfig");
+            fetched.clear();
+            if (section != null) {
+                for (Map.Entry<String, JsonElement> entry : section.entrySet()) {
+                    fetched.put(entry.getKey(), entry.getValue().getAsString());
+                }
+            }
+            return Tasks.forResult(null);
+        } catch (RuntimeException e) {
+            return Tasks.forException(e);
+        }
+    }
 
-    public Task<Boolean> activate() { return Tasks.forResult(false); }
+    public synchronized Task<Boolean> activate() { return Tasks.forResult(!fetched.isEmpty()); }
 
-    public Task<Boolean> fetchAndActivate() { return Tasks.forResult(false); }
+    public Task<Boolean> fetchAndActivate() {
+        fetch();
+        return activate();
+    }
+
+    private Object value(String key) { return fetched.containsKey(key) ? fetched.get(key) : defaults.get(key); }
 
     public synchronized String getString(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         return value == null ? "" : String.valueOf(value);
     }
 
     public synchronized boolean getBoolean(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         return value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(getString(key));
     }
 
     public synchronized long getLong(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         if (value instanceof Number) return ((Number) value).longValue();
         try {
             return Long.parseLong(getString(key));
@@ -61,7 +87,7 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized double getDouble(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         if (value instanceof Number) return ((Number) value).doubleValue();
         try {
             return Double.parseDouble(getString(key));

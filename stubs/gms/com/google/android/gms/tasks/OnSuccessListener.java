@@ -1,6 +1,0 @@
-// Stand-in for Google Play services Tasks (play-services-tasks is served by the registry; the stand-ins here hand out tasks that are finished when made): called members only, own code.
-package com.google.android.gms.tasks;
-
-public interface OnSuccessListener<TResult> {
-    void onSuccess(TResult result);
-}
