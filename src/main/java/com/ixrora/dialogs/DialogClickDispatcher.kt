@@ -31,6 +31,7 @@ import com.ixrora.ui.main.gambling.GamblingFragment
 import com.ixrora.ui.memberReference.qrDialog.ReferenceQrDialogFragment
 import com.ixrora.ui.otp.OtpDialogFragment
 import com.ixrora.ui.share.ShareFragment
+import com.ixrora.util.extensions.isTrue
 import com.ixrora.widget.picker.PickerView
 
 /**
@@ -153,8 +154,20 @@ class DialogClickDispatcher(private val target: Any, private val mode: Int) : Vi
             21 -> (target as SelvoVexFragment).getPresenter().reload()
             22 -> {
                 val holder = target as FixOddHippodromeHorsesViewHolder
-                // The fixed-odd row reports the tapped horse with its position.
-                holder.selectListener?.onFixOddHorseSelected(holder.horseDetailItem, holder.bindingAdapterPosition)
+                // The whole branch depends on the fix-odd flag from the CMS config.
+                if (isTrue(holder.resourceRepository.cmsConfig.config?.isFixOddEnabled())) {
+                    val isActive = holder.horseDetailItem.horse.isAvailable()
+                    val listener = holder.selectListener
+                    // The two checks exclude each other through isBettable, so a click sends at
+                    // most one change: either an active odd was just checked or a selected horse
+                    // was unchecked.
+                    if (isActive && holder.isBettable && listener != null) {
+                        listener.onFixOddHorseSelected(holder.horseDetailItem, holder.bindingAdapterPosition)
+                    }
+                    if (holder.horseDetailItem.selected && !holder.isBettable && listener != null) {
+                        listener.onFixOddHorseSelected(holder.horseDetailItem, holder.bindingAdapterPosition)
+                    }
+                }
             }
             23 -> (target as SelvoVexResultPredictionsHolder).clickListener?.onPredictionsClick()
             24 -> (target as SelvoVexResultDetailFragment).navigateBack()

@@ -1287,6 +1287,7 @@ final class Routes {
         }
         leg.add("startTime", race.get("time"));
         leg.add("raceHour", race.get("time"));
+        leg.add("run", race.get("no"));
         leg.add("raceDate", card.get("date"));
         JsonArray horses = new JsonArray();
         for (JsonElement e : race.getAsJsonArray("horseDetails")) {

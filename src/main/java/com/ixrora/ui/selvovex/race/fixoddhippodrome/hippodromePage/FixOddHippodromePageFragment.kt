@@ -337,6 +337,8 @@ class FixOddHippodromePageFragment :
         appCompatTextViewLegInfo.setOnClickListener {
             selvoVexDialogFactory.showLegInfoDialog(leg.description) {}
         }
+        // The rest of the leg-info bar opens the race card.
+        constrainLayoutLegInfo.setOnClickListener(FixOddHippodromePageClickListener(this, 0))
 
         checkBoxSelectAll.setVisible(
             resourceRepository.cmsRepository.config?.isSelectAllEnabled().unboxBoolean()

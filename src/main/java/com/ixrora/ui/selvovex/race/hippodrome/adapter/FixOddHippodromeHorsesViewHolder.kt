@@ -63,7 +63,7 @@ class FixOddHippodromeHorsesViewHolder(
     private val pageChangeListener: MasterPageChangeListener?,
     val selectListener: FixOddHorseSelectListener?,
     private val cylinderTabList: List<HippodromePageAdapter.CylinderTabs>,
-    private val resourceRepository: ResourceRepository
+    val resourceRepository: ResourceRepository
 ) : BaseViewHolder<HippodromeRaceItem.FixOddHorseDetail>(
     parent,
     R.layout.recycler_item_fix_odd_horse_race_leg

@@ -85,13 +85,13 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
             itemView.findCachedView<ConstraintLayout>(R.id.constrainLayoutContainer)!!.setBackgroundResource(R.drawable.box_silver)
             itemView.findCachedView<NoSwipeViewPager>(R.id.viewPagerInfo)!!.setBackgroundResource(R.color.very_light_grey3)
         }
-        // Tapping the row or the name reports the same item. Pages add their own listener for taps
-        // on the pager area.
+        // Tapping the row selects the horse; tapping the name opens its card. Pages add their own
+        // listener for taps on the pager area.
         itemView.setOnClickListener {
             horseSelectListener?.onHorseSelected(item)
         }
         itemView.findCachedView<AppCompatTextView>(R.id.appCompatTextViewHorseName)!!.setOnClickListener {
-            horseSelectListener?.onHorseSelected(item)
+            horseSelectListener?.onHorseDetail(item, adapterPosition)
         }
 
         // Stablemate groups 1 to 6 each get their own colour. Any other value, including 0, is

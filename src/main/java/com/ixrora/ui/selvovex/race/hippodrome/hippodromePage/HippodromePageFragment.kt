@@ -431,6 +431,8 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
             val info = leg.legNo?.let { hippodrome?.getLegInfo(it) }
             parent.showLegInfo(info)
         }
+        // The rest of the leg-info bar opens the race card.
+        requireView().findViewById<ConstraintLayout>(R.id.constrainLayoutLegInfo).setOnClickListener(HippodromePageOnClickListener(this, 0))
         // A null config or missing flag hides the checkbox.
         requireView().findViewById<AppCompatCheckBox>(R.id.checkBoxSelectAll).isVisible = resourceRepository.cmsConfigDataRepository.config?.run {
             isSelectAllEnabled()

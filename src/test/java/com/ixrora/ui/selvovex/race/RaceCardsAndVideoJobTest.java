@@ -1,0 +1,93 @@
+package com.ixrora.ui.selvovex.race;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.altiliganyan.app.R;
+import com.ixrora.start.AppHost;
+import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.selvovex.horsecard.HorseCardFragment;
+import com.ixrora.ui.selvovex.race.hippodrome.hippodromePage.HippodromePageFragment;
+import com.ixrora.ui.selvovex.racecard.RaceCardFragment;
+import com.ixrora.ui.video.VideoPlayerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * The programme's race card (its leg bar) and a horse's card (its name), and the live broadcast
+ * and the programme's video reaching the player with the server's stream, from the app's start.
+ */
+@RunWith(AppHost.Runner.class)
+@Config(qualifiers = "w411dp-h3000dp") // a tall phone, so the horse rows are laid out
+public class RaceCardsAndVideoJobTest {
+    private static final String PROGRAMME = "https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA";
+
+    private static SelvoVexHost launch(String link) throws Exception {
+        SelvoVexHost host = new SelvoVexHost();
+        host.activity = (SelvoVexActivity) new AppHost().launch(link, 60_000);
+        return host;
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void legBarOpensTheRaceCardAndAHorsesNameItsCard() throws Exception {
+        SelvoVexHost host = launch(PROGRAMME);
+        host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.constrainLayoutLegInfo).performClick();
+        host.settle();
+        RaceCardFragment raceCard = host.fragment(RaceCardFragment.class);
+        assertNotNull(host.screen(), raceCard);
+        assertEquals("Ankara", text(raceCard, R.id.toolbarTitle));
+        String url = shadowOf((WebView) raceCard.requireView().findViewById(R.id.raceWebView)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(System.getProperty("ixrora.api.url") + "web/race-detail/?date=") && url.endsWith("&hippodrome=ANKARA&run=1"));
+
+        raceCard.requireView().findViewById(R.id.imageButtonClose).performClick();
+        host.settle();
+        RecyclerView horses = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.recyclerRaceList);
+        horses.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName).performClick();
+        host.settle();
+        HorseCardFragment horseCard = host.fragment(HorseCardFragment.class);
+        assertNotNull(host.screen(), horseCard);
+        assertTrue(host.screen(), text(horseCard, R.id.textViewHorseName).endsWith(" - Sarıkız"));
+    }
+
+    /** The activity the app started last: the player with the server's stream. */
+    private static void assertPlayerStarted(SelvoVexHost host, String stream) {
+        Intent player = shadowOf(host.activity).getNextStartedActivity();
+        assertNotNull(host.screen(), player);
+        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(System.getProperty("ixrora.api.url") + stream, player.getStringExtra("contentURL"));
+        assertEquals("STREAM", player.getStringExtra("contentType"));
+    }
+
+    @Test
+    public void liveBroadcastFromHomeReachesThePlayer() throws Exception {
+        SelvoVexHost host = launch(null);
+        host.activity.findViewById(R.id.cardLayoutDordeFen).performClick();
+        host.settle();
+        host.activity.findViewById(R.id.buttonFullScreen).performClick();
+        assertPlayerStarted(host, "media/tv1.m3u8");
+    }
+
+    @Test
+    public void programmesVideoButtonReachesThePlayer() throws Exception {
+        SelvoVexHost host = launch(PROGRAMME);
+        host.activity.findViewById(R.id.appCompatTv1).performClick();
+        host.activity.findViewById(R.id.imageViewVideo).performClick();
+        assertPlayerStarted(host, "media/tv1.m3u8");
+    }
+}
