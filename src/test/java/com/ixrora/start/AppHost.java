@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixrora.stub.backend.BackendServer;
+import com.ixrora.stub.keystore.AndroidKeyStoreProvider;
 
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
@@ -38,10 +39,14 @@ public final class AppHost {
     static final String SPLASH = "com.ixrora.ui.splash.SplashActivity";
     static final String MAIN = "com.ixrora.ui.selvovex.SelvoVexActivity";
 
-    /** Starts the server anew before Robolectric creates the app, and points the app's address setting at it. */
+    /**
+     * Starts the server anew before Robolectric creates the app, and points the app's address setting at it;
+     * gives the host the device's key store.
+     */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+            AndroidKeyStoreProvider.install();
             BackendServer.stop(); // each test class starts from the seed
             System.setProperty("ixrora.api.url", BackendServer.start());
             System.setProperty("ixrora.socket.url", BackendServer.socketUrl());

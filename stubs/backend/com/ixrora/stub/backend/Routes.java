@@ -269,6 +269,7 @@ final class Routes {
         JsonObject d = m.getAsJsonObject("detail").deepCopy();
         d.add("userId", m.get("userId"));
         d.add("customerId", m.get("customerId"));
+        d.add("accountNumber", m.get("customerId"));
         d.add("firstName", m.get("name"));
         d.add("lastName", m.get("surname"));
         d.add("email", m.get("email"));
@@ -584,7 +585,7 @@ final class Routes {
             if (!codeMatches(req, "verifyCode")) {
                 return wrongCode();
             }
-            m.getAsJsonObject("detail").addProperty("isEmailNotConfirmed", false);
+            m.getAsJsonObject("detail").addProperty("emailNotConfirmed", false);
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/informations/email", (req, p, m) -> {
@@ -739,11 +740,11 @@ final class Routes {
             return Answer.ok(new JsonObject());
         });
         onMember("POST user-settings/confirmation/personalization/policy", (req, p, m) -> {
-            m.getAsJsonObject("detail").addProperty("isPersonalizationConfirmed", true);
+            m.getAsJsonObject("detail").addProperty("personalizationConfirmed", true);
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/contracts/save", (req, p, m) -> {
-            m.getAsJsonObject("detail").addProperty("isApproveLastContract", true);
+            m.getAsJsonObject("detail").addProperty("approveLastContract", true);
             return Answer.ok(new JsonObject());
         });
         onMember("POST user/registerPermissions", (req, p, m) -> {
@@ -753,7 +754,7 @@ final class Routes {
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/otp-action-sheet/ignore", (req, p, m) -> {
-            m.getAsJsonObject("detail").addProperty("isOtpActionSheetIgnored", true);
+            m.getAsJsonObject("detail").addProperty("otpActionSheetIgnored", true);
             return Answer.ok(new JsonObject());
         });
     }

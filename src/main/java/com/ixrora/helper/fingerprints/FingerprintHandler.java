@@ -81,7 +81,7 @@ public class FingerprintHandler {
   }
 
   private void prompt(final boolean success) {
-    Cipher cipher = decryptCipher();
+    final Cipher cipher = decryptCipher();
     biometricPrompt = new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity),
         new BiometricPrompt.AuthenticationCallback() {
           @Override
@@ -97,7 +97,8 @@ public class FingerprintHandler {
               return;
             }
             BiometricPrompt.CryptoObject crypto = result.getCryptoObject();
-            Cipher resultCipher = crypto != null ? crypto.getCipher() : null;
+            // The prompt hands back the cipher it was given; a result without one means that cipher.
+            Cipher resultCipher = crypto != null ? crypto.getCipher() : cipher;
             if (success) {
               listener.onAuthSuccess(resultCipher);
             } else {

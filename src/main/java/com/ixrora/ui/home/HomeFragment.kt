@@ -364,11 +364,11 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
         toolbar.toolbarItemCallback = object : SessionToolbar.OnToolbarItemCallback {
 
             override fun onLoginClick() {
-                selvoVexPageCallback.openAccount()
+                presenter.loadHomeData()
             }
 
             override fun onSignUpClick() {
-                presenter.loadHomeData()
+                presenter.loadResults()
             }
 
             override fun onHomeClick() {
@@ -380,7 +380,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
             }
 
             override fun onBalanceClick() {
-                presenter.loadResults()
+                presenter.loadWriters()
             }
 
             override fun onAvatarClick() {

@@ -159,11 +159,11 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         val fingerprintDialog = FingerprintDialog(this)
         fingerprintDialog.buttonListener = object : FingerprintDialog.OnButtonClickListener {
             override fun onUseFingerprintClick() {
-                presenter.onFingerprintPositive()
+                presenter.onFingerprintNegative()
             }
 
             override fun onDoNotUseFingerprintClick() {
-                presenter.onFingerprintNegative()
+                presenter.onFingerprintPositive()
             }
         }
         // The user must pick one of the two buttons; the presenter handles either choice.

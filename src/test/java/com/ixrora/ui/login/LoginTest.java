@@ -48,11 +48,11 @@ public class LoginTest {
 
     /**
      * Logs the member in as the app does and returns the main screen's intent (null if the login
-     * fails): the login screen, then the fingerprint offer that follows a form login, accepted.
+     * fails): the login screen, then the fingerprint offer that follows a form login, declined.
      */
     public static Intent logIn(String identity, String password) throws InterruptedException {
         signIn(identity, password);
-        return next(RuntimeEnvironment.getApplication().getString(R.string.approve));
+        return next(RuntimeEnvironment.getApplication().getString(R.string.cancel));
     }
 
     /** Runs the app for up to ten seconds until it starts an activity; null if it starts none. */

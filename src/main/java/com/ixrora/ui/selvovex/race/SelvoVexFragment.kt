@@ -55,15 +55,15 @@ class SelvoVexFragment : BaseSelvoVexFragment<SelvoVexFragmentContract.Presenter
         })
         toolbar.toolbarItemCallback = object : SessionToolbar.OnToolbarItemCallback {
             override fun onBalanceClick() {
-                presenter.openPayment()
+                presenter.openWallet()
             }
 
             override fun onSignUpClick() {
-                presenter.openAccount()
+                presenter.openPayment()
             }
 
             override fun onLoginClick() {
-                selvoVexPageCallback.openAccount()
+                presenter.openAccount()
             }
 
             override fun onHomeClick() {}

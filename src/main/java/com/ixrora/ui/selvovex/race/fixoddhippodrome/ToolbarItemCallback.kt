@@ -13,14 +13,14 @@ class ToolbarItemCallback(val fragment: FixOddHippodromeFragment) : SessionToolb
 	 * Callback method to specify what happens on login click action.
 	 */
 	override fun onLoginClick() {
-		fragment.selvoVexPageCallback.openAccount()
+		fragment.presenter.onRefresh()
 	}
 
 	/**
 	 * Callback method to specify what happens on sign up click action.
 	 */
 	override fun onSignUpClick() {
-		fragment.presenter.onRefresh()
+		fragment.presenter.onBetslipClicked()
 	}
 
 	/**
@@ -31,7 +31,7 @@ class ToolbarItemCallback(val fragment: FixOddHippodromeFragment) : SessionToolb
 	}
 
 	override fun onAvatarClick() {
-		fragment.presenter.onBetslipClicked()
+		fragment.presenter.onBalanceClicked()
 	}
 
 	/**

@@ -6,10 +6,10 @@ import com.ixrora.widget.SessionToolbar
 
 class ToolbarItemCallback(private val fragment: HippodromeFragment) : SessionToolbar.OnToolbarItemCallback {
     /**
-     * Login and username clicks both open the account screen.
+     * Login opens the login screen; username clicks open the account menu.
      */
     override fun onLoginClick() {
-        fragment.selvoVexPageCallback.openAccount()
+        fragment.presenter.onInfoClicked()
     }
 
     override fun onSignUpClick() {
@@ -32,7 +32,7 @@ class ToolbarItemCallback(private val fragment: HippodromeFragment) : SessionToo
     }
 
     override fun onBalanceClick() {
-        fragment.presenter.onInfoClicked()
+        fragment.presenter.onBalanceClicked()
     }
 
     override fun onPipModeChanged(isPipEnabled: Boolean) {

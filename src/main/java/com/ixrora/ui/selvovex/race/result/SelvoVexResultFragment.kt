@@ -66,7 +66,7 @@ class SelvoVexResultFragment :
       }
 
       override fun onLoginClick() {
-        selvoVexPageCallback.openAccount()
+        presenter.onMenuClicked()
       }
 
       override fun onUsernameClick() = selvoVexPageCallback.openAccount()
@@ -81,11 +81,11 @@ class SelvoVexResultFragment :
         presenter.onBalanceClicked()
       }
 
-      override fun onSignUpClick() = presenter.onMenuClicked()
+      override fun onSignUpClick() = presenter.onNotificationClicked()
 
       override fun onHomeClick() = Unit
 
-      override fun onBalanceClick() = presenter.onNotificationClicked()
+      override fun onBalanceClick() = presenter.onBalanceClicked()
 
     }
 
