@@ -54,6 +54,8 @@ public final class AppHost {
     }
 
     private Activity current;
+    /** The activities the start brought up, in turn. */
+    public final List<Activity> started = new ArrayList<>();
 
     /** Launches the app (from its icon, or with the given link) and runs it until the wanted screen settles. */
     public Activity launch(String link, long timeoutMillis) throws Exception {
@@ -110,6 +112,7 @@ public final class AppHost {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         current = Robolectric.buildActivity(type, intent).setup().get();
+        started.add(current);
     }
 
     /** The visible texts of the current activity and its dialogs, one "view id: text" a line. */

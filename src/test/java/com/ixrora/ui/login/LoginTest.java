@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,17 +16,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.altiliganyan.app.R;
+import com.ixrora.data.remote.auth.Token;
 import com.ixrora.session.SessionManager;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.splash.SplashActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Login as the app runs it: the login screen, the API stand-in, the session, the main screen. */
@@ -102,25 +113,96 @@ public class LoginTest {
         }
     }
 
-    @Test
-    public void loginStoresTheMembersSessionAndOpensTheMainScreen() throws Exception {
-        Intent next = logIn("10000000146", "Deneme123");
-        assertNotNull(next);
-        assertEquals(SelvoVexActivity.class.getName(), next.getComponent().getClassName());
-        SelvoVexActivity main = Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();
-        SessionManager session = main.sessionManager;
-        assertTrue(session.isLoggedIn());
-        assertEquals("Ayşe", session.getFirstName());
-        assertEquals(1250.0, session.getBalance(), 0.001);
+    /** The shown view with the given id under root, or null. */
+    static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown()) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Runs the app until the condition holds, for ten seconds at most; whether it holds. */
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Presses the dialog button with the given text once it shows. */
+    static void press(String text) throws InterruptedException {
+        assertTrue(dialogTexts(), waitFor(() -> dialogTexts().contains(text)));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View button = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            if (button != null) {
+                button.performClick();
+                return;
+            }
+        }
+    }
+
+    /** Runs the app until the biometric prompt asks for a finger, and lays one on the sensor. */
+    private static void touchSensor() throws InterruptedException {
+        assertTrue(waitFor(() -> ShadowBiometricPrompt.getCurrentPrompt() != null));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    }
+
+    private static int statusOfUserSettings(String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("ixrora.api.url") + "user-settings").openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        return connection.getResponseCode();
     }
 
     @Test
-    public void wrongPasswordShowsTheServersError() throws Exception {
-        LoginActivity login = signIn("10000000146", "Yanlis123");
-        assertNull(next());
-        // The app shows the text its CMS strings hold for the server's error domain and code.
-        String shown = login.getResourceRepo().getCmsMessage(1001, "INVALID_CREDENTIALS");
-        assertTrue(dialogTexts(), dialogTexts().contains(shown));
+    public void fromTheIconAMemberSignsInStaysSignedInOnTheNextStartLogsOutAndSignsInWithTheFingerprint() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost host = new AppHost();
+        SelvoVexActivity main = (SelvoVexActivity) host.launch(null, 60_000);
+        shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
+        ((TextView) login.findViewById(R.id.editTextIdentity)).setText("10000000146");
+        ((TextView) login.findViewById(R.id.editTextPassword)).setText("Yanlis123");
+        login.findViewById(R.id.buttonSignIn).performClick();
+        assertTrue(waitFor(() -> dialogTexts().contains("Kullanıcı adı veya şifre hatalı")));
+        // The right password; the fingerprint offer taken, a finger on the sensor confirms it.
+        ((TextView) login.findViewById(R.id.editTextPassword)).setText("Deneme123");
+        login.findViewById(R.id.buttonSignIn).performClick();
+        press(app.getString(R.string.approve));
+        touchSensor();
+        assertEquals(SelvoVexActivity.class.getName(), next(app.getString(R.string.finger_print_auth_success)).getComponent().getClassName());
+        SessionManager session = main.sessionManager;
+        String token = session.getToken().authToken();
+        assertEquals(200, statusOfUserSettings(token));
+
+        // A new process keeps nothing in memory (no member, no start made); its creation reads the
+        // tokens back from the preferences.
+        session.setUserDetail(null);
+        ((SplashActivity) host.started.get(0)).appLauncher.setCompleted(false);
+        new Token(session.getLocalStorage());
+        main = (SelvoVexActivity) host.launch(null, 60_000);
+        assertTrue(host.screen().toString(), host.screen().contains("textViewToolbarUsername: 55501001"));
+        assertFalse(host.screen().toString(), host.screen().contains("buttonToolbarLogin: Giriş Yap"));
+
+        shown(main.getWindow().getDecorView(), R.id.textViewToolbarUsername).performClick();
+        ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
+        View drawer = main.findViewById(R.id.frameLayoutDrawer);
+        assertEquals("55501001", ((TextView) drawer.findViewById(R.id.textViewDrawerUserName)).getText().toString());
+        assertEquals(View.GONE, drawer.findViewById(R.id.buttonSignIn).getVisibility());
+        drawer.findViewById(R.id.buttonDrawerLogout).performClick();
+        assertTrue(waitFor(() -> !session.isLoggedIn()));
+        assertEquals(401, statusOfUserSettings(token));
+        assertTrue(host.screen().toString(), host.screen().contains("buttonToolbarLogin: Giriş Yap"));
+
+        // A later login offers the fingerprint at once, and the finger signs the member in.
+        shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin).performClick();
+        Robolectric.buildActivity(LoginActivity.class, next()).setup();
+        touchSensor();
+        assertEquals(SelvoVexActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(session.isLoggedIn());
+        assertEquals(200, statusOfUserSettings(session.getToken().authToken()));
     }
 
     @Test
