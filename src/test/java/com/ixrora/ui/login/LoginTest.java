@@ -206,6 +206,23 @@ public class LoginTest {
     }
 
     @Test
+    public void loginWithIxroraSignsTheMemberIn() throws Exception {
+        SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
+        shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) sheet.findViewById(R.id.editTextIdentity)).setText("10000000146");
+        ((TextView) sheet.findViewById(R.id.editTextPassword)).setText("Deneme123");
+        sheet.findViewById(R.id.switchIxroraUserAgreement).performClick();
+        sheet.findViewById(R.id.buttonSignIn).performClick();
+        assertEquals(SelvoVexActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(main.sessionManager.isLoggedIn());
+        assertEquals(200, statusOfUserSettings(main.sessionManager.getToken().authToken()));
+    }
+
+    @Test
     public void identityIsAMemberNoOfEightOrANumberOfElevenDigitsAndThePasswordSixCharacters() {
         LoginContract.Presenter rules = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.createIntent(RuntimeEnvironment.getApplication(), false, null, null)).setup().get().getPresenter();
