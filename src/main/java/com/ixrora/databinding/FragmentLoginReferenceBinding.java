@@ -17,19 +17,32 @@ public abstract class FragmentLoginReferenceBinding extends ViewDataBinding {
 	public final androidx.appcompat.widget.AppCompatButton buttonPositive;
 
 	@NonNull
+	public final com.ixrora.widget.floatinghint.IxroraInputEditText editTextReference;
+
+	@NonNull
 	public final com.ixrora.widget.ProgressView progressView;
+
+	@NonNull
+	public final androidx.appcompat.widget.AppCompatTextView tvCampaignInfo;
+
+	@NonNull
+	public final androidx.appcompat.widget.AppCompatTextView tvReferenceInfo;
 
 	static {
 		DEFAULT_VALUE = 0;
 	}
 
 	/**
-	 * Of the ten view arguments, only buttonPositive and progressView are stored as fields.
+	 * Of the ten view arguments, buttonPositive, editTextReference, progressView and the two info
+	 * texts are stored as fields.
 	 */
 	public FragmentLoginReferenceBinding(Object _bindingComponent, View _root, com.ixrora.widget.button.ToolbarButton buttonInfoReference, androidx.appcompat.widget.AppCompatButton buttonPositive, com.ixrora.widget.floatinghint.IxroraInputEditText editTextReference, android.widget.ImageView imageBanner, com.ixrora.widget.floatinghint.IxroraInputLayout inputLayoutReference, com.ixrora.widget.ProgressView progressView, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvCampaignInfo, androidx.appcompat.widget.AppCompatTextView tvReferenceInfo, androidx.appcompat.widget.AppCompatTextView tvToolbarTitle) {
 		super(_bindingComponent, _root, 0);
 		this.buttonPositive = buttonPositive;
+		this.editTextReference = editTextReference;
 		this.progressView = progressView;
+		this.tvCampaignInfo = tvCampaignInfo;
+		this.tvReferenceInfo = tvReferenceInfo;
 	}
 
 	@androidx.annotation.Nullable

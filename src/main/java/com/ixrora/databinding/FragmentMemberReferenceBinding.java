@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Of the nineteen view arguments, seven are stored as fields and the rest are not kept.
+ * Of the nineteen view arguments, nine are stored as fields and the rest are not kept.
  */
 public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 
@@ -17,6 +17,9 @@ public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 	public static final int DEFAULT_VALUE;
 
 	@NonNull
+	public final com.google.android.material.button.MaterialButton buttonShareQR;
+
+	@NonNull
 	public final androidx.appcompat.widget.AppCompatImageButton imageButtonInfoBp;
 
 	@NonNull
@@ -24,6 +27,9 @@ public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 
 	@NonNull
 	public final com.ixrora.widget.ProgressView progressView;
+
+	@NonNull
+	public final androidx.recyclerview.widget.RecyclerView rvMemberReference;
 
 	@NonNull
 	public final androidx.core.widget.NestedScrollView scrollViewContent;
@@ -50,9 +56,11 @@ public abstract class FragmentMemberReferenceBinding extends ViewDataBinding {
 	 */
 	public FragmentMemberReferenceBinding(Object _bindingComponent, View _root, com.ixrora.widget.button.ToolbarButton buttonInfoReference, com.google.android.material.button.MaterialButton buttonShare, com.google.android.material.button.MaterialButton buttonShareQR, android.widget.ImageView imageBanner, androidx.appcompat.widget.AppCompatImageButton imageButtonInfoBp, androidx.constraintlayout.widget.ConstraintLayout layoutBottom, com.ixrora.widget.ProgressView progressView, androidx.recyclerview.widget.RecyclerView rvMemberReference, androidx.core.widget.NestedScrollView scrollViewContent, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvReferenceDescription, androidx.appcompat.widget.AppCompatTextView tvReferenceInfo, androidx.appcompat.widget.AppCompatTextView tvReferenceLink, androidx.appcompat.widget.AppCompatTextView tvReferenceLinkTitle, androidx.appcompat.widget.AppCompatTextView tvReferenceMembersPoint, androidx.appcompat.widget.AppCompatTextView tvReferenceMembersTitle, androidx.appcompat.widget.AppCompatTextView tvToolbarTitle) {
 		super(_bindingComponent, _root, 0);
+		this.buttonShareQR = buttonShareQR;
 		this.imageButtonInfoBp = imageButtonInfoBp;
 		this.layoutBottom = layoutBottom;
 		this.progressView = progressView;
+		this.rvMemberReference = rvMemberReference;
 		this.scrollViewContent = scrollViewContent;
 		this.tvReferenceLink = tvReferenceLink;
 		this.tvReferenceLinkTitle = tvReferenceLinkTitle;

@@ -194,6 +194,20 @@ import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesBetslipSelvoVexF
 import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesFixBetslipSelvoVexFragment;
 import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesFixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesGamblingFragment;
+import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesMemberReferenceFragment;
+import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesLoginReferenceFragment;
+import com.ixrora.ui.memberReference.MemberReferenceFragment;
+import com.ixrora.ui.memberReference.MemberReferenceViewModel;
+import com.ixrora.ui.memberReference.MemberReferenceViewModel_Factory;
+import com.ixrora.ui.memberReference.login.LoginReferenceFragment;
+import com.ixrora.ui.memberReference.login.LoginReferenceViewModel;
+import com.ixrora.ui.memberReference.login.LoginReferenceViewModel_Factory;
+import com.ixrora.domain.usecase.user.GetReferredFriends_Factory;
+import com.ixrora.domain.usecase.user.GetBringYourFriendInfo_Factory;
+import com.ixrora.domain.usecase.user.GetBringYourFriendAmount_Factory;
+import com.ixrora.domain.usecase.user.LoginMemberReference_Factory;
+import com.ixrora.domain.usecase.cms.GetReferenceCampaignAgreement_Factory;
+import com.ixrora.domain.usecase.cms.GetReferenceCampaignConditions_Factory;
 import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesHippodromeFragment;
 import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesHorseCardFragment;
 import com.ixrora.ui.selvovex.SelvoVexActivityModule_ContributesSelvoVexCouponDetailFragment;
@@ -1733,6 +1747,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public Provider<SelvoVexActivityModule_ProvideMainDrawerFragment.MainDrawerFragmentSubcomponent.Factory> mainDrawerFragmentSubcomponentFactoryProvider;
         public Provider<SelvoVexActivityModule_ContributesDordeFenFragment.DordeFenFragmentSubcomponent.Factory> dordeFenFragmentSubcomponentFactoryProvider;
         public Provider<SelvoVexActivityModule_ContributesGamblingFragment.GamblingFragmentSubcomponent.Factory> gamblingFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesMemberReferenceFragment.MemberReferenceFragmentSubcomponent.Factory> memberReferenceFragmentSubcomponentFactoryProvider;
+        public Provider<SelvoVexActivityModule_ContributesLoginReferenceFragment.LoginReferenceFragmentSubcomponent.Factory> loginReferenceFragmentSubcomponentFactoryProvider;
         public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneFragment.WheelOfFortuneFragmentSubcomponent.Factory> wheelOfFortuneFragmentSubcomponentFactoryProvider;
         public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneResultFragment.WheelOfFortuneResultFragmentSubcomponent.Factory> wheelOfFortuneResultFragmentSubcomponentFactoryProvider;
         public Provider<SelvoVexActivityModule_ContributesWheelOfFortuneSurpriceFragment.WheelOfFortuneSurpriseFragmentSubcomponent.Factory> wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider;
@@ -1826,6 +1842,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             mainDrawerFragmentSubcomponentFactoryProvider = () -> new MainDrawerFragmentSubcomponentFactory(component, this);
             dordeFenFragmentSubcomponentFactoryProvider = () -> new DordeFenFragmentSubcomponentFactory(component, this);
             gamblingFragmentSubcomponentFactoryProvider = () -> new GamblingFragmentSubcomponentFactory(component, this);
+            memberReferenceFragmentSubcomponentFactoryProvider = () -> new MemberReferenceFragmentSubcomponentFactory(component, this);
+            loginReferenceFragmentSubcomponentFactoryProvider = () -> new LoginReferenceFragmentSubcomponentFactory(component, this);
             wheelOfFortuneFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneFragmentSubcomponentFactory(component, this);
             wheelOfFortuneResultFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneResultFragmentSubcomponentFactory(component, this);
             wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider = () -> new WheelOfFortuneSurpriseFragmentSubcomponentFactory(component, this);
@@ -1924,15 +1942,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         /**
          * Builds a new injector map on every call. Both the activity and each fragment injected
-         * under it call this, so every call pays for the 48 puts. The map merges the root-level
+         * under it call this, so every call pays for the 50 puts. The map merges the root-level
          * activity and service factories with this activity's fragment factories. That lets a
          * fragment under SelvoVexActivity look up either kind.
          */
         public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
             // Pre-sized for exactly the entries put below: 16 root-level keys (lines 192 to 207)
-            // plus 32 activity-level keys (lines 208 to 239), 48 in all. Adding or removing a put
+            // plus 34 activity-level keys (lines 208 to 241), 50 in all. Adding or removing a put
             // without changing this number still works, but the builder may have to resize.
-            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(48);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(50);
             Class<SplashActivity> splashActivityClass = SplashActivity.class;
             DaggerApplicationComponent applicationComponent = this.component;
             // Keys are exact runtime classes. A subclass of one of these classes does not match
@@ -1979,6 +1997,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             builder.put(MainDrawerFragment.class, mainDrawerFragmentSubcomponentFactoryProvider);
             builder.put(DordeFenFragment.class, dordeFenFragmentSubcomponentFactoryProvider);
             builder.put(GamblingFragment.class, gamblingFragmentSubcomponentFactoryProvider);
+            builder.put(MemberReferenceFragment.class, memberReferenceFragmentSubcomponentFactoryProvider);
+            builder.put(LoginReferenceFragment.class, loginReferenceFragmentSubcomponentFactoryProvider);
             builder.put(WheelOfFortuneFragment.class, wheelOfFortuneFragmentSubcomponentFactoryProvider);
             builder.put(WheelOfFortuneResultFragment.class, wheelOfFortuneResultFragmentSubcomponentFactoryProvider);
             builder.put(WheelOfFortuneSurpriseFragment.class, wheelOfFortuneSurpriseFragmentSubcomponentFactoryProvider);
@@ -2547,6 +2567,69 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.presenter = provideWheelOfFortunePresenterProvider.get();
       fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
       fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+    }
+  }
+
+  /**
+   * Invite-a-friend fragment subcomponent. Its view model's use cases share the application's user
+   * repository.
+   */
+  public static final class MemberReferenceFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesMemberReferenceFragment.MemberReferenceFragmentSubcomponent{
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public MemberReferenceViewModel_Factory memberReferenceViewModelProvider;
+
+    public MemberReferenceFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      Provider<UserRepository> userRepositoryProvider = applicationComponent.userRepositoryProvider;
+      this.memberReferenceViewModelProvider = new MemberReferenceViewModel_Factory(new GetReferredFriends_Factory(userRepositoryProvider),
+          new GetBringYourFriendInfo_Factory(userRepositoryProvider), new GetBringYourFriendAmount_Factory(userRepositoryProvider));
+    }
+
+    @Override
+    public final void inject(MemberReferenceFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(MemberReferenceViewModel.class, (Provider) memberReferenceViewModelProvider));
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.mainCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+    }
+  }
+
+  /**
+   * Reference landing fragment subcomponent, shown after a login or registration with a
+   * reference code. Its sheets come from the activity's bottom sheet builder factory.
+   */
+  public static final class LoginReferenceFragmentSubcomponentImpl implements SelvoVexActivityModule_ContributesLoginReferenceFragment.LoginReferenceFragmentSubcomponent{
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public LoginReferenceViewModel_Factory loginReferenceViewModelProvider;
+
+    public LoginReferenceFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+      Provider<CmsRepository> cmsRepositoryProvider = applicationComponent.cmsRepositoryProvider;
+      this.loginReferenceViewModelProvider = new LoginReferenceViewModel_Factory(new GetReferenceCampaignAgreement_Factory(cmsRepositoryProvider),
+          new GetReferenceCampaignConditions_Factory(cmsRepositoryProvider), new LoginMemberReference_Factory(applicationComponent.userRepositoryProvider));
+    }
+
+    @Override
+    public final void inject(LoginReferenceFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, selvoVexActivitySubcomponentImpl.dispatchingAndroidInjector());
+      fragment.viewModelFactory = new IxroraViewModelFactory(ImmutableMap.of(LoginReferenceViewModel.class, (Provider) loginReferenceViewModelProvider));
+      fragment.analyticsManager = applicationComponent.analyticsManagerProvider.get();
+      fragment.resourceRepo = applicationComponent.resourceRepositoryProvider.get();
+      fragment.alertDialogFactory = selvoVexActivitySubcomponentImpl.alertDialogFactoryProvider.get();
+      fragment.mainCallback = selvoVexActivitySubcomponentImpl.pageCallbackProvider.get();
+      fragment.bottomSheetDialogBuilderFactory = selvoVexActivitySubcomponentImpl.bottomSheetDialogBuilderFactory();
     }
   }
 
@@ -11158,6 +11241,40 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Fresh GamblingFragmentModule per call, so each gambling fragment has its own
       // module-provided objects.
       return new GamblingFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl, new GamblingFragmentModule());
+    }
+  }
+
+  public static final class MemberReferenceFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesMemberReferenceFragment.MemberReferenceFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public MemberReferenceFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(MemberReferenceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MemberReferenceFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
+    }
+  }
+
+  public static final class LoginReferenceFragmentSubcomponentFactory implements SelvoVexActivityModule_ContributesLoginReferenceFragment.LoginReferenceFragmentSubcomponent.Factory {
+    public final DaggerApplicationComponent applicationComponent;
+
+    public final SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl;
+
+    public LoginReferenceFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SelvoVexActivitySubcomponentImpl selvoVexActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.selvoVexActivitySubcomponentImpl = selvoVexActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final AndroidInjector create(LoginReferenceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoginReferenceFragmentSubcomponentImpl(applicationComponent, selvoVexActivitySubcomponentImpl);
     }
   }
 

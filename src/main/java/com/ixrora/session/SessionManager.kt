@@ -28,6 +28,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
+import com.ixrora.ui.memberReference.MemberReferenceSession
 
 @PerApplication
 class SessionManager @Inject constructor(
@@ -65,6 +66,12 @@ class SessionManager @Inject constructor(
 
     @JvmField
     var hasDigitalGames: Boolean = false
+
+    /**
+     * Set by a login or registration that carried a reference code; the main screen shows the
+     * reference screen for it once and clears it.
+     */
+    var memberReferenceSession: MemberReferenceSession? = null
 
     fun hasUserId(): Boolean =
         Utility.isNotNullOrEmpty(if (userDetail != null) userDetail!!.userId else null)

@@ -48,9 +48,9 @@ abstract class FragmentNavigationController(
         commitTransaction(transaction)
     }
 
-    fun replaceFragment(fragment: BaseFragment, addToBackStack: Boolean) = replaceFragment(fragment, addBackStack = addToBackStack)
+    fun replaceFragment(fragment: Fragment, addToBackStack: Boolean) = replaceFragment(fragment, addBackStack = addToBackStack)
 
-    fun replaceFragment(fragment: BaseFragment, addBackStack: Boolean = true, directionLeft: Boolean = false) {
+    fun replaceFragment(fragment: Fragment, addBackStack: Boolean = true, directionLeft: Boolean = false) {
         Timber.i("replace fragment=" + fragment.fragmentName)
         val transaction = fragmentManager.beginTransaction()
         if (directionLeft) {

@@ -1673,5 +1673,23 @@ final class Routes {
         };
         table.on("POST bip-ticket-v2", ticket);
         table.on("POST bip-ticket-v2/anonymous", ticket);
+        // Invite a friend: a member joins with another member's reference code, once.
+        onMember("POST users/bring-your-friend/login", (req, p, m) -> {
+            JsonObject referrer = memberBy("referenceCode", find(req.body, "identity"));
+            if (referrer == null || referrer == m) {
+                return Answer.error(400, 1030, "INVALID_REFERENCE_CODE", "Referans kodu geçersiz");
+            }
+            boolean first = !m.has("referredBy");
+            if (first) {
+                m.add("referredBy", referrer.get("referenceCode"));
+            }
+            JsonObject b = message(first ? "Davet tamamlandı" : "Daha önce davet edildi");
+            b.addProperty("isSuccess", true);
+            b.addProperty("isReferred", true);
+            b.addProperty("isReferrer", first);
+            JsonObject o = new JsonObject();
+            o.add("body", b);
+            return Answer.ok(o);
+        });
     }
 }

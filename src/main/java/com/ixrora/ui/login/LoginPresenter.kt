@@ -281,7 +281,7 @@ class LoginPresenter @Inject constructor(
 
             // The !! below relies on this non-empty check.
             if (!memberReferenceCode.isNullOrEmpty()) {
-                MemberReferenceSession(
+                sessionManager.memberReferenceSession = MemberReferenceSession(
                     true,
                     MemberReferenceType.LOGIN,
                     memberReferenceCode!!

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.databinding.FragmentMemberReferenceBinding
@@ -14,6 +15,7 @@ import com.ixrora.domain.usecase.user.enums.BringYourFriendLinkStatusType
 import com.ixrora.injection.module.viewModels
 import com.ixrora.ui.internal.BaseMainMvvmFragment
 import com.ixrora.ui.internal.BaseViewModel
+import com.ixrora.ui.memberReference.qrDialog.ReferenceQrDialogFragment
 import com.ixrora.util.SpannableStringUtil
 import com.ixrora.util.extensions.ViewUtil
 import com.ixrora.util.extensions.nullToEmpty
@@ -26,6 +28,7 @@ class MemberReferenceFragment : BaseMainMvvmFragment<FragmentMemberReferenceBind
     private val viewModel by viewModels<MemberReferenceViewModel>()
     private val adapter = MemberReferenceAdapter()
     private var referenceLink: String? = null
+    private var referenceQr: String? = null
 
     // Tracks which app the reference link was shared with
     private val selectedAppReceiver = object : BroadcastReceiver() {
@@ -52,6 +55,13 @@ class MemberReferenceFragment : BaseMainMvvmFragment<FragmentMemberReferenceBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.rvMemberReference.adapter = adapter
+        binding.buttonShareQR.setOnClickListener {
+            ReferenceQrDialogFragment().apply {
+                arguments = bundleOf("title" to resourceRepo.getStringResource("reference_qr_title"),
+                    "message" to referenceLink, "qr_link" to referenceQr)
+            }.show(childFragmentManager, null)
+        }
         setupObservers()
         viewModel.loadMemberReference()
     }
@@ -85,6 +95,7 @@ class MemberReferenceFragment : BaseMainMvvmFragment<FragmentMemberReferenceBind
                 } else {
                     ViewUtil.show(binding.layoutBottom)
                     referenceLink = body.link
+                    referenceQr = body.qrCode
                     binding.tvReferenceLink.text = referenceLink.orEmpty()
                 }
             }

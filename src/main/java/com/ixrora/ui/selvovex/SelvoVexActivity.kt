@@ -40,6 +40,8 @@ import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment
 import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment
 import com.ixrora.ui.selvovex.reviews.SelvoVexReviewFragment
+import androidx.core.os.bundleOf
+import com.ixrora.ui.memberReference.login.LoginReferenceFragment
 import com.ixrora.ui.main.DeepLinkIntentCallback
 import com.ixrora.ui.main.drawer.MainDrawerFragment
 import com.ixrora.ui.main.listener.OnDrawerClosedListener
@@ -649,6 +651,11 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             }
         } else {
             handleIntent(intent)
+        }
+        // A login or registration with a reference code goes on to the reference screen once.
+        sessionManager.memberReferenceSession?.takeIf { it.isReferenceAuthCompleted }?.let {
+            sessionManager.memberReferenceSession = null
+            navigationController.replaceFragment(LoginReferenceFragment().apply { arguments = bundleOf("referenceCode" to it.referenceCode) }, true)
         }
         analyticsManager.track(AnalyticEvents.WisPageVisit(this, "tjk_mainpage"))
     }

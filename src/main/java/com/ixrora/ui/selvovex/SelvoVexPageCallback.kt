@@ -1,8 +1,9 @@
 package com.ixrora.ui.selvovex
 
+import com.ixrora.ui.main.listener.MainCallback
 import com.ixrora.ui.main.listener.OnDrawerClosedListener
 
-interface SelvoVexPageCallback {
+interface SelvoVexPageCallback : MainCallback {
     fun selectTab(position: Int)
     fun refreshData()
     fun closeDrawer(listener: OnDrawerClosedListener?)

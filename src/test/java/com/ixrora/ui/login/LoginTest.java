@@ -37,9 +37,14 @@ public class LoginTest {
      * then gives the activity the app starts afterwards.
      */
     public static LoginActivity signIn(String identity, String password) {
+        return signIn(identity, password, null);
+    }
+
+    /** As {@link #signIn(String, String)}, with the reference code Navigator.login(memberReferenceCode) carries. */
+    public static LoginActivity signIn(String identity, String password, String memberReferenceCode) {
         Application app = RuntimeEnvironment.getApplication();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-                LoginActivity.createIntent(app, false, null, null)).setup().get();
+                LoginActivity.createIntent(app, false, memberReferenceCode, null)).setup().get();
         ((TextView) login.findViewById(R.id.editTextIdentity)).setText(identity);
         ((TextView) login.findViewById(R.id.editTextPassword)).setText(password);
         login.findViewById(R.id.buttonSignIn).performClick();
@@ -61,7 +66,7 @@ public class LoginTest {
     }
 
     /** As {@link #next()}, pressing the dialog button with the given text when one shows. */
-    private static Intent next(String press) throws InterruptedException {
+    public static Intent next(String press) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

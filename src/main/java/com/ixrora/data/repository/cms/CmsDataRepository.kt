@@ -35,6 +35,14 @@ class CmsDataRepository @Inject constructor(private val cmsDataStoreFactory: Cms
         return cmsDataStoreFactory.getCmsRemoteDataStore().getLatestGiftInfoAgreement()
     }
 
+    override fun getReferenceCampaignAgreement(): LatestAgreementResponse {
+        return cmsDataStoreFactory.getCmsRemoteDataStore().getReferenceCampaignAgreement()
+    }
+
+    override fun getReferenceCampaignConditions(): LatestAgreementResponse {
+        return cmsDataStoreFactory.getCmsRemoteDataStore().getReferenceCampaignConditions()
+    }
+
     /**
      * excludeTR is passed unchanged down to the excludeTr query parameter.
      */

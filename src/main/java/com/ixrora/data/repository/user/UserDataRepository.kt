@@ -3,6 +3,7 @@ package com.ixrora.data.repository.user
 import com.ixrora.data.repository.user.remote.UserRemote
 import com.ixrora.domain.remote.BaseResponse
 import com.ixrora.domain.usecase.user.UserRepository
+import com.ixrora.domain.usecase.user.LoginMemberReference
 import com.ixrora.domain.usecase.user.model.Bank
 import com.ixrora.domain.usecase.user.model.BankAccount
 import com.ixrora.domain.usecase.user.model.ContactPermissions
@@ -276,4 +277,6 @@ class UserDataRepository @Inject constructor(private val userRemote: UserRemote)
   override fun getBringYourFriendAmount() = userRemote.getBringYourFriendAmount()
 
   override fun getReferredFriends(page: Int, size: Int) = userRemote.getReferredFriends(page, size)
+
+  override fun loginMemberReference(params: LoginMemberReference.Params) = userRemote.loginMemberReference(params)
 }

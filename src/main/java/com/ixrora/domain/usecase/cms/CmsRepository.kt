@@ -25,4 +25,6 @@ interface CmsRepository {
     fun getLatestPersonalizationAgreement(): LatestAgreementResponse
     fun getSelvoVexBanner(): SelvoVexBannerResponse
     fun getLatestGiftInfoAgreement(): LatestAgreementResponse
+    fun getReferenceCampaignAgreement(): LatestAgreementResponse
+    fun getReferenceCampaignConditions(): LatestAgreementResponse
 }

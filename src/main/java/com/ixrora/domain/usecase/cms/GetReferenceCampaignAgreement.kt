@@ -4,15 +4,11 @@ import com.ixrora.domain.internal.UseCase
 import com.ixrora.domain.usecase.cms.model.LatestAgreementResponse
 import javax.inject.Inject
 
-open class GetReferenceCampaignAgreement @Inject constructor() :
+open class GetReferenceCampaignAgreement @Inject constructor(private val cmsRepository: CmsRepository) :
     UseCase<Any, LatestAgreementResponse?>() {
 
-    init {
-        throw NullPointerException()
-    }
-
     final override suspend fun execute(input: Any): LatestAgreementResponse? {
-        throw NullPointerException()
+        return cmsRepository.getReferenceCampaignAgreement()
     }
 
     object Params

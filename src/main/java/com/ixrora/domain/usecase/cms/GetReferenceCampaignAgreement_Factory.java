@@ -3,14 +3,18 @@ package com.ixrora.domain.usecase.cms;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-/**
- * throw null raises NullPointerException on every get() call.
- */
+import javax.inject.Provider;
+
 @DaggerGenerated
 public final class GetReferenceCampaignAgreement_Factory implements Factory<GetReferenceCampaignAgreement> {
+  private final Provider<CmsRepository> cmsRepositoryProvider;
+
+  public GetReferenceCampaignAgreement_Factory(Provider<CmsRepository> cmsRepositoryProvider) {
+    this.cmsRepositoryProvider = cmsRepositoryProvider;
+  }
+
   @Override
   public GetReferenceCampaignAgreement get() {
-    // No instance is provided by this factory.
-    throw null;
+    return new GetReferenceCampaignAgreement(cmsRepositoryProvider.get());
   }
 }

@@ -3,14 +3,18 @@ package com.ixrora.domain.usecase.cms;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-/**
- * throw null raises NullPointerException on every get() call.
- */
+import javax.inject.Provider;
+
 @DaggerGenerated
 public final class GetReferenceCampaignConditions_Factory implements Factory<GetReferenceCampaignConditions> {
+  private final Provider<CmsRepository> cmsRepositoryProvider;
+
+  public GetReferenceCampaignConditions_Factory(Provider<CmsRepository> cmsRepositoryProvider) {
+    this.cmsRepositoryProvider = cmsRepositoryProvider;
+  }
+
   @Override
   public GetReferenceCampaignConditions get() {
-    // No instance is provided by this factory.
-    throw null;
+    return new GetReferenceCampaignConditions(cmsRepositoryProvider.get());
   }
 }

@@ -5,7 +5,7 @@ import com.ixrora.domain.usecase.user.response.LoginReferenceResponse
 import javax.inject.Inject
 
 class LoginMemberReference @Inject constructor(
-
+    private val userRepository: UserRepository
 ) : UseCase<LoginMemberReference.Params, LoginReferenceResponse>() {
 
     /**
@@ -14,7 +14,7 @@ class LoginMemberReference @Inject constructor(
     data class Params(val identity: String)
 
     override suspend fun execute(params: Params): LoginReferenceResponse {
-        throw NullPointerException()
+        return userRepository.loginMemberReference(params)
     }
 
 }

@@ -31,6 +31,7 @@ import com.ixrora.domain.usecase.user.response.BalanceResponse
 import com.ixrora.domain.usecase.user.response.BankAccountResponse
 import com.ixrora.domain.usecase.user.response.BringYourFriendAmountResponse
 import com.ixrora.domain.usecase.user.response.BringYourFriendInfoResponse
+import com.ixrora.domain.usecase.user.response.LoginReferenceResponse
 import com.ixrora.domain.usecase.user.response.BilyoncardResponse
 import com.ixrora.domain.usecase.user.response.CancelWithdrawResponse
 import com.ixrora.domain.usecase.user.response.ChangePasswordResponse
@@ -168,4 +169,6 @@ interface UserRepository {
     fun getBringYourFriendAmount(): BringYourFriendAmountResponse
 
     fun getReferredFriends(page: Int, size: Int): ReferredFriendsResponse
+
+    fun loginMemberReference(params: LoginMemberReference.Params): LoginReferenceResponse
 }

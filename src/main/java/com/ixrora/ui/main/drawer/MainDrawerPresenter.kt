@@ -10,6 +10,7 @@ import com.ixrora.ui.base.mvp.BaseView
 import com.ixrora.ui.selvovex.SelvoVexNavigationController
 import com.ixrora.ui.main.drawer.model.MainDrawerMenuType
 import com.ixrora.ui.main.gambling.GamblingFragment
+import com.ixrora.ui.memberReference.MemberReferenceFragment
 import com.ixrora.ui.user.settings.SettingsActivity
 import com.ixrora.util.CrashlyticsUtil
 import com.ixrora.util.navigation.NavigationCreator
@@ -71,6 +72,7 @@ class MainDrawerPresenter @Inject constructor(
             MainDrawerMenuType.HELP -> navigator.support().navigate()
             MainDrawerMenuType.TJK_TV -> selvoVexNavigationController.openDordeFen("Hızlı Menu")
             MainDrawerMenuType.GAMBLING -> selvoVexNavigationController.replaceFragment(GamblingFragment(),true)
+            MainDrawerMenuType.REFERENCE -> selvoVexNavigationController.replaceFragment(MemberReferenceFragment(), true)
             MainDrawerMenuType.IXRORA -> view?.reloadDrawer()
             MainDrawerMenuType.GIFT_CATALOG -> view?.showRedirectDialog()
             MainDrawerMenuType.ABOUT -> view?.onDordeFenSelected()

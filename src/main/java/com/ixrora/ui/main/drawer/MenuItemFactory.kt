@@ -15,8 +15,8 @@ import javax.inject.Inject
 class MenuItemFactory @Inject constructor(private val sessionManager: SessionManager, private val resourceRepository: ResourceRepository) {
 
     /**
-     * Builds a new Vector on each call, and its order is the drawer order. Neither injected
-     * dependency is read, so every session gets the same list.
+     * Builds a new Vector on each call, and its order is the drawer order. Only a member whose
+     * details are loaded gets the invite-a-friend row.
      */
     fun createMenuItems() : Vector<MainDrawerMenu> {
         val menuItems = Vector<MainDrawerMenu>()
@@ -31,6 +31,10 @@ class MenuItemFactory @Inject constructor(private val sessionManager: SessionMan
         menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_gambling, R.string.drawer_menu_gambling, MainDrawerMenuType.GAMBLING))
 
         menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_campaigns, R.string.drawer_menu_campaigns, MainDrawerMenuType.CAMPAIGNS))
+
+        if (sessionManager.hasUserDetail()) {
+            menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_reference, R.string.drawer_menu_reference, MainDrawerMenuType.REFERENCE))
+        }
 
         menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_settings, R.string.drawer_menu_settings, MainDrawerMenuType.SETTINGS))
 

@@ -3,6 +3,7 @@ package com.ixrora.ui.memberReference.login
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
+import com.ixrora.domain.usecase.cms.GetReferenceCampaignConditions
 
 /**
  * Clickable link span that resolves the fragment's binding when tapped.
@@ -10,6 +11,7 @@ import android.view.View
 class LoginReferenceFragmentOnViewCreated4(private val fragment: LoginReferenceFragment) : ClickableSpan() {
     override fun onClick(widget: View) {
         LoginReferenceFragment.getBinding(fragment).apply {
+            viewModel?.getReferenceCampaignConditions(GetReferenceCampaignConditions.Params)
         }
     }
 

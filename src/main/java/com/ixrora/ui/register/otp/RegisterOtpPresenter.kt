@@ -236,7 +236,7 @@ class RegisterOtpPresenter @Inject constructor(
       // REGISTER.
       if (memberReferenceCode != null && memberReferenceCode!!.isNotEmpty()) {
         val companyName = memberReferenceCode!!
-        MemberReferenceSession(true, MemberReferenceType.REGISTER, companyName)
+        sessionManager.memberReferenceSession = MemberReferenceSession(true, MemberReferenceType.REGISTER, companyName)
       }
 
       // The first action opens the profile membership sub-page. The second and third both open

@@ -19,6 +19,10 @@ interface CmsRemote {
 
     fun getLatestGiftInfoAgreement(): LatestAgreementResponse
 
+    fun getReferenceCampaignAgreement(): LatestAgreementResponse
+
+    fun getReferenceCampaignConditions(): LatestAgreementResponse
+
     fun getCountries(excludeTR: Boolean): CountriesResponse
 
     fun getLatestPersonalizationAgreement(): LatestAgreementResponse

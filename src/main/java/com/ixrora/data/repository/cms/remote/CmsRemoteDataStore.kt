@@ -20,6 +20,10 @@ class CmsRemoteDataStore @Inject constructor(private val cmsRemote: CmsRemote) {
 
     fun getLatestGiftInfoAgreement(): LatestAgreementResponse = cmsRemote.getLatestGiftInfoAgreement()
 
+    fun getReferenceCampaignAgreement(): LatestAgreementResponse = cmsRemote.getReferenceCampaignAgreement()
+
+    fun getReferenceCampaignConditions(): LatestAgreementResponse = cmsRemote.getReferenceCampaignConditions()
+
     fun getCountries(excludeTR: Boolean): CountriesResponse = cmsRemote.getCountries(excludeTR)
 
     fun getLatestPersonalizationAgreement(): LatestAgreementResponse = cmsRemote.getLatestPersonalizationAgreement()

@@ -32,6 +32,14 @@ class CmsRemoteImpl @Inject constructor(private val service: CmsService) : CmsRe
         return service.getLatestGiftInfoAgreement()
     }
 
+    override fun getReferenceCampaignAgreement(): LatestAgreementResponse {
+        return service.getReferenceCampaignAgreement()
+    }
+
+    override fun getReferenceCampaignConditions(): LatestAgreementResponse {
+        return service.getReferenceCampaignConditions()
+    }
+
     override fun getCountries(excludeTR: Boolean): CountriesResponse {
         return service.getCountries(excludeTR)
     }

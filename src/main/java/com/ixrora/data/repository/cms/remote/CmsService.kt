@@ -36,6 +36,12 @@ interface CmsService {
     @GET("cms/userAgreement/v2/kisisellestirme-aydinlatma-metni/latest")
     fun getLatestPersonalizationAgreement(): LatestAgreementResponse
 
+    @GET("cms/userAgreement/v2/arkadasini-getir-aydinlatma-metni/latest")
+    fun getReferenceCampaignAgreement(): LatestAgreementResponse
+
+    @GET("cms/userAgreement/v2/arkadasini-getir-kampanya-kosullari/latest")
+    fun getReferenceCampaignConditions(): LatestAgreementResponse
+
     @GET("cms/userOptions/teams-cities")
     fun getTeamsAndCities(): TeamsAndCitiesResponse
 }

@@ -34,6 +34,8 @@ import com.ixrora.domain.usecase.user.response.BalanceResponse
 import com.ixrora.domain.usecase.user.response.BankAccountResponse
 import com.ixrora.domain.usecase.user.response.BringYourFriendAmountResponse
 import com.ixrora.domain.usecase.user.response.BringYourFriendInfoResponse
+import com.ixrora.domain.usecase.user.response.LoginReferenceResponse
+import com.ixrora.domain.usecase.user.LoginMemberReference
 import com.ixrora.domain.usecase.user.response.BilyoncardResponse
 import com.ixrora.domain.usecase.user.response.CancelWithdrawResponse
 import com.ixrora.domain.usecase.user.response.ChangePasswordResponse
@@ -148,6 +150,8 @@ class UserRemote @Inject constructor(private val service: UserService, private v
     fun getBringYourFriendAmount(): BringYourFriendAmountResponse = service.getBringYourFriendAmount()
 
     fun getReferredFriends(page: Int, size: Int): ReferredFriendsResponse = service.getReferredFriends(page, size)
+
+    fun loginMemberReference(params: LoginMemberReference.Params): LoginReferenceResponse = service.loginMemberReference(params)
 
     companion object {
         /** The channel the announcements are asked for. */

@@ -31,6 +31,8 @@ import com.ixrora.domain.usecase.user.response.BalanceResponse
 import com.ixrora.domain.usecase.user.response.BankAccountResponse
 import com.ixrora.domain.usecase.user.response.BringYourFriendAmountResponse
 import com.ixrora.domain.usecase.user.response.BringYourFriendInfoResponse
+import com.ixrora.domain.usecase.user.response.LoginReferenceResponse
+import com.ixrora.domain.usecase.user.LoginMemberReference
 import com.ixrora.domain.usecase.user.response.BilyoncardResponse
 import com.ixrora.domain.usecase.user.response.CancelWithdrawResponse
 import com.ixrora.domain.usecase.user.response.ChangePasswordResponse
@@ -207,4 +209,7 @@ interface UserService {
 
     @GET("users/bring-your-friend/referrals")
     fun getReferredFriends(@Query("page") page: Int, @Query("size") size: Int): ReferredFriendsResponse
+
+    @POST("users/bring-your-friend/login")
+    fun loginMemberReference(@Body params: LoginMemberReference.Params): LoginReferenceResponse
 }

@@ -11,5 +11,6 @@ data class BringYourFriendInfoBody(
     @SerializedName("code") val code: String? = null,
     @SerializedName("linkStatus") val linkStatus: String? = null,
     @SerializedName("status") val status: BringYourFriendLinkStatusType? = null,
-    @SerializedName("description") val description: String? = null
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("qrCode") val qrCode: String? = null
 )
