@@ -9,7 +9,8 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 
 # 1. AARs: classes on the class path (target/classes, laid anew from target/aar-classes each build so
-# that no class of a file now left out stays behind), res and manifests kept for aapt
+# that no class of a file now left out stays behind, with the compiler's list of what it made, lest it
+# delete a library class of a stand-in since removed), res and manifests kept for aapt
 mkdir -p "$TARGET/aar" "$TARGET/aar-classes"
 for aar in "$TARGET"/aars/*.aar; do
     name="$(basename "$aar" .aar)"
@@ -33,7 +34,7 @@ for aar in "$TARGET"/aars/*.aar; do
         touch "$dir/.classes-unpacked"
     fi
 done
-rm -rf "$TARGET/classes" "$TARGET/kotlin-classes"
+rm -rf "$TARGET/classes" "$TARGET/kotlin-classes" "$TARGET/maven-status"
 cp -a "$TARGET/aar-classes" "$TARGET/classes"
 
 # 2. R classes and the resource apk
