@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixrora.stub.backend.BackendServer;
+import com.ixrora.stub.keystore.AndroidKeyStoreProvider;
 
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
@@ -38,10 +39,14 @@ public final class AppHost {
     static final String SPLASH = "com.ixrora.ui.splash.SplashActivity";
     static final String MAIN = "com.ixrora.ui.selvovex.SelvoVexActivity";
 
-    /** Starts the server anew before Robolectric creates the app, and points the app's address setting at it. */
+    /**
+     * Starts the server anew before Robolectric creates the app, and points the app's address setting at it;
+     * gives the host the device's key store.
+     */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+            AndroidKeyStoreProvider.install();
             BackendServer.stop(); // each test class starts from the seed
             System.setProperty("ixrora.api.url", BackendServer.start());
             System.setProperty("ixrora.socket.url", BackendServer.socketUrl());
@@ -51,6 +56,8 @@ public final class AppHost {
     private Activity current;
     /** Where the device is: Istanbul unless a test moves it. */
     public double latitude = 41.0082, longitude = 28.9784;
+    /** The activities the start brought up, in turn. */
+    public final List<Activity> started = new ArrayList<>();
 
     /** Launches the app (from its icon, or with the given link) and runs it until the wanted screen settles. */
     public Activity launch(String link, long timeoutMillis) throws Exception {
@@ -107,6 +114,7 @@ public final class AppHost {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         current = Robolectric.buildActivity(type, intent).setup().get();
+        started.add(current);
     }
 
     private static boolean dialogShown() {

@@ -60,6 +60,7 @@ public class MainDrawerTest {
         {"TV", "SelvoVexActivity | Yurt İçi | Yurt Dışı", null},
         {"Sorumlu Oyun", "SelvoVexActivity | Sorumlu Oyun | 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna.", null},
         {"Kampanyalar", "CampaignsActivity | Kampanyalar | Altılı Ganyan | Çarkıfelek", null},
+        {"Arkadaşını Getir", null, "SelvoVexActivity | ???"}, // a member's row only
         {"Ayarlar", "LoginActivity | Giriş Yap", "SettingsActivity | Ayarlar"},
         {"Yardım", "SupportActivity | Yardım | Altılı Ganyan | Sıkça Sorulan Sorular", null},
     };
@@ -68,6 +69,7 @@ public class MainDrawerTest {
     public void everyRowOpensItsScreenForAGuestAndForTheMember() throws Exception {
         SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
         for (String[] row : ROWS) {
+            if (row[1] == null) continue;
             String shown = open(main, row[0]);
             assertTrue(shown, shown.startsWith(row[1]));
         }
@@ -75,6 +77,7 @@ public class MainDrawerTest {
         main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
         for (String[] row : ROWS) {
             String shown = open(main, row[0]);
+            System.out.println("MEMBER " + shown);
             assertTrue(shown, shown.startsWith(row[2] != null ? row[2] : row[1]));
         }
     }
