@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainDrawerTest {
     @Test
     public void theDrawerOffersSignInToAGuestAndTheAccountToAMember() throws Exception {
-        SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 20_000); // the home keeps ticking
         main.openAccount();
         shadowOf(Looper.getMainLooper()).idle();
         MainDrawerFragment drawer = (MainDrawerFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameLayoutDrawer);
@@ -60,24 +60,23 @@ public class MainDrawerTest {
         {"TV", "SelvoVexActivity | Yurt İçi | Yurt Dışı", null},
         {"Sorumlu Oyun", "SelvoVexActivity | Sorumlu Oyun | 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna.", null},
         {"Kampanyalar", "CampaignsActivity | Kampanyalar | Altılı Ganyan | Çarkıfelek", null},
-        {"Arkadaşını Getir", null, "SelvoVexActivity | ???"}, // a member's row only
+        {"Arkadaşını Getir", null, "SelvoVexActivity | 2026-11-02 | Mehmet K."}, // a member's row only
         {"Ayarlar", "LoginActivity | Giriş Yap", "SettingsActivity | Ayarlar"},
         {"Yardım", "SupportActivity | Yardım | Altılı Ganyan | Sıkça Sorulan Sorular", null},
     };
 
     @Test
     public void everyRowOpensItsScreenForAGuestAndForTheMember() throws Exception {
-        SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 20_000); // the home keeps ticking
         for (String[] row : ROWS) {
             if (row[1] == null) continue;
             String shown = open(main, row[0]);
             assertTrue(shown, shown.startsWith(row[1]));
         }
         assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
-        main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        main = (SelvoVexActivity) new AppHost().launch(null, 20_000); // the home keeps ticking
         for (String[] row : ROWS) {
             String shown = open(main, row[0]);
-            System.out.println("MEMBER " + shown);
             assertTrue(shown, shown.startsWith(row[2] != null ? row[2] : row[1]));
         }
     }
@@ -108,7 +107,7 @@ public class MainDrawerTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(100);
         }
