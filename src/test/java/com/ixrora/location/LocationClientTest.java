@@ -59,6 +59,7 @@ public class LocationClientTest {
             heard.add(location);
             return Unit.INSTANCE;
         });
+        ShadowLooper.idleMainLooper(); // Play services answer on the main thread
         assertEquals(1, heard.size());
         assertEquals(41.0082, heard.get(0).getLatitude(), 1e-6);
 

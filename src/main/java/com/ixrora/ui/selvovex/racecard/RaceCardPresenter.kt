@@ -14,9 +14,9 @@ class RaceCardPresenter @Inject constructor(
     RaceCardContract.Presenter {
 
     override fun loadRaceCard(hippodrome: Hippodrome, leg: Leg) {
-        // baseUrl must end with a slash, since the path is appended directly. Without a CMS config
-        // only "race-detail/?…" remains. Query values are appended as they are.
-        val url = StringBuilder("${resourceRepository.cmsConfig?.baseUrl.nullToEmpty()}race-detail/?").apply {
+        // The path is added after a "/", as the other web pages add theirs. Without a CMS config
+        // only "/race-detail/?…" remains. Query values are appended as they are.
+        val url = StringBuilder("${resourceRepository.cmsConfig?.baseUrl.nullToEmpty()}/race-detail/?").apply {
             append("date=${hippodrome.raceDate}")
             append("&hippodrome=${hippodrome.key}")
             append("&run=${leg.run}")
