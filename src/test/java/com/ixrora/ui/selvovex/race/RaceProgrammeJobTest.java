@@ -180,8 +180,8 @@ public class RaceProgrammeJobTest {
             RecyclerView leg = leg(programme, i);
             leg.getChildAt(1).performClick();
             if (i < 2) leg.getChildAt(2).performClick();
-            host.settle();
         }
+        host.settle();
         activity.findViewById(R.id.fabBetslip).performClick();
         host.settle();
         View betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
