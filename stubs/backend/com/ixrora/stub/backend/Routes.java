@@ -1226,7 +1226,7 @@ final class Routes {
             JsonObject b = new JsonObject();
             b.addProperty("externalId", external);
             b.addProperty("url", settings.get("shareBaseUrl").getAsString() + external);
-            return Answer.ok(body(b));
+            return Answer.ok(b);
         });
         table.on("GET coupon-share/tjk/coupons/{externalCouponId}/v2", (req, p) ->
             couponDetail(null, p.get("externalCouponId").replaceFirst("^s", "")));

@@ -335,11 +335,11 @@ class BetslipSelvoVexPresenter @Inject constructor(
         override fun onSuccess(response: SaveCouponResponse) {
             selvoVexDialogFactory.showCouponSavedDialog(
                 {
-                    view?.onClose()
+                    view?.clearCouponView()
                     tabNavigationController.selectTab(SelvoVexTabType.BET.value)
                 },
                 {
-                    view?.onClose()
+                    view?.clearCouponView()
                     tabNavigationController.navigateToUrl(Navigatable.buildCouponUrl(CouponStatus.SAVED))
                 }
             )

@@ -11,5 +11,6 @@ data class WinnerPayout(
     @SerializedName("p") val payout: String,
     @SerializedName("c") val currency: String,
     @SerializedName("o") val official: Boolean,
-    @SerializedName("nw") val noWinner: NoWinner?
+    @SerializedName("nw") val noWinner: NoWinner?,
+    @SerializedName("legNo") val legNo: String? = null
 )

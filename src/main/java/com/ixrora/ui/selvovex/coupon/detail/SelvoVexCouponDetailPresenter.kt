@@ -347,7 +347,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
             }
             isSharedCoupon = true
             analyticsManager.sendEvent(AnalyticEvents.ViewCouponDetail(AnalyticEvents.CouponParam(response.body.coupon)))
-            view?.showResults(mapper.buildItems(SelvoVexCouponDetailResponse(couponBody!!), isSharedCoupon))
+            view?.showResults(mapper.buildItems(SelvoVexCouponDetailResponse(couponBody!!), isShareEnabled = isSharedCoupon))
         }
 
         // pass error if error occurs
@@ -375,7 +375,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
             }
             isSharedCoupon = false
             analyticsManager.sendEvent(AnalyticEvents.ViewCouponDetail(AnalyticEvents.CouponParam(response.body.coupon)))
-            view?.showResults(mapper.buildItems(response, isSharedCoupon))
+            view?.showResults(mapper.buildItems(response, isShareEnabled = isSharedCoupon))
             val cardId = response.body.coupon.cardId
             // last() throws when couponLegs is empty. The race-result request always uses the race
             // number of the final leg, together with the card id of the same coupon.

@@ -107,7 +107,7 @@ class SelvoVexResultMapper @Inject constructor(
                 }
             } ?: "${payout.payout} ${payout.currency}"
             items.add(
-                SelvoVexResultItem.SelvoVexLastResultDescription(payout.name, null, index == payouts.size - 1, null, amount)
+                SelvoVexResultItem.SelvoVexLastResultDescription(payout.name, null, index == payouts.size - 1, null, amount, payout.legNo)
             )
         }
         return items

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticsManager
+import com.ixrora.dialogs.MultiActionClickListener
 import com.ixrora.dialogs.base.BaseDialogFragment
 import com.ixrora.domain.number.Money
 import com.ixrora.domain.usecase.selvovex.model.Coupon
@@ -167,9 +168,7 @@ class SelvoVexCouponFixOddDetailAdapter(
                 imageViewVideo,
                 !race.leg.videoUrl.isNullOrEmpty() && race.coupon.isMultipleRace
             )
-            (findViewCached<View>(R.id.imageButtonVideo) as AppCompatImageButton).setOnClickListener {
-                callback?.onVideoClick(race.coupon)
-            }
+            (findViewCached<View>(R.id.imageButtonVideo) as AppCompatImageButton).setOnClickListener(MultiActionClickListener(15, this@SelvoVexCouponFixOddDetailAdapter, race))
 
             // Builds one line per winner, with a newline between lines but none after the last. An
             // agf of 0 prints "-" in place of the number. Example: winners A with order 3 and

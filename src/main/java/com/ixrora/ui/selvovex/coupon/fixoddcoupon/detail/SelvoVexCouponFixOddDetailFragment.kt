@@ -21,6 +21,7 @@ import com.ixrora.dialogs.factory.CustomDialogFactory
 import com.ixrora.domain.number.Money
 import com.ixrora.domain.usecase.ApiError
 import com.ixrora.domain.usecase.selvovex.model.Coupon
+import com.ixrora.domain.usecase.selvovex.model.CouponStatus
 import com.ixrora.domain.usecase.selvovex.model.PlayableBetModel
 import com.ixrora.session.PipModeManager
 import com.ixrora.ui.base.mvp.BaseMvpFragment
@@ -140,7 +141,9 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   }
 
   override fun onVideoClick(coupon: Coupon) {
-    presenter.renameCoupon(coupon)
+    coupon.couponLegs.firstOrNull { it.videoUrl != null }?.let {
+      onCouponRenamed(coupon.hippodromeDisplayName + " " + it.raceDate + " - " + it.raceNo + ".Koşu", it.videoUrl!!)
+    }
   }
 
   override fun onDestroyView() {
@@ -178,11 +181,11 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     if (isDeeplink == false) {
       // A missing "couponId" becomes an empty string rather than null.
       val couponId = arguments?.getString("couponId").orEmpty()
-      presenter.onTextChanged(couponId)
+      presenter.onBroadcastSelected(couponId)
     } else {
       val couponId = arguments?.getString("couponId").orEmpty()
 
-      presenter.onBroadcastSelected(couponId)
+      presenter.onTextChanged(couponId)
     }
   }
 
@@ -246,7 +249,12 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   }
 
   override fun onShowAgf(coupon: Coupon) {
-    presenter.onBetTypeSelected(coupon.couponId)
+    navigationController.replaceFragment(
+      fragment = PredictionsAgfFragment.newInstance(coupon.cardId, null),
+      addBackStack = true
+    )
+
+    analyticsManager.trackEvent(AnalyticEvents.ClickProbabilityAgfList("Kuponlar", coupon.hippodromeDisplayName))
   }
 
   // Restarts the stream and re-attaches the player listener
@@ -517,16 +525,11 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   }
 
   override fun onShowCombinations(coupon: Coupon) {
-    presenter.deleteCoupon(coupon = coupon)
+    presenter.onBetTypeSelected(coupon.couponId)
   }
 
   override fun onRenameCoupon(coupon: Coupon) {
-    navigationController.replaceFragment(
-      fragment = PredictionsAgfFragment.newInstance(coupon.cardId, null),
-      addBackStack = true
-    )
-
-    analyticsManager.trackEvent(AnalyticEvents.ClickProbabilityAgfList("Kuponlar", coupon.hippodromeDisplayName))
+    presenter.renameCoupon(coupon)
   }
 
   override fun onPlayCoupon(coupon: Coupon) {
@@ -538,7 +541,7 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
   }
 
   override fun onCancelCoupon(coupon: Coupon) {
-    presenter.cancelCoupon(coupon)
+    if (coupon.status == CouponStatus.SAVED) presenter.deleteCoupon(coupon = coupon) else presenter.cancelCoupon(coupon)
   }
 
   override fun onPlayBetType(coupon: Coupon, playableBetModel: PlayableBetModel) {

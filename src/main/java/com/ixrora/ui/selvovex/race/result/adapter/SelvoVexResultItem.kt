@@ -26,7 +26,8 @@ sealed class SelvoVexResultItem {
         val order: String?,
         val isLast: Boolean,
         val betDetail: String?,
-        val amount: String?
+        val amount: String?,
+        val legNo: String? = null
     ) : SelvoVexResultItem()
 
     class SelvoVexResultEmptyItem : SelvoVexResultItem()

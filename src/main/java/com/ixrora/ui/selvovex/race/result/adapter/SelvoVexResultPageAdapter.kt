@@ -35,7 +35,7 @@ class SelvoVexResultPageAdapter(
         return when (viewType) {
             HIPPODROME -> SelvoVexResultHippodromeHolder(parent, analyticsManager, clickListener)
             HEADER -> SelvoVexLastResultHeaderHolder(parent)
-            DESCRIPTION -> SelvoVexLastResultDescriptionHolder(parent)
+            DESCRIPTION -> SelvoVexLastResultDescriptionHolder(parent, clickListener)
             HORSES -> SelvoVexResultHorsesHolder(parent, resourceRepository)
             INFO -> SelvoVexResultInfoHolder(parent, resourceRepository)
             LAST_800 -> SelvoVexResultLast800Holder(parent, analyticsManager, clickListener)

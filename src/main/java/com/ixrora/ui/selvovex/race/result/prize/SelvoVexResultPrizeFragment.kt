@@ -71,9 +71,9 @@ class SelvoVexResultPrizeFragment : BaseSelvoVexFragment<SelvoVexResultPrizeCont
         var playDateStr = ""
         val dateStr = arguments?.getString(ARG_DATE)
         if (dateStr != null) {
-            // Expects "dd-MM-yyyy". A date that fails to parse leaves the title suffix empty
+            // Expects "yyyy-MM-dd". A date that fails to parse leaves the title suffix empty
             // rather than failing.
-            val format: DateFormat = SimpleDateFormat("dd-MM-yyyy", GenericExtensions.TURKEY_LOCALE)
+            val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", GenericExtensions.TURKEY_LOCALE)
             var playDate: Date? = null
             try {
                 playDate = format.parse(dateStr)
@@ -135,7 +135,7 @@ class SelvoVexResultPrizeFragment : BaseSelvoVexFragment<SelvoVexResultPrizeCont
         val dateStr = arguments?.getString(ARG_DATE).nullToEmpty()
         // Any parse failure leaves currentDate empty, and the event is still logged.
         try {
-            val format = SimpleDateFormat("dd-MM-yyyy")
+            val format = SimpleDateFormat("yyyy-MM-dd")
             val playDate = format.parse(dateStr)
             if (playDate.isSameDay(Date())) {
                 currentDate = "Bugün"

@@ -36,8 +36,8 @@ class SelvoVexResultDetailFragment : BaseSelvoVexFragment<SelvoVexResultDetailCo
     val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
     toolbar.setNavigationOnClickListener(DialogClickDispatcher(this, 24))
     var dateText = ""
-    // Expects "dd-MM-yyyy". If parsing fails, dateText stays empty and the title ends with " - ".
-    val sdf = SimpleDateFormat("dd-MM-yyyy", GenericExtensions.TURKEY_LOCALE)
+    // Expects "yyyy-MM-dd". If parsing fails, dateText stays empty and the title ends with " - ".
+    val sdf = SimpleDateFormat("yyyy-MM-dd", GenericExtensions.TURKEY_LOCALE)
     val raceDate = try {
       sdf.parse(date)
     } catch (e : Exception) {

@@ -7,12 +7,14 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.altiliganyan.app.R
+import com.ixrora.ui.selvovex.race.result.adapter.SelvoVexResultClickListener
 import com.ixrora.ui.selvovex.race.result.adapter.SelvoVexResultItem
 import com.ixrora.util.extensions.setVisible
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
 
 class SelvoVexLastResultDescriptionHolder(
   parent: ViewGroup,
+  val clickListener: SelvoVexResultClickListener? = null,
 ) : BaseViewHolder<Any>(parent, R.layout.recycler_item_horse_result_description) {
 
   /**
@@ -51,5 +53,7 @@ class SelvoVexLastResultDescriptionHolder(
     getChildView<AppCompatTextView>(R.id.appCompatTextViewAmount).text = item.amount
     // The divider shows between rows only, never under the last one.
     getChildView<View>(R.id.divider).setVisible(!item.isLast)
+    // A prize row opens the detail of its leg; rows without a leg take no tap.
+    itemView.setOnClickListener(item.legNo?.let { no -> View.OnClickListener { clickListener?.openLegDetail(no) } })
   }
 }
