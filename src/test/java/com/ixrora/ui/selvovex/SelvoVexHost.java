@@ -78,13 +78,22 @@ public final class SelvoVexHost {
 
     /** Clicks the shown view (in the activity or a dialog) whose text is the given one. */
     public SelvoVexHost click(String text) throws Exception {
+        return click(null, text);
+    }
+
+    /**
+     * Clicks the shown view under root (or in the activity or a dialog) whose text is the given one,
+     * or the row or tab holding it when the text itself takes no click.
+     */
+    public SelvoVexHost click(View under, String text) throws Exception {
         List<View> roots = new ArrayList<>();
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
+            if (under == null && d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
         }
-        roots.add(activity.getWindow().getDecorView());
+        roots.add(under != null ? under : activity.getWindow().getDecorView());
         for (View root : roots) {
             View v = find(root, text);
+            while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
             if (v != null) {
                 v.performClick();
                 return settle();

@@ -224,19 +224,19 @@ class SelvoVexDataRepository @Inject constructor(
   override fun getMissingJokey(isTotal: Boolean) = datastore.getMissingJokeys(isTotal)
 
   /**
-   * Both Maybes are subscribed and this blocks until both emit. first holds the isTotal=false
-   * result and second the isTotal=true result. If either source fails, blockingGet rethrows that
+   * Both Maybes are subscribed and this blocks until both emit. first holds the isTotal=true
+   * (reported) result and second the isTotal=false one. If either source fails, blockingGet rethrows that
    * error. If either completes without a value, zip also completes empty and no pair is built.
    */
   override fun getMissingJokeyAll(): MissingJokeyAllResponse {
     return Maybe.zip(
-      datastore.getMissingJokeysMaybe(false),
       datastore.getMissingJokeysMaybe(true),
+      datastore.getMissingJokeysMaybe(false),
       BiFunction<MissingJokeyResponse, MissingJokeyResponse, MissingJokeyAllResponse> { first, second ->
         MissingJokeyAllResponse(
           first.body,
           second.body
-        )
+        ).apply { markSuccess() }
       }
     ).blockingGet()
   }

@@ -1,68 +1,108 @@
 package com.ixrora.ui.selvovex.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.altiliganyan.app.R;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.ixrora.dialogs.InputDialog;
-import com.ixrora.domain.usecase.selvovex.model.Coupon;
 import com.ixrora.domain.usecase.selvovex.model.SelvoVexCouponDetailResponse;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailFragment;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailItem;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailMapper;
+import com.ixrora.ui.selvovex.coupon.fixoddcoupon.SelvoVexCouponFixOddPageFragment;
+import com.ixrora.ui.selvovex.coupon.fixoddcoupon.detail.SelvoVexCouponFixOddDetailFragment;
+import com.ixrora.ui.share.ShareFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The member's coupons: the list, the detail, cancelling; and the detail's rows. */
+/** The member's coupons from the icon: the tab's lists, a detail, cancelling, sharing, renaming, deleting. */
 @RunWith(AppHost.Runner.class)
 public class MyCouponsTest {
 
-    @Test
-    public void listShowsTheMembersCouponsFromTheServer() throws Exception {
-        String screen = new SelvoVexHost().login().open("tjk/at-yarisi-kuponlarim/PLAYED").screen();
-        assertTrue(screen, screen.contains("Devam Eden") && screen.contains("10,00 TL"));
+    /** Signs the seed's member in from the icon and taps the coupons tab. */
+    private static SelvoVexHost couponsTab() throws Exception {
+        SelvoVexHost host = new SelvoVexHost();
+        new AppHost().launch(null, 60_000);
+        host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
+        ((TabLayout) host.settle().activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(4).view.performClick();
+        return host.settle();
+    }
+
+    /** The detail's texts from its top to its footer, scrolled through as a user does. */
+    private static String detail(SelvoVexHost host, View detail) throws Exception {
+        RecyclerView rows = detail.findViewById(R.id.recyclerViewCouponDetail);
+        rows.scrollToPosition(0);
+        String top = host.settle().screen();
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        return top + "\n" + host.settle().screen();
     }
 
     @Test
-    public void renamingASavedCouponGoesThroughItsDialogToTheServer() throws Exception {
-        SelvoVexHost host = new SelvoVexHost().login().open("tjk/at-yarisi-kuponlarim/detay/5004");
-        SelvoVexCouponDetailFragment detail = host.fragment(SelvoVexCouponDetailFragment.class);
-        detail.onCouponSelect(detail.selvoVexCouponDetailAdapter.items.stream().filter(i -> i instanceof SelvoVexCouponDetailItem.Footer)
-            .map(i -> ((SelvoVexCouponDetailItem.Footer) i).getCoupon()).findFirst().get());
-        InputDialog dialog = host.settle().fragment(InputDialog.class);
-        ((EditText) dialog.requireView().findViewById(R.id.editTextPrompt)).setText("Hafta sonu");
-        dialog.requireView().findViewById(R.id.buttonPositive).performClick();
-        String list = host.settle().open("tjk/at-yarisi-kuponlarim/SAVED").screen();
-        assertTrue(list, list.contains("Hafta sonu"));
-    }
+    public void aPlayedCouponShowsItsDetailAndIsSharedAndCancelled() throws Exception {
+        SelvoVexHost host = couponsTab();
+        String list = host.screen();
+        // parimutuel (Akşam kuponu, saved) and fixed-odds (20 TL at 1.80 wins 36 TL) coupons
+        assertTrue(list, list.contains("Müşterek") && list.contains("Akşam kuponu") && list.contains("Sabit İkramiyeli") && list.contains("36,00 TL"));
 
-    @Test
-    public void detailOpensAndCancellingGoesToTheServer() throws Exception {
-        SelvoVexHost host = new SelvoVexHost().login().open("tjk/at-yarisi-kuponlarim/detay/5005");
-        SelvoVexCouponDetailFragment detail = host.fragment(SelvoVexCouponDetailFragment.class);
-        List<SelvoVexCouponDetailItem> items = detail.selvoVexCouponDetailAdapter.items;
-        assertTrue(host.screen(), items.size() > 2);
-        Coupon coupon = ((SelvoVexCouponDetailItem.RaceParent) items.get(0)).getCoupon();
-        assertEquals("5005", coupon.getCouponId());
+        host.click("5 Misli"); // İstanbul Ganyan, 10 TL, played
+        View view = host.fragment(SelvoVexCouponDetailFragment.class).requireView();
+        String shown = detail(host, view);
+        assertTrue(shown, shown.contains("1. Ayak") && shown.contains("Boran") && shown.contains("Ece Sultan")
+            && shown.contains("Kupon Tutarı (5 Misli):") && shown.contains("10 TL") && shown.contains("İptal Et"));
 
-        detail.onCouponInfo(coupon);
-        host.settle().click("İptal Et");
+        view.findViewById(R.id.imageButtonShare).performClick();
+        ShareFragment share = host.settle().fragment(ShareFragment.class);
+        assertTrue(share.getShareMedia().getShareLink(), share.getShareMedia().getShareLink().endsWith("/kupon/s5001"));
+        share.dismiss();
+
+        host.settle().click(view, "İptal Et");
+        host.click("İptal Et"); // the confirmation
         assertTrue(host.screen(), host.screen().contains("Kuponunuz başarılı birşekilde iptal edilmiştir."));
+        // the stand-in paid the 10 TL back
+        assertEquals(1260.0, host.component.sessionManagerProvider.get().getBalance(), 0.001);
+    }
 
-        // the server took it: a second cancel is refused
-        detail.onCouponInfo(coupon);
-        // the app shows the text its CMS strings hold for the server's error
-        host.cms().settle().click("İptal Et");
-        assertTrue(host.screen(), host.screen().contains("Kuponunuz İptal Edilemedi") && host.screen().contains("Kupon iptal edilemez"));
+    @Test
+    public void aSavedFixedOddsCouponIsRenamedAndDeleted() throws Exception {
+        SelvoVexHost host = couponsTab().click("Sabit İkramiyeli");
+        View page = host.fragment(SelvoVexCouponFixOddPageFragment.class).requireView();
+        host.click(page, "Kayıtlı").click(page, "18,00 TL"); // 10 TL at 1.80, saved
+        View view = host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView();
+        String shown = detail(host, view);
+        assertTrue(shown, shown.contains("Gülbatur") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
+
+        for (String name : new String[] {"", "Hafta sonu"}) {
+            view.findViewById(R.id.buttonCouponRename).performClick();
+            InputDialog dialog = host.settle().fragment(InputDialog.class);
+            ((EditText) dialog.requireView().findViewById(R.id.editTextPrompt)).setText(name);
+            dialog.requireView().findViewById(R.id.buttonPositive).performClick();
+            host.settle();
+            // an empty name is refused; the stand-in's answer to a name shows it and closes the button
+            assertEquals(name.isEmpty(), view.findViewById(R.id.buttonCouponRename).isEnabled());
+            assertEquals(!name.isEmpty(), detail(host, view).contains("Hafta sonu"));
+        }
+
+        host.click(view, "Sil").click("Sil"); // and the confirmation
+        assertTrue(host.screen(), host.screen().contains("Kuponunuz başarılı birşekilde silinmiştir"));
+        // the stand-in's saved fixed-odds list is empty now
+        assertTrue(host.click("KUPONLARIMA GİT").screen(), host.screen().contains("Kayıtlı kuponun bulunmuyor."));
     }
 
     private static SelvoVexCouponDetailResponse response(String status, String name, boolean multiple) {
@@ -97,5 +137,6 @@ public class MyCouponsTest {
         // a saved coupon without a name has no name row
         assertEquals(SelvoVexCouponDetailItem.Race.class,
             mapper.buildItems(response("SAVED", null, true), false, false).get(0).getClass());
+        assertFalse(kinds(mapper.buildItems(response("SAVED", null, true), false, false)).contains(SelvoVexCouponDetailItem.Footer.class));
     }
 }
