@@ -1,9 +1,11 @@
 package com.ixrora.ui.selvovex.race;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +25,8 @@ import com.ixrora.domain.usecase.login.model.LoginRequest;
 import com.ixrora.domain.usecase.login.model.LoginResponse;
 import com.ixrora.navigation.deeplink.DeepLinkHandler;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.selvovex.coupon.SelvoVexCouponFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
 
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -139,6 +144,25 @@ public class RaceProgrammeJobTest {
         idle(15);
 
         assertEquals(before + 1, playedCoupons(login));
+    }
+
+    @Test
+    public void savedCouponsDialogSaysWhereItIsAndMyCouponsClosesTheBetslip() throws Exception {
+        HippodromeFragment programme = openProgramme();
+        programme.getSessionManager().saveLoginResponse(component.loginRepositoryProvider.get()
+            .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null)));
+        Fragment betslip = pickTwoAndOpenBetslip(programme);
+        betslip.requireView().findViewById(R.id.buttonSave).performClick();
+        idle(15);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Kuponlarım sayfasından"));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View button = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), "Kuponlarım") : null;
+            if (button != null) button.performClick();
+        }
+        idle(15);
+
+        assertFalse(betslip.isAdded());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof SelvoVexCouponFragment);
     }
 
     /** The member's played coupons as the server lists them. */

@@ -11,7 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.altiliganyan.app.R;
+import com.google.android.material.tabs.TabLayout;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.fixoddbetslip.FixOddBetslipSelvoVexFragment;
 import com.ixrora.ui.selvovex.FixOddSelvoVexBetCouponItem;
@@ -22,27 +24,34 @@ import com.ixrora.ui.selvovex.race.result.prizeDetail.SelvoVexResultDetailFragme
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
- * Race results with the seed's payouts and their detail; the fixed-odds programme of the linked
+ * Race results from the icon with the seed's payouts, a race's detail from its row; the fixed-odds programme of the linked
  * hippodrome and its betslip, opened by their links as the app opens them.
  */
 @RunWith(AppHost.Runner.class)
 public class RaceResultsAndFixOddJobTest {
 
     @Test
-    public void resultsLinkShowsTheSeedsPayoutsAndTheirDetail() throws Exception {
-        SelvoVexHost host = new SelvoVexHost().login().open("tjk/at-yarisi-sonuclari");
-        row(host.activity.getWindow().getDecorView(), "Ankara").performClick();
-        host.settle();
+    public void resultsFromTheIconShowThePayoutsAndARowOpensItsRace() throws Exception {
+        SelvoVexHost host = new SelvoVexHost();
+        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        // the home's panel of missing jockeys, on the seed's config and lists
+        assertEquals(View.VISIBLE, host.activity.findViewById(R.id.jokeyPanel).getVisibility());
+        ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view.performClick();
+        host.settle().click("Ankara");
         String prizes = host.screen();
         assertNotNull(prizes, host.fragment(SelvoVexResultPrizeFragment.class));
-        assertTrue(prizes, prizes.contains("Ganyan") && prizes.contains("5,35 TL") && prizes.contains("1,90 TL"));
+        String day = new SimpleDateFormat("d MMMM", new Locale("tr")).format(new Date());
+        assertTrue(prizes, prizes.contains("ANKARA - " + day) && prizes.contains("Ganyan") && prizes.contains("5,35 TL") && prizes.contains("1,90 TL"));
 
-        host.fragment(SelvoVexResultPrizeFragment.class).openLegDetail("1");
-        host.settle();
+        host.click("Ganyan");
         String detail = host.screen();
         assertNotNull(detail, host.fragment(SelvoVexResultDetailFragment.class));
-        assertTrue(detail, detail.contains("1. Koşu · 1200m · Kum") && detail.contains("Ganyan") && detail.contains("5,35 TL"));
+        assertTrue(detail, detail.contains("ANKARA - " + day) && detail.contains("1. Koşu · 1200m · Kum") && detail.contains("5,35 TL"));
     }
 
     @Test
@@ -80,32 +89,5 @@ public class RaceResultsAndFixOddJobTest {
         View slip = betslip.requireView();
         assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewColumnCount)).getText().toString().length() > 0);
         assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewExpWinAmount)).getText().toString().length() > 0);
-    }
-
-    /** The list row (a RecyclerView's child) that shows the text. */
-    private static View row(View view, String text) {
-        if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = row(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }
