@@ -23,6 +23,7 @@ import com.altiliganyan.app.R;
 import com.ixrora.data.remote.auth.Token;
 import com.ixrora.session.SessionManager;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.register.RegisterActivity;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.splash.SplashActivity;
 
@@ -165,7 +166,7 @@ public class LoginTest {
     public void fromTheIconAMemberSignsInStaysSignedInOnTheNextStartLogsOutAndSignsInWithTheFingerprint() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppHost host = new AppHost();
-        SelvoVexActivity main = (SelvoVexActivity) host.launch(null, 60_000);
+        SelvoVexActivity main = (SelvoVexActivity) host.launch(null, 20_000);
         shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin).performClick();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
         ((TextView) login.findViewById(R.id.editTextIdentity)).setText("10000000146");
@@ -187,7 +188,7 @@ public class LoginTest {
         session.setUserDetail(null);
         ((SplashActivity) host.started.get(0)).appLauncher.setCompleted(false);
         new Token(session.getLocalStorage());
-        main = (SelvoVexActivity) host.launch(null, 60_000);
+        main = (SelvoVexActivity) host.launch(null, 20_000);
         assertTrue(host.screen().toString(), host.screen().contains("textViewToolbarUsername: 55501001"));
         assertFalse(host.screen().toString(), host.screen().contains("buttonToolbarLogin: Giriş Yap"));
 
@@ -211,8 +212,10 @@ public class LoginTest {
     }
 
     @Test
-    public void loginWithIxroraSignsTheMemberIn() throws Exception {
-        SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+    public void theToolbarOpensSignUpAndSignInAndLoginWithIxroraSignsTheMemberIn() throws Exception {
+        SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 20_000);
+        shown(main.getWindow().getDecorView(), R.id.buttonToolbarSignUp).performClick();
+        assertEquals(RegisterActivity.class.getName(), next().getComponent().getClassName());
         shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin).performClick();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
         shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora).performClick();
