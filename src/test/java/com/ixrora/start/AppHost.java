@@ -91,7 +91,8 @@ public final class AppHost {
                 stableSince = System.currentTimeMillis();
                 continue;
             }
-            String shown = String.join("\n", screen());
+            // a countdown's ticking digits (the next race's timer) are not the screen changing
+            String shown = String.join("\n", screen()).replaceAll("[0-9]+ ?(sa|dk|sn)", "");
             if (!shown.equals(last)) {
                 last = shown;
                 stableSince = System.currentTimeMillis();
