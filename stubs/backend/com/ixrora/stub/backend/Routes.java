@@ -750,6 +750,8 @@ final class Routes {
             for (Map.Entry<String, JsonElement> e : req.obj().entrySet()) {
                 m.getAsJsonObject("contactPermissions").add(e.getKey(), e.getValue());
             }
+            // the agreement sheet's answer: the member has approved the last agreement
+            m.getAsJsonObject("detail").addProperty("approveLastContract", true);
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/otp-action-sheet/ignore", (req, p, m) -> {

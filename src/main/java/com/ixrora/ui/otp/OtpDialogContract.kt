@@ -54,6 +54,11 @@ interface OtpDialogContract {
 
   interface Presenter : BasePresenter<View> {
     /**
+     * The number the code was sent to, which the submitted code updates.
+     */
+    var phoneNumber: String
+
+    /**
      * Checks whether the entered OTP is valid.
      */
     fun isOtpValid(otp: String): Boolean

@@ -163,6 +163,7 @@ class OtpDialogFragment :
     // seconds if none is given; otherwise a code is requested first.
     if (otpResponse != null) {
       //Start Otp Timer
+      presenter.phoneNumber = phoneNumber
       presenter.startTimer(otpResponse?.expireTime ?: 120L)
     } else {
       presenter.requestOtp(phoneNumber, canceledOnTouchOutside)

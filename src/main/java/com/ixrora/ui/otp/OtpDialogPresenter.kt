@@ -38,7 +38,7 @@ class OtpDialogPresenter @Inject constructor(
 
     private var countDownTimer: CountDownTimer? = null
 
-    private var phoneNumber: String = ""
+    override var phoneNumber: String = ""
 
     private val countDownListener = object : CountDownTimer.CountDownListener {
         override fun onTick(second: Int, millis: Long) {

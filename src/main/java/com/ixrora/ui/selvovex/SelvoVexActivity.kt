@@ -49,6 +49,7 @@ import com.ixrora.ui.terms.KvkkWarningDialogFragment
 import com.ixrora.ui.terms.KvkkWarningDialogFragmentBuilder
 import com.ixrora.ui.verifyEmail.EmailVerifyDialogFragment
 import com.ixrora.ui.verifyPhone.PhoneVerifyDialogFragment
+import com.ixrora.ui.useragreements.UserAgreementDialogFragment
 import com.ixrora.ui.verifyUserInfo.UserVerifyInfoDialogFragment
 import com.ixrora.util.AlerterHelper
 import com.ixrora.util.GsmNumberMaskFactory
@@ -737,6 +738,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 fragment.onAcceptCallback = onInfoClicked
                 customDialogFactory.replaceFragment(fragment, "KVKK_WARNING_DIALOG")
             }
+        }
+        // A member who has not approved the last agreement is asked to, on the agreement sheet.
+        if (sessionManager.userDetail?.isApproveLastContract == false) {
+            UserAgreementDialogFragment().show(supportFragmentManager, UserAgreementDialogFragment::class.java.simpleName)
         }
         presenter.checkConnectivity(connectivityHelper)
     }

@@ -50,14 +50,16 @@ class UserVerifyInfoDialogFragment : BaseMvpDialogFragment<UserVerifyInfoContrac
         val buttonNegative = dialogView.findViewById<AppCompatButton>(R.id.buttonNegative)
         buttonNegative.text = negativeButtonText.nullToEmpty()
 
+        // The negative button ("new number/address") hands over to the entry sheet and closes.
         buttonNegative.setOnClickListener {
+            listener?.onConfirm()
             dismissDialog()
         }
 
-        // The positive button does not dismiss. The dialog closes only once the presenter reports
-        // onOtpSent or onEmailCodeSent.
+        // The positive button ("up to date") does not dismiss. The dialog closes only once the
+        // presenter reports onOtpSent or onEmailCodeSent.
         buttonPositive.setOnClickListener {
-            listener?.onConfirm()
+            if (type == UserVerifyType.SMS) presenter.requestOtp() else presenter.sendActivationLink()
         }
     }
 

@@ -30,8 +30,8 @@ constructor(context: Context, attrs: AttributeSet?)
 
     val rawLength
             get() = rawText.length
-    // Keeps characters under '#' slots, then drops the first kept one: mask "(###) ###" over
-    // "(532) 123" keeps "532123" and returns "32123". Empty text or no mask gives "".
+    // Keeps characters under '#' slots: mask "(###) ###" over "(532) 123" returns "532123".
+    // Empty text or no mask gives "".
     val rawText: String
         get() {
             var rawValue = ""
@@ -62,9 +62,6 @@ constructor(context: Context, attrs: AttributeSet?)
                     TAG++
                 }
             }
-            if (digitString.isNotEmpty()) digitString.replace(
-                0,
-                1,"")
             rawValue = digitString.toString()
             return rawValue
         }

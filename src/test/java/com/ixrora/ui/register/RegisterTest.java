@@ -2,9 +2,11 @@ package com.ixrora.ui.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,12 +15,15 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.altiliganyan.app.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginActivity;
 import com.ixrora.ui.login.LoginTest;
@@ -29,6 +34,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +52,85 @@ public class RegisterTest {
 
     private static View await(android.app.Activity activity, int id) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
+            settle(1);
             View view = activity.findViewById(id);
             if (view != null && view.isShown()) return view;
         }
         return null;
+    }
+
+    /** Starts the app from its icon, as the member does first: the splash loads the CMS texts and switches. */
+    public static Activity fromIcon() throws Exception {
+        return new AppHost().launch(null, 30000);
+    }
+
+    /** Runs the main looper while the stand-in answers. */
+    public static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The roots a user sees: the dialogs shown, newest first, then the activity. */
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The view with the id on the newest sheet or screen that has one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T view(Activity activity, int id) {
+        for (View root : roots(activity)) {
+            if (root.findViewById(id) != null && root.findViewById(id).isShown()) return (T) root.findViewById(id);
+        }
+        return null;
+    }
+
+    /** Taps what shows the text (or the clickable view around it) on the newest sheet or screen; false if none shows it. */
+    public static boolean tap(Activity activity, String text) throws InterruptedException {
+        for (View root : roots(activity)) {
+            View view = LoginTest.find(root, text);
+            while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            if (view != null && view.isShown()) {
+                view.performClick();
+                settle(10);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types the code into the code boxes under the group. */
+    public static void typeCode(ViewGroup boxes, String code) {
+        for (int i = 0, digit = 0; i < boxes.getChildCount(); i++) {
+            if (boxes.getChildAt(i) instanceof EditText) ((EditText) boxes.getChildAt(i)).setText(code.substring(digit, ++digit));
+        }
+    }
+
+    /** The member as the stand-in stored it: its answer to a login. */
+    public static JsonObject stored(String identity, String password) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("username", identity);
+        body.addProperty("password", password);
+        Request request = new Request.Builder().url(System.getProperty("ixrora.api.url") + "v2/oauth-manager/users/login")
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("userDetail");
+        }
+    }
+
+    /** Taps the text's link and returns what the sheet it opens shows in its web view. */
+    private static String linkedText(TextView text) throws InterruptedException {
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        settle(20);
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        WebView web = webView(dialogs.get(dialogs.size() - 1).getWindow().getDecorView());
+        return web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     private static WebView webView(View view) {
@@ -60,6 +144,7 @@ public class RegisterTest {
 
     @Test
     public void newMemberRegistersWithTheSmsCodeAndLogsIn() throws Exception {
+        fromIcon();
         // "Üye ol" on the login screen opens the form as Navigator.register() does.
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), false, null, null)).setup().get();
@@ -69,44 +154,42 @@ public class RegisterTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, registerIntent).setup().get();
         assertNotNull(await(register, R.id.editTextName));
 
-        // The agreement link shows the membership agreement the stand-in serves.
+        // The agreements read as the CMS writes them; their links show the texts the stand-in serves.
         TextView agreement = register.findViewById(R.id.textViewConfirmUserAgreement);
-        ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(agreement);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
-        }
-        WebView terms = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (terms == null) terms = webView(dialog.getWindow().getDecorView());
-        }
-        assertNotNull(terms);
-        assertTrue(shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("Üyelik sözleşmesi."));
+        assertEquals("Üyelik Sözleşmesi metnini okudum ve kabul ediyorum.", agreement.getText().toString());
+        assertTrue(linkedText(agreement).contains("Üyelik sözleşmesi."));
+        assertTrue(linkedText(register.findViewById(R.id.textViewConfirmKvkkAgreement)).contains("Yeni üyelik için KVKK aydınlatma metni."));
 
         ((TextView) register.findViewById(R.id.editTextName)).setText("Can");
         ((TextView) register.findViewById(R.id.editTextSurname)).setText("Demir");
         ((TextView) register.findViewById(R.id.editTextTckn)).setText("20000000022");
+        register.findViewById(R.id.editTextOccupation).performClick();
+        settle(10);
+        assertTrue(tap(register, "Öğretmen"));
         ((TextView) register.findViewById(R.id.editTextBirthDate)).setText("01 / 02 / 1990");
         ((TextView) register.findViewById(R.id.editTextPhoneNumber)).setText("5559876543");
-        ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example.com");
+        assertEquals("(555) 987 65 43", ((TextView) register.findViewById(R.id.editTextPhoneNumber)).getText().toString());
+        ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example");
         ((TextView) register.findViewById(R.id.editTextPassword)).setText("Kayit2468");
         ((SwitchCompat) register.findViewById(R.id.switchConfirmUserAgreement)).setChecked(true);
         ((SwitchCompat) register.findViewById(R.id.switchConfirmKvkkAgreement)).setChecked(true);
+
+        // A malformed e-mail is refused: the form stays, the field tells why.
+        register.findViewById(R.id.buttonRegister).performClick();
+        settle(10);
+        assertNull(view(register, R.id.layoutOtpView));
+        assertNotNull(LoginTest.find(register.getWindow().getDecorView(), "Girdiğin e-posta adresi hatalı"));
+        ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example.com");
         register.findViewById(R.id.buttonRegister).performClick();
 
         // The stand-in sends the code (seed settings.otpCode); the member types it in.
         ViewGroup otp = (ViewGroup) await(register, R.id.layoutOtpView);
         assertNotNull(otp);
-        String code = "123456";
-        for (int i = 0, digit = 0; i < otp.getChildCount(); i++) {
-            if (otp.getChildAt(i) instanceof EditText) ((EditText) otp.getChildAt(i)).setText(code.substring(digit, ++digit));
-        }
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
-        }
+        typeCode(otp, "123456");
+        settle(30);
 
-        // The new membership logs in with the T.C. number and the password chosen.
+        // The new membership logs in with the T.C. number and the password chosen; the stand-in holds its phone.
+        assertEquals("5559876543", stored("20000000022", "Kayit2468").get("phoneNumber").getAsString());
         Intent next = LoginTest.logIn("20000000022", "Kayit2468");
         assertNotNull(next);
         SelvoVexActivity main = Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();

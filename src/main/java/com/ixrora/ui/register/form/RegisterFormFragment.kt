@@ -342,7 +342,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
             }
         }
         findFieldView<AppCompatButton>(R.id.buttonRegister).setOnClickListener {
-            validateForm(it)
+            validateForm(null)
             KeyboardUtil.hideKeyboard(it)
         }
 
@@ -665,7 +665,8 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
             // The list holds only the fields before the given one, never the field itself. For
             // example, focusing editTextCountry (index 3) validates name, surname and TCKN. A view
             // that is not in formFields gives index -1, which is coerced to 0, so the list is
-            // empty and the result is true. A null field validates every field.
+            // empty and the result is true. A null field, as the register button passes, validates
+            // every field.
             formFields.toList().subList(0, formFields.toList().indexOfFirst { it == field }.coerceAtLeast(0)) //Sıraya göre bak
         }
 
@@ -938,7 +939,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
      * On register button clicked.
      * Validates the fields and, if they are valid, passes the entered values to the presenter.
      *
-     * @param field The view that the validation is started from.
+     * @param field The view that the validation is started from; null validates every field.
      *
      * @see [validateField]
      */

@@ -314,7 +314,7 @@ class RegisterFormPresenter @Inject constructor(
             val kvkkResponse = response as KvkkResponse
             customDialogFactory.showTermsDialog(
                 R.string.kvkk_info_text,
-                kvkkResponse.text.nullToEmpty(), {}
+                kvkkResponse.content.nullToEmpty(), {}
             )
         }
 

@@ -116,13 +116,13 @@ class ForgetOtpPresenter @Inject constructor(
             CountDownTimer(
                 expireTime,
                 object : CountDownTimer.CountDownListener {
-                    // For example, 125 remaining seconds become 2 minutes and 125 - 2*60 = 5
+                    // For example, 125000 remaining milliseconds become 2 minutes and 125 - 2*60 = 5
                     // seconds.
                     override fun onTick(progressRemaining: Int, remainingSecond: Long) {
                         view?.updateTimer(
                             progressRemaining,
-                            TimeUnit.SECONDS.toMinutes(remainingSecond),
-                            remainingSecond - TimeUnit.SECONDS.toMinutes(remainingSecond) * 60
+                            TimeUnit.MILLISECONDS.toMinutes(remainingSecond),
+                            TimeUnit.MILLISECONDS.toSeconds(remainingSecond) - TimeUnit.MILLISECONDS.toMinutes(remainingSecond) * 60
                         )
                     }
 

@@ -56,14 +56,7 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
         }
 
         textViewPasswordRule.text = presenter.getPasswordRule()
-        buttonResetPassword.setOnClickListener {
-            presenter.resetPassword(
-                birthDate = editTextBirthDate.tag as BirthDate,
-                identityNumber = identityNumber ?: editTextIdentity?.text?.toString().orEmpty(),
-                password = editTextNewPassword?.text?.toString().orEmpty(),
-                repeatPassword = editTextRepeatPassword?.text?.toString().orEmpty()
-            )
-        }
+        buttonResetPassword.setOnClickListener(ForgetPasswordNewPassClickListener(this, 1))
 
         // Inputs for values that were already supplied are hidden, not asked for again.
         inputLayoutIdentity.setVisible(identityNumber == null)

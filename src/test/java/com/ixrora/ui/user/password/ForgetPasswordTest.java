@@ -1,0 +1,104 @@
+package com.ixrora.ui.user.password;
+
+import static com.ixrora.ui.register.RegisterTest.settle;
+import static com.ixrora.ui.register.RegisterTest.stored;
+import static com.ixrora.ui.register.RegisterTest.tap;
+import static com.ixrora.ui.register.RegisterTest.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.altiliganyan.app.R;
+import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginActivity;
+import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.register.RegisterTest;
+import com.ixrora.widget.picker.PickerView;
+
+import java.util.GregorianCalendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** A forgotten password, reset by SMS code and by the e-mailed link; the new password then signs in (seed member 1002). */
+@RunWith(AppHost.Runner.class)
+public class ForgetPasswordTest {
+
+    /** "Şifremi unuttum" on the login screen, the member's T.C. number, birth date and captcha, then the channel chosen. */
+    private static Activity askReset(String channel) throws Exception {
+        RegisterTest.fromIcon();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                LoginActivity.createIntent(RuntimeEnvironment.getApplication(), false, null, null)).setup().get();
+        login.findViewById(R.id.textViewForgetPassword).performClick();
+        Intent intent = LoginTest.next();
+        assertNotNull(intent);
+        Activity reset = Robolectric.buildActivity(PasswordActivity.class, intent).setup().get();
+        settle(10);
+        ((TextView) reset.findViewById(R.id.editTextIdentity)).setText("20000000046");
+        pickBirthDate(reset);
+        ((TextView) reset.findViewById(R.id.editTextCaptcha)).setText("ab12c");
+        reset.findViewById(R.id.buttonSubmit).performClick();
+        settle(10);
+        assertTrue(LoginTest.dialogTexts(), tap(reset, channel));
+        assertTrue(tap(reset, "Devam Et"));
+        return reset;
+    }
+
+    /** Opens the birth date picker, turns it to the member's date and closes it. */
+    private static void pickBirthDate(Activity screen) throws Exception {
+        screen.findViewById(R.id.birthDateClickView).performClick();
+        settle(5);
+        for (Fragment page : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            Fragment picker = page.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+            if (picker != null) {
+                ((PickerView) ((DialogFragment) picker).getDialog().findViewById(R.id.pickerView))
+                        .setDefaultDate(new GregorianCalendar(1979, 10, 30).getTime());
+                ((DialogFragment) picker).getDialog().findViewById(R.id.textViewOkay).performClick();
+            }
+        }
+        settle(5);
+    }
+
+    /** Types the new password twice and resets it; the stand-in then signs the member in with it. */
+    private static void setNewPassword(Activity screen, String password) throws Exception {
+        ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText(password);
+        ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
+        screen.findViewById(R.id.buttonResetPassword).performClick();
+        settle(10);
+        assertEquals("Murat", stored("20000000046", password).get("firstName").getAsString());
+    }
+
+    @Test
+    public void smsCodeSetsANewPassword() throws Exception {
+        Activity reset = askReset("5427654321 numaralı telefonuna SMS ile kod gönder");
+        ViewGroup code = view(reset, R.id.layoutOtpView);
+        assertNotNull(code);
+        // The code's timer counts down from the stand-in's 180 seconds.
+        assertTrue(((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
+        RegisterTest.typeCode(code, "123456");
+        settle(5);
+        reset.findViewById(R.id.buttonVerifyOtp).performClick();
+        settle(10);
+        setNewPassword(reset, "Yeni4567");
+    }
+
+    @Test
+    public void emailLinkSetsANewPassword() throws Exception {
+        askReset("murat@example.com adresine e-posta ile bağlantı gönder");
+        // The member follows the e-mailed link (its code is the stand-in's).
+        Activity screen = new AppHost().launch("https://www.selvovex.example/email-reset-password/123456", 20000);
+        ((TextView) screen.findViewById(R.id.editTextIdentity)).setText("20000000046");
+        pickBirthDate(screen);
+        setNewPassword(screen, "Posta7890");
+    }
+}

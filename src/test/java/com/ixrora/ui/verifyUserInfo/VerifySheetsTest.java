@@ -1,0 +1,79 @@
+package com.ixrora.ui.verifyUserInfo;
+
+import static com.ixrora.ui.register.RegisterTest.settle;
+import static com.ixrora.ui.register.RegisterTest.stored;
+import static com.ixrora.ui.register.RegisterTest.tap;
+import static com.ixrora.ui.register.RegisterTest.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.altiliganyan.app.R;
+import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.register.RegisterTest;
+import com.ixrora.ui.selvovex.SelvoVexActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * The sheets the main screen shows after a login: a member who must verify a phone or an e-mail
+ * (seed members 1501, 1502), and one who must accept the updated agreements (1503).
+ */
+@RunWith(AppHost.Runner.class)
+public class VerifySheetsTest {
+
+    private static SelvoVexActivity logIn(String identity, String password) throws Exception {
+        RegisterTest.fromIcon();
+        Intent next = LoginTest.logIn(identity, password);
+        assertNotNull(next);
+        SelvoVexActivity main = Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();
+        settle(10);
+        return main;
+    }
+
+    @Test
+    public void memberVerifiesANewPhoneNumberByItsCode() throws Exception {
+        SelvoVexActivity main = logIn("30000000182", "Dogrula123");
+        assertEquals("Telefon Numaranı Doğrula", ((TextView) view(main, R.id.tvTitle)).getText().toString());
+        assertTrue(tap(main, "Yeni Numara Gir"));
+        ((TextView) view(main, R.id.editTextPhoneNumber)).setText("5331234567");
+        assertTrue(tap(main, "Kod Gönder"));
+        ViewGroup code = view(main, R.id.layoutOtpView);
+        assertNotNull(code);
+        RegisterTest.typeCode(code, "123456");
+        assertTrue(tap(main, "Onayla"));
+        assertEquals("5331234567", stored("30000000182", "Dogrula123").get("phoneNumber").getAsString());
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Telefon numaran doğrulandı."));
+    }
+
+    @Test
+    public void memberGivesANewEmailAddressToVerify() throws Exception {
+        SelvoVexActivity main = logIn("30000000250", "Dogrula123");
+        assertEquals("E-posta Adresini Doğrula", ((TextView) view(main, R.id.tvTitle)).getText().toString());
+        assertTrue(tap(main, "Yeni Adres Gir"));
+        ((TextView) view(main, R.id.editTextEmail)).setText("kerem.sahin@example.com");
+        assertTrue(tap(main, "Bağlantı Gönder"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("kerem.sahin@example.com adresine doğrulama bağlantısı gönderdik."));
+        assertEquals("kerem.sahin@example.com", stored("30000000250", "Dogrula123").get("email").getAsString());
+    }
+
+    @Test
+    public void memberAcceptsTheUpdatedAgreements() throws Exception {
+        SelvoVexActivity main = logIn("30000000328", "Sozlesme123");
+        assertEquals("Sözleşmelerimiz Güncellendi", ((TextView) view(main, R.id.tvTitle)).getText().toString());
+        ((SwitchCompat) view(main, R.id.switchConfirmUserAgreement)).setChecked(true);
+        ((SwitchCompat) view(main, R.id.switchConfirmUserIllumination)).setChecked(true);
+        view(main, R.id.buttonConfirm).performClick();
+        settle(10);
+        assertTrue(stored("30000000328", "Sozlesme123").get("approveLastContract").getAsBoolean());
+    }
+}
