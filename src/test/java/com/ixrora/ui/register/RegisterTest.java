@@ -165,7 +165,7 @@ public class RegisterTest {
         ((TextView) register.findViewById(R.id.editTextTckn)).setText("20000000022");
         register.findViewById(R.id.editTextOccupation).performClick();
         settle(10);
-        assertTrue(tap(register, "Öğretmen"));
+        assertTrue(LoginTest.dialogTexts(), tap(register, "Öğretmen"));
         ((TextView) register.findViewById(R.id.editTextBirthDate)).setText("01 / 02 / 1990");
         ((TextView) register.findViewById(R.id.editTextPhoneNumber)).setText("5559876543");
         assertEquals("(555) 987 65 43", ((TextView) register.findViewById(R.id.editTextPhoneNumber)).getText().toString());

@@ -52,7 +52,8 @@ public class VerifySheetsTest {
         RegisterTest.typeCode(code, "123456");
         assertTrue(tap(main, "Onayla"));
         assertEquals("5331234567", stored("30000000182", "Dogrula123").get("phoneNumber").getAsString());
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Telefon numaran doğrulandı."));
+        // Without contact permissions, the last sheet asks for them.
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Numaran doğrulandı."));
     }
 
     @Test

@@ -75,6 +75,7 @@ public class ForgetPasswordTest {
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
         screen.findViewById(R.id.buttonResetPassword).performClick();
         settle(10);
+        assertNotNull(screen.getClass() + LoginTest.dialogTexts(), stored("20000000046", password));
         assertEquals("Murat", stored("20000000046", password).get("firstName").getAsString());
     }
 
