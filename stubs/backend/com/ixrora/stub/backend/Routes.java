@@ -269,6 +269,7 @@ final class Routes {
         JsonObject d = m.getAsJsonObject("detail").deepCopy();
         d.add("userId", m.get("userId"));
         d.add("customerId", m.get("customerId"));
+        d.add("accountNumber", m.get("customerId"));
         d.add("firstName", m.get("name"));
         d.add("lastName", m.get("surname"));
         d.add("email", m.get("email"));
@@ -584,7 +585,7 @@ final class Routes {
             if (!codeMatches(req, "verifyCode")) {
                 return wrongCode();
             }
-            m.getAsJsonObject("detail").addProperty("isEmailNotConfirmed", false);
+            m.getAsJsonObject("detail").addProperty("emailNotConfirmed", false);
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/informations/email", (req, p, m) -> {
@@ -739,11 +740,11 @@ final class Routes {
             return Answer.ok(new JsonObject());
         });
         onMember("POST user-settings/confirmation/personalization/policy", (req, p, m) -> {
-            m.getAsJsonObject("detail").addProperty("isPersonalizationConfirmed", true);
+            m.getAsJsonObject("detail").addProperty("personalizationConfirmed", true);
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/contracts/save", (req, p, m) -> {
-            m.getAsJsonObject("detail").addProperty("isApproveLastContract", true);
+            m.getAsJsonObject("detail").addProperty("approveLastContract", true);
             return Answer.ok(new JsonObject());
         });
         onMember("POST user/registerPermissions", (req, p, m) -> {
@@ -755,7 +756,7 @@ final class Routes {
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/otp-action-sheet/ignore", (req, p, m) -> {
-            m.getAsJsonObject("detail").addProperty("isOtpActionSheetIgnored", true);
+            m.getAsJsonObject("detail").addProperty("otpActionSheetIgnored", true);
             return Answer.ok(new JsonObject());
         });
     }
@@ -1187,7 +1188,12 @@ final class Routes {
     }
 
     private void coupons() {
-        table.on("POST mobile/tjk/coupon/verify", (req, p) -> Answer.ok(body(price(req.obj()))));
+        table.on("POST mobile/tjk/coupon/verify", (req, p) -> {
+            // One coupon's cost: the betslip multiplies it by its coupon count.
+            JsonObject r = req.obj();
+            r.addProperty("couponCount", 1);
+            return Answer.ok(body(price(r)));
+        });
         table.on("POST product/fixodds/coupon/verify", (req, p) -> Answer.ok(body(price(req.obj()))));
         onMember("POST mobile/tjk/coupon/play", (req, p, m) -> play(req, m, false));
         onMember("POST product/fixodds/coupon/play", (req, p, m) -> play(req, m, true));
@@ -1289,6 +1295,7 @@ final class Routes {
         }
         leg.add("startTime", race.get("time"));
         leg.add("raceHour", race.get("time"));
+        leg.add("run", race.get("no"));
         leg.add("raceDate", card.get("date"));
         JsonArray horses = new JsonArray();
         for (JsonElement e : race.getAsJsonArray("horseDetails")) {
@@ -1675,5 +1682,23 @@ final class Routes {
         };
         table.on("POST bip-ticket-v2", ticket);
         table.on("POST bip-ticket-v2/anonymous", ticket);
+        // Invite a friend: a member joins with another member's reference code, once.
+        onMember("POST users/bring-your-friend/login", (req, p, m) -> {
+            JsonObject referrer = memberBy("referenceCode", find(req.body, "identity"));
+            if (referrer == null || referrer == m) {
+                return Answer.error(400, 1030, "INVALID_REFERENCE_CODE", "Referans kodu geçersiz");
+            }
+            boolean first = !m.has("referredBy");
+            if (first) {
+                m.add("referredBy", referrer.get("referenceCode"));
+            }
+            JsonObject b = message(first ? "Davet tamamlandı" : "Daha önce davet edildi");
+            b.addProperty("isSuccess", true);
+            b.addProperty("isReferred", true);
+            b.addProperty("isReferrer", first);
+            JsonObject o = new JsonObject();
+            o.add("body", b);
+            return Answer.ok(o);
+        });
     }
 }
