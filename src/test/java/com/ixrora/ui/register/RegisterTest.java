@@ -105,6 +105,14 @@ public class RegisterTest {
         return false;
     }
 
+    /** The texts under the view, for failure messages. */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
     /** Types the code into the code boxes under the group. */
     public static void typeCode(ViewGroup boxes, String code) {
         for (int i = 0, digit = 0; i < boxes.getChildCount(); i++) {
@@ -178,7 +186,7 @@ public class RegisterTest {
         register.findViewById(R.id.buttonRegister).performClick();
         settle(10);
         assertNull(view(register, R.id.layoutOtpView));
-        assertNotNull(LoginTest.find(register.getWindow().getDecorView(), "Girdiğin e-posta adresi hatalı"));
+        assertNotNull(texts(register.getWindow().getDecorView()), LoginTest.find(register.getWindow().getDecorView(), "Girdiğin e-posta adresi hatalı"));
         ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example.com");
         register.findViewById(R.id.buttonRegister).performClick();
 

@@ -9,6 +9,6 @@ import com.ixrora.domain.usecase.register.model.submodels.BirthDate
 data class ForgetPasswordChangeViaEmailRequest(
     @SerializedName("birthDate") val birthDate: BirthDate? = null,
     @SerializedName("tckn") val tckn: String? = null,
-    @SerializedName("password") val password: String? = null,
-    @SerializedName("code") val code: String? = null
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("newPassword") val newPassword: String? = null
 )
