@@ -33,4 +33,16 @@ public class IxroraMaskedEditTextTest {
         // Text already formatted is not doubled.
         assertEquals("(532) 123", typed("(532) 123"));
     }
+
+    @Test
+    public void phoneFieldOfTheLayoutKeepsAllTenDigits() {
+        android.view.View form = android.view.LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.altiliganyan.app.R.style.AppTheme)).inflate(com.altiliganyan.app.R.layout.fragment_gsm_update, null);
+        IxroraMaskedEditText field = form.findViewById(com.altiliganyan.app.R.id.editTextPhoneNumber);
+        field.setText("5321234567");
+        assertEquals("(532) 123 45 67", field.getText().toString());
+        assertEquals("5321234567", field.getRawText());
+        field.setText("05321234567");
+        assertEquals("5321234567", field.getRawText());
+    }
 }

@@ -1,7 +1,6 @@
 package com.ixrora.ui.user.password;
 
 import static com.ixrora.ui.register.RegisterTest.settle;
-import static com.ixrora.ui.register.RegisterTest.stored;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
 import static org.junit.Assert.assertEquals;
@@ -21,6 +20,7 @@ import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginActivity;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.register.RegisterTest;
+import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.widget.picker.PickerView;
 
 import java.util.GregorianCalendar;
@@ -69,14 +69,15 @@ public class ForgetPasswordTest {
         settle(5);
     }
 
-    /** Types the new password twice and resets it; the stand-in then signs the member in with it. */
+    /** Types the new password twice and resets it; back on the login screen, the member signs in with it. */
     private static void setNewPassword(Activity screen, String password) throws Exception {
         ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText(password);
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
         screen.findViewById(R.id.buttonResetPassword).performClick();
         settle(10);
-        assertNotNull(screen.getClass() + LoginTest.dialogTexts(), stored("20000000046", password));
-        assertEquals("Murat", stored("20000000046", password).get("firstName").getAsString());
+        assertTrue(LoginTest.dialogTexts(), tap(screen, "Giriş Yap"));
+        assertEquals(LoginActivity.class.getName(), LoginTest.next().getComponent().getClassName());
+        assertEquals(SelvoVexActivity.class.getName(), LoginTest.logIn("20000000046", password).getComponent().getClassName());
     }
 
     @Test
