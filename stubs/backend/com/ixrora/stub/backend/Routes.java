@@ -589,6 +589,7 @@ final class Routes {
         });
         onMember("PUT users/informations/email", (req, p, m) -> {
             m.addProperty("email", find(req.body, "email"));
+            m.getAsJsonObject("detail").addProperty("isEmailNotConfirmed", true);
             return Answer.ok(new JsonObject());
         });
         onMember("GET account-balance", (req, p, m) -> {
@@ -739,7 +740,8 @@ final class Routes {
             return Answer.ok(new JsonObject());
         });
         onMember("POST user-settings/confirmation/personalization/policy", (req, p, m) -> {
-            m.getAsJsonObject("detail").addProperty("isPersonalizationConfirmed", true);
+            String confirmed = find(req.body, "isConfirmed");
+            m.getAsJsonObject("detail").addProperty("isPersonalizationConfirmed", confirmed == null || Boolean.parseBoolean(confirmed));
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/contracts/save", (req, p, m) -> {
@@ -805,7 +807,13 @@ final class Routes {
         bankAccount.addProperty("name", name == null ? "Hesabım" : name);
         bankAccount.addProperty("type", type == null ? "IBAN" : type);
         bankAccount.add("identityNumber", m.get("nationalId"));
-        bankAccount.addProperty("isDefault", m.getAsJsonArray("bankAccounts").size() == 0);
+        String isDefault = find(req.body, "isDefault");
+        bankAccount.addProperty("isDefault", isDefault == null ? m.getAsJsonArray("bankAccounts").size() == 0 : Boolean.parseBoolean(isDefault));
+        if (Boolean.parseBoolean(isDefault)) {
+            for (JsonElement e : m.getAsJsonArray("bankAccounts")) {
+                e.getAsJsonObject().getAsJsonObject("bankAccount").addProperty("isDefault", false);
+            }
+        }
         a.add("bankAccount", bankAccount);
         JsonObject bank = bankOf(iban);
         a.add("bank", bank == null ? JsonNull.INSTANCE : bank);

@@ -1,7 +1,9 @@
 package com.ixrora.ui.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,17 +12,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.altiliganyan.app.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.user.account.AccountActivity;
-import com.ixrora.ui.user.profile.ProfileActivity;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,43 +44,222 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The member's screens as the app opens them, with the seed member (10000000146) logged in at the
- * API stand-in: the wallet shows the seed balance, the personal information the seed member's name.
+ * The member's jobs as a user does them: the app from its icon, the seed member (10000000146)
+ * signed in through the login screen, then each screen from the main screen's drawer; what the
+ * screens show and what the API stand-in stored.
  */
 @RunWith(AppHost.Runner.class)
 public class MemberJobsTest {
+    private SelvoVexActivity main;
 
     @Before
     public void logIn() throws Exception {
-        assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
+        new AppHost().launch(null, 60_000);
+        Intent next = LoginTest.logIn("10000000146", "Deneme123");
+        assertNotNull(next);
+        main = (SelvoVexActivity) open(next);
     }
 
     @Test
     public void walletShowsTheSeedBalance() throws Exception {
         // As Navigator.accountWithFlags(isWallet = true) opens it.
-        Activity account = open(AccountActivity.class, new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)
+        Activity account = open(new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)
                 .putExtra("isDeposit", false).putExtra("isWallet", true).putExtra("isBosNavigation", false));
         // The history (and the balances with it) loads once a period and a type are picked.
         pick(account, R.id.editTextPeriod, "Son 1 Hafta");
         pick(account, R.id.editTextTransaction, "Tümü");
         TextView balance = account.findViewById(R.id.textViewTlBalanceValue);
-        assertEquals(texts(account).toString(), "125000", balance.getText().toString().replaceAll("[^0-9]", ""));
+        // The stand-in's balance (the seed's 1250, less what other jobs of this class withdrew).
+        String seen = String.format(java.util.Locale.ROOT, "%.2f", stored("account-balance").get("balance").getAsDouble());
+        assertEquals(texts(account).toString(), seen.replace(".", ""), balance.getText().toString().replaceAll("[^0-9]", ""));
     }
 
     @Test
-    public void personalInfoShowsTheSeedMember() throws Exception {
-        // As Navigator.profile() opens it.
-        Activity profile = open(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
-        profile.findViewById(R.id.buttonPersonalInfo).performClick();
-        settle();
-        TextView name = profile.findViewById(R.id.editTextName);
-        assertEquals(texts(profile).toString(), "Ayşe", name.getText().toString());
+    public void personalInfoSavesANewCity() throws Exception {
+        Activity profile = drawer(R.string.drawer_menu_personal_information);
+        click(profile, R.id.buttonPersonalInfo);
+        assertEquals("Ayşe", text(profile, R.id.editTextName));
+        assertEquals("Öğretmen", text(profile, R.id.editTextOccupation));
+        // The clarification text shows the agreement the server holds.
+        click(profile, R.id.linearLayoutClarification);
+        WebView agreement = ShadowDialog.getLatestDialog().findViewById(R.id.webView);
+        assertTrue(shadowOf(agreement).getLastLoadDataWithBaseURL().data.contains("Kişisel verilerin işlenmesine"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        pick(profile, R.id.editTextCity, "İzmir");
+        tap("Tamam");
+        assertEquals("İzmir", text(profile, R.id.editTextCity));
+        click(profile, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bilgileriniz güncellendi"));
+        assertEquals(35, stored("users/informations/v2").get("cityId").getAsInt());
     }
 
-    private static Activity open(Class<? extends Activity> type, Intent intent) throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    @Test
+    public void aGsmChangeGoesThroughItsCode() throws Exception {
+        Activity profile = drawer(R.string.drawer_menu_personal_information);
+        click(profile, R.id.buttonGsm);
+        // A short number is refused before any code is sent.
+        type(profile, R.id.editTextPhoneNumber, "54498");
+        click(profile, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("10 haneli"));
+        tap("Tamam");
+        type(profile, R.id.editTextPhoneNumber, "5449876543");
+        click(profile, R.id.buttonSubmit);
+        // The stand-in sends the code (seed settings.otpCode); the member types it in.
+        ViewGroup otp = profile.findViewById(R.id.layoutOtpView);
+        for (int i = 0; i < 6; i++) ((TextView) otp.getChildAt(i)).setText("123456".substring(i, i + 1));
+        settle();
+        click(profile, R.id.buttonVerifyOtp);
+        assertEquals("5449876543", stored("users/informations/v2").get("phoneNumber").getAsString());
+    }
+
+    @Test
+    public void anEmailChangeIsVerifiedByItsCode() throws Exception {
+        Activity profile = drawer(R.string.drawer_menu_personal_information);
+        click(profile, R.id.buttonEmail);
+        type(profile, R.id.editTextEmailUpdate, "ayse.yildiz@example.com");
+        click(profile, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("ayse.yildiz@example.com adresine"));
+        assertTrue(stored("user-settings").get("isEmailNotConfirmed").getAsBoolean());
+        // The code comes as the e-mail's link, which opens the app's home page.
+        new AppHost().launch("https://www.selvovex.example/verify-code/123456", 60_000);
+        assertEquals("ayse.yildiz@example.com", stored("user-settings").get("email").getAsString());
+        assertFalse(stored("user-settings").get("isEmailNotConfirmed").getAsBoolean());
+    }
+
+    @Test
+    public void withdrawStoresAWithdrawalAndLowersTheBalance() throws Exception {
+        double balance = stored("account-balance").get("balance").getAsDouble();
+        Activity account = drawer(R.string.drawer_menu_my_account);
+        click(account, R.id.buttonWithdraw);
+        type(account, R.id.editTextWithDraw, "100");
+        click(account, R.id.buttonSubmit);
+        tap(main.getString(R.string.approve));
+        assertEquals(balance - 100, stored("account-balance").get("balance").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void theCardScreenOpens() throws Exception {
+        Activity account = drawer(R.string.drawer_menu_my_account);
+        click(account, R.id.buttonBilyonCard);
+        assertTrue(texts(account).toString(), texts(account).contains("Kartınızın seri numarasını ve şifresini girin."));
+    }
+
+    @Test
+    public void aBankAccountIsAddedEditedAndDeleted() throws Exception {
+        Activity account = drawer(R.string.drawer_menu_my_account);
+        click(account, R.id.buttonTransactions);
+        click(account, R.id.buttonAddNewAccount);
+        View row = account.findViewById(R.id.checkboxAddAccount);
+        row.performClick();
+        settle();
+        // An IBAN short of its digits is refused.
+        type(account, R.id.editTextIban, "45000640123456789012345");
+        assertFalse(account.findViewById(R.id.buttonSubmit).isEnabled());
+        type(account, R.id.editTextIban, "450006401234567890123456");
+        ((CompoundButton) account.findViewById(R.id.checkBoxDefaultAccount)).setChecked(true);
+        click(account, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Hesabınız eklendi"));
+        JsonObject added = storedAccount("TR450006401234567890123456");
+        assertTrue(added.toString(), added.get("isDefault").getAsBoolean());
+        tap(main.getString(R.string.with_draw_error_button_text));
+
+        // İşlemler shows the new default account; its edit screen takes the default flag off.
+        assertEquals("İş Bankası", text(account, R.id.textViewBankName));
+        click(account, R.id.viewGroupEdit);
+        ((CompoundButton) account.findViewById(R.id.checkBoxDefaultAccount)).setChecked(false);
+        settle();
+        assertFalse(storedAccount("TR450006401234567890123456").get("isDefault").getAsBoolean());
+        account.onBackPressed();
+        settle();
+        pick(account, R.id.imageViewExpand, "İş Bankası");
+        click(account, R.id.viewGroupDelete);
+        tap(main.getString(R.string.approve));
+        assertEquals(null, storedAccount("TR450006401234567890123456"));
+    }
+
+    @Test
+    public void permissionsAreStoredAndShownAgain() throws Exception {
+        Activity settings = drawer(R.string.drawer_menu_settings);
+        click(settings, R.id.buttonSettingsCommunication);
+        ((CompoundButton) settings.findViewById(R.id.checkBoxSms)).setChecked(true);
+        click(settings, R.id.buttonUpdateSettings);
+        assertTrue(stored("contact-permissions").get("smsPermission").getAsBoolean());
+        settings.onBackPressed();
+        settle();
+        click(settings, R.id.buttonSettingsCommunication);
+        assertTrue(((CompoundButton) settings.findViewById(R.id.checkBoxSms)).isChecked());
+        settings.onBackPressed();
+        settle();
+
+        click(settings, R.id.buttonSettingsNotification);
+        toggle(settings, "Kampanyalar").setChecked(true);
+        click(settings, R.id.buttonUpdateSettings);
+        settings.onBackPressed();
+        settle();
+        click(settings, R.id.buttonSettingsNotification);
+        assertTrue(toggle(settings, "Kampanyalar").isChecked());
+        settings.onBackPressed();
+        settle();
+
+        click(settings, R.id.buttonSettingsPersonalization);
+        ((CompoundButton) settings.findViewById(R.id.switchCommunicationPersonalization)).setChecked(true);
+        click(settings, R.id.buttonUpdateSettings);
+        assertTrue(stored("user-settings").get("isPersonalizationConfirmed").getAsBoolean());
+        settings.onBackPressed();
+        settle();
+        click(settings, R.id.buttonSettingsPersonalization);
+        assertTrue(((CompoundButton) settings.findViewById(R.id.switchCommunicationPersonalization)).isChecked());
+    }
+
+    /** Opens the main screen's drawer as its account button does, taps the entry, and opens the screen it starts. */
+    private Activity drawer(int title) throws Exception {
+        main.openAccount();
+        ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), main.getString(title));
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Intent next = LoginTest.next();
+        assertNotNull(next);
+        return open(next);
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         settle();
         return activity;
+    }
+
+    private static void click(Activity activity, int id) throws InterruptedException {
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity activity, int id, String text) throws InterruptedException {
+        ((TextView) activity.findViewById(id)).setText(text);
+        settle();
+    }
+
+    /** The switch in the row titled title. */
+    private static CompoundButton toggle(Activity activity, String title) {
+        View row = LoginTest.find(activity.getWindow().getDecorView(), title);
+        while (!(row instanceof ViewGroup) || compound(row) == null) row = (View) row.getParent();
+        return compound(row);
+    }
+
+    private static CompoundButton compound(View view) {
+        if (view instanceof CompoundButton) return (CompoundButton) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = compound(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Opens the picker of the field and taps the row with the text. */
@@ -79,6 +272,44 @@ public class MemberJobsTest {
             if (row != null) row.performClick();
         }
         settle();
+    }
+
+    /** Taps the button (a clickable text) with the text in the dialogs shown. */
+    private static void tap(String text) throws InterruptedException {
+        for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            View button = dialog.isShowing() ? clickable(dialog.getWindow().getDecorView(), text) : null;
+            if (button != null) {
+                button.performClick();
+                break;
+            }
+        }
+        settle();
+    }
+
+    private static View clickable(View view, String text) {
+        if (view instanceof TextView && view.hasOnClickListeners() && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** What the stand-in holds for the signed-in member, read as the app reads it. */
+    private static JsonObject stored(String path) throws IOException {
+        Request request = new Request.Builder().url(System.getProperty("ixrora.api.url") + path).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** The stand-in's bank account with the IBAN, or null. */
+    private static JsonObject storedAccount(String iban) throws IOException {
+        for (com.google.gson.JsonElement e : stored("bank-accounts").getAsJsonArray("content")) {
+            JsonObject account = e.getAsJsonObject().getAsJsonObject("bankAccount");
+            if (iban.equals(account.get("iban").getAsString())) return account;
+        }
+        return null;
     }
 
     /** Runs the main looper while the stand-in answers. */

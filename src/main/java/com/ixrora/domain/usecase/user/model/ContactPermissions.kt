@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName
  * The channels the member may be contacted on.
  */
 data class ContactPermissions(
-    @SerializedName("sms") val sms: Boolean? = null,
-    @SerializedName("email") val email: Boolean? = null,
-    @SerializedName("call") val call: Boolean? = null,
+    @SerializedName("smsPermission") val sms: Boolean? = null,
+    @SerializedName("emailPermission") val email: Boolean? = null,
+    @SerializedName("callPermission") val call: Boolean? = null,
     @SerializedName("notification") val notification: Boolean? = null
 )

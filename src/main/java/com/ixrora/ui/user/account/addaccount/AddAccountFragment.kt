@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.altiliganyan.app.R
+import com.ixrora.ui.support.contactus.ClickActionListener
 import com.ixrora.domain.usecase.user.model.Bank
 import com.ixrora.domain.usecase.user.model.BankAccount
 import com.ixrora.domain.usecase.user.model.BankAccountType
@@ -38,26 +39,7 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
         }
         buttonSubmit.text = resourceRepository.getStringResource("button_add_new_account_save")
         activity?.setTitle(resourceRepository.getStringResource("title_add_new_account"))
-        buttonSubmit.setOnClickListener {
-            // Submit acts on the single checked row; when no row is checked the tap does nothing.
-            when (addAccountAdapter.items.find { it.checked }) {
-                is AddAccountItem.BankAccount -> {
-                    // Blocks repeat taps so the account is sent only once; nothing in this class
-                    // makes the button clickable again.
-                    buttonSubmit.isClickable = false
-                    val account = recyclerViewAccounts.bankAccount()
-                    presenter.saveBankAccount(
-                        BankAccount(
-                            name = checkBoxDefaultAccount.text.toString(),
-                            iban = account?.iban ?: "",
-                            type = BankAccountType.BANK_ACCOUNT,
-                            bank = Bank(code = account?.bankCode ?: "")
-                        )
-                    )
-                }
-                is AddAccountItem.Torlarel -> onAddNewAccountClicked()
-            }
-        }
+        buttonSubmit.setOnClickListener(ClickActionListener(this, 3))
         checkBoxDefaultAccount.text = resourceRepository.getStringResource("description_set_default_account")
     }
 

@@ -9,8 +9,8 @@ class DepositPresenter @Inject constructor(val repository: ResourceRepository) :
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        // Without a configured baseUrl no page is loaded. The path is added after a "/", so a
-        // baseUrl ending in "/" gives a double slash.
+        // Without a configured baseUrl no page is loaded. The path is added after a "/", so the
+        // configured baseUrl has no trailing "/".
         repository.cmsConfigDataRepository.config?.baseUrl?.let {
             this.view?.loadDepositUrl("$it/hesabim/para-yatir?renderType=webView")
         }

@@ -194,6 +194,7 @@ class TransactionsFragment :
         if (bankAccounts.size > position) {
             selectedIndex = position
             val account = bankAccounts[position]
+            presenter.onAccountSelected(account)
             // The expand control only makes sense when there is another account to switch to.
             ViewUtil.setVisible(imageViewExpand, bankAccounts.size > 1)
             Glide.with(imageViewBankAvatar)

@@ -11,6 +11,8 @@ import com.ixrora.domain.usecase.user.PutCancelWithdraw
 import com.ixrora.domain.usecase.user.model.Account
 import com.ixrora.domain.usecase.user.model.Transaction
 import com.ixrora.domain.usecase.user.request.CancelWithdrawRequest
+import com.ixrora.domain.usecase.user.response.BankAccountResponse
+import com.ixrora.domain.usecase.user.response.TransactionsResponse
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
 import com.ixrora.ui.user.account.editAccount.EditAccountFragment
 import com.ixrora.ui.user.account.navigation.AccountNavigationController
@@ -126,10 +128,10 @@ class TransactionsPresenter @Inject constructor(
     private fun currentAccount(): Account? =
         selectedAccount ?: view?.getAccounts()?.firstOrNull()
 
-    private inner class BankAccountsSubscriber : ApiCallback<ArrayList<Account>> {
-        override fun onSuccess(response: ArrayList<Account>) {
-            view?.setRefreshing(response.isNotEmpty())
-            view?.showAccounts(response)
+    private inner class BankAccountsSubscriber : ApiCallback<BankAccountResponse> {
+        override fun onSuccess(response: BankAccountResponse) {
+            view?.setRefreshing(response.accountsExceptTorlarel.isNotEmpty())
+            view?.showAccounts(response.accountsExceptTorlarel)
         }
 
         override fun onError(apiError: ApiError) {
@@ -137,11 +139,11 @@ class TransactionsPresenter @Inject constructor(
         }
     }
 
-    private inner class TransactionsSubscriber : ApiCallback<ArrayList<Transaction>> {
-        override fun onSuccess(response: ArrayList<Transaction>) {
+    private inner class TransactionsSubscriber : ApiCallback<TransactionsResponse> {
+        override fun onSuccess(response: TransactionsResponse) {
             view?.setErrorVisible(false)
-            view?.setProgressVisible(response.isEmpty() && view?.getAccounts().isNullOrEmpty())
-            view?.showTransactions(response)
+            view?.setProgressVisible(response.content.isNullOrEmpty() && view?.getAccounts().isNullOrEmpty())
+            view?.showTransactions(ArrayList(response.content.orEmpty()))
         }
 
         override fun onError(apiError: ApiError) {

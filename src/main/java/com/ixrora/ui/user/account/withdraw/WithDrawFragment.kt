@@ -72,9 +72,7 @@ class WithDrawFragment : BaseAccountFragment<WithDrawContract.Presenter>(), With
         findViewCached<AppCompatButton>(R.id.buttonSubmit)!!.run {
             text = resourceRepository.getString("button_draw_cash")
 
-            setOnClickListener {
-                presenter.onSubmitClick()
-            }
+            setOnClickListener(WithDrawClickListener(this@WithDrawFragment, 1))
         }
         findViewCached<AppCompatButton>(R.id.buttonAddNewAccount)!!.setOnClickListener {
             accountListener?.startAddAccountScreen()

@@ -61,9 +61,9 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
 
               override fun onMultipleItemsSelected(items: ArrayList<Any>) {}
 
-              override fun onSingleItemSelected(position: Int) {}
+              override fun onPositionConfirmed(position: Int) {}
 
-              override fun onPositionConfirmed(position: Int) {
+              override fun onSingleItemSelected(position: Int) {
                 // The id goes into the tag before the text changes, so the validation run from
                 // afterTextChanged sees the new city id.
                 editTextCity.tag = cities[position].id
@@ -99,12 +99,9 @@ class PersonalInfoFragment : BaseProfileFragment<PersonalInfoContract.Presenter>
     layoutAgreement.findViewById<TextView>(R.id.textViewExplicitConsent).text =
         getString(R.string.explicit_consent)
     layoutAgreement.findViewById<LinearLayout>(R.id.linearLayoutClarification)
-        .setOnClickListener {
-        }
+        .setOnClickListener(PersonalInfoClickListener(this, PersonalInfoClickListener.ON_CLARIFICATION_CLICKED))
 
-    buttonSubmit.setOnClickListener {
-      submitListener?.submitInformation()
-    }
+    buttonSubmit.setOnClickListener(PersonalInfoClickListener(this, PersonalInfoClickListener.ON_SUBMIT_CLICKED))
     buttonCopy.setOnClickListener {
       // Fields are trimmed before being formatted into copied_string; the last three arguments are
       // fixed text.

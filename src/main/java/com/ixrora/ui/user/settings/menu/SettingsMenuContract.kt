@@ -12,5 +12,7 @@ interface SettingsMenuContract {
         fun openContactPermission()
         fun openChangePassword()
         fun openTouchIdSettings()
+        fun openNotificationPrefs()
+        fun openPersonalizationPermission()
     }
 }

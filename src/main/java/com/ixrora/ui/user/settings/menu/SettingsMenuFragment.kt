@@ -15,7 +15,7 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
 
     override fun initViews(rootView: View) {
         activity?.setTitle(R.string.settings_menu_title_text)
-        // The !! calls assume the layout always holds these three buttons; a missing id throws
+        // The !! calls assume the layout always holds these five buttons; a missing id throws
         // here.
         findViewCached<AppCompatButton>(R.id.buttonSettingsChangePassword)!!.setOnClickListener {
             getPresenter().openChangePassword()
@@ -27,6 +27,14 @@ class SettingsMenuFragment : BaseMvpFragment<SettingsMenuContract.Presenter>(),
 
         findViewCached<AppCompatButton>(R.id.buttonSettingsTouchID)!!.setOnClickListener {
             getPresenter().openTouchIdSettings()
+        }
+
+        findViewCached<AppCompatButton>(R.id.buttonSettingsNotification)!!.setOnClickListener {
+            getPresenter().openNotificationPrefs()
+        }
+
+        findViewCached<AppCompatButton>(R.id.buttonSettingsPersonalization)!!.setOnClickListener {
+            getPresenter().openPersonalizationPermission()
         }
     }
 

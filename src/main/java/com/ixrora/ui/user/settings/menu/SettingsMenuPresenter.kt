@@ -6,6 +6,8 @@ import com.ixrora.ui.user.settings.contact.ContactPermissionFragment
 import com.ixrora.ui.user.settings.navigation.SettingsFragmentNavigationController
 import com.ixrora.ui.user.settings.password.ChangePasswordFragment
 import com.ixrora.ui.user.settings.touchid.TouchIdSettingsFragment
+import com.ixrora.ui.user.settings.notification.NotificationPrefsFragment
+import com.ixrora.ui.user.settings.personalization.PersonalizationPermissionFragment
 import com.ixrora.util.navigation.Navigator
 import javax.inject.Inject
 
@@ -52,6 +54,28 @@ class SettingsMenuPresenter @Inject constructor(
             return
         }
         val fragment = TouchIdSettingsFragment()
+        navigationController.replaceFragment(fragment, true)
+    }
+
+    override fun openNotificationPrefs() {
+        if (!sessionManager.hasUserDetail()) {
+            navigator.login(popSelf = true)
+                    .setResultRequestCode(109)
+                    .navigate()
+            return
+        }
+        val fragment = NotificationPrefsFragment()
+        navigationController.replaceFragment(fragment, true)
+    }
+
+    override fun openPersonalizationPermission() {
+        if (!sessionManager.hasUserDetail()) {
+            navigator.login(popSelf = true)
+                    .setResultRequestCode(110)
+                    .navigate()
+            return
+        }
+        val fragment = PersonalizationPermissionFragment()
         navigationController.replaceFragment(fragment, true)
     }
 }
