@@ -1,6 +1,7 @@
 package com.ixrora.domain.usecase.user.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A payout account as listed, with its bank.
@@ -10,8 +11,8 @@ data class Account(
     @SerializedName("bank") val bank: Bank? = null,
     @SerializedName("accountType") val accountType: AccountType = AccountType(bankAccount.type),
     @SerializedName("isSelected") var isSelected: Boolean = false
-) {
-    data class AccountType(@SerializedName("type") val type: BankAccountType?)
+) : Serializable {
+    data class AccountType(@SerializedName("type") val type: BankAccountType?) : Serializable
 
     fun accountLabel(): String = bankAccount.name ?: bankAccount.iban ?: ""
 }

@@ -1,6 +1,7 @@
 package com.ixrora.domain.usecase.user.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A bank, as an IBAN names it.
@@ -10,4 +11,4 @@ data class Bank(
     @SerializedName("name") val name: String? = null,
     @SerializedName("logoUrl") val logoUrl: String? = null,
     @SerializedName("resourceId") val resourceId: String? = null
-)
+) : Serializable

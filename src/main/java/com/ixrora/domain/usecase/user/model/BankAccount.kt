@@ -1,6 +1,7 @@
 package com.ixrora.domain.usecase.user.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A payout account of the member. bank holds the bank's name.
@@ -18,7 +19,7 @@ data class BankAccount(
     @SerializedName("selected") val selected: Boolean = false,
     @SerializedName("identityNumber") val identityNumber: String? = null,
     @SerializedName("bankName") val bankName: String? = null
-) {
+) : Serializable {
     /** The add-account form names the bank by its code. */
     constructor(name: String?, iban: String?, type: BankAccountType?, bank: Bank) :
         this(name = name, iban = iban, type = type, bank = bank.name, bankCode = bank.code)
