@@ -77,6 +77,8 @@ public class MemberJobsTest {
     @Test
     public void personalInfoSavesANewCity() throws Exception {
         Activity profile = drawer(R.string.drawer_menu_personal_information);
+        // The seed member has digital games, so gift information is offered.
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.buttonGiftInfo).getVisibility());
         click(profile, R.id.buttonPersonalInfo);
         assertEquals("Ayşe", text(profile, R.id.editTextName));
         assertEquals("Öğretmen", text(profile, R.id.editTextOccupation));
