@@ -40,6 +40,8 @@ import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment
 import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment
 import com.ixrora.ui.selvovex.reviews.SelvoVexReviewFragment
+import androidx.core.os.bundleOf
+import com.ixrora.ui.memberReference.login.LoginReferenceFragment
 import com.ixrora.ui.main.DeepLinkIntentCallback
 import com.ixrora.ui.main.drawer.MainDrawerFragment
 import com.ixrora.ui.main.listener.OnDrawerClosedListener
@@ -117,8 +119,8 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     )
     private val reducedTabs = arrayOf(
         SelvoVexTab(SelvoVexTabType.SANTRA, "tab_tjk_home", R.drawable.ic_home_green),
-        SelvoVexTab(SelvoVexTabType.REVIEWS, "tab_tjk_program", R.drawable.ic_horse_race_green),
-        SelvoVexTab(SelvoVexTabType.BET, "tab_tjk_editors", R.drawable.ic_pen_green),
+        SelvoVexTab(SelvoVexTabType.REVIEWS, "tab_tjk_editors", R.drawable.ic_pen_green),
+        SelvoVexTab(SelvoVexTabType.BET, "tab_tjk_program", R.drawable.ic_horse_race_green),
         SelvoVexTab(SelvoVexTabType.RESULTS, "tab_tjk_results", R.drawable.ic_race_result_green)
     )
 
@@ -649,6 +651,11 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             }
         } else {
             handleIntent(intent)
+        }
+        // A login or registration with a reference code goes on to the reference screen once.
+        sessionManager.memberReferenceSession?.takeIf { it.isReferenceAuthCompleted }?.let {
+            sessionManager.memberReferenceSession = null
+            navigationController.replaceFragment(LoginReferenceFragment().apply { arguments = bundleOf("referenceCode" to it.referenceCode) }, true)
         }
         analyticsManager.track(AnalyticEvents.WisPageVisit(this, "tjk_mainpage"))
     }

@@ -207,7 +207,7 @@ public class MemberJobsTest {
         click(settings, R.id.buttonSettingsPersonalization);
         ((CompoundButton) settings.findViewById(R.id.switchCommunicationPersonalization)).setChecked(true);
         click(settings, R.id.buttonUpdateSettings);
-        assertTrue(stored("user-settings").get("isPersonalizationConfirmed").getAsBoolean());
+        assertTrue(stored("user-settings").get("personalizationConfirmed").getAsBoolean());
         settings.onBackPressed();
         settle();
         click(settings, R.id.buttonSettingsPersonalization);
