@@ -590,7 +590,7 @@ final class Routes {
         });
         onMember("PUT users/informations/email", (req, p, m) -> {
             m.addProperty("email", find(req.body, "email"));
-            m.getAsJsonObject("detail").addProperty("isEmailNotConfirmed", true);
+            m.getAsJsonObject("detail").addProperty("emailNotConfirmed", true);
             return Answer.ok(new JsonObject());
         });
         onMember("GET account-balance", (req, p, m) -> {

@@ -122,11 +122,11 @@ public class MemberJobsTest {
         type(profile, R.id.editTextEmailUpdate, "ayse.yildiz@example.com");
         click(profile, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("ayse.yildiz@example.com adresine"));
-        assertTrue(stored("user-settings").get("isEmailNotConfirmed").getAsBoolean());
+        assertTrue(stored("user-settings").get("emailNotConfirmed").getAsBoolean());
         // The code comes as the e-mail's link, which opens the app's home page.
         new AppHost().launch("https://www.selvovex.example/verify-code/123456", 60_000);
         assertEquals("ayse.yildiz@example.com", stored("user-settings").get("email").getAsString());
-        assertFalse(stored("user-settings").get("isEmailNotConfirmed").getAsBoolean());
+        assertFalse(stored("user-settings").get("emailNotConfirmed").getAsBoolean());
     }
 
     @Test
