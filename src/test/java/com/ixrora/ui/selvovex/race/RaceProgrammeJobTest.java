@@ -31,6 +31,7 @@ import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.selvovex.coupon.SelvoVexCouponFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
 
@@ -146,6 +147,25 @@ public class RaceProgrammeJobTest {
         assertEquals(before + 1, playedCoupons(login));
     }
 
+    @Test
+    public void savedCouponsDialogSaysWhereItIsAndMyCouponsClosesTheBetslip() throws Exception {
+        HippodromeFragment programme = openProgramme();
+        programme.getSessionManager().saveLoginResponse(component.loginRepositoryProvider.get()
+            .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null)));
+        Fragment betslip = pickTwoAndOpenBetslip(programme);
+        betslip.requireView().findViewById(R.id.buttonSave).performClick();
+        idle(15);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Kuponlarım sayfasından"));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View button = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), "Kuponlarım") : null;
+            if (button != null) button.performClick();
+        }
+        idle(15);
+
+        assertFalse(betslip.isAdded());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof SelvoVexCouponFragment);
+    }
+
     /** The member's played coupons as the server lists them. */
     private static int playedCoupons(LoginResponse login) throws Exception {
         return played(login).get("totalCount").getAsInt();
@@ -180,8 +200,8 @@ public class RaceProgrammeJobTest {
             RecyclerView leg = leg(programme, i);
             leg.getChildAt(1).performClick();
             if (i < 2) leg.getChildAt(2).performClick();
-            host.settle();
         }
+        host.settle();
         activity.findViewById(R.id.fabBetslip).performClick();
         host.settle();
         View betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
