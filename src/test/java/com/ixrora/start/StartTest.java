@@ -47,6 +47,17 @@ public class StartTest {
     }
 
     @Test
+    public void abroadTheStartStopsOnTheGeoLocationDialog() throws Exception {
+        AppHost host = new AppHost();
+        host.latitude = 52.52; // Berlin
+        host.longitude = 13.40;
+        Activity screen = host.launch(null, 30_000);
+
+        assertEquals(AppHost.SPLASH, screen.getClass().getName());
+        assertTrue(String.join("\n", host.screen()), host.screen().toString().contains("yalnızca Türkiye'den kullanabilirsiniz"));
+    }
+
+    @Test
     public void aRemoteMaintenanceSwitchStopsTheStartOnTheMaintenanceScreen() throws Exception {
         JsonObject seed = BackendServer.loadSeed();
         seed.getAsJsonObject("remoteConfig").addProperty("isMaintenanceAnd", "true");

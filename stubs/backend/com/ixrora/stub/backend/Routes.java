@@ -1638,7 +1638,7 @@ final class Routes {
                 list.add(announcement(e.getAsJsonObject(), m.get("userId").getAsString()));
             }
             JsonObject o = new JsonObject();
-            o.add("announcements", list);
+            o.add("content", list);
             return Answer.ok(o);
         });
         table.on("GET announcements/anonymous", (req, p) -> {
@@ -1647,7 +1647,7 @@ final class Routes {
                 list.add(announcement(e.getAsJsonObject(), null));
             }
             JsonObject o = new JsonObject();
-            o.add("announcements", list);
+            o.add("content", list);
             return Answer.ok(o);
         });
         table.on("GET announcements/{id}", (req, p) -> {

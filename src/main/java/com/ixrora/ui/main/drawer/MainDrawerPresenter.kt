@@ -75,7 +75,7 @@ class MainDrawerPresenter @Inject constructor(
             MainDrawerMenuType.REFERENCE -> selvoVexNavigationController.replaceFragment(MemberReferenceFragment(), true)
             MainDrawerMenuType.IXRORA -> view?.reloadDrawer()
             MainDrawerMenuType.GIFT_CATALOG -> view?.showRedirectDialog()
-            MainDrawerMenuType.ABOUT -> view?.onDordeFenSelected()
+            MainDrawerMenuType.ABOUT -> view?.reloadDrawer()
             else -> {
 
             }
