@@ -590,6 +590,7 @@ final class Routes {
         });
         onMember("PUT users/informations/email", (req, p, m) -> {
             m.addProperty("email", find(req.body, "email"));
+            m.getAsJsonObject("detail").addProperty("emailNotConfirmed", true);
             return Answer.ok(new JsonObject());
         });
         onMember("GET account-balance", (req, p, m) -> {
@@ -740,7 +741,8 @@ final class Routes {
             return Answer.ok(new JsonObject());
         });
         onMember("POST user-settings/confirmation/personalization/policy", (req, p, m) -> {
-            m.getAsJsonObject("detail").addProperty("personalizationConfirmed", true);
+            String confirmed = find(req.body, "isConfirmed");
+            m.getAsJsonObject("detail").addProperty("personalizationConfirmed", confirmed == null || Boolean.parseBoolean(confirmed));
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/contracts/save", (req, p, m) -> {
@@ -751,6 +753,8 @@ final class Routes {
             for (Map.Entry<String, JsonElement> e : req.obj().entrySet()) {
                 m.getAsJsonObject("contactPermissions").add(e.getKey(), e.getValue());
             }
+            // the agreement sheet's answer: the member has approved the last agreement
+            m.getAsJsonObject("detail").addProperty("approveLastContract", true);
             return Answer.ok(new JsonObject());
         });
         onMember("PUT users/otp-action-sheet/ignore", (req, p, m) -> {
@@ -806,7 +810,13 @@ final class Routes {
         bankAccount.addProperty("name", name == null ? "Hesabım" : name);
         bankAccount.addProperty("type", type == null ? "IBAN" : type);
         bankAccount.add("identityNumber", m.get("nationalId"));
-        bankAccount.addProperty("isDefault", m.getAsJsonArray("bankAccounts").size() == 0);
+        String isDefault = find(req.body, "isDefault");
+        bankAccount.addProperty("isDefault", isDefault == null ? m.getAsJsonArray("bankAccounts").size() == 0 : Boolean.parseBoolean(isDefault));
+        if (Boolean.parseBoolean(isDefault)) {
+            for (JsonElement e : m.getAsJsonArray("bankAccounts")) {
+                e.getAsJsonObject().getAsJsonObject("bankAccount").addProperty("isDefault", false);
+            }
+        }
         a.add("bankAccount", bankAccount);
         JsonObject bank = bankOf(iban);
         a.add("bank", bank == null ? JsonNull.INSTANCE : bank);
@@ -1232,7 +1242,7 @@ final class Routes {
             JsonObject b = new JsonObject();
             b.addProperty("externalId", external);
             b.addProperty("url", settings.get("shareBaseUrl").getAsString() + external);
-            return Answer.ok(body(b));
+            return Answer.ok(b);
         });
         table.on("GET coupon-share/tjk/coupons/{externalCouponId}/v2", (req, p) ->
             couponDetail(null, p.get("externalCouponId").replaceFirst("^s", "")));
