@@ -109,7 +109,10 @@ public class MemberJobsTest {
         click(profile, R.id.buttonSubmit);
         // The stand-in sends the code (seed settings.otpCode); the member types it in.
         ViewGroup otp = profile.findViewById(R.id.layoutOtpView);
-        for (int i = 0; i < 6; i++) ((TextView) otp.getChildAt(i)).setText("123456".substring(i, i + 1));
+        for (int i = 0; i < 6; i++) {
+            otp.getChildAt(i).requestFocus();
+            ((TextView) otp.getChildAt(i)).setText("123456".substring(i, i + 1));
+        }
         settle();
         click(profile, R.id.buttonVerifyOtp);
         assertEquals("5449876543", stored("users/informations/v2").get("phoneNumber").getAsString());
