@@ -42,18 +42,23 @@ object SmsOtpClient {
         private val onMessage: (String?) -> Unit
     ) : BroadcastReceiver() {
 
-        private var registered = false
+        /** Where the receiver is registered: the screen that started it, not the one that stops it. */
+        private var registeredIn: Context? = null
 
         fun register(activity: Activity) {
-            if (registered) return
+            if (registeredIn != null) return
             activity.registerReceiver(this, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
-            registered = true
+            registeredIn = activity
         }
 
         fun unregister(activity: Activity) {
-            if (!registered) return
-            activity.unregisterReceiver(this)
-            registered = false
+            val context = registeredIn ?: return
+            registeredIn = null
+            try {
+                context.unregisterReceiver(this)
+            } catch (gone: IllegalArgumentException) {
+                // the screen it was registered in is gone, and its receivers with it
+            }
         }
 
         override fun onReceive(context: Context?, intent: Intent?) {
