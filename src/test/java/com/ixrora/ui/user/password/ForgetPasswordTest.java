@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ForgetPasswordTest {
 
     /** "Şifremi unuttum" on the login screen, the member's T.C. number, birth date and captcha, then the channel chosen. */
-    private static Activity askReset(String channel) throws Exception {
+    private static Activity askReset(String channel, boolean unknownFirst) throws Exception {
         RegisterTest.fromIcon();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.createIntent(RuntimeEnvironment.getApplication(), false, null, null)).setup().get();
@@ -44,14 +44,24 @@ public class ForgetPasswordTest {
         assertNotNull(intent);
         Activity reset = Robolectric.buildActivity(PasswordActivity.class, intent).setup().get();
         settle(10);
-        ((TextView) reset.findViewById(R.id.editTextIdentity)).setText("20000000046");
+        if (unknownFirst) {
+            // A T.C. number of no member: the server's text for USER_NOT_FOUND shows, the form stays.
+            submit(reset, "30000000014");
+            assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bu bilgilere ait bir üyelik bulunamadı"));
+            assertTrue(tap(reset, "Tamam"));
+        }
+        submit(reset, "20000000046");
+        assertTrue(LoginTest.dialogTexts(), tap(reset, channel));
+        assertTrue(tap(reset, "Devam Et"));
+        return reset;
+    }
+
+    private static void submit(Activity reset, String identity) throws Exception {
+        ((TextView) reset.findViewById(R.id.editTextIdentity)).setText(identity);
         pickBirthDate(reset);
         ((TextView) reset.findViewById(R.id.editTextCaptcha)).setText("ab12c");
         reset.findViewById(R.id.buttonSubmit).performClick();
         settle(10);
-        assertTrue(LoginTest.dialogTexts(), tap(reset, channel));
-        assertTrue(tap(reset, "Devam Et"));
-        return reset;
     }
 
     /** Opens the birth date picker, turns it to the member's date and closes it. */
@@ -82,11 +92,18 @@ public class ForgetPasswordTest {
 
     @Test
     public void smsCodeSetsANewPassword() throws Exception {
-        Activity reset = askReset("5427654321 numaralı telefonuna SMS ile kod gönder");
+        Activity reset = askReset("5427654321 numaralı telefonuna SMS ile kod gönder", true);
         ViewGroup code = view(reset, R.id.layoutOtpView);
         assertNotNull(code);
         // The code's timer counts down from the stand-in's 180 seconds.
         assertTrue(((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
+        // A wrong code once: the server's text for INVALID_OTP shows; a tap on it closes it and the code is typed again.
+        RegisterTest.typeCode(code, "654321");
+        settle(5);
+        reset.findViewById(R.id.buttonVerifyOtp).performClick();
+        settle(10);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
+        assertTrue(tap(reset, "Doğrulama kodu hatalı"));
         RegisterTest.typeCode(code, "123456");
         settle(5);
         reset.findViewById(R.id.buttonVerifyOtp).performClick();
@@ -96,7 +113,7 @@ public class ForgetPasswordTest {
 
     @Test
     public void emailLinkSetsANewPassword() throws Exception {
-        askReset("murat@example.com adresine e-posta ile bağlantı gönder");
+        askReset("murat@example.com adresine e-posta ile bağlantı gönder", false);
         // The member follows the e-mailed link (its code is the stand-in's).
         Activity screen = new AppHost().launch("https://www.selvovex.example/email-reset-password/123456", 20000);
         ((TextView) screen.findViewById(R.id.editTextIdentity)).setText("20000000046");
