@@ -15,8 +15,17 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -25,6 +34,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicLong;
+
+import javax.imageio.ImageIO;
 
 import com.ixrora.stub.backend.BackendServer.Answer;
 import com.ixrora.stub.backend.BackendServer.Req;
@@ -1699,6 +1710,7 @@ final class Routes {
             boolean first = !m.has("referredBy");
             if (first) {
                 m.add("referredBy", referrer.get("referenceCode"));
+                m.addProperty("referredAt", now().substring(0, 10));
             }
             JsonObject b = message(first ? "Davet tamamlandı" : "Daha önce davet edildi");
             b.addProperty("isSuccess", true);
@@ -1708,5 +1720,92 @@ final class Routes {
             o.add("body", b);
             return Answer.ok(o);
         });
+        // The member's own invite: the link from the member's reference code (none: the link is passive),
+        // the friends who joined with that code, and what their first deposits earned.
+        onMember("GET users/bring-your-friend/info", (req, p, m) -> {
+            String code = m.has("referenceCode") ? m.get("referenceCode").getAsString() : null;
+            String link = code == null ? null : setting("inviteBaseUrl") + code;
+            JsonObject b = new JsonObject();
+            b.addProperty("link", link);
+            b.addProperty("code", code);
+            b.addProperty("linkStatus", code == null ? "PASSIVE" : "ACTIVE");
+            b.addProperty("status", code == null ? "PASSIVE" : "ACTIVE");
+            b.addProperty("description", setting("inviteDescription"));
+            // the code holds the link as the answer gives it, with this server's address
+            b.addProperty("qrCode", link == null ? null
+                : qrCode(link.replace("{baseUrl}", req.raw.getRequestUrl().resolve("/").toString())));
+            return Answer.ok(body(b));
+        });
+        onMember("GET users/bring-your-friend/amount", (req, p, m) -> {
+            int won = 0;
+            for (JsonObject friend : friendsOf(m)) {
+                won += deposited(friend) ? 1 : 0;
+            }
+            double max = settings.get("inviteMaxAmount").getAsDouble();
+            JsonObject b = new JsonObject();
+            b.addProperty("earnedAmount", Math.min(max, won * settings.get("inviteReward").getAsDouble()));
+            b.addProperty("maxAmount", max);
+            return Answer.ok(body(b));
+        });
+        onMember("GET users/bring-your-friend/referrals", (req, p, m) -> {
+            List<JsonObject> friends = friendsOf(m);
+            int size = Math.max(1, (int) num(p.get("size"), 20));
+            int from = Math.min(friends.size(), (int) num(p.get("page"), 0) * size);
+            JsonArray list = new JsonArray();
+            for (JsonObject friend : friends.subList(from, Math.min(friends.size(), from + size))) {
+                JsonObject f = new JsonObject();
+                f.addProperty("name", friend.get("name").getAsString() + " "
+                    + friend.get("surname").getAsString().substring(0, 1) + ".");
+                f.addProperty("status", deposited(friend) ? "WON" : "WAITING");
+                f.add("date", friend.get("referredAt"));
+                list.add(f);
+            }
+            JsonObject b = new JsonObject();
+            b.add("friends", list);
+            b.addProperty("totalCount", friends.size());
+            b.addProperty("totalPages", (friends.size() + size - 1) / size);
+            return Answer.ok(body(b));
+        });
+    }
+
+    /** The members who joined with the member's reference code, the earliest first. */
+    private List<JsonObject> friendsOf(JsonObject m) {
+        List<JsonObject> friends = new ArrayList<>();
+        for (JsonElement e : members) {
+            JsonObject friend = e.getAsJsonObject();
+            if (m.has("referenceCode") && friend.has("referredBy") && friend.get("referredBy").equals(m.get("referenceCode"))) {
+                friends.add(friend);
+            }
+        }
+        friends.sort((a, b) -> a.get("referredAt").getAsString().compareTo(b.get("referredAt").getAsString()));
+        return friends;
+    }
+
+    /** The text as a QR code: a PNG, in Base64 as the app decodes it. */
+    private static String qrCode(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A friend earns the inviter the reward with a deposit. */
+    private static boolean deposited(JsonObject friend) {
+        for (JsonElement e : friend.getAsJsonArray("transactions")) {
+            if ("DEPOSIT".equals(e.getAsJsonObject().get("type").getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,18 +1,22 @@
 package com.ixrora.ui.memberReference
 
+import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.databinding.FragmentMemberReferenceBinding
 import com.ixrora.domain.usecase.user.enums.BringYourFriendLinkStatusType
 import com.ixrora.injection.module.viewModels
+import com.ixrora.receiver.ApplicationSelectorListener
 import com.ixrora.ui.internal.BaseMainMvvmFragment
 import com.ixrora.ui.internal.BaseViewModel
 import com.ixrora.ui.memberReference.qrDialog.ReferenceQrDialogFragment
@@ -62,6 +66,7 @@ class MemberReferenceFragment : BaseMainMvvmFragment<FragmentMemberReferenceBind
                     "message" to referenceLink, "qr_link" to referenceQr)
             }.show(childFragmentManager, null)
         }
+        binding.root.findViewById<View>(R.id.buttonShare).setOnClickListener { shareLink() }
         setupObservers()
         viewModel.loadMemberReference()
     }
@@ -143,6 +148,27 @@ class MemberReferenceFragment : BaseMainMvvmFragment<FragmentMemberReferenceBind
 
         observe(viewModel.onAmountError) {
             setViewsVisible(false)
+        }
+    }
+
+    /**
+     * Shares the link through the system chooser, as ShareFragment shares; the app picked reaches
+     * ApplicationSelectorListener, which tells selectedAppReceiver.
+     */
+    private fun shareLink() {
+        val shareIntent = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, referenceLink.orEmpty())
+        val flags = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            else -> PendingIntent.FLAG_UPDATE_CURRENT
+        }
+        val shareIntentReceiver = PendingIntent.getBroadcast(
+            context, 0, Intent(context, ApplicationSelectorListener::class.java), flags
+        )
+        val intentChooser = Intent.createChooser(shareIntent, null, shareIntentReceiver.intentSender)
+        if (requireActivity().packageManager.resolveActivity(intentChooser, 0) != null) {
+            startActivity(intentChooser)
         }
     }
 

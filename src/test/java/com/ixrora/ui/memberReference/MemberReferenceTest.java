@@ -2,10 +2,16 @@ package com.ixrora.ui.memberReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -18,33 +24,38 @@ import androidx.fragment.app.Fragment;
 
 import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginActivity;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.memberReference.login.LoginReferenceFragment;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Invite a friend as the app runs it: the member's drawer row, and a login that carries a reference code. */
+import timber.log.Timber;
+
+/** Invite a friend as the app runs it: the member's drawer row and share, and a login that carries a reference code. */
 @RunWith(AppHost.Runner.class)
 public class MemberReferenceTest {
 
-    @Test
-    public void theMemberOpensInviteAFriendFromTheDrawer() throws Exception {
-        SelvoVexActivity main = signIn("10000000146", "Deneme123", null);
-        main.openAccount();
-        ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
-        View row = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), "Arkadaşını Getir");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        settle();
+    /** The login screen the last sign-in went through. */
+    private static LoginActivity login;
 
-        View screen = shown(main, MemberReferenceFragment.class);
+    @Test
+    public void theMemberOpensInviteAFriendFromTheDrawerAndSharesTheLink() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        View screen = openInvite(signIn("10000000146", "Deneme123", null));
+        assertEquals("Arkadaşını Getir", text(screen, R.id.tvToolbarTitle));
+        assertEquals("Davet Ettiğin Arkadaşların", text(screen, R.id.tvReferenceMembersTitle));
+        assertTrue(text(screen, R.id.tvReferenceInfo).contains("kazanırsın"));
         assertTrue(text(screen, R.id.tvReferenceLink).endsWith("davet/AYSE1001"));
+        // Mehmet made a deposit (20 TL earned), Zeynep has not yet.
         assertTrue(text(screen, R.id.tvReferenceLinkTitle).startsWith("20.0/100.0"));
         View friends = screen.findViewById(R.id.rvMemberReference);
         assertNotNull(LoginTest.find(friends, "Mehmet K."));
@@ -52,11 +63,43 @@ public class MemberReferenceTest {
         screen.findViewById(R.id.buttonShareQR).performClick();
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Davet QR Kodun"));
+
+        // The device's share sheet (the host's part) takes the chooser and reports the app picked.
+        ResolveInfo sheet = new ResolveInfo();
+        sheet.activityInfo = new ActivityInfo();
+        sheet.activityInfo.packageName = "android";
+        sheet.activityInfo.name = "com.android.internal.app.ChooserActivity";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), sheet);
+        List<String> log = new ArrayList<>();
+        Timber.Tree tree = new Timber.Tree() {
+            @Override protected void log(int priority, String tag, String message, Throwable t) { log.add(message); }
+        };
+        Timber.plant(tree);
+        try {
+            screen.findViewById(R.id.buttonShare).performClick();
+            Intent chooser = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("davet/AYSE1001"));
+            IntentSender picked = chooser.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER);
+            picked.sendIntent(app, 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
+                new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker")), null, null);
+            settle();
+            assertTrue(log.toString(), log.contains("Member Reference Shared App : com.whatsapp"));
+        } finally {
+            Timber.uproot(tree);
+        }
     }
 
     @Test
-    public void aLoginWithAReferenceCodeGoesThroughTheReferenceScreen() throws Exception {
-        View screen = shown(signIn("20000000046", "Parola456", "AYSE1001"), LoginReferenceFragment.class);
+    public void aLoginWithAReferenceCodeGoesThroughTheReferenceScreenAndTheFriendJoinsTheReferrersList() throws Exception {
+        SelvoVexActivity main = signIn("20000000046", "Parola456", "AYSE1001");
+        // The login screen in reference mode showed its texts and the code handed to it.
+        View form = login.getWindow().getDecorView();
+        assertEquals("AYSE1001", text(form, R.id.editTextReferenceCode));
+        assertEquals("Arkadaşının davetiyle hoş geldin!", text(form, R.id.textViewReferenceTitle));
+        assertTrue(text(form, R.id.textViewReferenceDesc).contains("davet kodu"));
+        View screen = shown(main, LoginReferenceFragment.class);
         TextView code = screen.findViewById(R.id.editTextReference);
         assertEquals("AYSE1001", code.getText().toString());
         tapLink(screen.findViewById(R.id.tvReferenceInfo));
@@ -78,12 +121,37 @@ public class MemberReferenceTest {
         screen.findViewById(R.id.button_positive).performClick();
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Daha önce bir arkadaşının davetiyle"));
+
+        // Murat's own invite: his link, his earnings, his friend, none of Ayşe's.
+        screen = openInvite(main);
+        assertTrue(text(screen, R.id.tvReferenceLink).endsWith("davet/MURAT1002"));
+        assertTrue(text(screen, R.id.tvReferenceLinkTitle).startsWith("0.0/100.0"));
+        assertNotNull(LoginTest.find(screen.findViewById(R.id.rvMemberReference), "Elif K."));
+        assertNull(LoginTest.find(screen.findViewById(R.id.rvMemberReference), "Mehmet K."));
+
+        // Ayşe, signed in after him, finds Murat among her friends.
+        ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
+        main.findViewById(R.id.frameLayoutDrawer).findViewById(R.id.buttonDrawerLogout).performClick();
+        settle();
+        screen = openInvite(signIn("10000000146", "Deneme123", null));
+        assertNotNull(LoginTest.find(screen.findViewById(R.id.rvMemberReference), "Murat A."));
+    }
+
+    /** Opens invite a friend from the member's drawer row, and returns its screen. */
+    private static View openInvite(SelvoVexActivity main) throws InterruptedException {
+        main.openAccount();
+        ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
+        View row = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), "Arkadaşını Getir");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        settle();
+        return shown(main, MemberReferenceFragment.class);
     }
 
     /** From the icon (the splash loads the CMS texts), then the login screen, then the main screen it opens. */
     private static SelvoVexActivity signIn(String identity, String password, String referenceCode) throws Exception {
         new AppHost().launch(null, 60_000);
-        LoginTest.signIn(identity, password, referenceCode);
+        login = LoginTest.signIn(identity, password, referenceCode);
         Intent next = LoginTest.next(RuntimeEnvironment.getApplication().getString(R.string.approve));
         SelvoVexActivity main = Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();
         settle();
