@@ -9,9 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.IntentSender;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -65,11 +64,11 @@ public class MemberReferenceTest {
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Davet QR Kodun"));
 
         // The device's share sheet (the host's part) takes the chooser and reports the app picked.
-        ResolveInfo sheet = new ResolveInfo();
-        sheet.activityInfo = new ActivityInfo();
-        sheet.activityInfo.packageName = "android";
-        sheet.activityInfo.name = "com.android.internal.app.ChooserActivity";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), sheet);
+        ComponentName sheet = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        IntentFilter chooserFilter = new IntentFilter(Intent.ACTION_CHOOSER);
+        chooserFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(sheet);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(sheet, chooserFilter);
         List<String> log = new ArrayList<>();
         Timber.Tree tree = new Timber.Tree() {
             @Override protected void log(int priority, String tag, String message, Throwable t) { log.add(message); }
@@ -81,7 +80,7 @@ public class MemberReferenceTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("davet/AYSE1001"));
-            IntentSender picked = chooser.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER);
+            IntentSender picked = chooser.getParcelableExtra(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER);
             picked.sendIntent(app, 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
                 new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker")), null, null);
             settle();
