@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ixrora.stub.backend.BackendServer;
@@ -27,6 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +62,8 @@ public final class AppHost {
     private Activity current;
     /** Where the device is: Istanbul unless a test moves it. */
     public double latitude = 41.0082, longitude = 28.9784;
+    /** Whether the device's location (GPS) is switched on. */
+    public boolean locationOn = true;
     /** The activities the start brought up, in turn. */
     public final List<Activity> started = new ArrayList<>();
 
@@ -67,7 +75,7 @@ public final class AppHost {
         SystemClock.sleep(60_000);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, locationOn);
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
@@ -121,6 +129,20 @@ public final class AppHost {
     private static boolean dialogShown() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) return true;
         return false;
+    }
+
+    /**
+     * The page a web view was told to load, as the server answers it (the host's web views draw
+     * nothing): its HTML, or "HTTP code" when the server has no such page.
+     */
+    public static String webPage(WebView view) throws IOException {
+        String url = shadowOf(view).getLastLoadedUrl();
+        if (url == null) return "no page loaded";
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (connection.getResponseCode() != 200) return "HTTP " + connection.getResponseCode() + " " + url;
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The visible texts of the current activity and its dialogs, one "view id: text" a line. */

@@ -140,10 +140,11 @@ public final class BackendServer {
         }
     }
 
-    /** A handler's answer: HTTP code and JSON body. */
+    /** A handler's answer: HTTP code and JSON body, or an HTML page of the operator's site. */
     static final class Answer {
         final int code;
         final JsonElement body;
+        String html;
 
         Answer(int code, JsonElement body) {
             this.code = code;
@@ -152,6 +153,12 @@ public final class BackendServer {
 
         static Answer ok(JsonElement body) {
             return new Answer(200, body);
+        }
+
+        static Answer page(int code, String html) {
+            Answer a = new Answer(code, JsonNull.INSTANCE);
+            a.html = html;
+            return a;
         }
 
         /** The error body the app parses into ResponseErrorNew (code, domain, message). */
@@ -248,8 +255,8 @@ public final class BackendServer {
             }
             return new MockResponse()
                 .setResponseCode(answer.code)
-                .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(GSON.toJson(body)
+                .setHeader("Content-Type", answer.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8")
+                .setBody((answer.html != null ? answer.html : GSON.toJson(body))
                     // seed strings may name the race day and this server's address
                     .replace("{today}", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()))
                     .replace("{baseUrl}", server.url("/").toString()));

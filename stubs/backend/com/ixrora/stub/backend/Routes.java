@@ -64,6 +64,7 @@ final class Routes {
         program();
         campaigns();
         other();
+        web();
     }
 
     /** One request at a time: the state below is shared by all of them. */
@@ -1708,5 +1709,103 @@ final class Routes {
             o.add("body", b);
             return Answer.ok(o);
         });
+    }
+
+    // ---- the operator's web pages (web/...), as plain HTML: seed pages, campaigns' pages, race cards
+
+    private static String esc(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static Answer html(int code, String title, String body) {
+        return Answer.page(code, "<!DOCTYPE html><html lang=\"tr\"><head><meta charset=\"utf-8\">"
+            + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><title>" + esc(title)
+            + "</title></head><body><h1>" + esc(title) + "</h1>" + body + "</body></html>");
+    }
+
+    private static Answer notFound() {
+        return html(404, "Sayfa bulunamadı", "<p>Aradığın sayfa bulunamadı.</p>");
+    }
+
+    /** The race card: the race the date, hippodrome and race number name, from the seed's programmes. */
+    private Answer raceCard(Map<String, String> p) {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        for (Map.Entry<String, JsonElement> c : seed.getAsJsonObject("data").getAsJsonObject("programs").entrySet()) {
+            JsonObject card = c.getValue().getAsJsonObject();
+            if (!str(card, "key").equals(p.get("hippodrome"))
+                    || !str(card, "date").replace("{today}", today).equals(p.get("date"))) {
+                continue;
+            }
+            for (JsonElement r : card.getAsJsonArray("races")) {
+                JsonObject race = r.getAsJsonObject();
+                if (!str(race, "no").equals(p.get("run"))) {
+                    continue;
+                }
+                StringBuilder b = new StringBuilder("<p>" + esc(str(race, "time")) + " · " + esc(str(race, "legInfo")) + "</p><p>"
+                    + esc(str(race, "description")) + "</p><p>İkramiye: " + esc(str(race, "prize")) + " TL</p><table><tr>"
+                    + "<th>No</th><th>At</th><th>Yaş</th><th>Kilo</th><th>Jokey</th><th>Baba - Anne</th><th>Sahip</th>"
+                    + "<th>Antrenör</th><th>Son Koşular</th><th>AGF</th><th>Ganyan</th></tr>");
+                for (JsonElement h : race.getAsJsonArray("horseDetails")) {
+                    JsonObject horse = h.getAsJsonObject();
+                    JsonObject t = horse.getAsJsonObject("t");
+                    JsonObject o = horse.getAsJsonObject("o");
+                    JsonObject ow = horse.getAsJsonObject("ow");
+                    b.append("<tr><td>").append(esc(str(horse, "hn"))).append("</td><td>").append(esc(str(horse, "n")))
+                        .append("</td><td>").append(esc(str(t, "age"))).append("</td><td>").append(esc(str(t, "weight")))
+                        .append("</td><td>").append(esc(str(t.getAsJsonObject("jockey"), "name")))
+                        .append("</td><td>").append(esc(str(o.getAsJsonObject("father"), "name"))).append(" - ")
+                        .append(esc(str(o.getAsJsonObject("mother"), "name")))
+                        .append("</td><td>").append(esc(str(ow.getAsJsonObject("owner"), "name")))
+                        .append("</td><td>").append(esc(str(ow.getAsJsonObject("trainer"), "name")))
+                        .append("</td><td>").append(esc(str(horse, "c"))).append("</td><td>").append(esc(str(horse, "a")))
+                        .append("</td><td>").append(esc(str(horse, "g"))).append("</td></tr>");
+                }
+                return html(200, str(card, "name") + " " + str(race, "no") + ". Koşu - " + str(race, "name"), b.append("</table>").toString());
+            }
+        }
+        return notFound();
+    }
+
+    private void web() {
+        // A page the seed holds: its title and sections.
+        table.on("GET web/{page}", (req, p) -> {
+            JsonObject page = seed.getAsJsonObject("webPages").getAsJsonObject(p.get("page"));
+            if (page == null) {
+                return notFound();
+            }
+            StringBuilder b = new StringBuilder();
+            for (JsonElement e : page.getAsJsonArray("sections")) {
+                b.append("<h2>").append(esc(str(e.getAsJsonObject(), "title"))).append("</h2><p>")
+                    .append(esc(str(e.getAsJsonObject(), "text"))).append("</p>");
+            }
+            return html(200, str(page, "title"), b.toString());
+        });
+        table.on("GET web/kampanyalar/{id}", (req, p) -> {
+            JsonObject c = campaign(p.get("id"));
+            if (c == null) {
+                return notFound();
+            }
+            return html(200, str(c, "title"), "<img src=\"" + esc(str(c, "imageUrl")) + "\" alt=\"\"><p>" + esc(str(c, "description"))
+                + "</p><p>" + esc(str(c, "startDate").replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2}).*", "$3.$2.$1")) + " - "
+                + esc(str(c, "endDate").replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2}).*", "$3.$2.$1"))
+                + "</p><p><a href=\"" + esc(p.get("id")) + "/kurallar\">Kampanya Kuralları</a></p>");
+        });
+        table.on("GET web/kampanyalar/{id}/{tab}", (req, p) -> {
+            JsonObject c = campaign(p.get("id"));
+            if (c == null || !"kurallar".equals(p.get("tab")) || !c.has("_rules")) {
+                return notFound();
+            }
+            StringBuilder b = new StringBuilder("<ol>");
+            for (JsonElement e : c.getAsJsonArray("_rules")) {
+                b.append("<li>").append(esc(e.getAsString())).append("</li>");
+            }
+            return html(200, str(c, "title") + " - Kampanya Kuralları", b.append("</ol>").toString());
+        });
+        table.on("GET web/race-detail/", (req, p) -> raceCard(p));
     }
 }
