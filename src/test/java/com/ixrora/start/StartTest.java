@@ -58,6 +58,16 @@ public class StartTest {
     }
 
     @Test
+    public void withTheLocationOffTheStartAsksForItWithTheServersText() throws Exception {
+        AppHost host = new AppHost();
+        host.locationOn = false;
+        Activity screen = host.launch(null, 30_000);
+
+        assertEquals(AppHost.SPLASH, screen.getClass().getName());
+        assertTrue(String.join("\n", host.screen()), host.screen().toString().contains("konum servisini açıp"));
+    }
+
+    @Test
     public void aRemoteMaintenanceSwitchStopsTheStartOnTheMaintenanceScreen() throws Exception {
         JsonObject seed = BackendServer.loadSeed();
         seed.getAsJsonObject("remoteConfig").addProperty("isMaintenanceAnd", "true");

@@ -4,10 +4,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
-import com.ixrora.domain.usecase.campaigns.model.Campaign
 import com.ixrora.ui.base.BaseFragment
 import com.ixrora.ui.base.mvp.BaseMvpActivity
-import com.ixrora.ui.campaigns.detail.CampaignDetailFragment
 import com.ixrora.ui.campaigns.list.CampaignListFragment
 import com.ixrora.ui.campaigns.navigation.CampaignsNavigationController
 import javax.inject.Inject
@@ -38,12 +36,12 @@ class CampaignsActivity : BaseMvpActivity<CampaignsContract.Presenter>(), Campai
 	}
 
 	override fun createInitialFragment(): BaseFragment {
-		// A link to one campaign (/kampanyalar/{id}[/{tabType}]) opens its page on its tab.
+		// A link to one campaign (/kampanyalar/{id}[/{tabType}]) opens its page on its tab once the
+		// list has loaded the campaign.
 		val id = intent?.getLongExtra("id", Long.MIN_VALUE) ?: Long.MIN_VALUE
-		if (id != Long.MIN_VALUE) return CampaignDetailFragment().apply {
-			arguments = bundleOf("campaign" to Campaign(id = id), "tabType" to intent?.getStringExtra("tabType"))
+		return CampaignListFragment().apply {
+			if (id != Long.MIN_VALUE) arguments = bundleOf("id" to id, "tabType" to intent?.getStringExtra("tabType"))
 		}
-		return CampaignListFragment()
 	}
 
 

@@ -37,7 +37,7 @@ class SupportActivity : BaseMvpActivity<SupportActivityContract.Presenter>(), Su
     override fun onActivityReady() {
         super.onActivityReady()
         // A deep link names the page to open over the menu, e.g. "kvkk" or "hakkinda".
-        navigationController.openPage(intent?.extras?.getString("page"))
+        navigationController.openPage(intent?.extras?.getString("page"))?.let { setTitle(it) }
     }
 
     override fun onBackPressed() {

@@ -31,7 +31,7 @@ public class AnnouncementsTest {
         String shown = String.join("\n", host.screen());
         assertEquals(AnnouncementsActivity.class, screen.getClass());
         assertTrue(shown, shown.contains("textViewAnnouncementTitle: Sabit ihtimalli bahis"));
-        assertTrue(shown, shown.contains("textViewAnnouncementDate: 2026-12-14T12:30:00.000"));
+        assertTrue(shown, shown.contains("textViewAnnouncementDate: 14.12.2026 12:30"));
 
         View row = LoginTest.find(screen.getWindow().getDecorView(), "Sabit ihtimalli bahis");
         ((View) row.getParent()).performClick();

@@ -35,14 +35,20 @@ public class CampaignsStartTest {
         row.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(pageOf(screen), pageOf(screen).contains("/web/kampanyalar/12?renderType=webView"));
+        String page = AppHost.webPage(screen.findViewById(R.id.campaignWebView));
+        assertTrue(page, page.contains("<h1>İlk kupona bonus</h1>") && page.contains("İlk kuponunuza 20 TL bonus."));
     }
 
     @Test
     public void aCampaignsLinkOpensItsPageOnItsTab() throws Exception {
-        Activity screen = new AppHost().launch("https://www.selvovex.example/kampanyalar/11/kurallar", 60_000);
+        AppHost host = new AppHost();
+        Activity screen = host.launch("https://www.selvovex.example/kampanyalar/11/kurallar", 60_000);
 
         assertEquals(CampaignsActivity.class, screen.getClass());
+        assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: Çarkıfelek"));
         assertTrue(pageOf(screen), pageOf(screen).contains("/web/kampanyalar/11/kurallar?renderType=webView"));
+        String rules = AppHost.webPage(screen.findViewById(R.id.campaignWebView));
+        assertTrue(rules, rules.contains("<h1>Çarkıfelek - Kampanya Kuralları</h1>") && rules.contains("Kazanılan bonus 7 gün içinde"));
     }
 
     private static String pageOf(Activity screen) {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -128,7 +130,20 @@ public class SplashPresenterTest {
         AppHost host = new AppHost();
         SplashActivity splash = (SplashActivity) host.launch(null, 30_000);
 
-        assertNotNull(String.join("\n", host.screen()), shownUpdateDialog(splash));
+        UpdateDialog dialog = shownUpdateDialog(splash);
+        assertNotNull(String.join("\n", host.screen()), dialog);
         assertTrue(splash.appLauncher.isUpdateDialogShown());
+
+        // "Güncelle" opens the server's update address in the device's browser.
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        shadowOf(splash.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(splash.getPackageManager()).addIntentFilterForActivity(browser, web);
+        dialog.requireView().findViewById(R.id.buttonPositive).performClick();
+        Intent opened = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("https://apps.example/details?id=com.altiliganyan.app", String.valueOf(opened.getData()));
     }
 }

@@ -34,6 +34,7 @@ public class SupportTest {
         tap(support, R.id.textViewFaq);
         WebView faq = support.findViewById(R.id.webView);
         assertTrue(String.valueOf(shadowOf(faq).getLastLoadedUrl()).endsWith("/web/yardim-konulari"));
+        assertTrue(AppHost.webPage(faq), AppHost.webPage(faq).contains("<h2>Hesabıma nasıl para yatırırım?</h2>"));
         back(support);
 
         tap(support, R.id.textViewAbout);
@@ -42,6 +43,7 @@ public class SupportTest {
         back(support);
 
         tap(support, R.id.textViewKvkk);
+        assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: KVKK Aydınlatma Metni"));
         assertTrue(host.screen().toString(), host.screen().contains("textViewContent: Kişisel verileriniz 6698 sayılı KVKK kapsamında işlenir."));
         back(support);
 
@@ -52,6 +54,11 @@ public class SupportTest {
         assertTrue(host.screen().toString(), host.screen().toString().contains("Bu alan boş bırakılamaz"));
         ((TextView) support.findViewById(R.id.editTextName)).setText("Ali");
         ((TextView) support.findViewById(R.id.editTextSurname)).setText("Yılmaz");
+        // A malformed e-mail shows its own message.
+        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@");
+        support.findViewById(R.id.editTextEmail).requestFocus();
+        support.findViewById(R.id.editTextName).requestFocus();
+        assertTrue(host.screen().toString(), host.screen().toString().contains("Geçerli bir e-posta adresi gir"));
         ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
         support.findViewById(R.id.editTextSubject).performClick();
         settle();
@@ -63,6 +70,15 @@ public class SupportTest {
         support.findViewById(R.id.buttonSubmit).performClick();
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Mesajınız alındı\nEn kısa sürede size dönüş yapacağız."));
+    }
+
+    @Test
+    public void theAboutLinkOpensAboutUnderItsTitle() throws Exception {
+        AppHost host = new AppHost();
+        host.launch("https://www.selvovex.example/yardim/hakkinda", 60_000);
+
+        assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: Hakkımızda"));
+        assertTrue(host.screen().toString(), host.screen().contains("textViewLegalWarning: 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna."));
     }
 
     private static void tap(Activity screen, int id) throws InterruptedException {

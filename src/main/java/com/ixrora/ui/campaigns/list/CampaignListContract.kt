@@ -11,11 +11,12 @@ interface CampaignListContract {
         fun updateTimer(timerItem: TimerItem)
         fun showProgress(show: Boolean)
         fun showError(error: ApiError)
+        fun openLinkedCampaign(items: List<CampaignItem>)
     }
 
     interface Presenter : BasePresenter<View> {
         fun loadCampaigns()
         fun refresh()
-        fun onCampaignClicked(item: CampaignItem)
+        fun onCampaignClicked(item: CampaignItem, tabType: String? = null)
     }
 }

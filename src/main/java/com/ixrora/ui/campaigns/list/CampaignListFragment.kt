@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.ApiError
+import com.ixrora.domain.usecase.campaigns.model.Campaign
 import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.campaigns.TimerItem
 import com.ixrora.util.extensions.setVisible
@@ -31,6 +32,15 @@ class CampaignListFragment : BaseMvpFragment<CampaignListContract.Presenter>(), 
 
     override fun showProgress(show: Boolean) {
         progressView.setVisible(show)
+    }
+
+    /** A link names one campaign: its page opens once, with the loaded campaign and so its title. */
+    override fun openLinkedCampaign(items: List<CampaignItem>) {
+        val id = arguments?.getLong("id", Long.MIN_VALUE) ?: return
+        if (id == Long.MIN_VALUE) return
+        arguments?.remove("id")
+        val item = items.firstOrNull { it.campaign.id == id } ?: CampaignItem(Campaign(id = id), "", false)
+        presenter.onCampaignClicked(item, arguments?.getString("tabType"))
     }
 
     override fun showError(error: ApiError) {

@@ -52,9 +52,9 @@ class CampaignListPresenter @Inject constructor(
 
     override fun refresh() = loadCampaigns()
 
-    override fun onCampaignClicked(item: CampaignItem) {
+    override fun onCampaignClicked(item: CampaignItem, tabType: String?) {
         campaignsNavigationController.replaceFragment(CampaignDetailFragment().apply {
-            arguments = bundleOf("campaign" to item.campaign)
+            arguments = bundleOf("campaign" to item.campaign, "tabType" to tabType)
         }, true)
     }
 
@@ -65,6 +65,7 @@ class CampaignListPresenter @Inject constructor(
                 view?.showProgress(false)
                 view?.showCampaigns(items)
                 campaignManager.startTimer(campaignItemMapper.mapTimers(items))
+                view?.openLinkedCampaign(items)
             } else {
                 getPassiveCampaigns.execute(CampaignsCallback(isPassive = true), null)
             }

@@ -47,14 +47,14 @@ class SupportNavigationController @Inject constructor(
 
     /**
      * Pages named by the support deep links; an empty or unknown page leaves the menu shown.
+     * Returns the opened page's title, as the menu sets it, or null.
      */
-    fun openPage(page: String?) {
-        when (page) {
-            "yardim-konulari" -> openFrequentlyAskedQuestions()
-            "bize-ulasin" -> openContactUs()
-            "uyelik-sozlesmesi" -> openRegistrationForm()
-            "kvkk" -> openKvkkInfo()
-            "hakkinda" -> openAbout()
-        }
+    fun openPage(page: String?): Int? = when (page) {
+        "yardim-konulari" -> R.string.frequently_asked_questions.also { openFrequentlyAskedQuestions() }
+        "bize-ulasin" -> R.string.contact_us_menu_title.also { openContactUs() }
+        "uyelik-sozlesmesi" -> R.string.registration_form_menu_title.also { openRegistrationForm() }
+        "kvkk" -> R.string.kvkk_info_text.also { openKvkkInfo() }
+        "hakkinda" -> R.string.about.also { openAbout() }
+        else -> null
     }
 }
