@@ -376,7 +376,7 @@ final class Routes {
             JsonObject r = req.obj();
             JsonObject m = seed.getAsJsonObject("newMember").deepCopy();
             m.addProperty("userId", nextId(""));
-            m.addProperty("customerId", nextId("55"));
+            m.addProperty("customerId", nextId("5550")); // eight digits, as the login form takes a member no
             m.addProperty("nationalId", find(r, "citizenshipNumber", "tckn", "nationalId"));
             m.addProperty("password", find(r, "password"));
             m.addProperty("email", find(r, "email"));
@@ -571,6 +571,7 @@ final class Routes {
                 return wrongCode();
             }
             m.addProperty("phoneNumber", find(req.body, "phoneNumber", "gsm", "mobilePhoneNumber"));
+            m.getAsJsonObject("detail").addProperty("phoneValidationRequired", false);
             return Answer.ok(new JsonObject());
         });
         onMember("POST users/send/email-code", (req, p, m) -> {

@@ -385,7 +385,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             positiveText = resourceRepository.getStringResource("button_contact_permission"),
             positiveTextRes = R.string.go_on,
             negativeText = null,
-            negativeCallback = {
+            positiveCallback = {
                 navigator.contactPermissions().start()
                 analyticsManager.track(AnalyticEvents.VerifyUserValidation.ClickEditContractPermissionButton())
             },

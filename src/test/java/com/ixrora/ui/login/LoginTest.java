@@ -19,12 +19,16 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.altiliganyan.app.R;
 import com.ixrora.data.remote.auth.Token;
 import com.ixrora.session.SessionManager;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.register.RegisterActivity;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
+import com.ixrora.ui.user.account.AccountActivity;
 import com.ixrora.ui.splash.SplashActivity;
 
 import java.net.HttpURLConnection;
@@ -225,9 +229,18 @@ public class LoginTest {
         ((TextView) sheet.findViewById(R.id.editTextPassword)).setText("Deneme123");
         sheet.findViewById(R.id.switchIxroraUserAgreement).performClick();
         sheet.findViewById(R.id.buttonSignIn).performClick();
-        assertEquals(SelvoVexActivity.class.getName(), next().getComponent().getClassName());
+        Intent signedIn = next();
+        assertEquals(SelvoVexActivity.class.getName(), signedIn.getComponent().getClassName());
         assertTrue(main.sessionManager.isLoggedIn());
         assertEquals(200, statusOfUserSettings(main.sessionManager.getToken().authToken()));
+
+        // On the programme tab, the member's balance opens the account.
+        SelvoVexActivity tabs = Robolectric.buildActivity(SelvoVexActivity.class, signedIn).setup().get();
+        ((TabLayout) tabs.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
+        assertTrue(waitFor(() -> tabs.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment));
+        View programme = tabs.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent).requireView();
+        shown(programme, R.id.textViewToolbarBalanceValue1).performClick();
+        assertEquals(AccountActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test

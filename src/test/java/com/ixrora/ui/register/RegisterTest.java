@@ -46,7 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Registration as the app runs it: the form and its agreement, the SMS code, then a login with the new membership. */
+/** Registration as the app runs it: the form and its agreement, the SMS code, then a login with the new membership's customer number. */
 @RunWith(AppHost.Runner.class)
 public class RegisterTest {
 
@@ -190,15 +190,33 @@ public class RegisterTest {
         ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example.com");
         register.findViewById(R.id.buttonRegister).performClick();
 
-        // The stand-in sends the code (seed settings.otpCode); the member types it in.
+        // A wrong code first: the server's text shows, and "Doğrula" sends the code again.
         ViewGroup otp = (ViewGroup) await(register, R.id.layoutOtpView);
         assertNotNull(otp);
+        typeCode(otp, "654321");
+        settle(10);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
+        View verify = register.findViewById(R.id.buttonVerifyOtp);
+        assertTrue(verify.isEnabled());
+        verify.performClick();
+        settle(10);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
+        // The member deletes it and types the code the stand-in sent (seed settings.otpCode).
+        for (int i = otp.getChildCount() - 1; i >= 0; i--) ((EditText) otp.getChildAt(i)).setText("");
         typeCode(otp, "123456");
         settle(30);
 
-        // The new membership logs in with the T.C. number and the password chosen; the stand-in holds its phone.
+        // The welcome popup; its main page button opens the main screen, whose toolbar shows the customer number.
+        String welcome = LoginTest.dialogTexts();
+        assertTrue(welcome, welcome.contains("Aramıza hoş geldin!") && welcome.contains("Üyeliğin oluşturuldu.") && welcome.contains("Profilime Git"));
+        assertTrue(tap(register, "Ana Sayfa"));
+        SelvoVexActivity home = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.next()).setup().get();
+        settle(10);
+        String customerNo = ((TextView) view(home, R.id.textViewToolbarUsername)).getText().toString();
+
+        // The new membership logs in with that number and the password chosen; the stand-in holds its phone.
         assertEquals("5559876543", stored("20000000022", "Kayit2468").get("phoneNumber").getAsString());
-        Intent next = LoginTest.logIn("20000000022", "Kayit2468");
+        Intent next = LoginTest.logIn(customerNo, "Kayit2468");
         assertNotNull(next);
         SelvoVexActivity main = Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();
         assertTrue(main.sessionManager.isLoggedIn());

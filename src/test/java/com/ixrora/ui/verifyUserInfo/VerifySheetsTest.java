@@ -6,6 +6,7 @@ import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.register.RegisterTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.user.settings.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,7 @@ public class VerifySheetsTest {
     public void memberVerifiesANewPhoneNumberByItsCode() throws Exception {
         SelvoVexActivity main = logIn("30000000182", "Dogrula123");
         assertEquals("Telefon Numaranı Doğrula", ((TextView) view(main, R.id.tvTitle)).getText().toString());
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("530 150 15 01 numaralı telefonun güncel mi?"));
         assertTrue(tap(main, "Yeni Numara Gir"));
         ((TextView) view(main, R.id.editTextPhoneNumber)).setText("5331234567");
         assertTrue(tap(main, "Kod Gönder"));
@@ -52,8 +55,16 @@ public class VerifySheetsTest {
         RegisterTest.typeCode(code, "123456");
         assertTrue(tap(main, "Onayla"));
         assertEquals("5331234567", stored("30000000182", "Dogrula123").get("phoneNumber").getAsString());
-        // Without contact permissions, the last sheet asks for them.
+        // Without contact permissions, the last sheet asks for them and opens them.
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Numaran doğrulandı."));
+        assertTrue(tap(main, "İletişim İzinlerine Git"));
+        Intent permissions = LoginTest.next();
+        assertEquals(SettingsActivity.class.getName(), permissions.getComponent().getClassName());
+        assertEquals("iletisim-izinleri", permissions.getStringExtra("page"));
+        // The next login asks no more.
+        main = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("30000000182", "Dogrula123")).setup().get();
+        settle(10);
+        assertNull(LoginTest.dialogTexts(), view(main, R.id.tvTitle));
     }
 
     @Test

@@ -61,8 +61,8 @@ class RegisterDataRepository @Inject constructor(
 
     /**
      * Signup comes first, and login runs only when signup reports success. On failure, no login is
-     * attempted. The signup errorCode and errorMessage come back wrapped in a LoginResponse, so
-     * callers handle a single type.
+     * attempted. The signup's error comes back wrapped in a LoginResponse, so callers handle a
+     * single type.
      */
     override fun registerAndLogin(registerRequest: RegisterRequest): LoginResponse {
         val loginPostData = registerRequest.toVerificationRequest()
@@ -74,7 +74,8 @@ class RegisterDataRepository @Inject constructor(
         } else {
             LoginResponse(
                 errorCode = registerResponse.errorCode,
-                errorMessage = registerResponse.errorMessage
+                errorMessage = registerResponse.errorMessage,
+                error = registerResponse.toResponseError()
             )
         }
     }

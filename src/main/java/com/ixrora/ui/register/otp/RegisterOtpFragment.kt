@@ -66,7 +66,7 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
         requireView().findViewById<AppCompatTextView>(R.id.toolbarCancel)
             .setOnClickListener(RegisterOtpClickListener(this, 0))
         requireView().findViewById<AppCompatButton>(R.id.buttonVerifyOtp).also { submitButtonView = it }
-            .setOnClickListener(MultiActionClickListener(4, this) {
+            .setOnClickListener(MultiActionClickListener(4, this) { _: View ->
                 presenter.clearForm()
             })
         requireView().findViewById<AppCompatTextView>(R.id.textViewResendOtp)

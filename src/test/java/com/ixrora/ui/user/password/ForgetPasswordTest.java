@@ -79,12 +79,13 @@ public class ForgetPasswordTest {
         settle(5);
     }
 
-    /** Types the new password twice and resets it; back on the login screen, the member signs in with it. */
+    /** Types the new password twice and resets it, which the server's message confirms; back on the login screen, the member signs in with it. */
     private static void setNewPassword(Activity screen, String password) throws Exception {
         ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText(password);
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
         screen.findViewById(R.id.buttonResetPassword).performClick();
         settle(10);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Şifren değiştirildi. Yeni şifrenle giriş yapabilirsin."));
         assertTrue(LoginTest.dialogTexts(), tap(screen, "Giriş Yap"));
         assertEquals(LoginActivity.class.getName(), LoginTest.next().getComponent().getClassName());
         assertEquals(SelvoVexActivity.class.getName(), LoginTest.logIn("20000000046", password).getComponent().getClassName());

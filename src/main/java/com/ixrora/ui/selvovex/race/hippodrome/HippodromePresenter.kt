@@ -142,9 +142,8 @@ class HippodromePresenter @Inject constructor(
     }
 
     override fun onBalanceClicked() {
-        val creator = navigator.home()
-        creator.clearTask()
-        creator.start()
+        // the account opens over the programme, so back returns to it
+        navigator.accountWithFlags().start()
     }
 
     override fun getSelectedIndex(): Int {
