@@ -60,6 +60,7 @@ class InputDialog : BaseDialogFragment() {
         title?.let {
             view.findViewById<AppCompatTextView>(R.id.textViewTitle)!!.apply {
                 if (it.text != null) text = it.text else setText(it.textRes)
+                visibility = View.VISIBLE
             }
         }
         view.findViewById<AppCompatTextView>(R.id.textViewMessage)!!.text = message
