@@ -64,6 +64,7 @@ final class Routes {
         program();
         campaigns();
         other();
+        results();
     }
 
     /** One request at a time: the state below is shared by all of them. */
@@ -1471,6 +1472,120 @@ final class Routes {
             }
             JsonObject b = new JsonObject();
             b.add("raceResults", list);
+            return Answer.ok(body(b));
+        });
+    }
+
+    // ---- race results: the seed's "results" days, chosen by the request's date and hippodrome
+
+    /** The seed's result days of the date (yyyy-MM-dd), of one hippodrome or (key null) all of them. */
+    private List<JsonObject> resultDays(String date, String key) {
+        List<JsonObject> days = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonObject("data").getAsJsonArray("results")) {
+            JsonObject day = e.getAsJsonObject();
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.add(java.util.Calendar.DATE, -day.get("daysAgo").getAsInt());
+            if (new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime()).equals(date)
+                && (key == null || key.equals(day.get("key").getAsString()))) {
+                days.add(day);
+            }
+        }
+        return days;
+    }
+
+    /** The seed's hippodrome of the key, dated on the result day. */
+    private JsonObject resultHippodrome(String key, String date) {
+        for (JsonElement e : seed.getAsJsonObject("data").getAsJsonArray("hippodromes")) {
+            if (key.equals(e.getAsJsonObject().get("k").getAsString())) {
+                JsonObject h = e.getAsJsonObject().deepCopy();
+                h.addProperty("rd", date);
+                h.addProperty("rde", date);
+                return h;
+            }
+        }
+        return null;
+    }
+
+    private void results() {
+        // the day's hippodromes and each one's last race with its winners and payouts
+        table.on("GET mobile/tjk/results/program/{date}", (req, p) -> {
+            JsonArray hippodromes = new JsonArray();
+            JsonArray last = new JsonArray();
+            for (JsonObject day : resultDays(p.get("date"), null)) {
+                JsonObject h = resultHippodrome(day.get("key").getAsString(), p.get("date"));
+                JsonArray races = day.getAsJsonArray("races");
+                JsonObject race = races.get(races.size() - 1).getAsJsonObject();
+                hippodromes.add(h);
+                JsonObject of = new JsonObject();
+                of.add("name", h.get("n"));
+                of.add("city", h.get("c"));
+                of.add("raceNo", race.get("no"));
+                JsonArray bets = new JsonArray();
+                for (JsonElement b : race.getAsJsonArray("bets")) {
+                    JsonObject bet = b.getAsJsonObject();
+                    JsonObject o = new JsonObject();
+                    o.add("n", bet.get("betTypeName"));
+                    o.add("d", bet.get("horses"));
+                    o.add("r", bet.get("result"));
+                    o.add("a", bet.get("price"));
+                    o.add("c", bet.get("currency"));
+                    o.addProperty("o", false);
+                    o.add("nw", JsonNull.INSTANCE);
+                    bets.add(o);
+                }
+                JsonObject result = new JsonObject();
+                result.add("hippodrome", of);
+                result.add("winners", race.get("winners"));
+                result.add("bets", bets);
+                last.add(result);
+            }
+            JsonObject b = new JsonObject();
+            b.add("hippodromes", hippodromes);
+            b.add("lastResults", last);
+            return Answer.ok(body(b));
+        });
+        // the payouts of each race of the hippodrome's day, by leg
+        table.on("GET mobile/tjk/results/program/{key}/{date}", (req, p) -> {
+            JsonArray payouts = new JsonArray();
+            for (JsonObject day : resultDays(p.get("date"), p.get("key"))) {
+                JsonArray races = day.getAsJsonArray("races");
+                for (int i = 0; i < races.size(); i++) {
+                    for (JsonElement b : races.get(i).getAsJsonObject().getAsJsonArray("bets")) {
+                        JsonObject o = new JsonObject();
+                        o.add("n", b.getAsJsonObject().get("betTypeName"));
+                        o.add("p", b.getAsJsonObject().get("price"));
+                        o.add("c", b.getAsJsonObject().get("currency"));
+                        o.addProperty("o", false);
+                        o.add("nw", JsonNull.INSTANCE);
+                        o.addProperty("legNo", String.valueOf(i + 1));
+                        payouts.add(o);
+                    }
+                }
+            }
+            return Answer.ok(body(payouts));
+        });
+        // every race of the hippodrome's day with its results, in leg order
+        table.on("GET mobile/tjk/results/program/{key}/{date}/detail", (req, p) -> {
+            List<JsonObject> days = resultDays(p.get("date"), p.get("key"));
+            if (days.isEmpty()) {
+                return Answer.error(400, 2101, "RESULT_NOT_FOUND", "Sonuç bulunamadı");
+            }
+            JsonArray races = days.get(0).getAsJsonArray("races");
+            JsonArray legs = new JsonArray();
+            for (int i = 0; i < races.size(); i++) {
+                JsonObject race = races.get(i).getAsJsonObject();
+                JsonObject leg = new JsonObject();
+                leg.addProperty("legNo", i + 1);
+                for (String f : new String[] {"runwayType", "time", "legInfo", "distance"}) {
+                    leg.add(f, race.get(f));
+                }
+                leg.add("results", race.get("bets"));
+                legs.add(leg);
+            }
+            JsonObject b = new JsonObject();
+            b.addProperty("rd", p.get("date"));
+            b.add("n", resultHippodrome(p.get("key"), p.get("date")).get("n"));
+            b.add("l", legs);
             return Answer.ok(body(b));
         });
     }
