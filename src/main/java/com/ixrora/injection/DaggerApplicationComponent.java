@@ -4492,6 +4492,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.tabNavigationController = selvoVexActivitySubcomponentImpl.tabNavigationControllerProvider.get();
       fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
       fragment.navigationController = selvoVexActivitySubcomponentImpl.selvoVexNavigationController();
+      fragment.sessionManager = applicationComponent.sessionManagerProvider.get();
     }
   }
 

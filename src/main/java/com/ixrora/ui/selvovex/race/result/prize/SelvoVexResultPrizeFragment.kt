@@ -8,6 +8,7 @@ import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.dialogs.factory.CustomDialogFactory
 import com.ixrora.helper.interfaces.TabNavigationController
 import com.ixrora.session.PipModeManager
+import com.ixrora.session.SessionManager
 import com.ixrora.ui.selvovex.BaseSelvoVexFragment
 import com.ixrora.ui.selvovex.SelvoVexNavigationController
 import com.ixrora.ui.selvovex.race.result.adapter.SelvoVexResultClickListener
@@ -42,6 +43,8 @@ class SelvoVexResultPrizeFragment : BaseSelvoVexFragment<SelvoVexResultPrizeCont
     lateinit var navigationController: SelvoVexNavigationController
     @Inject
     lateinit var customDialogFactory: CustomDialogFactory
+    @Inject
+    lateinit var sessionManager: SessionManager
 
     override fun getLayoutId(): Int = R.layout.fragment_horse_race_prize
 
@@ -58,6 +61,7 @@ class SelvoVexResultPrizeFragment : BaseSelvoVexFragment<SelvoVexResultPrizeCont
         val hippodromeName = arguments?.getString(ARG_HIPPODROME_NAME) as String
 
         toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+        toolbar.updateSessionToolbar(sessionManager)
         // The title is built from the hippodrome key argument
         title = "${arguments?.getString(ARG_HIPPODROME_KEY)} - ${getDateTittle()}"
         appCompatTextViewTitle.text = title
