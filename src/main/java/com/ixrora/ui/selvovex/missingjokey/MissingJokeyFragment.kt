@@ -42,10 +42,10 @@ class MissingJokeyFragment : BaseMvpDialogFragment<MissingJokeyContract.Presente
         // The child fragment manager nests the pages in this dialog; the pages rely on that
         // nesting when they call requireParentFragment.
         viewPagerMissingJokey.adapter = MissingJokeyPagerAdapter(childFragmentManager)
-        // Posted so the first page is selected after the pending layout pass; false skips the
-        // scroll animation.
+        // Posted so the page is selected after the pending layout pass: "Cezalı" when the dialog
+        // was opened for the suspended list, else "Raporlu"; false skips the scroll animation.
         viewPagerMissingJokey.post(Runnable {
-            viewPagerMissingJokey.setCurrentItem(0, false)
+            viewPagerMissingJokey.setCurrentItem(if (isEnabled) 1 else 0, false)
         })
     }
 

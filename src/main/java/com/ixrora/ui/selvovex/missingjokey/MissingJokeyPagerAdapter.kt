@@ -8,7 +8,8 @@ import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyPageFragment
 class MissingJokeyPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     /**
-     * Order matters: getItem treats index 1 as the penalized list and index 0 as the other.
+     * Order matters: getItem asks index 0 for the reported list (the flag that
+     * SelvoVexRemote.getMissingJokeys answers with the reported jockeys) and index 1 for the other.
      */
     private val titles = arrayListOf("Raporlu", "Cezalı")
 
@@ -21,7 +22,7 @@ class MissingJokeyPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     }
 
     override fun getItem(position: Int): Fragment {
-        // Any position other than 1 yields the non-penalized page.
-        return MissingJokeyPageFragment.newInstance(penalized = position == 1)
+        // Any position other than 0 yields the suspended page.
+        return MissingJokeyPageFragment.newInstance(penalized = position == 0)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.fragment_horse_race_missing_jokey_page.*
 class MissingJokeyPageFragment : BaseMvpDialogFragment<MissingJokeyPageContract.Presenter>(),
     MissingJokeyPageContract.View {
 
-    // Set only through newInstance; true for the second tab.
+    // Set only through newInstance; true for the first tab, the reported list.
     private var penalized: Boolean = false
 
     // One adapter per fragment instance, kept when the view is recreated.
