@@ -95,7 +95,7 @@ class SelvoVexReviewAdapter(
             }
 
             textViewAuthorName.setOnClickListener {
-                itemCallback.onUrlClick(item.author?.name.nullToEmpty())
+                itemCallback.onUrlClick(item.author?.slug.nullToEmpty())
             }
         }
     }
