@@ -85,10 +85,11 @@ public final class Money implements Serializable {
             this.money = money;
         }
 
-        // The names some screens give the flags: the currency and symbol are TL, trimming trailing
-        // zeros shows decimals only when fractional, and the formats always group.
-        public boolean getShowCurrency() { return showTl; }
-        public void setShowCurrency(boolean show) { showTl = show; }
+        // The names some screens give the flags: the symbol is TL, trimming trailing zeros shows
+        // decimals only when fractional, and the formats always group. The screen that asks for
+        // the currency writes its own " ₺" after the amount, so that flag adds no suffix here.
+        public boolean getShowCurrency() { return false; }
+        public void setShowCurrency(boolean show) { }
         public boolean getWithSymbol() { return showTl; }
         public void setWithSymbol(boolean show) { showTl = show; }
         public boolean getTrimTrailingZeros() { return showDecimalsIfFractional; }
