@@ -3,10 +3,19 @@ package com.ixrora.ui.selvovex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.altiliganyan.app.R;
 import com.ixrora.domain.usecase.selvovex.model.MissingJokey;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.selvovex.missingjokey.MissingJokeyFragment;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyMapper;
 import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyItem;
+import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfileFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +31,26 @@ public class RacingInfoScreensTest {
         return new SelvoVexHost().login().open(path).screen();
     }
 
+    /** The shown texts under the view. */
+    private static String texts(View view) {
+        if (!view.isShown()) return "";
+        String own = view instanceof TextView ? ((TextView) view).getText() + "\n" : "";
+        StringBuilder s = new StringBuilder(own);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) s.append(texts(((ViewGroup) view).getChildAt(i)));
+        return s.toString();
+    }
+
     @Test
     public void reviewsShowTheWritersComments() throws Exception {
-        String screen = open("tjk/at-yarisi-editor-yorumlari");
+        SelvoVexHost host = new SelvoVexHost().login().open("tjk/at-yarisi-editor-yorumlari");
+        String screen = host.screen();
         assertTrue(screen, screen.contains("Cem Toprak") && screen.contains("Nilay Er")
             && screen.contains("Kuzey Rüzgarı son iki koşusunda çok iyi bitirdi; ilk koşuda favorim."));
+
+        // a writer tapped on the list opens with that writer's reviews
+        String profile = texts(host.click("Nilay Er").fragment(SelvoVexReviewProfileFragment.class).requireView());
+        assertTrue(profile, profile.contains("Pedigri ve form analizi") && profile.contains("Kum pistte Beyaz Şimşek öne çıkıyor, Tarçın sürpriz olabilir.")
+            && !profile.contains("()"));
     }
 
     @Test
@@ -36,9 +60,16 @@ public class RacingInfoScreensTest {
     }
 
     @Test
-    public void missingJockeysShowTheReportedOnes() throws Exception {
-        String screen = open("tjk/raporlu-cezali-jokeyler/raporlu");
-        assertTrue(screen, screen.contains("Vedat Abiş"));
+    public void missingJockeysLinkOpensOnItsTabAndEachTabListsItsJockeys() throws Exception {
+        SelvoVexHost host = new SelvoVexHost().login().open("tjk/raporlu-cezali-jokeyler/cezali");
+        MissingJokeyFragment dialog = host.fragment(MissingJokeyFragment.class);
+        ViewPager pager = dialog.requireView().findViewById(R.id.viewPagerMissingJokey);
+        assertEquals("Cezalı", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        // as on the home panel: the reported jockey under "Raporlu", the suspended one under "Cezalı"
+        String reported = texts(dialog.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":0").requireView());
+        String suspended = texts(dialog.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1").requireView());
+        assertTrue(reported, reported.contains("Vedat Abiş") && !reported.contains("Mert Ertürk"));
+        assertTrue(suspended, suspended.contains("Mert Ertürk") && !suspended.contains("Vedat Abiş"));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class MyCouponsTest {
         SelvoVexHost host = couponsTab();
         String list = host.screen();
         // parimutuel (Akşam kuponu, saved) and fixed-odds (20 TL at 1.80 wins 36 TL) coupons
-        assertTrue(list, list.contains("Müşterek") && list.contains("Akşam kuponu") && list.contains("Sabit İkramiyeli") && list.contains("36,00 TL"));
+        assertTrue(list, list.contains("Müşterek") && list.contains("Akşam kuponu") && list.contains("Sabit İhtimalli") && list.contains("36,00 TL"));
 
         host.click("5 Misli"); // İstanbul Ganyan, 10 TL, played
         View view = host.fragment(SelvoVexCouponDetailFragment.class).requireView();
@@ -81,9 +81,14 @@ public class MyCouponsTest {
 
     @Test
     public void aSavedFixedOddsCouponIsRenamedAndDeleted() throws Exception {
-        SelvoVexHost host = couponsTab().click("Sabit İkramiyeli");
+        SelvoVexHost host = couponsTab();
+        ((TabLayout) host.activity.findViewById(R.id.tabLayoutOddType)).getTabAt(1).view.performClick();
+        host.settle();
         View page = host.fragment(SelvoVexCouponFixOddPageFragment.class).requireView();
-        host.click(page, "Kayıtlı").click(page, "18,00 TL"); // 10 TL at 1.80, saved
+        host.click(page, "Kayıtlı");
+        // the tab bar names the tabs as the pager does; a played or saved coupon waits for no answer
+        assertFalse(host.screen(), host.screen().contains("Sabit İkramiyeli") || host.screen().contains("Kuponun onay bekliyor"));
+        host.click(page, "18,00 TL"); // 10 TL at 1.80, saved
         View view = host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView();
         String shown = detail(host, view);
         assertTrue(shown, shown.contains("Gülbatur") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
@@ -91,6 +96,7 @@ public class MyCouponsTest {
         for (String name : new String[] {"", "Hafta sonu"}) {
             view.findViewById(R.id.buttonCouponRename).performClick();
             InputDialog dialog = host.settle().fragment(InputDialog.class);
+            assertTrue(host.screen(), host.screen().contains("Kupona İsim Ver"));
             ((EditText) dialog.requireView().findViewById(R.id.editTextPrompt)).setText(name);
             dialog.requireView().findViewById(R.id.buttonPositive).performClick();
             host.settle();

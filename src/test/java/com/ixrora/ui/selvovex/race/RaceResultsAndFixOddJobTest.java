@@ -8,50 +8,80 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.altiliganyan.app.R;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.fixoddbetslip.FixOddBetslipSelvoVexFragment;
 import com.ixrora.ui.selvovex.FixOddSelvoVexBetCouponItem;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
+import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment;
 import com.ixrora.ui.selvovex.race.result.prize.SelvoVexResultPrizeFragment;
 import com.ixrora.ui.selvovex.race.result.prizeDetail.SelvoVexResultDetailFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * Race results from the icon with the seed's payouts, a race's detail from its row; the fixed-odds programme of the linked
+ * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row; the fixed-odds programme of the linked
  * hippodrome and its betslip, opened by their links as the app opens them.
  */
 @RunWith(AppHost.Runner.class)
 public class RaceResultsAndFixOddJobTest {
 
+    /** The race shown on the result detail's selected page. */
+    private static String shownRace(SelvoVexHost host) {
+        ViewPager pager = host.fragment(SelvoVexResultDetailFragment.class).requireView().findViewById(R.id.viewPagerSelvoVex);
+        Fragment page = (Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, pager.getCurrentItem());
+        return ((TextView) page.requireView().findViewById(R.id.appCompatTextViewLegInfo)).getText().toString();
+    }
+
     @Test
+    @Config(qualifiers = "w411dp-h3000dp")
     public void resultsFromTheIconShowThePayoutsAndARowOpensItsRace() throws Exception {
         SelvoVexHost host = new SelvoVexHost();
         host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
-        // the home's panel of missing jockeys, on the seed's config and lists
+        // the home's panel of missing jockeys, on the seed's config and lists, and the link to all writers
         assertEquals(View.VISIBLE, host.activity.findViewById(R.id.jokeyPanel).getVisibility());
-        ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view.performClick();
+        assertTrue(host.screen(), host.screen().contains("Tüm Yazarlar"));
+        host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
+        ((TabLayout) host.settle().activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view.performClick();
         host.settle().click("Ankara");
         String prizes = host.screen();
-        assertNotNull(prizes, host.fragment(SelvoVexResultPrizeFragment.class));
+        SelvoVexResultPrizeFragment prize = host.fragment(SelvoVexResultPrizeFragment.class);
+        assertNotNull(prizes, prize);
+        // the member's toolbar, not the guest's
+        assertTrue(prizes, prize.requireView().findViewById(R.id.toolbarSessionLayout).isShown());
         String day = new SimpleDateFormat("d MMMM", new Locale("tr")).format(new Date());
         assertTrue(prizes, prizes.contains("ANKARA - " + day) && prizes.contains("Ganyan") && prizes.contains("5,35 TL") && prizes.contains("1,90 TL"));
 
         host.click("Ganyan");
         String detail = host.screen();
         assertNotNull(detail, host.fragment(SelvoVexResultDetailFragment.class));
-        assertTrue(detail, detail.contains("ANKARA - " + day) && detail.contains("1. Koşu · 1200m · Kum") && detail.contains("5,35 TL"));
+        assertTrue(detail, detail.contains("ANKARA - " + day) && detail.contains("5,35 TL"));
+        assertEquals("1. Koşu · 1200m · Kum", shownRace(host));
+
+        // yesterday's İstanbul: its own payouts, and its second race's row opens that race
+        host.activity.onBackPressed();
+        host.settle().activity.onBackPressed();
+        ((TabLayout) host.settle().fragment(SelvoVexResultFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+        host.settle().click("İstanbul");
+        prizes = host.screen();
+        assertTrue(prizes, prizes.contains("9,40 TL") && prizes.contains("7,85 TL") && !prizes.contains("5,35 TL"));
+        host.click("İkili");
+        assertEquals("2. Koşu · 1600m · Kum", shownRace(host));
     }
 
     @Test
@@ -89,5 +119,7 @@ public class RaceResultsAndFixOddJobTest {
         View slip = betslip.requireView();
         assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewColumnCount)).getText().toString().length() > 0);
         assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewExpWinAmount)).getText().toString().length() > 0);
+        // the member's balance with the lira sign alone
+        assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewUserBalance)).getText().toString().matches("[0-9.,]+ ₺"));
     }
 }
