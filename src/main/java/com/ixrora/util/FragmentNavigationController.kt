@@ -66,12 +66,13 @@ abstract class FragmentNavigationController(
 
     /**
      * Does nothing on an empty back stack; otherwise uses the newest entry (last index).
+     * The pop runs at once, so two calls in a row pop two entries.
      */
     fun popFragment() {
         if (hasBackStackEntries()) {
             val backStackEntry = fragmentManager.getBackStackEntryAt(fragmentManager.backStackEntryCount - 1)
             Timber.i("pop fragment = " + backStackEntry.name)
-            fragmentManager.popBackStack(backStackEntry.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            fragmentManager.popBackStackImmediate(backStackEntry.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
 

@@ -116,6 +116,16 @@ public class MemberJobsTest {
         settle();
         click(profile, R.id.buttonVerifyOtp);
         assertEquals("5449876543", stored("users/informations/v2").get("phoneNumber").getAsString());
+        // The change ends on the profile menu, from which the gift info opens with the member's choices, each time.
+        assertTrue(texts(profile).toString(), profile.findViewById(R.id.buttonGiftInfo).isShown());
+        for (int i = 0; i < 2; i++) {
+            click(profile, R.id.buttonGiftInfo);
+            assertEquals("Kadın", text(profile, R.id.editTextGender));
+            assertEquals("M", text(profile, R.id.editTextSize));
+            assertEquals("İstanbul Spor", text(profile, R.id.editTextFavouriteTeam));
+            profile.onBackPressed();
+            settle();
+        }
     }
 
     @Test

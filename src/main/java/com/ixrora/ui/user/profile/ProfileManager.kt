@@ -46,8 +46,8 @@ class ProfileManager @Inject constructor() {
         teamsAndCitiesSubject.subscribe { consumer.accept(it) }
 
     /**
-     * The consumer is called whenever the team and city lists are refreshed.
+     * The consumer is called at once when the team and city lists are loaded, and whenever they are refreshed.
      */
     fun bindCallback(consumer: Consumer<in TeamsAndCitiesResponse>): Disposable =
-        teamsAndCitiesSubject.subscribe(consumer)
+        (teamsAndCitiesResponse?.let { teamsAndCitiesSubject.startWith(it) } ?: teamsAndCitiesSubject).subscribe(consumer)
 }

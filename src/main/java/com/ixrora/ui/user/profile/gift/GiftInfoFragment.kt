@@ -18,12 +18,12 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
 
     override fun initViews(rootView: View) {
         activity?.setTitle(R.string.gift_info_title_text)
-        customSpinnerGender.bindEditTextListeners({ pick(editTextGender, presenter.getAvailableOptions()) }, {})
-        customSpinnerSize.bindEditTextListeners({ pick(editTextSize, presenter.getSelectedOptions()) }, {})
+        // The presenter's selected options are the genders, its available options the sizes.
+        customSpinnerGender.bindEditTextListeners({ pick(editTextGender, presenter.getSelectedOptions()) }, {})
+        customSpinnerSize.bindEditTextListeners({ pick(editTextSize, presenter.getAvailableOptions()) }, {})
         customSpinnerFavouriteTeam.bindEditTextListeners({ pick(editTextFavouriteTeam, presenter.getGiftOptions()) }, {})
         textViewAgreement.setOnClickListener(GiftInfoClickListener(this, 0))
         buttonSubmit.setOnClickListener(GiftInfoClickListener(this, 1))
-        presenter.loadGiftInfo()
     }
 
     /**
@@ -41,8 +41,21 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
         buttonSubmit.isEnabled = !isLoading
     }
 
+    /**
+     * Shows the member's saved choices; a key missing from the options leaves its field empty.
+     */
     override fun showUserSettings(userSettings: UserSettingsResponse) {
+        show(editTextGender, presenter.getSelectedOptions(), userSettings.gender)
+        show(editTextSize, presenter.getAvailableOptions(), userSettings.size)
+        show(editTextFavouriteTeam, presenter.getGiftOptions(), userSettings.teamId?.toString())
+        editTextAddress.setText(userSettings.address)
         buttonSubmit.isEnabled = true
+    }
+
+    private fun show(editText: android.widget.EditText, items: ArrayList<Item>, key: String?) {
+        val item = items.firstOrNull { it.id == key } ?: return
+        editText.tag = item.id
+        editText.setText(item.value)
     }
 
     override fun showNetworkError() {
