@@ -520,6 +520,21 @@ final class Routes {
         m.getAsJsonArray("transactions").add(t);
     }
 
+    /** Whether the transaction's date (Istanbul time) lies within the request's startDate/endDate (ms), where given. */
+    private static boolean inRange(JsonObject t, Map<String, String> p) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("Europe/Istanbul"));
+        long at;
+        try {
+            at = f.parse(t.get("date").getAsString()).getTime();
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException("bad transaction date: " + t.get("date"), e);
+        }
+        String start = p.get("startDate");
+        String end = p.get("endDate");
+        return (start == null || at >= Long.parseLong(start)) && (end == null || at <= Long.parseLong(end));
+    }
+
     static double round(double v) {
         return Math.round(v * 100) / 100.0;
     }
@@ -605,7 +620,7 @@ final class Routes {
             JsonArray page = new JsonArray();
             for (JsonElement e : list) {
                 String t = e.getAsJsonObject().get("type").getAsString();
-                if (type == null || type.isEmpty() || "ALL".equals(type) || type.equals(t)) {
+                if ((type == null || type.isEmpty() || "ALL".equals(type) || type.equals(t)) && inRange(e.getAsJsonObject(), p)) {
                     page.add(e);
                 }
             }
@@ -619,7 +634,9 @@ final class Routes {
         onMember("GET account/payment-transfers", (req, p, m) -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : m.getAsJsonArray("transactions")) {
-                list.add(transfer(e.getAsJsonObject()));
+                if (inRange(e.getAsJsonObject(), p)) {
+                    list.add(transfer(e.getAsJsonObject()));
+                }
             }
             JsonObject o = new JsonObject();
             o.add("content", list);
@@ -806,6 +823,8 @@ final class Routes {
         JsonObject a = new JsonObject();
         a.addProperty("id", id);
         JsonObject bankAccount = new JsonObject();
+        // The app reads the account's id from bankAccount and sends it back with a change.
+        bankAccount.addProperty("id", id);
         bankAccount.addProperty("iban", iban);
         bankAccount.addProperty("name", name == null ? "Hesabım" : name);
         bankAccount.addProperty("type", type == null ? "IBAN" : type);

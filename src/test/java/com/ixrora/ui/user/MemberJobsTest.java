@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.altiliganyan.app.R;
 import com.google.gson.JsonObject;
@@ -28,9 +29,12 @@ import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.user.account.AccountActivity;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -164,6 +168,19 @@ public class MemberJobsTest {
     public void aBankAccountIsAddedEditedAndDeleted() throws Exception {
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonTransactions);
+        // The date pickers open on today: cancel leaves the range, OK with no day tapped starts it today,
+        // which leaves out the seed's earlier transactions.
+        RecyclerView list = account.findViewById(R.id.recyclerViewTransactions);
+        int all = list.getAdapter().getItemCount();
+        assertTrue(all >= 2);
+        click(account, R.id.viewGroupEndDate);
+        tap(main.getString(R.string.cancel));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(account, R.id.viewGroupStartDate);
+        tap(main.getString(R.string.ok));
+        assertEquals(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date()), text(account, R.id.textViewTransactionStartDate));
+        assertEquals(all - 2, list.getAdapter().getItemCount());
+
         click(account, R.id.buttonAddNewAccount);
         View row = account.findViewById(R.id.checkboxAddAccount);
         row.performClick();
@@ -185,12 +202,18 @@ public class MemberJobsTest {
         ((CompoundButton) account.findViewById(R.id.checkBoxDefaultAccount)).setChecked(false);
         settle();
         assertFalse(storedAccount("TR450006401234567890123456").get("isDefault").getAsBoolean());
+        // A new IBAN is saved in place of the old one.
+        type(account, R.id.editTextIban, "450006409876543210987654");
+        assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
+        click(account, R.id.buttonSubmit);
+        assertEquals(null, storedAccount("TR450006401234567890123456"));
+        assertNotNull(storedAccount("TR450006409876543210987654"));
         account.onBackPressed();
         settle();
         pick(account, R.id.imageViewExpand, "İş Bankası");
         click(account, R.id.viewGroupDelete);
         tap(main.getString(R.string.approve));
-        assertEquals(null, storedAccount("TR450006401234567890123456"));
+        assertEquals(null, storedAccount("TR450006409876543210987654"));
     }
 
     @Test

@@ -143,7 +143,7 @@ class UserRemote @Inject constructor(private val service: UserService, private v
     fun verifyOtpForExCusId(request: OtpVerifyForExCusIdRequest): BaseResponse = service.verifyPasswordForExternalCust(request)
 
     private fun BankAccount.toRequest() =
-        BankAccountRequest(name, iban, type?.type, bankCode, isDefault)
+        BankAccountRequest(name, iban, type?.type, bankCode, isDefault, id)
 
     fun getBringYourFriendInfo(): BringYourFriendInfoResponse = service.getBringYourFriendInfo()
 

@@ -10,5 +10,7 @@ data class BankAccountRequest(
     @SerializedName("iban") val iban: String? = null,
     @SerializedName("type") val type: String? = null,
     @SerializedName("bankCode") val bankCode: String? = null,
-    @SerializedName("isDefault") val isDefault: Boolean? = null
+    @SerializedName("isDefault") val isDefault: Boolean? = null,
+    /** The account changed; none for a new one. */
+    @SerializedName("id") val id: String? = null
 )
