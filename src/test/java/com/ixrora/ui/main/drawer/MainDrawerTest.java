@@ -54,13 +54,13 @@ public class MainDrawerTest {
 
     /** Each row, and a text of the screen it opens for a guest and for the member. */
     private static final String[][] ROWS = {
-        {"Hakkımızda", "SupportActivity | Yardım | Altılı Ganyan | Müşteri Hizmetleri: 0850 000 0 000", null},
+        {"Hakkımızda", "SupportActivity | Hakkımızda | Altılı Ganyan | Müşteri Hizmetleri: 0850 000 0 000", null},
         {"Kişisel Bilgilerim", "LoginActivity | Giriş Yap", "ProfileActivity | Profilim"},
         {"Hesabım", "LoginActivity | Giriş Yap", "AccountActivity | Hesabım"},
         {"TV", "SelvoVexActivity | Yurt İçi | Yurt Dışı", null},
         {"Sorumlu Oyun", "SelvoVexActivity | Sorumlu Oyun | 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna.", null},
         {"Kampanyalar", "CampaignsActivity | Kampanyalar | Altılı Ganyan | Çarkıfelek", null},
-        {"Arkadaşını Getir", null, "SelvoVexActivity | 2026-11-02 | Mehmet K."}, // a member's row only
+        {"Arkadaşını Getir", null, "SelvoVexActivity | Arkadaşını Getir | Arkadaşlarını davet et"}, // a member's row only
         {"Ayarlar", "LoginActivity | Giriş Yap", "SettingsActivity | Ayarlar"},
         {"Yardım", "SupportActivity | Yardım | Altılı Ganyan | Sıkça Sorulan Sorular", null},
     };
