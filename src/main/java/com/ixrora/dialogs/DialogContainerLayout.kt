@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.widget.FrameLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 /**
  * Root of the dialog layouts: hands the back key and the dismiss button to the dialog.
@@ -35,9 +38,24 @@ class DialogContainerLayout @JvmOverloads constructor(
         dismissEnable = enable
     }
 
+    /**
+     * The close icon's tap: runs the dismiss callback and closes the dialog this layout is the root
+     * of, or cancels a dialog that has no dismiss callback (its cancel callback runs).
+     */
     fun performDismissClick() {
         if (dismissEnable) {
-            dismissCallback?.invoke()
+            val dialogFragment = try {
+                FragmentManager.findFragment<Fragment>(this) as? DialogFragment
+            } catch (e: IllegalStateException) {
+                null
+            }
+            val callback = dismissCallback
+            if (callback != null) {
+                callback.invoke()
+                dialogFragment?.dismissAllowingStateLoss()
+            } else {
+                dialogFragment?.dialog?.cancel()
+            }
         }
     }
 

@@ -33,6 +33,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 public final class BackendServer {
 
@@ -42,6 +43,9 @@ public final class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private static BackendServer running;
+
+    /** While false, each request is cut off before an answer, as on a dropped network. */
+    public static volatile boolean reachable = true;
 
     final JsonObject seed;
     final Routes routes;
@@ -70,6 +74,7 @@ public final class BackendServer {
     }
 
     public static synchronized void stop() {
+        reachable = true;
         if (running != null) {
             running.socket.close();
             try {
@@ -234,6 +239,9 @@ public final class BackendServer {
         public MockResponse dispatch(RecordedRequest request) {
             if (SOCKET_PATH.equals(request.getRequestUrl().encodedPath())) {
                 return new MockResponse().withWebSocketUpgrade(socket.newListener());
+            }
+            if (!reachable) {
+                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
             }
             Answer answer;
             try {

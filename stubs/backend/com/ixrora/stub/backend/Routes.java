@@ -947,7 +947,7 @@ final class Routes {
         c.add("betType", couponBetType);
         c.addProperty("betTypeId", betTypeId);
         c.addProperty("betTypeName", typeName);
-        c.addProperty("abbreviatedName", type == null ? "" : type.get("bst").getAsString());
+        c.addProperty("abbreviatedName", type == null ? "" : type.get("abbreviatedName").getAsString());
         c.addProperty("cancelDate", "");
         c.addProperty("cardId", cardId == null ? 0 : Long.parseLong(cardId));
         c.addProperty("cardNumber", 1);

@@ -20,7 +20,10 @@ class BetslipSelvoVexContract {
      */
     fun renderCouponItem(couponItem: SelvoVexBetCouponItem)
     fun clearCouponView()
-    fun onClose()
+    /**
+     * Closes the betslip.
+     */
+    fun close()
   }
 
   interface Presenter : BasePresenter<View> {

@@ -115,12 +115,12 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
             alertDialogFactory.showWarningDialogWithBuilder(message)
         }
 
-        closeLayout.setOnClickListener { onClose() }
+        closeLayout.setOnClickListener { close() }
 
         buttonGoProgram.setOnClickListener {
-            // The program is opened first, and then the keyboard is hidden.
+            // The program is opened first, and then the betslip is closed.
             selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
-            onClose()
+            close()
         }
 
         buttonTrash.setOnClickListener { presenter.clearSelections() }
@@ -199,6 +199,14 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         view?.run {
             KeyboardUtil.hideKeyboard(this)
         }
+    }
+
+    /**
+     * Hides the keyboard and closes the betslip.
+     */
+    override fun close() {
+        onClose()
+        dismiss()
     }
 
     override fun showTitle(message: String) {

@@ -281,7 +281,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
      */
     private fun clearAllHorses() {
         betBetSelvoVexManager.clearCoupon()
-        view?.onClose()
+        view?.close()
     }
 
     /**
@@ -494,7 +494,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
                         selvoVexDialogFactory.showBetPlayErrorDialog(message, resourceRepository.getStringResource("button_tjk_go_programme"), resourceRepository.getStringResource("button_tjk_betslip_clear"),
                             {
                                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
-                                view?.onClose()
+                                view?.close()
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Programa Git"))
                             },
                             {
@@ -510,7 +510,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
                         selvoVexDialogFactory.showBetPlayErrorDialog(message, resourceRepository.getStringResource("button_tjk_go_programme"),
                             onOkClickListener = {
                                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
-                                view?.onClose()
+                                view?.close()
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Programa Git"))
                             }, onCancelClickListener = {
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("X"))
@@ -559,7 +559,7 @@ class BetslipSelvoVexPresenter @Inject constructor(
                             {
                                 verifyCoupon()
                                 tabNavigationController.selectTab(SelvoVexTabType.BET.value)
-                                view?.onClose()
+                                view?.close()
                                 analyticsManager.logEvent(AnalyticEvents.SelvoVex.CouponPlayUnsuccessPopup("Programa Git"))
                             },
                             {

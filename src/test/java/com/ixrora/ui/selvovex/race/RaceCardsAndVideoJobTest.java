@@ -26,8 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The programme's race card (its leg bar) and a horse's card (its name), and the live broadcast
- * and the programme's video reaching the player with the server's stream, from the app's start.
+ * The programme's race card (its leg bar) and a horse's card (its name), the live broadcast and the
+ * programme's broadcasts reaching the player with the server's streams, from the app's start.
  */
 @RunWith(AppHost.Runner.class)
 @Config(qualifiers = "w411dp-h3000dp") // a tall phone, so the horse rows are laid out
@@ -83,11 +83,15 @@ public class RaceCardsAndVideoJobTest {
         assertPlayerStarted(host, "media/tv1.m3u8");
     }
 
+    /** The programme's video button plays its first broadcast from the start, and the second after its tab. */
     @Test
-    public void programmesVideoButtonReachesThePlayer() throws Exception {
+    public void programmesBroadcastTabsReachThePlayer() throws Exception {
         SelvoVexHost host = launch(PROGRAMME);
-        host.activity.findViewById(R.id.appCompatTv1).performClick();
+        assertEquals("Yurt Dışı", ((TextView) host.activity.findViewById(R.id.appCompatTv2)).getText().toString());
         host.activity.findViewById(R.id.imageViewVideo).performClick();
         assertPlayerStarted(host, "media/tv1.m3u8");
+        host.activity.findViewById(R.id.appCompatTv2).performClick();
+        host.activity.findViewById(R.id.imageViewVideo).performClick();
+        assertPlayerStarted(host, "media/tv2.m3u8");
     }
 }

@@ -23,11 +23,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrora.IxroraApp;
+import com.ixrora.dialogs.DialogDismissButton;
 import com.ixrora.injection.DaggerApplicationComponent;
 import com.ixrora.domain.usecase.login.model.LoginRequest;
 import com.ixrora.domain.usecase.login.model.LoginResponse;
 import com.ixrora.navigation.deeplink.DeepLinkHandler;
 import com.ixrora.start.AppHost;
+import com.ixrora.stub.backend.BackendServer;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
@@ -178,20 +180,20 @@ public class RaceProgrammeJobTest {
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("body");
     }
 
-    /** From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count, played. */
+    /**
+     * From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count,
+     * played; the result's close empties the slip. Then a Çifte played alone: its dialog's button opens My Coupons.
+     */
     @Test
     @Config(qualifiers = "w411dp-h3000dp")
     public void multiLegBetIsPlayedWithItsLegsMultiplierAndCouponCount() throws Exception {
-        SelvoVexHost host = new SelvoVexHost();
-        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
-        activity = host.activity;
-        ((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
-        host.settle();
+        SelvoVexHost host = programmeTab();
         HippodromeFragment programme = host.fragment(HippodromeFragment.class);
         ViewPager legs = activity.findViewById(R.id.viewPagerLegs);
         assertFalse(host.screen().contains("Tekrar Dene")); // shown only with an error
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         assertEquals(2, legs.getAdapter().getCount());
+        assertEquals("2. Ayak", String.valueOf(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(1).getText()));
         pickBetType(host, "Art arda altı koşunun birincilerini bilin");
         assertEquals(6, legs.getAdapter().getCount());
         for (int i = 0; i < 6; i++) { // horses 2 and 3 on the first two legs, 2 on the others: 4 columns
@@ -224,6 +226,102 @@ public class RaceProgrammeJobTest {
         assertEquals(3, coupon.get("stake").getAsInt());
         assertEquals(2, coupon.get("couponCount").getAsInt());
         assertEquals(24.0, coupon.get("cost").getAsDouble(), 0.001);
+        closeDialog(host); // the result of two coupons: its close empties and closes the slip
+        assertTrue(programme.getBetSelvoVexManager().isRacesEmpty());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
+
+        pickBetType(host, "Art arda iki koşunun birincilerini bilin");
+        pickBothLegs(host);
+        ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("7");
+        host.settle();
+        activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay).performClick();
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz."));
+        host.click("Kuponlarıma Git");
+        assertTrue(host.screen(), host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("7 Misli"));
+    }
+
+    private SelvoVexHost programmeTab() throws Exception {
+        SelvoVexHost host = new SelvoVexHost();
+        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        activity = host.activity;
+        ((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
+        host.settle();
+        return host;
+    }
+
+    private View openBetslip(SelvoVexHost host) throws Exception {
+        activity.findViewById(R.id.fabBetslip).performClick();
+        host.settle();
+        return activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
+    }
+
+    /** Taps the close icon of the dialog shown. */
+    private static void closeDialog(SelvoVexHost host) throws Exception {
+        View close = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) close = dismissButton(dialog.getWindow().getDecorView());
+        }
+        assertTrue(host.screen(), close != null);
+        close.performClick();
+        host.settle();
+    }
+
+    private static View dismissButton(View view) {
+        if (view instanceof DialogDismissButton && view.isShown()) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = dismissButton(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * A Çifte whose check finds no network shows the programme's error panel; "Tekrar Dene" loads the programme again
+     * and the panel goes. The slip closes on clear-all (asked with its words) and on "Kapat"; a played coupon's close
+     * returns to the programme with an empty slip.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h3000dp")
+    public void tryAgainReloadsAndTheBetslipClosesOnClearAllKapatAndAPlaysClose() throws Exception {
+        SelvoVexHost host = programmeTab();
+        pickBetType(host, "Art arda iki koşunun birincilerini bilin");
+        BackendServer.reachable = false;
+        pickBothLegs(host);
+        assertTrue(host.screen(), host.screen().contains("Tekrar Dene"));
+        BackendServer.reachable = true;
+        host.click("Tekrar Dene");
+        assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
+
+        openBetslip(host).findViewById(R.id.buttonTrash).performClick();
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?") && host.screen().contains("Vazgeç"));
+        host.click("Sil");
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
+        assertTrue(host.fragment(HippodromeFragment.class).getBetSelvoVexManager().isRacesEmpty());
+
+        pickBothLegs(host);
+        host.click(openBetslip(host), "Kapat");
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
+
+        host.login();
+        openBetslip(host).findViewById(R.id.buttonPlay).performClick();
+        host.settle();
+        closeDialog(host);
+        HippodromeFragment programme = host.fragment(HippodromeFragment.class);
+        assertTrue(host.screen(), programme.isVisible() && programme.getBetSelvoVexManager().isRacesEmpty());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
+    }
+
+    /** The second horse on each leg of a two-leg bet. */
+    private void pickBothLegs(SelvoVexHost host) throws Exception {
+        ViewPager legs = activity.findViewById(R.id.viewPagerLegs);
+        for (int i = 0; i < 2; i++) {
+            legs.setCurrentItem(i);
+            host.settle();
+            leg(host.fragment(HippodromeFragment.class), i).getChildAt(1).performClick();
+        }
+        host.settle();
     }
 
     private static void pickBetType(SelvoVexHost host, String description) throws Exception {

@@ -36,7 +36,7 @@ class FixOddHippodromeClickListener(
                 ViewUtil.setTextAppearanceRes(secondTab, lightStyle)
                 // Action 0 bolds the first label and stores index 1. Action 1 mirrors this with
                 // index 2.
-                fragment.betSelvoVexManager.programmeState.tabIndex = 1
+                fragment.betSelvoVexManager.programmeState.selectedTabIndex = 1
                 // The broadcast counts as playing only when PiP is off and TJK TV was already
                 // playing.
                 fragment.showDordeFenBroadcast(
@@ -51,7 +51,7 @@ class FixOddHippodromeClickListener(
                 ViewUtil.setTextAppearanceRes(firstTab, lightStyle)
                 val secondTab = fragment.findCachedViewById(R.id.appCompatTv2) as AppCompatTextView
                 ViewUtil.setTextAppearanceRes(secondTab, boldStyle)
-                fragment.betSelvoVexManager.programmeState.tabIndex = 2
+                fragment.betSelvoVexManager.programmeState.selectedTabIndex = 2
                 fragment.showDordeFenBroadcast(
                     fragment.dordeFenBroadcastState,
                     fragment.abroadTvBroadcastState,
@@ -63,7 +63,7 @@ class FixOddHippodromeClickListener(
                 // The type name comes from the stored selectedTabIndex, so it follows the last tab
                 // choice made by actions 0 and 1.
                 val broadcastTypeName = BaseMvpFragment.getBroadcastTypeName(
-                    fragment.betSelvoVexManager.programmeState.tabIndex,
+                    fragment.betSelvoVexManager.programmeState.selectedTabIndex,
                     fragment.dordeFenBroadcastState,
                     fragment.abroadTvBroadcastState
                 )

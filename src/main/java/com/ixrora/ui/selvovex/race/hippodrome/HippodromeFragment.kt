@@ -123,12 +123,16 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
         rootView.findViewById<View>(R.id.appCompatTv2).setOnClickListener(HippodromeFragmentClickListener(this, 2))
         rootView.findViewById<View>(R.id.llPlayButton).setOnClickListener(HippodromeFragmentClickListener(this, 3))
         rootView.findViewById<View>(R.id.frameLayoutSave).setOnClickListener(HippodromeFragmentClickListener(this, 4))
-        rootView.findViewById<View>(R.id.buttonTryAgain).setOnClickListener(HippodromeFragmentClickListener(this, 5))
+        rootView.findViewById<View>(R.id.buttonTryAgain).setOnClickListener { presenter.fetchRaceDetail(null, null) }
         rootView.findViewById<View>(R.id.fabBetslip).setOnClickListener(HippodromeFragmentClickListener(this, 6))
         rootView.findViewById<View>(R.id.constrainLayoutGoToFixOdd).setOnClickListener(HippodromeFragmentClickListener(this, 7))
         rootView.findViewById<View>(R.id.imageButtonCloseFixOdd).setOnClickListener(HippodromeFragmentClickListener(this, 8))
         rootView.findViewById<View>(R.id.textViewBetType).setOnClickListener(HippodromeFragmentClickListener(this, 11))
         rootView.findViewById<View>(R.id.buttonUpcomingRaces).setOnClickListener { showUpcomingRaces() }
+        rootView.findViewById<AppCompatTextView>(R.id.appCompatTv1).text = resourceRepository.getStringResource("tab_tjk")
+        rootView.findViewById<AppCompatTextView>(R.id.appCompatTv2).text = resourceRepository.getStringResource("tab_tjk_tv_abroad")
+        // Each new view opens on the first broadcast, as the live broadcast page does.
+        betSelvoVexManager.programmeState.selectedTabIndex = 1
         pagerAdapter = HippodromePagerAdapter(BetTypePosition.ODD, childFragmentManager)
         rootView.findViewById<ViewPager>(R.id.viewPagerLegs).adapter = pagerAdapter
         rootView.findViewById<TabLayout>(R.id.tabLayoutLegs)
@@ -272,6 +276,12 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
     override fun showBroadcastState(oldState: BroadcastState?, newState: BroadcastState?, betslipViewVisible: Boolean) {
         broadcastState = oldState
         alternateBroadcastState = newState
+        // The video button plays the broadcast of the chosen tab.
+        when (val chosen = if (betSelvoVexManager.programmeState.selectedTabIndex == 2) newState else oldState) {
+            is BroadcastState.Stream -> chosen.url?.let { currentStreamUrl = it }
+            is BroadcastState.Youtube -> chosen.url?.let { currentStreamUrl = it }
+            else -> Unit
+        }
         ViewUtil.setVisible(findCachedViewById(R.id.frameLayoutPlayer), betslipViewVisible)
     }
 

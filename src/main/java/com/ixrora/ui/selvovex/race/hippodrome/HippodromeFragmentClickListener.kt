@@ -31,7 +31,7 @@ class HippodromeFragmentClickListener(
                 // The broadcast name depends on the stored period tab, so it is read before the
                 // video player opens.
                 val broadcastName = BaseMvpFragment.getBroadcastTypeName(
-                    fragment.betSelvoVexManager.programmeState.tabIndex,
+                    fragment.betSelvoVexManager.programmeState.selectedTabIndex,
                     fragment.broadcastState,
                     fragment.alternateBroadcastState
                 )
@@ -50,7 +50,7 @@ class HippodromeFragmentClickListener(
 
                 // Stored in the shared programme state so action 0 names the broadcast for this
                 // tab.
-                fragment.betSelvoVexManager.programmeState.tabIndex = 1
+                fragment.betSelvoVexManager.programmeState.selectedTabIndex = 1
 
                 // Media is never shown while picture-in-picture is active.
                 val mediaState = if (!fragment.pipModeManager.isPipModeActive) {
@@ -70,7 +70,7 @@ class HippodromeFragmentClickListener(
                 val tvPeriod2 = fragment.view!!.findViewById<AppCompatTextView>(R.id.appCompatTv2)
                 ViewUtil.setTextAppearanceRes(tvPeriod2, normalStyle)
 
-                fragment.betSelvoVexManager.programmeState.tabIndex = 2
+                fragment.betSelvoVexManager.programmeState.selectedTabIndex = 2
 
                 val mediaState = if (!fragment.pipModeManager.isPipModeActive) {
                     fragment.dordeFenEnabled

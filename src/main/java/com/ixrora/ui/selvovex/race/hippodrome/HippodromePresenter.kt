@@ -1223,7 +1223,6 @@ class HippodromePresenter @Inject constructor(
                 horse.toBroadcastState(),
                 false
             )
-            (dordeFen.toBroadcastState() as? BroadcastState.Stream)?.url?.let { view?.showVideoUrl(it) }
         }
 
         override fun onError(e: ApiError) {

@@ -1,7 +1,8 @@
 package com.ixrora.ui.selvovex.race.hippodrome
 
 /**
- * Mutable state shared through betSelvoVexManager; the period toggles set tabIndex to 1 or 2.
+ * Mutable state shared through betSelvoVexManager. tabIndex is the leg pages' sort mode and tab;
+ * the broadcast toggles set selectedTabIndex to 1 or 2.
  */
 class SelvoVexProgrammeState {
     var selectedValue: String = "0"
@@ -12,15 +13,16 @@ class SelvoVexProgrammeState {
     var refreshInterval: Int = 0
     var errorMessage: String = ""
     var tabIndex: Int = 0
+    var selectedTabIndex: Int = 0
     var raceIndex: Int = 0
     var betTypeIndex: Int = 0
     var selectedRaceIndex: Int = 0
     var selectedHippodromeIndex: Int = 0
 
     // The names the programme's other screens read the same fields under.
-    var dordeFenType: Int by ::tabIndex
-    var selectedTab: Int by ::tabIndex
-    var broadcastType: Int by ::tabIndex
+    var dordeFenType: Int by ::selectedTabIndex
+    var selectedTab: Int by ::selectedTabIndex
+    var broadcastType: Int by ::selectedTabIndex
     var betType: Long by ::lastUpdateTime
     var selectedLegIndex: Int by ::retryCount
 

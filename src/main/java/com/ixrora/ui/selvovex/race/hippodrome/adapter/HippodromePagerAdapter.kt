@@ -12,6 +12,7 @@ import com.ixrora.ui.selvovex.race.hippodrome.hippodromePage.HippodromePageFragm
 
 class HippodromePagerAdapter(private val betTypePosition: BetTypePosition, fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
     private var raceDetail: RaceDetailResponse? = null
+    private var betType: BetType? = null
 
     /**
      * Zero pages until setRaceDetail is called. A null body throws here.
@@ -23,6 +24,12 @@ class HippodromePagerAdapter(private val betTypePosition: BetTypePosition, fm: F
      * pick up the new race detail.
      */
     override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
+    /**
+     * The bet type's leg text with "%@" as the 1-based leg number, e.g. "%@. Ayak" gives "2. Ayak",
+     * as the betslip names the leg.
+     */
+    override fun getPageTitle(position: Int): CharSequence? = betType?.betsText?.replace("%@", (position + 1).toString())
 
     override fun getItem(legIndex: Int): Fragment {
         val race = raceDetail
@@ -69,5 +76,6 @@ class HippodromePagerAdapter(private val betTypePosition: BetTypePosition, fm: F
         }
 
         this.raceDetail = response
+        this.betType = betType
     }
 }

@@ -645,12 +645,12 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
 
     /**
      * Posts a full refresh 10 ms later on the main looper, after the per-row notifications already
-     * sent. The try only covers posting the refresh.
+     * sent. The try only covers posting the refresh; a page whose view has gone by then is skipped.
      */
     fun scheduleRefresh() {
         try {
             Handler(Looper.getMainLooper()).postDelayed({
-                requireView().let {
+                view?.let {
                     pageAdapter.notifyDataSetChanged()
                 }
             }, 10)
