@@ -44,8 +44,11 @@ public final class BackendServer {
 
     private static BackendServer running;
 
-    /** While false, each request is cut off before an answer, as on a dropped network. */
-    public static volatile boolean reachable = true;
+    /**
+     * While this system property is "true", each request is cut off before an answer, as on a dropped
+     * network (a property, so that a test in Robolectric's class loader reaches this server's).
+     */
+    public static final String OFFLINE = "backend.offline";
 
     final JsonObject seed;
     final Routes routes;
@@ -74,7 +77,7 @@ public final class BackendServer {
     }
 
     public static synchronized void stop() {
-        reachable = true;
+        System.clearProperty(OFFLINE);
         if (running != null) {
             running.socket.close();
             try {
@@ -240,8 +243,8 @@ public final class BackendServer {
             if (SOCKET_PATH.equals(request.getRequestUrl().encodedPath())) {
                 return new MockResponse().withWebSocketUpgrade(socket.newListener());
             }
-            if (!reachable) {
-                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+            if (Boolean.getBoolean(OFFLINE)) {
+                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
             }
             Answer answer;
             try {

@@ -286,10 +286,10 @@ public class RaceProgrammeJobTest {
     public void tryAgainReloadsAndTheBetslipClosesOnClearAllKapatAndAPlaysClose() throws Exception {
         SelvoVexHost host = programmeTab();
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
-        BackendServer.reachable = false;
+        System.setProperty(BackendServer.OFFLINE, "true");
         pickBothLegs(host);
         assertTrue(host.screen(), host.screen().contains("Tekrar Dene"));
-        BackendServer.reachable = true;
+        System.clearProperty(BackendServer.OFFLINE);
         host.click("Tekrar Dene");
         assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
 
