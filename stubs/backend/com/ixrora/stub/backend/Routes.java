@@ -15,8 +15,17 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -25,6 +34,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicLong;
+
+import javax.imageio.ImageIO;
 
 import com.ixrora.stub.backend.BackendServer.Answer;
 import com.ixrora.stub.backend.BackendServer.Req;
@@ -64,6 +75,7 @@ final class Routes {
         program();
         campaigns();
         other();
+        web();
     }
 
     /** One request at a time: the state below is shared by all of them. */
@@ -376,7 +388,7 @@ final class Routes {
             JsonObject r = req.obj();
             JsonObject m = seed.getAsJsonObject("newMember").deepCopy();
             m.addProperty("userId", nextId(""));
-            m.addProperty("customerId", nextId("55"));
+            m.addProperty("customerId", nextId("5550")); // eight digits, as the login form takes a member no
             m.addProperty("nationalId", find(r, "citizenshipNumber", "tckn", "nationalId"));
             m.addProperty("password", find(r, "password"));
             m.addProperty("email", find(r, "email"));
@@ -571,6 +583,7 @@ final class Routes {
                 return wrongCode();
             }
             m.addProperty("phoneNumber", find(req.body, "phoneNumber", "gsm", "mobilePhoneNumber"));
+            m.getAsJsonObject("detail").addProperty("phoneValidationRequired", false);
             return Answer.ok(new JsonObject());
         });
         onMember("POST users/send/email-code", (req, p, m) -> {
@@ -1699,6 +1712,7 @@ final class Routes {
             boolean first = !m.has("referredBy");
             if (first) {
                 m.add("referredBy", referrer.get("referenceCode"));
+                m.addProperty("referredAt", now().substring(0, 10));
             }
             JsonObject b = message(first ? "Davet tamamlandı" : "Daha önce davet edildi");
             b.addProperty("isSuccess", true);
@@ -1708,5 +1722,190 @@ final class Routes {
             o.add("body", b);
             return Answer.ok(o);
         });
+        // The member's own invite: the link from the member's reference code (none: the link is passive),
+        // the friends who joined with that code, and what their first deposits earned.
+        onMember("GET users/bring-your-friend/info", (req, p, m) -> {
+            String code = m.has("referenceCode") ? m.get("referenceCode").getAsString() : null;
+            String link = code == null ? null : setting("inviteBaseUrl") + code;
+            JsonObject b = new JsonObject();
+            b.addProperty("link", link);
+            b.addProperty("code", code);
+            b.addProperty("linkStatus", code == null ? "PASSIVE" : "ACTIVE");
+            b.addProperty("status", code == null ? "PASSIVE" : "ACTIVE");
+            b.addProperty("description", setting("inviteDescription"));
+            // the code holds the link as the answer gives it, with this server's address
+            b.addProperty("qrCode", link == null ? null
+                : qrCode(link.replace("{baseUrl}", req.raw.getRequestUrl().resolve("/").toString())));
+            return Answer.ok(body(b));
+        });
+        onMember("GET users/bring-your-friend/amount", (req, p, m) -> {
+            int won = 0;
+            for (JsonObject friend : friendsOf(m)) {
+                won += deposited(friend) ? 1 : 0;
+            }
+            double max = settings.get("inviteMaxAmount").getAsDouble();
+            JsonObject b = new JsonObject();
+            b.addProperty("earnedAmount", Math.min(max, won * settings.get("inviteReward").getAsDouble()));
+            b.addProperty("maxAmount", max);
+            return Answer.ok(body(b));
+        });
+        onMember("GET users/bring-your-friend/referrals", (req, p, m) -> {
+            List<JsonObject> friends = friendsOf(m);
+            int size = Math.max(1, (int) num(p.get("size"), 20));
+            int from = Math.min(friends.size(), (int) num(p.get("page"), 0) * size);
+            JsonArray list = new JsonArray();
+            for (JsonObject friend : friends.subList(from, Math.min(friends.size(), from + size))) {
+                JsonObject f = new JsonObject();
+                f.addProperty("name", friend.get("name").getAsString() + " "
+                    + friend.get("surname").getAsString().substring(0, 1) + ".");
+                f.addProperty("status", deposited(friend) ? "WON" : "WAITING");
+                f.add("date", friend.get("referredAt"));
+                list.add(f);
+            }
+            JsonObject b = new JsonObject();
+            b.add("friends", list);
+            b.addProperty("totalCount", friends.size());
+            b.addProperty("totalPages", (friends.size() + size - 1) / size);
+            return Answer.ok(body(b));
+        });
+    }
+
+    /** The members who joined with the member's reference code, the earliest first. */
+    private List<JsonObject> friendsOf(JsonObject m) {
+        List<JsonObject> friends = new ArrayList<>();
+        for (JsonElement e : members) {
+            JsonObject friend = e.getAsJsonObject();
+            if (m.has("referenceCode") && friend.has("referredBy") && friend.get("referredBy").equals(m.get("referenceCode"))) {
+                friends.add(friend);
+            }
+        }
+        friends.sort((a, b) -> a.get("referredAt").getAsString().compareTo(b.get("referredAt").getAsString()));
+        return friends;
+    }
+
+    /** The text as a QR code: a PNG, in Base64 as the app decodes it. */
+    private static String qrCode(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A friend earns the inviter the reward with a deposit. */
+    private static boolean deposited(JsonObject friend) {
+        for (JsonElement e : friend.getAsJsonArray("transactions")) {
+            if ("DEPOSIT".equals(e.getAsJsonObject().get("type").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- the operator's web pages (web/...), as plain HTML: seed pages, campaigns' pages, race cards
+
+    private static String esc(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static Answer html(int code, String title, String body) {
+        return Answer.page(code, "<!DOCTYPE html><html lang=\"tr\"><head><meta charset=\"utf-8\">"
+            + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><title>" + esc(title)
+            + "</title></head><body><h1>" + esc(title) + "</h1>" + body + "</body></html>");
+    }
+
+    private static Answer notFound() {
+        return html(404, "Sayfa bulunamadı", "<p>Aradığın sayfa bulunamadı.</p>");
+    }
+
+    /** The race card: the race the date, hippodrome and race number name, from the seed's programmes. */
+    private Answer raceCard(Map<String, String> p) {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        for (Map.Entry<String, JsonElement> c : seed.getAsJsonObject("data").getAsJsonObject("programs").entrySet()) {
+            JsonObject card = c.getValue().getAsJsonObject();
+            if (!str(card, "key").equals(p.get("hippodrome"))
+                    || !str(card, "date").replace("{today}", today).equals(p.get("date"))) {
+                continue;
+            }
+            for (JsonElement r : card.getAsJsonArray("races")) {
+                JsonObject race = r.getAsJsonObject();
+                if (!str(race, "no").equals(p.get("run"))) {
+                    continue;
+                }
+                StringBuilder b = new StringBuilder("<p>" + esc(str(race, "time")) + " · " + esc(str(race, "legInfo")) + "</p><p>"
+                    + esc(str(race, "description")) + "</p><p>İkramiye: " + esc(str(race, "prize")) + " TL</p><table><tr>"
+                    + "<th>No</th><th>At</th><th>Yaş</th><th>Kilo</th><th>Jokey</th><th>Baba - Anne</th><th>Sahip</th>"
+                    + "<th>Antrenör</th><th>Son Koşular</th><th>AGF</th><th>Ganyan</th></tr>");
+                for (JsonElement h : race.getAsJsonArray("horseDetails")) {
+                    JsonObject horse = h.getAsJsonObject();
+                    JsonObject t = horse.getAsJsonObject("t");
+                    JsonObject o = horse.getAsJsonObject("o");
+                    JsonObject ow = horse.getAsJsonObject("ow");
+                    b.append("<tr><td>").append(esc(str(horse, "hn"))).append("</td><td>").append(esc(str(horse, "n")))
+                        .append("</td><td>").append(esc(str(t, "age"))).append("</td><td>").append(esc(str(t, "weight")))
+                        .append("</td><td>").append(esc(str(t.getAsJsonObject("jockey"), "name")))
+                        .append("</td><td>").append(esc(str(o.getAsJsonObject("father"), "name"))).append(" - ")
+                        .append(esc(str(o.getAsJsonObject("mother"), "name")))
+                        .append("</td><td>").append(esc(str(ow.getAsJsonObject("owner"), "name")))
+                        .append("</td><td>").append(esc(str(ow.getAsJsonObject("trainer"), "name")))
+                        .append("</td><td>").append(esc(str(horse, "c"))).append("</td><td>").append(esc(str(horse, "a")))
+                        .append("</td><td>").append(esc(str(horse, "g"))).append("</td></tr>");
+                }
+                return html(200, str(card, "name") + " " + str(race, "no") + ". Koşu - " + str(race, "name"), b.append("</table>").toString());
+            }
+        }
+        return notFound();
+    }
+
+    private void web() {
+        // A page the seed holds: its title and sections.
+        table.on("GET web/{page}", (req, p) -> {
+            JsonObject page = seed.getAsJsonObject("webPages").getAsJsonObject(p.get("page"));
+            if (page == null) {
+                return notFound();
+            }
+            StringBuilder b = new StringBuilder();
+            for (JsonElement e : page.getAsJsonArray("sections")) {
+                b.append("<h2>").append(esc(str(e.getAsJsonObject(), "title"))).append("</h2><p>")
+                    .append(esc(str(e.getAsJsonObject(), "text"))).append("</p>");
+            }
+            return html(200, str(page, "title"), b.toString());
+        });
+        table.on("GET web/kampanyalar/{id}", (req, p) -> {
+            JsonObject c = campaign(p.get("id"));
+            if (c == null) {
+                return notFound();
+            }
+            return html(200, str(c, "title"), "<img src=\"" + esc(str(c, "imageUrl")) + "\" alt=\"\"><p>" + esc(str(c, "description"))
+                + "</p><p>" + esc(str(c, "startDate").replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2}).*", "$3.$2.$1")) + " - "
+                + esc(str(c, "endDate").replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2}).*", "$3.$2.$1"))
+                + "</p><p><a href=\"" + esc(p.get("id")) + "/kurallar\">Kampanya Kuralları</a></p>");
+        });
+        table.on("GET web/kampanyalar/{id}/{tab}", (req, p) -> {
+            JsonObject c = campaign(p.get("id"));
+            if (c == null || !"kurallar".equals(p.get("tab")) || !c.has("_rules")) {
+                return notFound();
+            }
+            StringBuilder b = new StringBuilder("<ol>");
+            for (JsonElement e : c.getAsJsonArray("_rules")) {
+                b.append("<li>").append(esc(e.getAsString())).append("</li>");
+            }
+            return html(200, str(c, "title") + " - Kampanya Kuralları", b.append("</ol>").toString());
+        });
+        table.on("GET web/race-detail/", (req, p) -> raceCard(p));
     }
 }
