@@ -260,15 +260,28 @@ public class RaceProgrammeJobTest {
     private static void closeDialog(SelvoVexHost host) throws Exception {
         View close = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) close = dismissButton(dialog.getWindow().getDecorView());
+            View found = dialog.isShowing() ? dismissButton(dialog.getWindow().getDecorView()) : null;
+            if (found != null) close = found;
         }
         assertTrue(host.screen(), close != null);
         close.performClick();
         host.settle();
     }
 
+    /** Taps the view of a shown dialog that reads the text. */
+    private static void tapInDialog(SelvoVexHost host, String text) throws Exception {
+        View button = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View found = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), text) : null;
+            if (found != null) button = found;
+        }
+        assertTrue(LoginTest.dialogTexts(), button != null);
+        button.performClick();
+        host.settle();
+    }
+
     private static View dismissButton(View view) {
-        if (view instanceof DialogDismissButton && view.isShown()) return view;
+        if (view instanceof DialogDismissButton) return view;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
             View found = dismissButton(((android.view.ViewGroup) view).getChildAt(i));
             if (found != null) return found;
@@ -295,8 +308,9 @@ public class RaceProgrammeJobTest {
 
         openBetslip(host).findViewById(R.id.buttonTrash).performClick();
         host.settle();
-        assertTrue(host.screen(), host.screen().contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?") && host.screen().contains("Vazgeç"));
-        host.click("Sil");
+        String asked = LoginTest.dialogTexts();
+        assertTrue(asked, asked.contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?") && asked.contains("Vazgeç"));
+        tapInDialog(host, "Sil");
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
         assertTrue(host.fragment(HippodromeFragment.class).getBetSelvoVexManager().isRacesEmpty());
 
