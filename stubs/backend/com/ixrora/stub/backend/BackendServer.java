@@ -33,6 +33,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 public final class BackendServer {
 
@@ -42,6 +43,12 @@ public final class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private static BackendServer running;
+
+    /**
+     * While this system property is "true", each request is cut off before an answer, as on a dropped
+     * network (a property, so that a test in Robolectric's class loader reaches this server's).
+     */
+    public static final String OFFLINE = "backend.offline";
 
     final JsonObject seed;
     final Routes routes;
@@ -70,6 +77,7 @@ public final class BackendServer {
     }
 
     public static synchronized void stop() {
+        System.clearProperty(OFFLINE);
         if (running != null) {
             running.socket.close();
             try {
@@ -241,6 +249,9 @@ public final class BackendServer {
         public MockResponse dispatch(RecordedRequest request) {
             if (SOCKET_PATH.equals(request.getRequestUrl().encodedPath())) {
                 return new MockResponse().withWebSocketUpgrade(socket.newListener());
+            }
+            if (Boolean.getBoolean(OFFLINE)) {
+                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
             }
             Answer answer;
             try {
