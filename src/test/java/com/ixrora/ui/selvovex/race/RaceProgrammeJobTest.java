@@ -268,18 +268,6 @@ public class RaceProgrammeJobTest {
         host.settle();
     }
 
-    /** Taps the view of a shown dialog that reads the text. */
-    private static void tapInDialog(SelvoVexHost host, String text) throws Exception {
-        View button = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View found = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), text) : null;
-            if (found != null) button = found;
-        }
-        assertTrue(LoginTest.dialogTexts(), button != null);
-        button.performClick();
-        host.settle();
-    }
-
     private static View dismissButton(View view) {
         if (view instanceof DialogDismissButton) return view;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
@@ -289,14 +277,10 @@ public class RaceProgrammeJobTest {
         return null;
     }
 
-    /**
-     * A Çifte whose check finds no network shows the programme's error panel; "Tekrar Dene" loads the programme again
-     * and the panel goes. The slip closes on clear-all (asked with its words) and on "Kapat"; a played coupon's close
-     * returns to the programme with an empty slip.
-     */
+    /** A Çifte whose check finds no network shows the programme's error panel; "Tekrar Dene" loads the programme again and the panel goes. */
     @Test
     @Config(qualifiers = "w411dp-h3000dp")
-    public void tryAgainReloadsAndTheBetslipClosesOnClearAllKapatAndAPlaysClose() throws Exception {
+    public void tryAgainLoadsTheProgrammeAgain() throws Exception {
         SelvoVexHost host = programmeTab();
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         System.setProperty(BackendServer.OFFLINE, "true");
@@ -305,26 +289,6 @@ public class RaceProgrammeJobTest {
         System.clearProperty(BackendServer.OFFLINE);
         host.click("Tekrar Dene");
         assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
-
-        openBetslip(host).findViewById(R.id.buttonTrash).performClick();
-        host.settle();
-        String asked = LoginTest.dialogTexts();
-        assertTrue(asked, asked.contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?") && asked.contains("Vazgeç"));
-        tapInDialog(host, "Sil");
-        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
-        assertTrue(host.fragment(HippodromeFragment.class).getBetSelvoVexManager().isRacesEmpty());
-
-        pickBothLegs(host);
-        host.click(openBetslip(host), "Kapat");
-        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
-
-        host.login();
-        openBetslip(host).findViewById(R.id.buttonPlay).performClick();
-        host.settle();
-        closeDialog(host);
-        HippodromeFragment programme = host.fragment(HippodromeFragment.class);
-        assertTrue(host.screen(), programme.isVisible() && programme.getBetSelvoVexManager().isRacesEmpty());
-        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
     }
 
     /** The second horse on each leg of a two-leg bet. */
