@@ -277,7 +277,10 @@ public class RaceProgrammeJobTest {
         return null;
     }
 
-    /** A Çifte whose check finds no network shows the programme's error panel; "Tekrar Dene" loads the programme again and the panel goes. */
+    /**
+     * A Çifte whose check finds no network shows the programme's error panel; "Tekrar Dene" loads the
+     * programme again and the panel goes. Clear-all and "Kapat" close the slip.
+     */
     @Test
     @Config(qualifiers = "w411dp-h3000dp")
     public void tryAgainLoadsTheProgrammeAgain() throws Exception {
@@ -289,6 +292,26 @@ public class RaceProgrammeJobTest {
         System.clearProperty(BackendServer.OFFLINE);
         host.click("Tekrar Dene");
         assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
+
+        slipTrash(openBetslip(host)).performClick(); // clear-all asks with its words, then closes the slip
+        host.settle();
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?"));
+        host.click("Sil");
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
+        pickBothLegs(host);
+        host.click(openBetslip(host), "Kapat");
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
+    }
+
+    /** The betslip's own trash button, not a row's. */
+    private static View slipTrash(View view) {
+        if (view instanceof RecyclerView) return null;
+        if (view.getId() == R.id.buttonTrash) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = slipTrash(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The second horse on each leg of a two-leg bet. */
