@@ -21,11 +21,8 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
@@ -269,7 +266,7 @@ public final class BackendServer {
                 .setHeader("Content-Type", answer.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8")
                 .setBody((answer.html != null ? answer.html : GSON.toJson(body))
                     // seed strings may name the race day and this server's address
-                    .replace("{today}", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()))
+                    .replace("{today}", Routes.day(0))
                     .replace("{baseUrl}", server.url("/").toString()));
         }
     }

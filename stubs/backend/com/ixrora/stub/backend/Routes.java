@@ -209,10 +209,22 @@ final class Routes {
         }
     }
 
-    static String now() {
+    /** The time stamps of the seed and the app, in Istanbul time. */
+    private static SimpleDateFormat stampFormat() {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
         f.setTimeZone(TimeZone.getTimeZone("Europe/Istanbul"));
-        return f.format(new Date());
+        return f;
+    }
+
+    static String now() {
+        return stampFormat().format(new Date());
+    }
+
+    /** The day (yyyy-MM-dd) the given number of days before today, as requests and the seed name days. */
+    static String day(int daysAgo) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DATE, -daysAgo);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
     }
 
     private String nextId(String prefix) {
@@ -535,11 +547,9 @@ final class Routes {
 
     /** Whether the transaction's date (Istanbul time) lies within the request's startDate/endDate (ms), where given. */
     private static boolean inRange(JsonObject t, Map<String, String> p) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
-        f.setTimeZone(TimeZone.getTimeZone("Europe/Istanbul"));
         long at;
         try {
-            at = f.parse(t.get("date").getAsString()).getTime();
+            at = stampFormat().parse(t.get("date").getAsString()).getTime();
         } catch (java.text.ParseException e) {
             throw new IllegalStateException("bad transaction date: " + t.get("date"), e);
         }
@@ -1515,9 +1525,7 @@ final class Routes {
         List<JsonObject> days = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonObject("data").getAsJsonArray("results")) {
             JsonObject day = e.getAsJsonObject();
-            java.util.Calendar c = java.util.Calendar.getInstance();
-            c.add(java.util.Calendar.DATE, -day.get("daysAgo").getAsInt());
-            if (new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime()).equals(date)
+            if (day(day.get("daysAgo").getAsInt()).equals(date)
                 && (key == null || key.equals(day.get("key").getAsString()))) {
                 days.add(day);
             }
@@ -1968,11 +1976,10 @@ final class Routes {
 
     /** The race card: the race the date, hippodrome and race number name, from the seed's programmes. */
     private Answer raceCard(Map<String, String> p) {
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         for (Map.Entry<String, JsonElement> c : seed.getAsJsonObject("data").getAsJsonObject("programs").entrySet()) {
             JsonObject card = c.getValue().getAsJsonObject();
             if (!str(card, "key").equals(p.get("hippodrome"))
-                    || !str(card, "date").replace("{today}", today).equals(p.get("date"))) {
+                    || !str(card, "date").replace("{today}", day(0)).equals(p.get("date"))) {
                 continue;
             }
             for (JsonElement r : card.getAsJsonArray("races")) {
