@@ -13,10 +13,16 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.altiliganyan.app.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 
 import java.time.Duration;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,11 +71,19 @@ public class SupportTest {
         View category = LoginTest.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Kuponlar");
         while (!category.hasOnClickListeners()) category = (View) category.getParent();
         category.performClick();
+        // The subject takes a written message: its box and counter stay, and the ticket keeps the text.
+        TextView comment = support.findViewById(R.id.editTextComment);
+        assertTrue(comment.isShown() && support.findViewById(R.id.textViewRemainingCharSize).isShown());
+        comment.setText("Kuponum listede görünmüyor.");
         ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
         assertTrue(support.findViewById(R.id.buttonSubmit).isEnabled());
         support.findViewById(R.id.buttonSubmit).performClick();
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Mesajınız alındı\nEn kısa sürede size dönüş yapacağız."));
+        try (Response stored = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("ixrora.api.url") + "bip-ticket-v2").build()).execute()) {
+            JsonArray tickets = JsonParser.parseString(stored.body().string()).getAsJsonArray();
+            assertEquals("Kuponum listede görünmüyor.", tickets.get(tickets.size() - 1).getAsJsonObject().get("message").getAsString());
+        }
     }
 
     @Test
