@@ -5,6 +5,7 @@ import static com.ixrora.ui.register.RegisterTest.stored;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +17,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.altiliganyan.app.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.register.RegisterTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.user.settings.SettingsActivity;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,10 +89,19 @@ public class VerifySheetsTest {
     public void memberAcceptsTheUpdatedAgreements() throws Exception {
         SelvoVexActivity main = logIn("30000000328", "Sozlesme123");
         assertEquals("Sözleşmelerimiz Güncellendi", ((TextView) view(main, R.id.tvTitle)).getText().toString());
+        // Onayla waits for both required switches.
+        assertFalse(view(main, R.id.buttonConfirm).isEnabled());
         ((SwitchCompat) view(main, R.id.switchConfirmUserAgreement)).setChecked(true);
+        assertFalse(view(main, R.id.buttonConfirm).isEnabled());
         ((SwitchCompat) view(main, R.id.switchConfirmUserIllumination)).setChecked(true);
         view(main, R.id.buttonConfirm).performClick();
         settle(10);
         assertTrue(stored("30000000328", "Sozlesme123").get("approveLastContract").getAsBoolean());
+        // The stand-in kept both answers for that member, the one signed in last.
+        Request get = new Request.Builder().url(System.getProperty("ixrora.api.url") + "contact-permissions").build();
+        try (Response response = new OkHttpClient().newCall(get).execute()) {
+            JsonObject permissions = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertTrue(permissions.toString(), permissions.get("userAgreement").getAsBoolean() && permissions.get("userIlluminationText").getAsBoolean());
+        }
     }
 }
