@@ -101,6 +101,17 @@ public class MemberJobsTest {
     }
 
     @Test
+    public void savingTheGiftInfoEndsOnTheSuccessPopupAlone() throws Exception {
+        Activity profile = drawer(R.string.drawer_menu_personal_information);
+        click(profile, R.id.buttonGiftInfo);
+        type(profile, R.id.editTextAddress, "Alsancak Mah. No:5 Konak");
+        click(profile, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bilgileriniz güncellendi"));
+        assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains(main.getString(R.string.connection_error_alert)));
+        assertEquals("Alsancak Mah. No:5 Konak", stored("user-settings/gift-information").get("address").getAsString());
+    }
+
+    @Test
     public void aGsmChangeGoesThroughItsCode() throws Exception {
         Activity profile = drawer(R.string.drawer_menu_personal_information);
         click(profile, R.id.buttonGsm);

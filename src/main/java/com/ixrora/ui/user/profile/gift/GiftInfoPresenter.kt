@@ -89,7 +89,6 @@ class GiftInfoPresenter @Inject constructor(
 
     inner class UpdateUserInfoSubscriber : ApiCallback<BaseResponse> {
         override fun onSuccess(response: BaseResponse) {
-            view?.showNetworkError()
             alertDialogFactory.showSuccessInfoPopup(
                     resourceRepository.getStringResource("customer_info_head_success_message"),
                     resourceRepository.getStringResource("customer_info_success_message"),
@@ -124,6 +123,7 @@ class GiftInfoPresenter @Inject constructor(
         }
 
         override fun onError(error: ApiError) {
+            view?.showNetworkError()
         }
     }
 
