@@ -81,6 +81,9 @@ public class ForgetPasswordTest {
 
     /** Types the new password twice and resets it, which the server's message confirms; back on the login screen, the member signs in with it. */
     private static void setNewPassword(Activity screen, String password) throws Exception {
+        // The rule shown is the one the check applies (8 or more).
+        String rule = ((TextView) screen.findViewById(R.id.textViewPasswordRule)).getText().toString();
+        assertTrue(rule, rule.contains("en az 8 karakter"));
         ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText(password);
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
         screen.findViewById(R.id.buttonResetPassword).performClick();
