@@ -55,7 +55,7 @@ public class MemberReferenceTest {
         assertTrue(text(screen, R.id.tvReferenceInfo).contains("kazanırsın"));
         assertTrue(text(screen, R.id.tvReferenceLink).endsWith("davet/AYSE1001"));
         // Mehmet made a deposit (20 TL earned), Zeynep has not yet.
-        assertTrue(text(screen, R.id.tvReferenceLinkTitle).startsWith("20.0/100.0"));
+        assertEquals("20.0/100.0 TL", text(screen, R.id.tvReferenceLinkTitle));
         View friends = screen.findViewById(R.id.rvMemberReference);
         assertNotNull(LoginTest.find(friends, "Mehmet K."));
         assertNotNull(LoginTest.find(friends, "Zeynep A."));
