@@ -641,11 +641,19 @@ final class Routes {
         onMember("GET account/payment-transfers/balance-history", (req, p, m) -> {
             JsonArray list = m.getAsJsonArray("transactions");
             String type = p.get("type");
+            // one page of pageSize rows, the pageNumber-th (from 0), as the app asks
+            int size = Integer.parseInt(p.getOrDefault("pageSize", "20"));
+            int skip = Integer.parseInt(p.getOrDefault("pageNumber", "0")) * size;
             JsonArray page = new JsonArray();
             for (JsonElement e : list) {
                 String t = e.getAsJsonObject().get("type").getAsString();
-                if ((type == null || type.isEmpty() || "ALL".equals(type) || type.equals(t)) && inRange(e.getAsJsonObject(), p)) {
-                    page.add(e);
+                if ((type == null || type.isEmpty() || "ALL".equals(type) || type.equals(t)) && inRange(e.getAsJsonObject(), p)
+                        && skip-- <= 0 && page.size() < size) {
+                    // a row under the names the app's WalletHistoryItem reads
+                    JsonObject row = e.getAsJsonObject().deepCopy();
+                    row.add("title", row.get("description"));
+                    row.add("transactionType", row.get("type"));
+                    page.add(row);
                 }
             }
             JsonObject o = new JsonObject();

@@ -76,6 +76,14 @@ public class MemberJobsTest {
         // The stand-in's balance (the seed's 1250, less what other jobs of this class withdrew).
         String seen = String.format(java.util.Locale.ROOT, "%.2f", stored("account-balance").get("balance").getAsDouble());
         assertEquals(texts(account).toString(), seen.replace(".", ""), balance.getText().toString().replaceAll("[^0-9]", ""));
+        // The info line and the empty list's message are the seed's texts; a row is titled by its description.
+        assertEquals("Hesap hareketlerini dönem ve işlem tipine göre listeleyebilirsin.", text(account, R.id.textViewInfo));
+        pick(account, R.id.editTextTransaction, "Kazanç");
+        assertTrue(texts(account).toString(), texts(account).contains("Seçtiğin dönemde bu tipte bir hesap hareketi yok."));
+        // The stand-in pages as asked: page 0 of 20 holds the seed's deposit.
+        pick(account, R.id.editTextPeriod, "Son 3 Ay");
+        pick(account, R.id.editTextTransaction, "Para Yatırma");
+        assertTrue(texts(account).toString(), texts(account).contains("Havale ile yatırma"));
     }
 
     @Test

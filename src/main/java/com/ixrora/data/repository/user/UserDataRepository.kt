@@ -73,8 +73,8 @@ class UserDataRepository @Inject constructor(private val userRemote: UserRemote)
   override fun getWallet(
     startDate: Long,
     endDate: Long,
-    pageNumber: Int,
     pageSize: Int,
+    pageNumber: Int,
     type: String
   ): WalletResponse {
     return userRemote.getWallet(startDate, endDate, pageNumber, pageSize, type)
