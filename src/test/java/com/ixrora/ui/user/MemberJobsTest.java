@@ -159,6 +159,12 @@ public class MemberJobsTest {
         double balance = stored("account-balance").get("balance").getAsDouble();
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonWithdraw);
+        // More than the withdrawable balance: the server's reason is shown.
+        type(account, R.id.editTextWithDraw, "100000");
+        click(account, R.id.buttonSubmit);
+        tap(main.getString(R.string.approve));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Çekilebilir bakiyeniz yetersiz"));
+        tap(main.getString(R.string.with_draw_error_button_text));
         type(account, R.id.editTextWithDraw, "100");
         click(account, R.id.buttonSubmit);
         tap(main.getString(R.string.approve));
