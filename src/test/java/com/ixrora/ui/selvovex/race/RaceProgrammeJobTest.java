@@ -303,6 +303,18 @@ public class RaceProgrammeJobTest {
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
     }
 
+    /** The programme opened with no network warns with its words. */
+    @Test
+    public void programmeOpenedOfflineWarnsWithItsWords() throws Exception {
+        SelvoVexHost host = new SelvoVexHost();
+        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        System.setProperty(BackendServer.OFFLINE, "true");
+        ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
+        String shown = host.settle().screen();
+        System.clearProperty(BackendServer.OFFLINE);
+        assertTrue(shown, shown.contains("Şu anda gösterilecek hipodrom bulunamadı."));
+    }
+
     /** The betslip's own trash button, not a row's. */
     private static View slipTrash(View view) {
         if (view instanceof RecyclerView) return null;
