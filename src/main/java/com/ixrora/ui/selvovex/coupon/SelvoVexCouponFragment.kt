@@ -189,7 +189,7 @@ class SelvoVexCouponFragment :
         override fun onTabUnselected(tab: TabLayout.Tab) {
             // With no context the fragment is detached, and the tab keeps its current view.
             val context = context ?: return
-            val view = LayoutInflater.from(context).inflate(R.layout.coupon_tab_white_6, null)
+            val view = tab.customView ?: LayoutInflater.from(context).inflate(R.layout.coupon_tab_white_6, null)
 
             view.findViewById<TextView>(R.id.appCompatTextViewTabTitle).text = when (
                 tab.position.unboxInt()) {
@@ -225,7 +225,7 @@ class SelvoVexCouponFragment :
                 }
             }
             val context = context ?: return
-            val view = LayoutInflater.from(context).inflate(R.layout.coupon_tab_white_6, null)
+            val view = tab?.customView ?: LayoutInflater.from(context).inflate(R.layout.coupon_tab_white_6, null)
             tab?.let {
                 view.findViewById<TextView>(R.id.appCompatTextViewTabTitle).text =
                     when (it.position.unboxInt()) {

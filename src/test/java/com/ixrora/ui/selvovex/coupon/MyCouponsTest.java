@@ -82,8 +82,11 @@ public class MyCouponsTest {
     @Test
     public void aSavedFixedOddsCouponIsRenamedAndDeleted() throws Exception {
         SelvoVexHost host = couponsTab();
-        ((TabLayout) host.activity.findViewById(R.id.tabLayoutOddType)).getTabAt(1).view.performClick();
-        host.settle();
+        TabLayout kinds = host.activity.findViewById(R.id.tabLayoutOddType);
+        kinds.getTabAt(1).view.performClick();
+        String once = host.settle().screen();
+        for (int i = 0; i < 4; i++) kinds.getTabAt(i % 2).view.performClick(); // four switches: each tab keeps its one label
+        assertEquals(once, host.settle().screen());
         View page = host.fragment(SelvoVexCouponFixOddPageFragment.class).requireView();
         host.click(page, "Kayıtlı");
         // the tab bar names the tabs as the pager does; a played or saved coupon waits for no answer
