@@ -49,6 +49,17 @@ public class HomeTabTest {
         assertNotNull(host.fragment(HippodromeFragment.class));
     }
 
+    /** On a phone's height too: the missing-jockey panel lists the reported and the suspended jockey; its link reads its words. */
+    @Test
+    @Config(qualifiers = "w411dp-h800dp")
+    public void jockeyPanelListsTheJockeysAndItsLinkReadsItsWords() throws Exception {
+        AppHost app = new AppHost();
+        app.launch(null, 60_000);
+        List<String> home = app.screen();
+        assertTrue(String.join("\n", home), home.contains("textViewMissingJokeyName: Vedat Abiş")
+            && home.contains("textViewMissingJokeyName: Mert Ertürk") && home.contains("textViewAllJokey: Tüm Liste"));
+    }
+
     /** Taps the button of the home's first hippodrome card. */
     private static void card(SelvoVexHost host, int button) throws Exception {
         host.activity.findViewById(R.id.viewPagerPrograms).findViewById(button).performClick();
