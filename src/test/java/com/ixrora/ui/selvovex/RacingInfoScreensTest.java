@@ -46,6 +46,8 @@ public class RacingInfoScreensTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Cem Toprak") && screen.contains("Nilay Er")
             && screen.contains("Kuzey Rüzgarı son iki koşusunda çok iyi bitirdi; ilk koşuda favorim."));
+        // a writer's header names the pick-six as the comment row does ("1. 6’lı"), not by a bare number
+        assertTrue(screen, screen.contains("1. 6’lı") && !screen.matches("(?s).*\\(\\S+\\)\n\\d+\n.*"));
 
         // a writer tapped on the list opens with that writer's reviews
         String profile = texts(host.click("Nilay Er").fragment(SelvoVexReviewProfileFragment.class).requireView());

@@ -24,7 +24,7 @@ class ReviewerItemMapper(val resourceRepository: ResourceRepository) {
                     author = comment.author,
                     hippodrome = comment.hippodrome,
                     programDate = comment.programDate,
-                    pickSixType = comment.pickSixType?.toString(),
+                    pickSixType = comment.pickSixType?.takeIf { it > 0 }?.let { "$it. 6’lı" },
                     isAuthor = false
                 )
             ) + mapComment(comment, isAuthor = false)
