@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.res.ColorStateList
 import android.os.Bundle
+import android.text.Editable
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -37,6 +38,7 @@ import com.ixrora.util.extensions.asNonNull
 import com.ixrora.util.extensions.formatDecimal
 import com.ixrora.util.extensions.setVisible
 import com.ixrora.util.extensions.showSnackbar
+import com.ixrora.util.interfaces.SimpleTextWatcher
 import com.ixrora.util.keyboard.SoftKeyboardEvent
 import com.ixrora.widget.MultiplierKeyboard
 import com.ixrora.widget.SwipeToDeleteCallback
@@ -157,6 +159,19 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
             ItemTouchHelper(swipeHandler).attachToRecyclerView(recyclerViewBetSlip)
 
             switchAllCombinationButton?.setOnClickListener(FixOddBetslipButtonListener(this, 5))
+
+            // The stake and the coupon count go to the coupon as they are typed; a stake under
+            // 10 waits for the next digit instead of being raised to 10 at once.
+            editTextBetStake.addTextChangedListener(object : SimpleTextWatcher {
+                override fun afterTextChanged(s: Editable?) {
+                    s.toString().toIntOrNull()?.takeIf { it >= 10 }?.let { presenter.updateCouponOptions(it, null) }
+                }
+            })
+            editTextBetCouponCount.addTextChangedListener(object : SimpleTextWatcher {
+                override fun afterTextChanged(s: Editable?) {
+                    s.toString().toIntOrNull()?.let { presenter.updateCouponOptions(null, it) }
+                }
+            })
 
     }
 

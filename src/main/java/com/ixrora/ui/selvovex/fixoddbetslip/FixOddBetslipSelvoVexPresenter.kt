@@ -360,6 +360,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
 
     override fun updateCouponOptions(betCount: Int?, betAmount: Int?) {
         betBetSelvoVexManager.updateCouponOptions(betCount, betAmount)
+        onCouponChanged()
     }
 
     override fun attachView(view: BaseView) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.altiliganyan.app.R;
 import com.google.android.material.tabs.TabLayout;
+import com.ixrora.domain.usecase.selvovex.model.CouponStatus;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
@@ -93,11 +94,9 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(screen, screen.contains("15:00") && !screen.contains("13:30"));
     }
 
-    @Test
-    public void pickedHorseGoesOnTheFixedOddsBetslipWithItsOddAndWinnings() throws Exception {
-        SelvoVexHost host = new SelvoVexHost().login().open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL");
-        FixOddHippodromeFragment programme = host.fragment(FixOddHippodromeFragment.class);
-        Fragment page = programme.getChildFragmentManager().getFragments().get(0);
+    /** İstanbul's fixed-odds programme from its link, its first horse tapped, the betslip opened. */
+    private static FixOddBetslipSelvoVexFragment betslip(SelvoVexHost host) throws Exception {
+        Fragment page = host.open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL").fragment(FixOddHippodromeFragment.class).getChildFragmentManager().getFragments().get(0);
         RecyclerView leg = page.requireView().findViewById(R.id.recyclerRaceList);
         leg.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -106,12 +105,24 @@ public class RaceResultsAndFixOddJobTest {
         host.settle();
         host.activity.findViewById(R.id.fabBetslip).performClick();
         host.settle();
+        return host.fragment(FixOddBetslipSelvoVexFragment.class);
+    }
 
-        FixOddBetslipSelvoVexFragment betslip = host.fragment(FixOddBetslipSelvoVexFragment.class);
+    /** Plays the slip; the stake the server stored the member's newest fixed-odds coupon with. */
+    private static int playedStake(SelvoVexHost host, View slip) throws Exception {
+        slip.findViewById(R.id.buttonPlay).performClick();
+        host.settle();
+        return host.component.selvoVexServiceProvider.get().getFixOddCoupons(CouponStatus.PLAYED, 0, 1, null, null).getBody().getCoupons().get(0).getStake();
+    }
+
+    @Test
+    public void pickedHorseGoesOnTheFixedOddsBetslipWithItsOddAndWinnings() throws Exception {
+        SelvoVexHost host = new SelvoVexHost().login();
+        FixOddBetslipSelvoVexFragment betslip = betslip(host);
         String screen = host.screen();
         assertNotNull(screen, betslip);
         assertTrue(screen, screen.contains("Gülbatur"));
-        FixOddSelvoVexBetCouponItem coupon = programme.betSelvoVexManager.getCouponItem();
+        FixOddSelvoVexBetCouponItem coupon = betslip.betSelvoVexManager.getCouponItem();
         // the horse's live odd (seed 1,80, moved by the odds socket) is verified and priced by the server
         assertTrue(coupon.getOdd() > 0);
         assertEquals(coupon.getOdd(), coupon.getTotalOdd(), 0.001);
@@ -121,5 +132,15 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewExpWinAmount)).getText().toString().length() > 0);
         // the member's balance with the lira sign alone
         assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewUserBalance)).getText().toString().matches("[0-9.,]+ ₺"));
+
+        // a typed stake is priced and played; so is one built with the keypad (its 10 and 10x)
+        ((TextView) slip.findViewById(R.id.editTextBetStake)).setText("25");
+        host.settle();
+        assertEquals("25,00 TL", ((TextView) slip.findViewById(R.id.textViewCouponAmount)).getText().toString());
+        assertEquals(25, playedStake(host, slip));
+        slip = betslip(host.click("Kuponlarıma Git")).requireView();
+        slip.findViewById(R.id.editTextBetStake).requestFocus();
+        host.click(slip, "10x");
+        assertEquals(20, playedStake(host, slip));
     }
 }
