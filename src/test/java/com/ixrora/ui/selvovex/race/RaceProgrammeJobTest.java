@@ -218,8 +218,11 @@ public class RaceProgrammeJobTest {
         host.settle();
         assertTrue(host.screen(), host.screen().contains(activity.getString(R.string.title_login)));
         LoginTest.logIn("10000000146", "Deneme123");
+        host.settle();
+        double balance = balance(programme);
         betslip.findViewById(R.id.buttonPlay).performClick();
         host.settle();
+        assertEquals(balance - 24, balance(programme), 0.001); // the toolbar shows what the play left
         JsonObject coupon = played(host.component.loginRepositoryProvider.get().login(
             new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null))).getAsJsonArray("coupons").get(0).getAsJsonObject();
         assertEquals(coupon.toString(), "[\"2,3\",\"2,3\",\"2\",\"2\",\"2\",\"2\"]", coupon.get("legs").toString());
@@ -239,6 +242,12 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz."));
         host.click("Kuponlarıma Git");
         assertTrue(host.screen(), host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("7 Misli"));
+    }
+
+    /** The balance the programme's toolbar shows. */
+    private static double balance(Fragment programme) {
+        String shown = ((TextView) programme.requireView().findViewById(R.id.textViewToolbarBalanceValue1)).getText().toString();
+        return Double.parseDouble(shown.replace(" ₺", "").replace(".", "").replace(",", "."));
     }
 
     private SelvoVexHost programmeTab() throws Exception {

@@ -114,6 +114,7 @@ class HippodromePresenter @Inject constructor(
         compositeDisposable.addAll(
             sessionManager.subscribeSession(Consumer {
                 setCouponState()
+                HippodromePresenterConsumer(this, 0).accept(it)
             }),
             selvoVexManager.subscribeCouponItem(Consumer {
                 setCouponState()
