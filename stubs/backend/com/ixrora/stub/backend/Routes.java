@@ -1100,17 +1100,18 @@ final class Routes {
         return o;
     }
 
-    private static JsonObject statusCount() {
+    /** A play's (or cancel's) status: all of its count coupons went through. */
+    private static JsonObject statusCount(int count) {
         JsonObject s = new JsonObject();
         s.addProperty("hasTimeout", false);
         s.addProperty("hasFailed", false);
         s.addProperty("isAllTimeout", false);
         s.addProperty("isAllFailed", false);
         s.addProperty("hasMultipleCoupons", false);
-        s.addProperty("counter", 1);
+        s.addProperty("counter", count);
         s.addProperty("canPlay", 1);
         s.addProperty("numberOfWeeks", 1);
-        s.addProperty("successCount", 1);
+        s.addProperty("successCount", count);
         s.addProperty("failCount", 0);
         s.addProperty("timeoutCount", 0);
         return s;
@@ -1170,8 +1171,9 @@ final class Routes {
         coupons.add(c);
         addMoney(m, -cost, "Kupon " + c.get("couponId").getAsString());
         JsonObject b = new JsonObject();
-        b.add("couponStatus", statusCount());
-        b.add("couponStatusCount", statusCount());
+        int count = (int) num(find(r, "couponCount"), 1);
+        b.add("couponStatus", statusCount(count));
+        b.add("couponStatusCount", statusCount(count));
         b.add("couponId", c.get("couponId"));
         JsonObject successful = new JsonObject();
         successful.add("parentCouponId", c.get("couponId"));
@@ -1273,7 +1275,7 @@ final class Routes {
             c.addProperty("isCancelable", false);
             addMoney(m, c.get("cost").getAsDouble(), "Kupon iptali " + c.get("couponId").getAsString());
             JsonObject b = new JsonObject();
-            b.add("couponStatus", statusCount());
+            b.add("couponStatus", statusCount(1));
             return Answer.ok(body(b));
         });
         onMember("POST coupon-share", (req, p, m) -> {

@@ -222,6 +222,7 @@ public class RaceProgrammeJobTest {
         double balance = balance(programme);
         betslip.findViewById(R.id.buttonPlay).performClick();
         host.settle();
+        assertTrue(host.screen(), host.screen().contains("2 kupon başarıyla oynandı"));
         assertEquals(balance - 24, balance(programme), 0.001); // the toolbar shows what the play left
         JsonObject coupon = played(host.component.loginRepositoryProvider.get().login(
             new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null))).getAsJsonArray("coupons").get(0).getAsJsonObject();
