@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.dialogs.bottomsheet.selection.Item
+import com.ixrora.dialogs.bottomsheet.selection.ItemAdapter
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetDialog
 import com.ixrora.dialogs.bottomsheet.selection.SelectionBottomSheetListener
 import com.ixrora.domain.usecase.selvovex.model.AgfRacesLegResponse
@@ -178,6 +179,7 @@ class SelvoVexAGFFragment :
         requireContext(),
         title = resourceRepository.getString(R.string.horse_race_select_hippodrome),
         listener = hippodromeListener,
+        selectionType = ItemAdapter.Selection.SINGLE_WITHOUT_OK,
         items = presenter.races
       ).show()
     }
