@@ -358,6 +358,6 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
 
         override fun onMultipleItemsSelected(selectionItems: ArrayList<Any>) {}
 
-        override fun onPositionConfirmed(position: Int) {}
+        override fun onPositionConfirmed(position: Int) = onSingleItemSelected(position)
     }
 }
