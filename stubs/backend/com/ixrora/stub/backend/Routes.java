@@ -1423,8 +1423,29 @@ final class Routes {
         return out;
     }
 
+    /** The hippodromes of the seed's programmes of the request's day (raceDate in ms, today without it), by their daysAgo. */
+    private Answer dayHippodromes(Map<String, String> p) {
+        String date = p.get("raceDate") == null ? day(0)
+            : new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(Long.parseLong(p.get("raceDate"))));
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("data").getAsJsonObject("programs").entrySet()) {
+            JsonObject card = e.getValue().getAsJsonObject();
+            if (day(card.get("daysAgo").getAsInt()).equals(date)) {
+                JsonObject h = resultHippodrome(card.get("key").getAsString(), date);
+                h.add("cid", card.get("cardId"));
+                h.add("akey", card.get("akey"));
+                list.add(h);
+            }
+        }
+        JsonObject b = new JsonObject();
+        b.add("h", list);
+        return Answer.ok(body(b));
+    }
+
     private void program() {
         table.on("GET mobile/tjk/hippodromes/bets/races/v2", (req, p) -> raceDetail(p, false));
+        table.on("GET mobile/tjk/hippodromes/agf", (req, p) -> dayHippodromes(p));
+        table.on("GET mobile/tjk/hippodromes/probability", (req, p) -> dayHippodromes(p));
         table.on("GET product/fixodds/hippodrome/bets/races/v2", (req, p) -> raceDetail(p, true));
         table.on("GET mobile/tjk/agf/{cardId}", (req, p) -> {
             JsonObject card = cardOf(p);
