@@ -10,11 +10,14 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.altiliganyan.app.R;
+import com.google.android.material.tabs.TabLayout;
 import com.ixrora.domain.usecase.selvovex.model.MissingJokey;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyFragment;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyMapper;
 import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyItem;
+import com.ixrora.ui.selvovex.predictionsagf.agf.SelvoVexAGFFragment;
+import com.ixrora.ui.selvovex.predictionsagf.predictions.PredictionPageFragment;
 import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfileFragment;
 
 import org.junit.Test;
@@ -79,6 +82,19 @@ public class RacingInfoScreensTest {
         String predictions = open("tjk/muhtemeller/101");
         assertTrue(agf, agf.contains("3. Koşu") && agf.contains("Kuzey Rüzgarı"));
         assertTrue(predictions, predictions.contains("Kuzey Rüzgarı"));
+
+        // from the icon, the home card's predictions: each page's hippodrome picker loads the picked hippodrome,
+        // and yesterday's predictions are yesterday's races
+        SelvoVexHost host = new SelvoVexHost();
+        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        host.activity.findViewById(R.id.viewPagerPrograms).findViewById(R.id.btnHippodromeGoPredictions).performClick();
+        for (Class<? extends androidx.fragment.app.Fragment> page : List.of(SelvoVexAGFFragment.class, PredictionPageFragment.class)) {
+            String ankara = texts(host.settle().click(host.fragment(page).requireView(), "İstanbul").click("Ankara").fragment(page).requireView());
+            assertTrue(ankara, ankara.contains("Ankara") && ankara.contains("Sarıkız") && !ankara.contains("Gülbatur"));
+        }
+        ((TabLayout) host.fragment(PredictionPageFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view.performClick(); // Dün
+        String yesterday = texts(host.settle().fragment(PredictionPageFragment.class).requireView());
+        assertTrue(yesterday, yesterday.contains("Kara Bulut") && !yesterday.contains("Sarıkız"));
     }
 
     @Test
