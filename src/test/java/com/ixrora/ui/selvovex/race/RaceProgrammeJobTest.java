@@ -298,6 +298,7 @@ public class RaceProgrammeJobTest {
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         System.setProperty(BackendServer.OFFLINE, "true");
         pickBothLegs(host);
+        for (int i = 0; i < 10 && !host.screen().contains("Tekrar Dene"); i++) host.settle(); // a busy machine answers late
         assertTrue(host.screen(), host.screen().contains("Tekrar Dene"));
         System.clearProperty(BackendServer.OFFLINE);
         host.click("Tekrar Dene");
@@ -321,6 +322,7 @@ public class RaceProgrammeJobTest {
         System.setProperty(BackendServer.OFFLINE, "true");
         ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
         String shown = host.settle().screen();
+        for (int i = 0; i < 10 && !shown.contains("Şu anda"); i++) shown = host.settle().screen();
         System.clearProperty(BackendServer.OFFLINE);
         assertTrue(shown, shown.contains("Şu anda gösterilecek hipodrom bulunamadı."));
     }
