@@ -26,7 +26,6 @@ import com.google.gson.JsonParser;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
-import com.ixrora.ui.user.account.AccountActivity;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -44,7 +43,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -66,9 +64,8 @@ public class MemberJobsTest {
 
     @Test
     public void walletShowsTheSeedBalance() throws Exception {
-        // As Navigator.accountWithFlags(isWallet = true) opens it.
-        Activity account = open(new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)
-                .putExtra("isDeposit", false).putExtra("isWallet", true).putExtra("isBosNavigation", false));
+        Activity account = drawer(R.string.drawer_menu_my_account);
+        click(account, R.id.buttonWallet);
         // The history (and the balances with it) loads once a period and a type are picked.
         pick(account, R.id.editTextPeriod, "Son 1 Hafta");
         pick(account, R.id.editTextTransaction, "Tümü");
