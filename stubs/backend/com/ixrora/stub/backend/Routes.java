@@ -1877,7 +1877,11 @@ final class Routes {
         table.on("POST bip-ticket-v2", ticket);
         table.on("POST bip-ticket-v2/anonymous", ticket);
         // The tickets as stored, for a look at what the app sent (no app screen lists them).
-        table.on("GET bip-ticket-v2", (req, p) -> Answer.ok(tickets.deepCopy()));
+        table.on("GET bip-ticket-v2", (req, p) -> {
+            JsonObject o = new JsonObject();
+            o.add("content", tickets.deepCopy());
+            return Answer.ok(o);
+        });
         // Invite a friend: a member joins with another member's reference code, once.
         onMember("POST users/bring-your-friend/login", (req, p, m) -> {
             JsonObject referrer = memberBy("referenceCode", find(req.body, "identity"));

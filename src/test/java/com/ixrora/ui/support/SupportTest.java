@@ -14,15 +14,11 @@ import android.widget.TextView;
 
 import com.altiliganyan.app.R;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.user.MemberJobsTest;
 
 import java.time.Duration;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,10 +76,8 @@ public class SupportTest {
         support.findViewById(R.id.buttonSubmit).performClick();
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Mesajınız alındı\nEn kısa sürede size dönüş yapacağız."));
-        try (Response stored = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("ixrora.api.url") + "bip-ticket-v2").build()).execute()) {
-            JsonArray tickets = JsonParser.parseString(stored.body().string()).getAsJsonArray();
-            assertEquals("Kuponum listede görünmüyor.", tickets.get(tickets.size() - 1).getAsJsonObject().get("message").getAsString());
-        }
+        JsonArray tickets = MemberJobsTest.stored("bip-ticket-v2").getAsJsonArray("content");
+        assertEquals("Kuponum listede görünmüyor.", tickets.get(tickets.size() - 1).getAsJsonObject().get("message").getAsString());
     }
 
     @Test

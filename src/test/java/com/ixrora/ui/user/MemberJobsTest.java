@@ -356,7 +356,8 @@ public class MemberJobsTest {
     }
 
     /** What the stand-in holds for the signed-in member, read as the app reads it. */
-    private static JsonObject stored(String path) throws IOException {
+    /** What the stand-in answers to a GET of the path. */
+    public static JsonObject stored(String path) throws IOException {
         Request request = new Request.Builder().url(System.getProperty("ixrora.api.url") + path).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
