@@ -296,11 +296,16 @@ public class RaceProgrammeJobTest {
     public void tryAgainLoadsTheProgrammeAgain() throws Exception {
         SelvoVexHost host = programmeTab();
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
+        // the bet type's programme has loaded (a late answer would hide the panel) before the network drops
+        for (String last = ""; !last.equals(host.screen()); host.settle()) last = host.screen();
         System.setProperty(BackendServer.OFFLINE, "true");
-        pickBothLegs(host);
-        for (int i = 0; i < 10 && !host.screen().contains("Tekrar Dene"); i++) host.settle(); // a busy machine answers late
-        assertTrue(host.screen(), host.screen().contains("Tekrar Dene"));
-        System.clearProperty(BackendServer.OFFLINE);
+        try {
+            pickBothLegs(host);
+            for (int i = 0; i < 10 && !host.screen().contains("Tekrar Dene"); i++) host.settle(); // a busy machine answers late
+            assertTrue(host.screen(), host.screen().contains("Tekrar Dene"));
+        } finally {
+            System.clearProperty(BackendServer.OFFLINE);
+        }
         host.click("Tekrar Dene");
         assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
 
@@ -322,8 +327,11 @@ public class RaceProgrammeJobTest {
         System.setProperty(BackendServer.OFFLINE, "true");
         ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
         String shown = host.settle().screen();
-        for (int i = 0; i < 10 && !shown.contains("Şu anda"); i++) shown = host.settle().screen();
-        System.clearProperty(BackendServer.OFFLINE);
+        try {
+            for (int i = 0; i < 10 && !shown.contains("Şu anda"); i++) shown = host.settle().screen();
+        } finally {
+            System.clearProperty(BackendServer.OFFLINE);
+        }
         assertTrue(shown, shown.contains("Şu anda gösterilecek hipodrom bulunamadı."));
     }
 
