@@ -1255,7 +1255,14 @@ final class Routes {
             r.addProperty("couponCount", 1);
             return Answer.ok(body(price(r)));
         });
-        table.on("POST product/fixodds/coupon/verify", (req, p) -> Answer.ok(body(price(req.obj()))));
+        table.on("POST product/fixodds/coupon/verify", (req, p) -> {
+            // One coupon's cost, as above; the odd and the winnings are the whole play's.
+            JsonElement fixed = price(req.obj()).get("fixedOddVerifyResponse");
+            req.obj().addProperty("couponCount", 1);
+            JsonObject one = price(req.obj());
+            one.add("fixedOddVerifyResponse", fixed);
+            return Answer.ok(body(one));
+        });
         onMember("POST mobile/tjk/coupon/play", (req, p, m) -> play(req, m, false));
         onMember("POST product/fixodds/coupon/play", (req, p, m) -> play(req, m, true));
         onMember("POST mobile/tjk/coupon/saved", (req, p, m) -> save(req, m, false));

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.altiliganyan.app.R;
 import com.google.android.material.tabs.TabLayout;
+import com.ixrora.domain.usecase.selvovex.model.Coupon;
 import com.ixrora.domain.usecase.selvovex.model.CouponStatus;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
@@ -108,11 +109,11 @@ public class RaceResultsAndFixOddJobTest {
         return host.fragment(FixOddBetslipSelvoVexFragment.class);
     }
 
-    /** Plays the slip; the stake the server stored the member's newest fixed-odds coupon with. */
-    private static int playedStake(SelvoVexHost host, View slip) throws Exception {
+    /** Plays the slip; the member's newest fixed-odds coupon as the server stored it. */
+    private static Coupon played(SelvoVexHost host, View slip) throws Exception {
         slip.findViewById(R.id.buttonPlay).performClick();
         host.settle();
-        return host.component.selvoVexServiceProvider.get().getFixOddCoupons(CouponStatus.PLAYED, 0, 1, null, null).getBody().getCoupons().get(0).getStake();
+        return host.component.selvoVexServiceProvider.get().getFixOddCoupons(CouponStatus.PLAYED, 0, 1, null, null).getBody().getCoupons().get(0);
     }
 
     @Test
@@ -133,14 +134,18 @@ public class RaceResultsAndFixOddJobTest {
         // the member's balance with the lira sign alone
         assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewUserBalance)).getText().toString().matches("[0-9.,]+ ₺"));
 
-        // a typed stake is priced and played; so is one built with the keypad (its 10 and 10x)
+        // a typed stake on 2 coupons is priced, shown and taken as one sum; so is a stake built with the keypad (its 10 and 10x)
         ((TextView) slip.findViewById(R.id.editTextBetStake)).setText("25");
+        ((TextView) slip.findViewById(R.id.editTextBetCouponCount)).setText("2");
         host.settle();
-        assertEquals("25,00 TL", ((TextView) slip.findViewById(R.id.textViewCouponAmount)).getText().toString());
-        assertEquals(25, playedStake(host, slip));
+        assertEquals("50,00 TL", ((TextView) slip.findViewById(R.id.textViewCouponAmount)).getText().toString());
+        assertEquals(50 * coupon.getOdd(), coupon.getExpectedWinAmount(), 0.01);
+        Coupon played = played(host, slip);
+        assertEquals(25, played.getStake());
+        assertEquals(50, played.getCost(), 0.001);
         slip = betslip(host.click("Kuponlarıma Git")).requireView();
         slip.findViewById(R.id.editTextBetStake).requestFocus();
         host.click(slip, "10x");
-        assertEquals(20, playedStake(host, slip));
+        assertEquals(20, played(host, slip).getStake());
     }
 }
