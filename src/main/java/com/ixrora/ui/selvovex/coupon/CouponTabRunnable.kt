@@ -34,6 +34,8 @@ class CouponTabRunnable(
         fragment.context?.let { context ->
           var whiteTabView: View? = LayoutInflater.from(context).inflate(R.layout.coupon_tab_white_6, null)
           var transparentTabView: View? = LayoutInflater.from(context).inflate(R.layout.coupon_tab_white_6, null)
+          // A tab keeps its earlier custom view beside a new one, so the tab listener's views go first.
+          (fragment.findCachedViewById(R.id.tabLayoutOddType) as TabLayout?)?.let { tabs -> (0 until tabs.tabCount).forEach { tabs.getTabAt(it)?.customView = null } }
 
           // For any other selected tab, the current tab views stay as they are.
           when (fragment.selvoVexCouponManager.selectedTab) {

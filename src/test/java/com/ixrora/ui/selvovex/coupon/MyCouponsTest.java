@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The member's coupons from the icon: the tab's lists, a detail, cancelling, sharing, renaming, deleting. */
@@ -110,8 +111,10 @@ public class MyCouponsTest {
 
         host.click(view, "Sil").click("Sil"); // and the confirmation
         assertTrue(host.screen(), host.screen().contains("Kuponunuz başarılı birşekilde silinmiştir"));
-        // the stand-in's saved fixed-odds list is empty now
-        assertTrue(host.click("KUPONLARIMA GİT").screen(), host.screen().contains("Kayıtlı kuponun bulunmuyor."));
+        // the stand-in's saved fixed-odds list is empty now; My coupons opened on Sabit İhtimalli shows each tab's label once
+        List<String> lines = List.of(host.click("KUPONLARIMA GİT").screen().split("\n"));
+        assertTrue(lines.toString(), lines.contains("Kayıtlı kuponun bulunmuyor."));
+        assertEquals(lines.toString(), List.of(1, 1), List.of(Collections.frequency(lines, "Müşterek"), Collections.frequency(lines, "Sabit İhtimalli")));
     }
 
     private static SelvoVexCouponDetailResponse response(String status, String name, boolean multiple) {
