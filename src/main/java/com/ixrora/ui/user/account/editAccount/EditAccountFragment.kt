@@ -62,10 +62,11 @@ class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>()
 
         checkBoxDefaultAccount.text = resourceRepository.getStringResource("description_set_default_account")
         // Android also calls this when isChecked is set from code and the value changes, as
-        // happens in showAccountDetails and updateAccountCount.
+        // happens in showAccountDetails and updateAccountCount; only a value other than the
+        // account's own is saved, so filling the box from the account saves nothing.
         checkBoxDefaultAccount.setOnCheckedChangeListener { _, isChecked ->
             account?.bankAccount?.let {
-                presenter.updateAccount(it.copy(defaultAccount = isChecked))
+                if (isChecked != it.defaultAccount) presenter.updateAccount(it.copy(defaultAccount = isChecked))
             }
         }
 
