@@ -1,5 +1,6 @@
 package com.ixrora.ui.user.profile.gift
 
+import android.text.Editable
 import android.view.View
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.bottomsheet.selection.Item
@@ -7,6 +8,7 @@ import com.ixrora.domain.usecase.user.response.UserSettingsResponse
 import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.user.profile.bindEditTextListeners
 import com.ixrora.util.extensions.setVisible
+import com.ixrora.util.interfaces.SimpleTextWatcher
 import kotlinx.android.synthetic.main.fragment_gift_info.*
 
 /**
@@ -19,9 +21,12 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
     override fun initViews(rootView: View) {
         activity?.setTitle(R.string.gift_info_title_text)
         // The presenter's selected options are the genders, its available options the sizes.
-        customSpinnerGender.bindEditTextListeners({ pick(editTextGender, presenter.getSelectedOptions()) }, {})
-        customSpinnerSize.bindEditTextListeners({ pick(editTextSize, presenter.getAvailableOptions()) }, {})
-        customSpinnerFavouriteTeam.bindEditTextListeners({ pick(editTextFavouriteTeam, presenter.getGiftOptions()) }, {})
+        customSpinnerGender.bindEditTextListeners({ pick(editTextGender, presenter.getSelectedOptions()) }, { validate() })
+        customSpinnerSize.bindEditTextListeners({ pick(editTextSize, presenter.getAvailableOptions()) }, { validate() })
+        customSpinnerFavouriteTeam.bindEditTextListeners({ pick(editTextFavouriteTeam, presenter.getGiftOptions()) }, { validate() })
+        editTextAddress.addTextChangedListener(object : SimpleTextWatcher {
+            override fun afterTextChanged(s: Editable) = validate()
+        })
         textViewAgreement.setOnClickListener(GiftInfoClickListener(this, 0))
         buttonSubmit.setOnClickListener(GiftInfoClickListener(this, 1))
     }
@@ -38,7 +43,20 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
 
     override fun setLoading(isLoading: Boolean) {
         progressView.setVisible(isLoading)
-        buttonSubmit.isEnabled = !isLoading
+        if (isLoading) buttonSubmit.isEnabled = false else validate()
+    }
+
+    /**
+     * Kaydet is enabled only for what the presenter would save: team, gender and size chosen, and
+     * something changed, read from the pickers' tags and the typed address as the submit reads them.
+     */
+    private fun validate() {
+        buttonSubmit.isEnabled = presenter.validateGiftRequest(
+            editTextGender.tag?.toString(),
+            editTextAddress.text?.toString(),
+            editTextSize.tag?.toString(),
+            editTextFavouriteTeam.tag?.toString()?.toLongOrNull()
+        )
     }
 
     /**
@@ -49,7 +67,7 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
         show(editTextSize, presenter.getAvailableOptions(), userSettings.size)
         show(editTextFavouriteTeam, presenter.getGiftOptions(), userSettings.teamId?.toString())
         editTextAddress.setText(userSettings.address)
-        buttonSubmit.isEnabled = true
+        validate()
     }
 
     private fun show(editText: android.widget.EditText, items: ArrayList<Item>, key: String?) {
