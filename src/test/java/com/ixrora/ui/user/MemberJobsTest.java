@@ -106,14 +106,23 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void savingTheGiftInfoEndsOnTheSuccessPopupAlone() throws Exception {
+    public void onlyAFilledGiftFormIsSavedAndEndsOnTheSuccessPopupAlone() throws Exception {
+        // The seed's second member has digital games and no gift information yet.
+        main = (SelvoVexActivity) open(LoginTest.logIn("20000000046", "Parola456"));
         Activity profile = drawer(R.string.drawer_menu_personal_information);
         click(profile, R.id.buttonGiftInfo);
+        // Team, gender and size are required: an address alone can't be saved.
         type(profile, R.id.editTextAddress, "Alsancak Mah. No:5 Konak");
+        assertFalse(profile.findViewById(R.id.buttonSubmit).isEnabled());
+        click(profile, R.id.editTextGender);
+        click(profile, R.id.editTextSize);
+        click(profile, R.id.editTextFavouriteTeam);
         click(profile, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bilgileriniz güncellendi"));
         assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains(main.getString(R.string.connection_error_alert)));
-        assertEquals("Alsancak Mah. No:5 Konak", stored("user-settings/gift-information").get("address").getAsString());
+        JsonObject gift = stored("user-settings/gift-information");
+        assertEquals("Alsancak Mah. No:5 Konak", gift.get("address").getAsString());
+        assertFalse(gift.toString(), gift.get("teamId").isJsonNull());
     }
 
     @Test
@@ -218,20 +227,17 @@ public class MemberJobsTest {
         assertTrue(added.toString(), added.get("isDefault").getAsBoolean());
         tap(main.getString(R.string.with_draw_error_button_text));
 
-        // İşlemler shows the new default account; its edit screen takes the default flag off.
+        // İşlemler shows the new default account; opening its edit screen saves nothing.
         assertEquals("İş Bankası", text(account, R.id.textViewBankName));
         click(account, R.id.viewGroupEdit);
-        ((CompoundButton) account.findViewById(R.id.checkBoxDefaultAccount)).setChecked(false);
-        settle();
-        assertFalse(storedAccount("TR450006401234567890123456").get("isDefault").getAsBoolean());
-        // A new IBAN is saved in place of the old one.
+        assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Hesabınız eklendi"));
+        // Kaydet saves a new IBAN in place of the old one, and the saved popup closes the screen.
         type(account, R.id.editTextIban, "450006409876543210987654");
-        assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
         click(account, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Hesabınız eklendi"));
         assertEquals(null, storedAccount("TR450006401234567890123456"));
-        assertNotNull(storedAccount("TR450006409876543210987654"));
-        account.onBackPressed();
-        settle();
+        assertTrue(storedAccount("TR450006409876543210987654").get("isDefault").getAsBoolean());
+        tap(main.getString(R.string.with_draw_error_button_text));
         pick(account, R.id.imageViewExpand, "İş Bankası");
         click(account, R.id.viewGroupDelete);
         tap(main.getString(R.string.approve));
