@@ -84,6 +84,12 @@ public class ForgetPasswordTest {
         // The rule shown is the one the check applies (8 or more).
         String rule = ((TextView) screen.findViewById(R.id.textViewPasswordRule)).getText().toString();
         assertTrue(rule, rule.contains("en az 8 karakter"));
+        // A 7-character password: the field's error, once the field is left, states the same length.
+        screen.findViewById(R.id.editTextNewPassword).requestFocus();
+        ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText(password.substring(0, 7));
+        screen.findViewById(R.id.editTextRepeatPassword).requestFocus();
+        String error = RegisterTest.texts(screen.findViewById(R.id.inputLayoutNewPassword));
+        assertTrue(error, error.contains("en az 8 karakter"));
         ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText(password);
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
         screen.findViewById(R.id.buttonResetPassword).performClick();
