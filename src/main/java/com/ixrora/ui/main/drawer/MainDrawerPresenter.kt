@@ -72,7 +72,13 @@ class MainDrawerPresenter @Inject constructor(
             MainDrawerMenuType.HELP -> navigator.support().navigate()
             MainDrawerMenuType.TJK_TV -> selvoVexNavigationController.openDordeFen("Hızlı Menu")
             MainDrawerMenuType.GAMBLING -> selvoVexNavigationController.replaceFragment(GamblingFragment(),true)
-            MainDrawerMenuType.REFERENCE -> selvoVexNavigationController.replaceFragment(MemberReferenceFragment(), true)
+            MainDrawerMenuType.REFERENCE -> {
+                if (sessionManager.hasUserDetail()) {
+                    selvoVexNavigationController.replaceFragment(MemberReferenceFragment(), true)
+                } else {
+                    navigator.login().navigate()
+                }
+            }
             MainDrawerMenuType.IXRORA -> view?.reloadDrawer()
             MainDrawerMenuType.GIFT_CATALOG -> view?.showRedirectDialog()
             MainDrawerMenuType.ABOUT -> view?.reloadDrawer()

@@ -60,7 +60,7 @@ public class MainDrawerTest {
         {"TV", "SelvoVexActivity | Yurt İçi | Yurt Dışı", null},
         {"Sorumlu Oyun", "SelvoVexActivity | Sorumlu Oyun | 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna.", null},
         {"Kampanyalar", "CampaignsActivity | Kampanyalar | Altılı Ganyan | Çarkıfelek", null},
-        {"Arkadaşını Getir", null, "SelvoVexActivity | Arkadaşını Getir | Arkadaşlarını davet et"}, // a member's row only
+        {"Arkadaşını Getir", null, "SelvoVexActivity | Arkadaşını Getir | Arkadaşlarını davet et"}, // listed once a member signs in
         {"Ayarlar", "LoginActivity | Giriş Yap", "SettingsActivity | Ayarlar"},
         {"Yardım", "SupportActivity | Yardım | Altılı Ganyan | Sıkça Sorulan Sorular", null},
     };
@@ -78,6 +78,15 @@ public class MainDrawerTest {
         for (String[] row : ROWS) {
             String shown = open(main, row[0]);
             assertTrue(shown, shown.startsWith(row[2] != null ? row[2] : row[1]));
+        }
+        // The drawer's own logout: the rows it still lists offer the guest no member's screen.
+        main.openAccount();
+        ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
+        main.findViewById(R.id.buttonDrawerLogout).performClick();
+        for (int i = 0; i < 25 && main.findViewById(R.id.buttonSignIn).getVisibility() != View.VISIBLE; i++) settle();
+        for (String[] row : ROWS) {
+            String shown = open(main, row[0]);
+            assertTrue(shown, shown.startsWith(row[1] != null ? row[1] : "LoginActivity | Giriş Yap"));
         }
     }
 
