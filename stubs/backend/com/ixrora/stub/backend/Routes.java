@@ -62,6 +62,15 @@ final class Routes {
         this.seed = seed;
         this.settings = seed.getAsJsonObject("settings");
         this.members = seed.getAsJsonArray("members").deepCopy();
+        // the seed dates its wallet rows by daysAgo and a time of day, as it dates the programmes
+        for (JsonElement m : members) {
+            for (JsonElement e : m.getAsJsonObject().getAsJsonArray("transactions")) {
+                JsonObject t = e.getAsJsonObject();
+                if (t.has("daysAgo")) {
+                    t.addProperty("date", day(t.remove("daysAgo").getAsInt()) + "T" + t.remove("time").getAsString());
+                }
+            }
+        }
         this.coupons = seed.getAsJsonArray("coupons").deepCopy();
         this.announcements = seed.getAsJsonArray("announcements").deepCopy();
         this.campaigns = seed.getAsJsonArray("campaigns").deepCopy();

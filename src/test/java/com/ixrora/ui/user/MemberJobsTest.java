@@ -77,9 +77,11 @@ public class MemberJobsTest {
         assertEquals("Hesap hareketlerini dönem ve işlem tipine göre listeleyebilirsin.", text(account, R.id.textViewInfo));
         pick(account, R.id.editTextTransaction, "Kazanç");
         assertTrue(texts(account).toString(), texts(account).contains("Seçtiğin dönemde bu tipte bir hesap hareketi yok."));
-        // The stand-in pages as asked: page 0 of 20 holds the seed's deposit.
+        // The stand-in pages as asked: page 0 of 20 holds the seed's deposit, in both periods whatever today is.
         pick(account, R.id.editTextPeriod, "Son 3 Ay");
         pick(account, R.id.editTextTransaction, "Para Yatırma");
+        assertTrue(texts(account).toString(), texts(account).contains("Havale ile yatırma"));
+        pick(account, R.id.editTextPeriod, "Son 1 Ay");
         assertTrue(texts(account).toString(), texts(account).contains("Havale ile yatırma"));
     }
 
