@@ -101,8 +101,8 @@ public final class AppHost {
                 stableSince = System.currentTimeMillis();
                 continue;
             }
-            // a countdown's ticking digits (the next race's timer) are not the screen changing
-            String shown = String.join("\n", screen()).replaceAll("[0-9]+ ?(sa|dk|sn)", "");
+            // a countdown's ticking digits (the next race's timer) and live odds are not the screen changing
+            String shown = String.join("\n", screen()).replaceAll("(?m)[0-9]+ ?(sa|dk|sn)|^appCompatTextViewOdd: .*$", "");
             if (!shown.equals(last)) {
                 last = shown;
                 stableSince = System.currentTimeMillis();

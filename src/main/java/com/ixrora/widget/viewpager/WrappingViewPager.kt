@@ -12,6 +12,8 @@ class WrappingViewPager @JvmOverloads constructor(context: Context, attrs: Attri
     ViewPager(context, attrs) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // The pager adds its pages while it measures, so they are there to be measured after this.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         var height = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)

@@ -2,6 +2,12 @@ package com.ixrora.ui.home;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 
 import com.altiliganyan.app.R;
 import com.google.android.material.tabs.TabLayout;
@@ -16,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** The home tab from the icon: next race, fixed-odds bar, writers, and each hippodrome card's buttons. */
 @RunWith(AppHost.Runner.class)
@@ -49,15 +57,36 @@ public class HomeTabTest {
         assertNotNull(host.fragment(HippodromeFragment.class));
     }
 
-    /** On a phone's height too: the missing-jockey panel lists the reported and the suspended jockey; its link reads its words. */
+    /**
+     * On a phone (360×640 dp): the next race, the banner, the programme cards, the jockey panel and the writer
+     * card each scroll into the screen; the jockey panel lists the reported and the suspended jockey, its footer
+     * counts the jockeys it doesn't list, and its link reads its words.
+     */
     @Test
-    @Config(qualifiers = "w411dp-h800dp")
-    public void jockeyPanelListsTheJockeysAndItsLinkReadsItsWords() throws Exception {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void onAPhoneEachPanelScrollsIntoTheScreenAndTheJockeyPanelCountsWhatItDoesNotList() throws Exception {
         AppHost app = new AppHost();
-        app.launch(null, 60_000);
+        Activity activity = app.launch(null, 60_000);
+        for (int id : new int[] {R.id.recyclerViewNextRace, R.id.viewPagerBanner, R.id.viewPagerPrograms,
+                R.id.viewPagerHomeMissingJokey, R.id.homeAuthorsView}) {
+            View panel = activity.findViewById(id);
+            assertTrue(panel.getResources().getResourceEntryName(id), waitFor(() -> {
+                panel.requestRectangleOnScreen(new Rect(0, 0, panel.getWidth(), panel.getHeight()), true);
+                return panel.getGlobalVisibleRect(new Rect());
+            }));
+        }
         List<String> home = app.screen();
         assertTrue(String.join("\n", home), home.contains("textViewMissingJokeyName: Vedat Abiş")
-            && home.contains("textViewMissingJokeyName: Mert Ertürk") && home.contains("textViewAllJokey: Tüm Liste"));
+            && home.contains("textViewMissingJokeyName: Mert Ertürk") && home.contains("textViewAllJokey: Tüm Liste")
+            && home.stream().filter("textAllMissingJokey: +0 Jokey"::equals).count() == 2);
+    }
+
+    /** Runs the app until the condition holds, for up to 10 s of its time. */
+    private static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return condition.getAsBoolean();
     }
 
     /** Taps the button of the home's first hippodrome card. */
