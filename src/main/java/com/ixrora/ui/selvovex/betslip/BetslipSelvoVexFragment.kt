@@ -129,10 +129,10 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
         buttonPlay.setOnClickListener { presenter.playCoupon() }
 
-        // The multiplier and the coupon count go to the coupon as they are typed.
+        // The multiplier (from 1) and the coupon count go to the coupon as they are typed.
         editTextBetStake.addTextChangedListener(object : SimpleTextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                s.toString().toIntOrNull()?.let { presenter.setCouponCounts(it, null) }
+                s.toString().toIntOrNull()?.takeIf { it > 0 }?.let { presenter.setCouponCounts(it, null) }
             }
         })
         editTextBetCouponCount.addTextChangedListener(object : SimpleTextWatcher {

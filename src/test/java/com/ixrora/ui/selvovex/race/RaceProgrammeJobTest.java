@@ -182,7 +182,8 @@ public class RaceProgrammeJobTest {
 
     /**
      * From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count,
-     * played; the result's close empties the slip. Then a Çifte played alone: its dialog's button opens My Coupons.
+     * played; the result's close empties the slip. Then a Çifte played alone with a typed multiplier of 0, which the
+     * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons.
      */
     @Test
     @Config(qualifiers = "w411dp-h3000dp")
@@ -236,13 +237,13 @@ public class RaceProgrammeJobTest {
 
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         pickBothLegs(host);
-        ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("7");
+        ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("0");
         host.settle();
         activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay).performClick();
         host.settle();
         assertTrue(host.screen(), host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz."));
         host.click("Kuponlarıma Git");
-        assertTrue(host.screen(), host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("7 Misli"));
+        assertTrue(host.screen(), host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli"));
     }
 
     /** The balance the programme's toolbar shows. */
