@@ -240,10 +240,9 @@ public class RaceProgrammeJobTest {
         ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("0");
         host.settle();
         activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay).performClick();
-        host.settle();
-        assertTrue(host.screen(), host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz."));
+        assertTrue(host.screen(), host.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
         host.click("Kuponlarıma Git");
-        assertTrue(host.screen(), host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli"));
+        assertTrue(host.screen(), host.waitFor(() -> host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli")));
     }
 
     /** The balance the programme's toolbar shows. */
@@ -257,7 +256,8 @@ public class RaceProgrammeJobTest {
         host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
         activity = host.activity;
         ((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
-        host.settle();
+        assertTrue(host.screen(), host.waitFor(() -> host.fragment(HippodromeFragment.class) != null
+            && host.fragment(HippodromeFragment.class).getRaceDetailResponse() != null)); // its legs have come
         return host;
     }
 
@@ -296,19 +296,16 @@ public class RaceProgrammeJobTest {
     @Config(qualifiers = "w411dp-h3000dp")
     public void tryAgainLoadsTheProgrammeAgain() throws Exception {
         SelvoVexHost host = programmeTab();
-        pickBetType(host, "Art arda iki koşunun birincilerini bilin");
-        // the bet type's programme has loaded (a late answer would hide the panel) before the network drops
-        for (String last = ""; !last.equals(host.screen()); host.settle()) last = host.screen();
+        pickBetType(host, "Art arda iki koşunun birincilerini bilin"); // no answer is left to come that would hide the panel
         System.setProperty(BackendServer.OFFLINE, "true");
         try {
             pickBothLegs(host);
-            for (int i = 0; i < 10 && !host.screen().contains("Tekrar Dene"); i++) host.settle(); // a busy machine answers late
-            assertTrue(host.screen(), host.screen().contains("Tekrar Dene"));
+            assertTrue(host.screen(), host.waitFor(() -> host.screen().contains("Tekrar Dene"))); // the check's answer
         } finally {
             System.clearProperty(BackendServer.OFFLINE);
         }
         host.click("Tekrar Dene");
-        assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
+        assertTrue(host.screen(), host.waitFor(() -> !host.screen().contains("Tekrar Dene")));
 
         slipTrash(openBetslip(host)).performClick(); // clear-all asks with its words, then closes the slip
         host.settle();
@@ -358,12 +355,16 @@ public class RaceProgrammeJobTest {
         host.settle();
     }
 
+    /** Picks the bet type and waits for the programme's answer with its legs. */
     private static void pickBetType(SelvoVexHost host, String description) throws Exception {
+        HippodromeFragment programme = host.fragment(HippodromeFragment.class);
+        Object legs = programme.getRaceDetailResponse();
         host.activity.findViewById(R.id.textViewBetType).performClick();
         host.settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((View) LoginTest.find(sheet.getWindow().getDecorView(), description).getParent()).performClick();
         sheet.findViewById(R.id.textViewOkay).performClick();
+        assertTrue(host.screen(), host.waitFor(() -> programme.getRaceDetailResponse() != legs));
         host.settle();
     }
 
