@@ -121,7 +121,7 @@ class HippodromePresenter @Inject constructor(
             }),
             verifyBetslipPublisher
                 .debounce(90L, TimeUnit.MILLISECONDS)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
                     // Fires once 90 ms after the last onRefresh in a burst. For example, refreshes
                     // at 0, 40 and 70 ms give a single call at about 160 ms.
