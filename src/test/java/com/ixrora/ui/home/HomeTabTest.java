@@ -2,16 +2,15 @@ package com.ixrora.ui.home;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 
 import com.altiliganyan.app.R;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfFragment;
@@ -22,9 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The home tab from the icon: next race, fixed-odds bar, writers, and each hippodrome card's buttons. */
 @RunWith(AppHost.Runner.class)
@@ -70,7 +67,7 @@ public class HomeTabTest {
         for (int id : new int[] {R.id.recyclerViewNextRace, R.id.viewPagerBanner, R.id.viewPagerPrograms,
                 R.id.viewPagerHomeMissingJokey, R.id.homeAuthorsView}) {
             View panel = activity.findViewById(id);
-            assertTrue(panel.getResources().getResourceEntryName(id), waitFor(() -> {
+            assertTrue(panel.getResources().getResourceEntryName(id), LoginTest.waitFor(() -> {
                 panel.requestRectangleOnScreen(new Rect(0, 0, panel.getWidth(), panel.getHeight()), true);
                 return panel.getGlobalVisibleRect(new Rect());
             }));
@@ -79,14 +76,6 @@ public class HomeTabTest {
         assertTrue(String.join("\n", home), home.contains("textViewMissingJokeyName: Vedat Abiş")
             && home.contains("textViewMissingJokeyName: Mert Ertürk") && home.contains("textViewAllJokey: Tüm Liste")
             && home.stream().filter("textAllMissingJokey: +0 Jokey"::equals).count() == 2);
-    }
-
-    /** Runs the app until the condition holds, for up to 10 s of its time. */
-    private static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
-        return condition.getAsBoolean();
     }
 
     /** Taps the button of the home's first hippodrome card. */

@@ -133,9 +133,9 @@ public class LoginTest {
         return null;
     }
 
-    /** Runs the app until the condition holds, for ten seconds at most; whether it holds. */
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+    /** Runs the app until the condition holds, for a minute at most (a busy machine answers late); whether it holds. */
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(50);
         }

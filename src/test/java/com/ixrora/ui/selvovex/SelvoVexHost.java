@@ -19,7 +19,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
 
@@ -75,15 +74,6 @@ public final class SelvoVexHost {
             Thread.sleep(100);
         }
         return this;
-    }
-
-    /** Runs the main looper until the condition holds, for a minute at most; whether it holds. */
-    public boolean waitFor(BooleanSupplier condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
     }
 
     /** Clicks the shown view (in the activity or a dialog) whose text is the given one. */

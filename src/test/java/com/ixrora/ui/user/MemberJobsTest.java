@@ -363,7 +363,6 @@ public class MemberJobsTest {
         return null;
     }
 
-    /** What the stand-in holds for the signed-in member, read as the app reads it. */
     /** What the stand-in answers to a GET of the path. */
     public static JsonObject stored(String path) throws IOException {
         Request request = new Request.Builder().url(System.getProperty("ixrora.api.url") + path).build();

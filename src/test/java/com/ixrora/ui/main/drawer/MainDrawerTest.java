@@ -83,7 +83,8 @@ public class MainDrawerTest {
         main.openAccount();
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
         main.findViewById(R.id.buttonDrawerLogout).performClick();
-        for (int i = 0; i < 25 && main.findViewById(R.id.buttonSignIn).getVisibility() != View.VISIBLE; i++) settle();
+        SelvoVexActivity guest = main;
+        assertTrue(LoginTest.waitFor(() -> guest.findViewById(R.id.buttonSignIn).getVisibility() == View.VISIBLE));
         for (String[] row : ROWS) {
             String shown = open(main, row[0]);
             assertTrue(shown, shown.startsWith(row[1] != null ? row[1] : "LoginActivity | Giriş Yap"));

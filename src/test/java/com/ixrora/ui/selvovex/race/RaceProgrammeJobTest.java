@@ -240,9 +240,9 @@ public class RaceProgrammeJobTest {
         ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("0");
         host.settle();
         activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay).performClick();
-        assertTrue(host.screen(), host.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
         host.click("Kuponlarıma Git");
-        assertTrue(host.screen(), host.waitFor(() -> host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli")));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli")));
     }
 
     /** The balance the programme's toolbar shows. */
@@ -256,7 +256,7 @@ public class RaceProgrammeJobTest {
         host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
         activity = host.activity;
         ((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
-        assertTrue(host.screen(), host.waitFor(() -> host.fragment(HippodromeFragment.class) != null
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromeFragment.class) != null
             && host.fragment(HippodromeFragment.class).getRaceDetailResponse() != null)); // its legs have come
         return host;
     }
@@ -300,12 +300,12 @@ public class RaceProgrammeJobTest {
         System.setProperty(BackendServer.OFFLINE, "true");
         try {
             pickBothLegs(host);
-            assertTrue(host.screen(), host.waitFor(() -> host.screen().contains("Tekrar Dene"))); // the check's answer
+            assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Tekrar Dene"))); // the check's answer
         } finally {
             System.clearProperty(BackendServer.OFFLINE);
         }
         host.click("Tekrar Dene");
-        assertTrue(host.screen(), host.waitFor(() -> !host.screen().contains("Tekrar Dene")));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !host.screen().contains("Tekrar Dene")));
 
         slipTrash(openBetslip(host)).performClick(); // clear-all asks with its words, then closes the slip
         host.settle();
@@ -324,9 +324,10 @@ public class RaceProgrammeJobTest {
         host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
         System.setProperty(BackendServer.OFFLINE, "true");
         ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
-        String shown = host.settle().screen();
+        String shown;
         try {
-            for (int i = 0; i < 10 && !shown.contains("Şu anda"); i++) shown = host.settle().screen();
+            LoginTest.waitFor(() -> host.screen().contains("Şu anda"));
+            shown = host.screen();
         } finally {
             System.clearProperty(BackendServer.OFFLINE);
         }
@@ -364,7 +365,7 @@ public class RaceProgrammeJobTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((View) LoginTest.find(sheet.getWindow().getDecorView(), description).getParent()).performClick();
         sheet.findViewById(R.id.textViewOkay).performClick();
-        assertTrue(host.screen(), host.waitFor(() -> programme.getRaceDetailResponse() != legs));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getRaceDetailResponse() != legs));
         host.settle();
     }
 

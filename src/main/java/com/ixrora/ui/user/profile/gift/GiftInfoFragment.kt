@@ -1,14 +1,13 @@
 package com.ixrora.ui.user.profile.gift
 
-import android.text.Editable
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.bottomsheet.selection.Item
 import com.ixrora.domain.usecase.user.response.UserSettingsResponse
 import com.ixrora.ui.base.mvp.BaseMvpFragment
 import com.ixrora.ui.user.profile.bindEditTextListeners
 import com.ixrora.util.extensions.setVisible
-import com.ixrora.util.interfaces.SimpleTextWatcher
 import kotlinx.android.synthetic.main.fragment_gift_info.*
 
 /**
@@ -24,9 +23,7 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
         customSpinnerGender.bindEditTextListeners({ pick(editTextGender, presenter.getSelectedOptions()) }, { validate() })
         customSpinnerSize.bindEditTextListeners({ pick(editTextSize, presenter.getAvailableOptions()) }, { validate() })
         customSpinnerFavouriteTeam.bindEditTextListeners({ pick(editTextFavouriteTeam, presenter.getGiftOptions()) }, { validate() })
-        editTextAddress.addTextChangedListener(object : SimpleTextWatcher {
-            override fun afterTextChanged(s: Editable) = validate()
-        })
+        editTextAddress.doAfterTextChanged { validate() }
         textViewAgreement.setOnClickListener(GiftInfoClickListener(this, 0))
         buttonSubmit.setOnClickListener(GiftInfoClickListener(this, 1))
     }
