@@ -95,11 +95,22 @@ public final class SelvoVexHost {
             View v = find(root, text);
             while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
             if (v != null) {
-                v.performClick();
+                tap(v);
                 return settle();
             }
         }
         throw new AssertionError("nothing shows " + text + ":\n" + screen());
+    }
+
+    /** Taps the view as a finger does: fails unless it is shown with a width and a height. */
+    public static void tap(View view) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a finger can't reach " + (view == null ? "a missing view"
+                : (view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId()))
+                    + " (" + view.getWidth() + "×" + view.getHeight()
+                    + (view.isShown() ? "" : ", hidden") + ")"));
+        }
+        view.performClick();
     }
 
     private static View find(View view, String text) {
