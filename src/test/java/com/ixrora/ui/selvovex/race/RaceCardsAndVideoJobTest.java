@@ -63,6 +63,16 @@ public class RaceCardsAndVideoJobTest {
         HorseCardFragment horseCard = host.fragment(HorseCardFragment.class);
         assertNotNull(host.screen(), horseCard);
         assertTrue(host.screen(), text(horseCard, R.id.textViewHorseName).endsWith(" - Sarıkız"));
+
+        // back on the programme, the horses' info tabs show their words, and Orijin the pedigree's titles
+        host.activity.onBackPressed();
+        assertTrue(host.screen(), com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("Son 3 Yarış")));
+        String tabs = host.screen();
+        assertTrue(tabs, tabs.contains("Künye") && tabs.contains("Sahip") && tabs.contains("Derece"));
+        host.click("Orijin");
+        assertTrue(host.screen(), com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("Anne Babası")));
+        String origin = host.screen();
+        assertTrue(origin, origin.contains("Baba\n") && origin.contains("Anne\n") && origin.contains("Baba Babası"));
     }
 
     /** The activity the app started last: the player with the server's stream. */

@@ -118,11 +118,15 @@ public class RaceResultsAndFixOddJobTest {
 
     @Test
     public void pickedHorseGoesOnTheFixedOddsBetslipWithItsOddAndWinnings() throws Exception {
-        SelvoVexHost host = new SelvoVexHost().login();
+        SelvoVexHost host = new SelvoVexHost().login().cms();
         FixOddBetslipSelvoVexFragment betslip = betslip(host);
         String screen = host.screen();
         assertNotNull(screen, betslip);
         assertTrue(screen, screen.contains("Gülbatur"));
+        // the slip's first opening shows the non-refundable info dialog with its title, message, box label and button
+        assertTrue(screen, LoginTest.waitFor(() -> host.screen().contains("İade Yapılmaz")));
+        String info = host.screen();
+        assertTrue(info, info.contains("koşmayan atlar için iade yapılmaz") && info.contains("Bir daha gösterme") && info.contains("TAMAM"));
         FixOddSelvoVexBetCouponItem coupon = betslip.betSelvoVexManager.getCouponItem();
         // the horse's live odd (seed 1,80, moved by the odds socket) is verified and priced by the server
         assertTrue(coupon.getOdd() > 0);
