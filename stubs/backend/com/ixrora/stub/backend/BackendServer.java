@@ -3,7 +3,9 @@
  *
  * Serves, on a free loopback port, the paths the app's Retrofit services name and the fixed-odds
  * websocket, answering from one seed file (stubs/backend/seed.json, or the file named by the
- * system property "backend.seed") and from what the app wrote before (kept in memory).
+ * system property "backend.seed") and from what the app wrote before (kept in memory). The
+ * pictures the seed links ("{baseUrl}static/banner/1.png", "{baseUrl}static/logo.png") are plain
+ * placeholders, one solid-colour PNG a kind in stubs/backend/static.
  */
 package com.ixrora.stub.backend;
 
@@ -31,11 +33,15 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
+import okio.Buffer;
 
 public final class BackendServer {
 
     /** The websocket path the app's socket client opens. */
     public static final String SOCKET_PATH = "/msub/tjk_propositions";
+
+    /** The placeholder pictures: "static/{kind}/..." and "static/{kind}.png" answer {kind}.png. */
+    static final String PICTURES = "stubs/backend/static";
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -250,6 +256,10 @@ public final class BackendServer {
             if (Boolean.getBoolean(OFFLINE)) {
                 return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
             }
+            String path = request.getRequestUrl().encodedPath();
+            if (path.startsWith("/static/")) {
+                return picture(path.substring("/static/".length()));
+            }
             Answer answer;
             try {
                 answer = routes.answer(new Req(request));
@@ -268,6 +278,17 @@ public final class BackendServer {
                     // seed strings may name the race day and this server's address
                     .replace("{today}", Routes.day(0))
                     .replace("{baseUrl}", server.url("/").toString()));
+        }
+
+        private MockResponse picture(String name) {
+            String kind = name.contains("/") ? name.substring(0, name.indexOf('/')) : name.replaceFirst("\\.png$", "");
+            try {
+                return new MockResponse()
+                    .setHeader("Content-Type", "image/png")
+                    .setBody(new Buffer().write(Files.readAllBytes(Paths.get(PICTURES, kind + ".png"))));
+            } catch (IOException e) {
+                return new MockResponse().setResponseCode(404);
+            }
         }
     }
 }
