@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 
 import java.time.Duration;
 
@@ -34,17 +35,17 @@ public class AnnouncementsTest {
         assertTrue(shown, shown.contains("textViewAnnouncementDate: 14.12.2026 12:30"));
 
         View row = LoginTest.find(screen.getWindow().getDecorView(), "Sabit ihtimalli bahis");
-        ((View) row.getParent()).performClick();
+        SelvoVexHost.tap((View) row.getParent());
         settle();
         assertTrue(host.screen().toString(), host.screen().contains("textViewAnnouncementContent: Seçili koşularda sabit ihtimalli bahis açıldı."));
 
         // Back on the list, the unread ones are the two the member has not opened (as the server keeps them).
         screen.onBackPressed();
         settle();
-        screen.findViewById(R.id.buttonFilter).performClick();
+        SelvoVexHost.tap(screen.findViewById(R.id.buttonFilter));
         assertEquals(2, rows(screen));
 
-        screen.findViewById(R.id.buttonMarkAllRead).performClick();
+        SelvoVexHost.tap(screen.findViewById(R.id.buttonMarkAllRead));
         settle();
         assertEquals(0, rows(screen));
     }

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 
 import java.time.Duration;
 
@@ -32,7 +33,7 @@ public class CampaignsStartTest {
         // A tap on a row opens that campaign's page.
         View row = LoginTest.find(screen.getWindow().getDecorView(), "İlk kupona bonus");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        SelvoVexHost.tap(row);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(pageOf(screen), pageOf(screen).contains("/web/kampanyalar/12?renderType=webView"));
         String page = AppHost.webPage(screen.findViewById(R.id.campaignWebView));

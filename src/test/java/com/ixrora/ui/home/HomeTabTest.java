@@ -1,35 +1,47 @@
 package com.ixrora.ui.home;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.altiliganyan.app.R;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.campaigns.CampaignsActivity;
+import com.ixrora.ui.dordeFen.DordeFenFragment;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfFragment;
+import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
 import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** The home tab from the icon: next race, fixed-odds bar, writers, and each hippodrome card's buttons. */
+/**
+ * The home tab from the icon on a phone (360×640 dp): next race, fixed-odds bar, writers, each hippodrome card's
+ * buttons and the home's own controls.
+ */
 @RunWith(AppHost.Runner.class)
-@Config(qualifiers = "w411dp-h3000dp")
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class HomeTabTest {
 
     @Test
-    public void homeShowsTheNextRaceAndWritersAndEachCardButtonOpensItsScreen() throws Exception {
+    public void homeShowsTheNextRaceAndWritersAndEachControlOpensItsScreen() throws Exception {
         AppHost app = new AppHost();
         SelvoVexHost host = new SelvoVexHost();
         host.activity = (SelvoVexActivity) app.launch(null, 60_000);
@@ -42,16 +54,34 @@ public class HomeTabTest {
         TabLayout tabs = host.activity.findViewById(R.id.tabLayoutHorseContentRace);
         assertTrue(shown, tabs.getTabCount() == 5 && "Kuponlarım".equals(String.valueOf(tabs.getTabAt(4).getText())));
 
+        // The banner on screen shows its picture from the server; a tap opens its link.
+        ViewPager banners = host.activity.findViewById(R.id.viewPagerBanner);
+        assertTrue(shown, LoginTest.waitFor(() -> bannerOnScreen(banners) != null
+            && ((ImageView) bannerOnScreen(banners).findViewById(R.id.imageViewBanner)).getDrawable() != null));
+        BannerBetCardView banner = (BannerBetCardView) bannerOnScreen(banners);
+        reach(banner.findViewById(R.id.imageViewBanner));
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(link), link != null && banner.getItem().getBanner().getLink().equals(link.getDataString()));
+
         card(host, R.id.btnHippodromeGoPredictions);
-        assertNotNull(host.fragment(PredictionsAgfFragment.class));
-        tabs.getTabAt(0).view.performClick();
-        host.settle();
+        assertTrue(LoginTest.waitFor(() -> host.fragment(PredictionsAgfFragment.class) != null));
+        home(host, tabs);
         card(host, R.id.btnHippodromeGoResults);
-        assertNotNull(host.fragment(SelvoVexResultFragment.class));
-        tabs.getTabAt(0).view.performClick();
-        host.settle();
+        assertTrue(LoginTest.waitFor(() -> host.fragment(SelvoVexResultFragment.class) != null));
+        home(host, tabs);
         card(host, R.id.btnHippodromeGoProgram);
-        assertNotNull(host.fragment(HippodromeFragment.class));
+        assertTrue(LoginTest.waitFor(() -> host.fragment(HippodromeFragment.class) != null));
+        home(host, tabs);
+        reach(host.activity.findViewById(R.id.appCompatTextViewAllFixOdd));
+        assertTrue(LoginTest.waitFor(() -> host.fragment(FixOddHippodromeFragment.class) != null));
+        home(host, tabs);
+        reach(host.activity.findViewById(R.id.cardLayoutDordeFen));
+        assertTrue(LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null));
+        home(host, tabs);
+        reach(host.activity.findViewById(R.id.cardLayoutCampaigns));
+        Intent campaigns = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(campaigns), campaigns != null
+            && CampaignsActivity.class.getName().equals(campaigns.getComponent().getClassName()));
     }
 
     /**
@@ -60,7 +90,6 @@ public class HomeTabTest {
      * counts the jockeys it doesn't list, and its link reads its words.
      */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void onAPhoneEachPanelScrollsIntoTheScreenAndTheJockeyPanelCountsWhatItDoesNotList() throws Exception {
         AppHost app = new AppHost();
         Activity activity = app.launch(null, 60_000);
@@ -80,7 +109,33 @@ public class HomeTabTest {
 
     /** Taps the button of the home's first hippodrome card. */
     private static void card(SelvoVexHost host, int button) throws Exception {
-        host.activity.findViewById(R.id.viewPagerPrograms).findViewById(button).performClick();
-        host.settle();
+        reach(host.activity.findViewById(R.id.viewPagerPrograms).findViewById(button));
+    }
+
+    /** Back to the home tab (through the back key where the screen hides the tabs), once its scroll view shows again. */
+    private static void home(SelvoVexHost host, TabLayout tabs) throws Exception {
+        if (!tabs.isShown()) host.activity.onBackPressed();
+        assertTrue(LoginTest.waitFor(tabs::isShown));
+        SelvoVexHost.tap(tabs.getTabAt(0).view);
+        assertTrue(LoginTest.waitFor(() -> tabs.getRootView().findViewById(R.id.nestedScrollView) != null
+            && tabs.getRootView().findViewById(R.id.nestedScrollView).isShown()));
+    }
+
+    /** Scrolls the control into the phone's screen, as a finger would, and taps it. */
+    private static void reach(View control) throws Exception {
+        assertTrue(LoginTest.waitFor(() -> {
+            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+            return control.getGlobalVisibleRect(new Rect());
+        }));
+        SelvoVexHost.tap(control);
+    }
+
+    /** The banner page the pager shows. */
+    private static View bannerOnScreen(ViewPager banners) {
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            View page = banners.getChildAt(i);
+            if (page.getWidth() > 0 && page.getLeft() == banners.getScrollX()) return page;
+        }
+        return null;
     }
 }

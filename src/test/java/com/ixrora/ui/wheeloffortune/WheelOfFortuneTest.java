@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 
 import java.time.Duration;
 
@@ -34,7 +35,7 @@ public class WheelOfFortuneTest {
         assertTrue(wheel, wheel.contains("textViewWheelOfFortuneDesc: Çarkı çevir, hediyeni hemen kazan!"));
 
         Dialog shown = ShadowDialog.getLatestDialog();
-        LoginTest.find(shown.getWindow().getDecorView(), "Çarkı Çevir").performClick();
+        SelvoVexHost.tap(LoginTest.find(shown.getWindow().getDecorView(), "Çarkı Çevir"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the wheel turns
         String won = null;
         for (int i = 0; i < 25 && (won = prize(host)) == null; i++) { // the spin goes to the server
@@ -43,7 +44,7 @@ public class WheelOfFortuneTest {
         }
         assertNotNull(String.join("\n", host.screen()), won);
 
-        LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kapat").performClick();
+        SelvoVexHost.tap(LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kapat"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(prize(host));
 

@@ -21,6 +21,7 @@ import com.ixrora.domain.usecase.login.model.UserDetail;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 
 import java.time.Duration;
 
@@ -82,7 +83,7 @@ public class MainDrawerTest {
         // The drawer's own logout: the rows it still lists offer the guest no member's screen.
         main.openAccount();
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
-        main.findViewById(R.id.buttonDrawerLogout).performClick();
+        SelvoVexHost.tap(main.findViewById(R.id.buttonDrawerLogout));
         SelvoVexActivity guest = main;
         assertTrue(LoginTest.waitFor(() -> guest.findViewById(R.id.buttonSignIn).getVisibility() == View.VISIBLE));
         for (String[] row : ROWS) {
@@ -98,7 +99,7 @@ public class MainDrawerTest {
         settle();
         View item = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), row);
         while (!item.hasOnClickListeners()) item = (View) item.getParent();
-        item.performClick();
+        SelvoVexHost.tap(item);
         settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity shown = main;
