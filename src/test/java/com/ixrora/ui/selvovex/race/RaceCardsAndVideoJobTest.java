@@ -47,7 +47,7 @@ public class RaceCardsAndVideoJobTest {
     @Test
     public void legBarOpensTheRaceCardAndAHorsesNameItsCard() throws Exception {
         SelvoVexHost host = launch(PROGRAMME);
-        host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.constrainLayoutLegInfo).performClick();
+        SelvoVexHost.tap(host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.constrainLayoutLegInfo));
         host.settle();
         RaceCardFragment raceCard = host.fragment(RaceCardFragment.class);
         assertNotNull(host.screen(), raceCard);
@@ -55,10 +55,10 @@ public class RaceCardsAndVideoJobTest {
         String url = shadowOf((WebView) raceCard.requireView().findViewById(R.id.raceWebView)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("ixrora.api.url") + "web/race-detail/?date=") && url.endsWith("&hippodrome=ANKARA&run=1"));
 
-        raceCard.requireView().findViewById(R.id.imageButtonClose).performClick();
+        SelvoVexHost.tap(raceCard.requireView().findViewById(R.id.imageButtonClose));
         host.settle();
         RecyclerView horses = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.recyclerRaceList);
-        horses.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName).performClick();
+        SelvoVexHost.tap(horses.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName));
         host.settle();
         HorseCardFragment horseCard = host.fragment(HorseCardFragment.class);
         assertNotNull(host.screen(), horseCard);
@@ -77,9 +77,9 @@ public class RaceCardsAndVideoJobTest {
     @Test
     public void liveBroadcastFromHomeReachesThePlayer() throws Exception {
         SelvoVexHost host = launch(null);
-        host.activity.findViewById(R.id.cardLayoutDordeFen).performClick();
+        SelvoVexHost.tap(host.activity.findViewById(R.id.cardLayoutDordeFen));
         host.settle();
-        host.activity.findViewById(R.id.buttonFullScreen).performClick();
+        SelvoVexHost.tap(host.activity.findViewById(R.id.buttonFullScreen));
         assertPlayerStarted(host, "media/tv1.m3u8");
     }
 
@@ -88,10 +88,10 @@ public class RaceCardsAndVideoJobTest {
     public void programmesBroadcastTabsReachThePlayer() throws Exception {
         SelvoVexHost host = launch(PROGRAMME);
         assertEquals("Yurt Dışı", ((TextView) host.activity.findViewById(R.id.appCompatTv2)).getText().toString());
-        host.activity.findViewById(R.id.imageViewVideo).performClick();
+        SelvoVexHost.tap(host.activity.findViewById(R.id.imageViewVideo));
         assertPlayerStarted(host, "media/tv1.m3u8");
-        host.activity.findViewById(R.id.appCompatTv2).performClick();
-        host.activity.findViewById(R.id.imageViewVideo).performClick();
+        SelvoVexHost.tap(host.activity.findViewById(R.id.appCompatTv2));
+        SelvoVexHost.tap(host.activity.findViewById(R.id.imageViewVideo));
         assertPlayerStarted(host, "media/tv2.m3u8");
     }
 }

@@ -1,6 +1,7 @@
 package com.ixrora.ui.selvovex.race;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -59,7 +61,7 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals(View.VISIBLE, host.activity.findViewById(R.id.jokeyPanel).getVisibility());
         assertTrue(host.screen(), host.screen().contains("Tüm Yazarlar"));
         host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
-        ((TabLayout) host.settle().activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view.performClick();
+        SelvoVexHost.tap(((TabLayout) host.settle().activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view);
         host.settle().click("Ankara");
         String prizes = host.screen();
         SelvoVexResultPrizeFragment prize = host.fragment(SelvoVexResultPrizeFragment.class);
@@ -78,7 +80,7 @@ public class RaceResultsAndFixOddJobTest {
         // yesterday's İstanbul: its own payouts, and its second race's row opens that race
         host.activity.onBackPressed();
         host.settle().activity.onBackPressed();
-        ((TabLayout) host.settle().fragment(SelvoVexResultFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+        SelvoVexHost.tap(((TabLayout) host.settle().fragment(SelvoVexResultFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view);
         host.settle().click("İstanbul");
         prizes = host.screen();
         assertTrue(prizes, prizes.contains("9,40 TL") && prizes.contains("7,85 TL") && !prizes.contains("5,35 TL"));
@@ -87,6 +89,7 @@ public class RaceResultsAndFixOddJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void fixedOddsLinkOpensTheLinkedHippodrome() throws Exception {
         SelvoVexHost host = new SelvoVexHost().open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ANKARA");
         String screen = host.screen();
@@ -95,30 +98,61 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(screen, screen.contains("15:00") && !screen.contains("13:30"));
     }
 
-    /** İstanbul's fixed-odds programme from its link, its first horse tapped, the betslip opened. */
-    private static FixOddBetslipSelvoVexFragment betslip(SelvoVexHost host) throws Exception {
-        Fragment page = host.open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL").fragment(FixOddHippodromeFragment.class).getChildFragmentManager().getFragments().get(0);
+    /** İstanbul's fixed-odds programme from its link, its first horse tapped: the betslip button shows. */
+    private static FixOddHippodromeFragment picked(SelvoVexHost host) throws Exception {
+        FixOddHippodromeFragment programme = host.open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL").fragment(FixOddHippodromeFragment.class);
+        Fragment page = programme.getChildFragmentManager().getFragments().get(0);
         RecyclerView leg = page.requireView().findViewById(R.id.recyclerRaceList);
-        leg.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        leg.layout(0, 0, 1080, 4000);
-        leg.getChildAt(0).performClick();
-        host.settle();
-        host.activity.findViewById(R.id.fabBetslip).performClick();
-        host.settle();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getChildCount() > 0));
+        SelvoVexHost.tap(leg.getChildAt(0));
+        View fab = programme.requireView().findViewById(R.id.fabBetslip);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> fab.isShown() && fab.getHeight() > 0));
+        return programme;
+    }
+
+    /** The picked horse's betslip, opened with the programme's betslip button. */
+    private static FixOddBetslipSelvoVexFragment betslip(SelvoVexHost host) throws Exception {
+        SelvoVexHost.tap(picked(host).requireView().findViewById(R.id.fabBetslip));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(FixOddBetslipSelvoVexFragment.class) != null));
         return host.fragment(FixOddBetslipSelvoVexFragment.class);
+    }
+
+    /** The member's newest fixed-odds coupon of the status as the server stored it, or null. */
+    private static Coupon newest(SelvoVexHost host, CouponStatus status) {
+        List<Coupon> coupons = host.component.selvoVexServiceProvider.get().getFixOddCoupons(status, 0, 1, null, null).getBody().getCoupons();
+        return coupons.isEmpty() ? null : coupons.get(0);
+    }
+
+    /** Taps the play or save button; the coupon the server stored from it, once its answer shows and the button takes taps again. */
+    private static Coupon stored(SelvoVexHost host, View button, CouponStatus status, String answer) throws Exception {
+        Coupon before = newest(host, status);
+        SelvoVexHost.tap(button);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> {
+            Coupon now = newest(host, status);
+            return now != null && (before == null || !now.getCouponId().equals(before.getCouponId())) && host.screen().contains(answer) && button.isClickable();
+        }));
+        return newest(host, status);
     }
 
     /** Plays the slip; the member's newest fixed-odds coupon as the server stored it. */
     private static Coupon played(SelvoVexHost host, View slip) throws Exception {
-        slip.findViewById(R.id.buttonPlay).performClick();
-        host.settle();
-        return host.component.selvoVexServiceProvider.get().getFixOddCoupons(CouponStatus.PLAYED, 0, 1, null, null).getBody().getCoupons().get(0);
+        return stored(host, slip.findViewById(R.id.buttonPlay), CouponStatus.PLAYED, "Kuponlarıma Git");
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void pickedHorseGoesOnTheFixedOddsBetslipWithItsOddAndWinnings() throws Exception {
         SelvoVexHost host = new SelvoVexHost().login();
+        // a loaded programme shows no error and no Tekrar Dene under its horses
+        FixOddHippodromeFragment programme = host.open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL").fragment(FixOddHippodromeFragment.class);
+        assertTrue(host.screen(), host.screen().contains("Gülbatur"));
+        assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
+        assertFalse(programme.requireView().findViewById(R.id.textViewError).isShown());
+        // the weather button shows İstanbul's weather
+        SelvoVexHost.tap(programme.requireView().findViewById(R.id.imageViewWeather));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("18°C | Açık")));
+        assertTrue(host.screen(), host.screen().contains("%62") && host.screen().contains("12 km/s"));
+
         FixOddBetslipSelvoVexFragment betslip = betslip(host);
         String screen = host.screen();
         assertNotNull(screen, betslip);
@@ -137,7 +171,9 @@ public class RaceResultsAndFixOddJobTest {
         // a typed stake on 2 coupons is priced, shown and taken as one sum; so is a stake built with the keypad (its 10 and 10x)
         ((TextView) slip.findViewById(R.id.editTextBetStake)).setText("25");
         ((TextView) slip.findViewById(R.id.editTextBetCouponCount)).setText("2");
-        host.settle();
+        View stake = slip;
+        LoginTest.waitFor(() -> "50,00 TL".equals(((TextView) stake.findViewById(R.id.textViewCouponAmount)).getText().toString())
+            && Math.abs(50 * coupon.getOdd() - coupon.getExpectedWinAmount()) < 0.01);
         assertEquals("50,00 TL", ((TextView) slip.findViewById(R.id.textViewCouponAmount)).getText().toString());
         assertEquals(50 * coupon.getOdd(), coupon.getExpectedWinAmount(), 0.01);
         Coupon played = played(host, slip);
@@ -147,5 +183,13 @@ public class RaceResultsAndFixOddJobTest {
         slip.findViewById(R.id.editTextBetStake).requestFocus();
         host.click(slip, "10x");
         assertEquals(20, played(host, slip).getStake());
+
+        // the programme's own buttons: Kaydet saves the picked horse's coupon, Oyna plays it
+        host.click("Kuponlarıma Git");
+        programme = picked(host);
+        Coupon saved = stored(host, programme.requireView().findViewById(R.id.frameLayoutSave), CouponStatus.SAVED, "Kuponunuz kaydedildi");
+        assertEquals("İstanbul", saved.getHippodromeDisplayName());
+        Coupon fromProgramme = stored(host, programme.requireView().findViewById(R.id.llPlayButton), CouponStatus.PLAYED, "Kuponlarıma Git");
+        assertEquals("İstanbul", fromProgramme.getHippodromeDisplayName());
     }
 }

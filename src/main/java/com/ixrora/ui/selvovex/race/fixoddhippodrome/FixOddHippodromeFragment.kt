@@ -260,7 +260,7 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         hippodromeList.forEach { tabLayout.addTab(tabLayout.newTab().setText(it.name.orEmpty()), false) }
         selectedHippodromeIndex = if (selectedIndex < 0) 0 else selectedIndex
         tabLayout.post(FixOddHippodromeRunnable(this, 0))
-        findCachedViewById(R.id.imageViewWeather)?.setOnClickListener(MultiActionClickListener(20, this, hippodromeList))
+        findCachedViewById(R.id.imageViewWeather)?.setOnClickListener(MultiActionClickListener(20, hippodromeList, this))
     }
 
     override fun setProgressVisible(visible: Boolean) {
