@@ -1409,7 +1409,7 @@ final class Routes {
         b.add("n", card.get("name"));
         b.add("l", legs);
         b.add("fixoddsBadge", fixOdd ? seed.getAsJsonObject("data").get("fixoddsBadge") : JsonNull.INSTANCE);
-        b.addProperty("raceStatus", 0);
+        b.addProperty("raceStatus", card.has("raceStatus") ? card.get("raceStatus").getAsInt() : 0);
         return Answer.ok(body(b));
     }
 
