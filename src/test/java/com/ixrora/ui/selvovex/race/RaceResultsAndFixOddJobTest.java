@@ -40,7 +40,8 @@ import java.util.Locale;
 
 /**
  * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row; the fixed-odds programme of the linked
- * hippodrome and its betslip, opened by their links as the app opens them.
+ * hippodrome and its betslip, opened by their links as the app opens them, on a 360×640 phone: its weather, its betslip opened with its button, a
+ * coupon played from the slip and saved and played with the programme's own buttons.
  */
 @RunWith(AppHost.Runner.class)
 public class RaceResultsAndFixOddJobTest {
@@ -126,6 +127,7 @@ public class RaceResultsAndFixOddJobTest {
     /** Taps the play or save button; the coupon the server stored from it, once its answer shows and the button takes taps again. */
     private static Coupon stored(SelvoVexHost host, View button, CouponStatus status, String answer) throws Exception {
         Coupon before = newest(host, status);
+        assertTrue(host.screen(), button.isEnabled());
         SelvoVexHost.tap(button);
         assertTrue(host.screen(), LoginTest.waitFor(() -> {
             Coupon now = newest(host, status);
