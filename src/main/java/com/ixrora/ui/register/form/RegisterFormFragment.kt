@@ -203,6 +203,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
                 KeyboardUtil.hideKeyboard(it)
             }
         }
+        findFieldView<ImageButton>(R.id.imageButtonPasswordRules).setOnClickListener(RegisterFormClickListener(this, 1))
 
         // The same picker instance is reused for every show, so the listener is set once. The
         // isAdded checks stop it from being added twice.
