@@ -625,7 +625,19 @@ final class Routes {
             issueOtp("email", new JsonObject(), m.get("phoneNumber").getAsString());
             return Answer.ok(new JsonObject());
         });
+        // The captcha: the seed's id with a placeholder image made here; its answer is the seed's captchaCode.
+        table.on("GET captcha/get", (req, p) -> {
+            JsonObject o = new JsonObject();
+            o.add("captchaId", settings.get("captchaId"));
+            o.addProperty("captchaImage", placeholderPng(160, 48, 0xFFB0BEC5));
+            return Answer.ok(o);
+        });
         table.on("POST users/send/email-code/with-captcha", (req, p) -> {
+            JsonElement captcha = req.obj().get("captcha");
+            if (!settings.get("captchaId").getAsString().equals(find(captcha, "tag"))
+                || !settings.get("captchaCode").getAsString().equalsIgnoreCase(find(captcha, "value"))) {
+                return Answer.error(400, 1011, "INVALID_CAPTCHA", "Güvenlik kodu hatalı, lütfen tekrar deneyin.");
+            }
             issueOtp("email", req.obj(), null);
             return Answer.ok(new JsonObject());
         });
@@ -1891,7 +1903,10 @@ final class Routes {
             return Answer.ok(o);
         };
         table.on("POST bip-ticket-v2", ticket);
-        table.on("POST bip-ticket-v2/anonymous", ticket);
+        // A guest's ticket in a category that needs a verified e-mail waits for the e-mail's code (4020).
+        table.on("POST bip-ticket-v2/anonymous", (req, p) -> emailVerificationRequired(find(req.body, "categoryId"))
+            ? Answer.error(400, 4020, "EMAIL_VERIFICATION_REQUIRED", "E-posta adresinizi doğrulamanız gerekiyor")
+            : ticket.handle(req, p));
         // The tickets as stored, for a look at what the app sent (no app screen lists them).
         table.on("GET bip-ticket-v2", (req, p) -> {
             JsonObject o = new JsonObject();
@@ -1976,6 +1991,34 @@ final class Routes {
         }
         friends.sort((a, b) -> a.get("referredAt").getAsString().compareTo(b.get("referredAt").getAsString()));
         return friends;
+    }
+
+    /** Whether the seed's ticket category with the id needs a verified e-mail. */
+    private boolean emailVerificationRequired(String categoryId) {
+        for (JsonElement e : at("ticketCategories").getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("id").getAsString().equals(categoryId)) {
+                return c.has("isEmailVerificationRequired") && c.get("isEmailVerificationRequired").getAsBoolean();
+            }
+        }
+        return false;
+    }
+
+    /** A plain placeholder image of one colour: a PNG, in Base64 as the app decodes it. */
+    private static String placeholderPng(int width, int height, int argb) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, argb);
+            }
+        }
+        try {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The text as a QR code: a PNG, in Base64 as the app decodes it. */
