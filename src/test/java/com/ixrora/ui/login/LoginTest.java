@@ -27,6 +27,7 @@ import com.ixrora.session.SessionManager;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.register.RegisterActivity;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
 import com.ixrora.ui.user.account.AccountActivity;
 import com.ixrora.ui.splash.SplashActivity;
@@ -63,7 +64,7 @@ public class LoginTest {
                 LoginActivity.createIntent(app, false, memberReferenceCode, null)).setup().get();
         ((TextView) login.findViewById(R.id.editTextIdentity)).setText(identity);
         ((TextView) login.findViewById(R.id.editTextPassword)).setText(password);
-        login.findViewById(R.id.buttonSignIn).performClick();
+        SelvoVexHost.tap(login.findViewById(R.id.buttonSignIn));
         return login;
     }
 
@@ -91,7 +92,7 @@ public class LoginTest {
             if (next != null) return next;
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 View button = press == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), press);
-                if (button != null) button.performClick();
+                if (button != null) SelvoVexHost.tap(button);
             }
         }
         return null;
@@ -148,7 +149,7 @@ public class LoginTest {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View button = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
             if (button != null) {
-                button.performClick();
+                SelvoVexHost.tap(button);
                 return;
             }
         }
@@ -171,15 +172,15 @@ public class LoginTest {
         Application app = RuntimeEnvironment.getApplication();
         AppHost host = new AppHost();
         SelvoVexActivity main = (SelvoVexActivity) host.launch(null, 20_000);
-        shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin).performClick();
+        SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
         ((TextView) login.findViewById(R.id.editTextIdentity)).setText("10000000146");
         ((TextView) login.findViewById(R.id.editTextPassword)).setText("Yanlis123");
-        login.findViewById(R.id.buttonSignIn).performClick();
+        SelvoVexHost.tap(login.findViewById(R.id.buttonSignIn));
         assertTrue(waitFor(() -> dialogTexts().contains("Kullanıcı adı veya şifre hatalı")));
         // The right password; the fingerprint offer taken, a finger on the sensor confirms it.
         ((TextView) login.findViewById(R.id.editTextPassword)).setText("Deneme123");
-        login.findViewById(R.id.buttonSignIn).performClick();
+        SelvoVexHost.tap(login.findViewById(R.id.buttonSignIn));
         press(app.getString(R.string.approve));
         touchSensor();
         assertEquals(SelvoVexActivity.class.getName(), next(app.getString(R.string.finger_print_auth_success)).getComponent().getClassName());
@@ -196,18 +197,18 @@ public class LoginTest {
         assertTrue(host.screen().toString(), host.screen().contains("textViewToolbarUsername: 55501001"));
         assertFalse(host.screen().toString(), host.screen().contains("buttonToolbarLogin: Giriş Yap"));
 
-        shown(main.getWindow().getDecorView(), R.id.textViewToolbarUsername).performClick();
+        SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.textViewToolbarUsername));
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
         View drawer = main.findViewById(R.id.frameLayoutDrawer);
         assertEquals("55501001", ((TextView) drawer.findViewById(R.id.textViewDrawerUserName)).getText().toString());
         assertEquals(View.GONE, drawer.findViewById(R.id.buttonSignIn).getVisibility());
-        drawer.findViewById(R.id.buttonDrawerLogout).performClick();
+        SelvoVexHost.tap(drawer.findViewById(R.id.buttonDrawerLogout));
         assertTrue(waitFor(() -> !session.isLoggedIn()));
         assertEquals(401, statusOfUserSettings(token));
         assertTrue(host.screen().toString(), host.screen().contains("buttonToolbarLogin: Giriş Yap"));
 
         // A later login offers the fingerprint at once, and the finger signs the member in.
-        shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin).performClick();
+        SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin));
         Robolectric.buildActivity(LoginActivity.class, next()).setup();
         touchSensor();
         assertEquals(SelvoVexActivity.class.getName(), next().getComponent().getClassName());
@@ -218,17 +219,17 @@ public class LoginTest {
     @Test
     public void theToolbarOpensSignUpAndSignInAndLoginWithIxroraSignsTheMemberIn() throws Exception {
         SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 20_000);
-        shown(main.getWindow().getDecorView(), R.id.buttonToolbarSignUp).performClick();
+        SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.buttonToolbarSignUp));
         assertEquals(RegisterActivity.class.getName(), next().getComponent().getClassName());
-        shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin).performClick();
+        SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
-        shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora).performClick();
+        SelvoVexHost.tap(shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora));
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((TextView) sheet.findViewById(R.id.editTextIdentity)).setText("10000000146");
         ((TextView) sheet.findViewById(R.id.editTextPassword)).setText("Deneme123");
-        sheet.findViewById(R.id.switchIxroraUserAgreement).performClick();
-        sheet.findViewById(R.id.buttonSignIn).performClick();
+        SelvoVexHost.tap(sheet.findViewById(R.id.switchIxroraUserAgreement));
+        SelvoVexHost.tap(sheet.findViewById(R.id.buttonSignIn));
         Intent signedIn = next();
         assertEquals(SelvoVexActivity.class.getName(), signedIn.getComponent().getClassName());
         assertTrue(main.sessionManager.isLoggedIn());
@@ -236,10 +237,10 @@ public class LoginTest {
 
         // On the programme tab, the member's balance opens the account.
         SelvoVexActivity tabs = Robolectric.buildActivity(SelvoVexActivity.class, signedIn).setup().get();
-        ((TabLayout) tabs.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
+        SelvoVexHost.tap(((TabLayout) tabs.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view);
         assertTrue(waitFor(() -> tabs.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment));
         View programme = tabs.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent).requireView();
-        shown(programme, R.id.textViewToolbarBalanceValue1).performClick();
+        SelvoVexHost.tap(shown(programme, R.id.textViewToolbarBalanceValue1));
         assertEquals(AccountActivity.class.getName(), next().getComponent().getClassName());
     }
 

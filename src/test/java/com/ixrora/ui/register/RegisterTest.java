@@ -28,6 +28,7 @@ import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginActivity;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.util.CountDownTimer;
 
 import java.time.Duration;
@@ -44,6 +45,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Registration as the app runs it: the form and its agreement, the SMS code, then a login with the new membership's customer number. */
@@ -97,7 +99,7 @@ public class RegisterTest {
             View view = LoginTest.find(root, text);
             while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
             if (view != null && view.isShown()) {
-                view.performClick();
+                SelvoVexHost.tap(view);
                 settle(10);
                 return true;
             }
@@ -151,16 +153,26 @@ public class RegisterTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void newMemberRegistersWithTheSmsCodeAndLogsIn() throws Exception {
         fromIcon();
         // "Üye ol" on the login screen opens the form as Navigator.register() does.
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), false, null, null)).setup().get();
-        login.findViewById(R.id.buttonSignUp).performClick();
+        SelvoVexHost.tap(login.findViewById(R.id.buttonSignUp));
         Intent registerIntent = LoginTest.next();
         assertNotNull(registerIntent);
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, registerIntent).setup().get();
         assertNotNull(await(register, R.id.editTextName));
+
+        // The info button's sheet shows the registration info the CMS gives, and its button closes it.
+        SelvoVexHost.tap(register.findViewById(R.id.imageButtonInfo));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Üyelik Bilgilendirmesi\nÜye olmak için 18 yaşını doldurmuş olman gerekir.")));
+        assertTrue(tap(register, "Kapat"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Üyelik Bilgilendirmesi")));
+        // The password field's control opens the rules, which state the length the form checks.
+        SelvoVexHost.tap(register.findViewById(R.id.imageButtonPasswordRules));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Şifren en az 8, en fazla 20 karakter olmalı")));
 
         // The agreements read as the CMS writes them; their links show the texts the stand-in serves.
         TextView agreement = register.findViewById(R.id.textViewConfirmUserAgreement);
@@ -171,7 +183,7 @@ public class RegisterTest {
         ((TextView) register.findViewById(R.id.editTextName)).setText("Can");
         ((TextView) register.findViewById(R.id.editTextSurname)).setText("Demir");
         ((TextView) register.findViewById(R.id.editTextTckn)).setText("20000000022");
-        register.findViewById(R.id.editTextOccupation).performClick();
+        SelvoVexHost.tap(register.findViewById(R.id.editTextOccupation));
         settle(10);
         assertTrue(LoginTest.dialogTexts(), tap(register, "Öğretmen"));
         ((TextView) register.findViewById(R.id.editTextBirthDate)).setText("01 / 02 / 1990");
@@ -183,12 +195,12 @@ public class RegisterTest {
         ((SwitchCompat) register.findViewById(R.id.switchConfirmKvkkAgreement)).setChecked(true);
 
         // A malformed e-mail is refused: the form stays, the field tells why.
-        register.findViewById(R.id.buttonRegister).performClick();
+        SelvoVexHost.tap(register.findViewById(R.id.buttonRegister));
         settle(10);
         assertNull(view(register, R.id.layoutOtpView));
         assertNotNull(texts(register.getWindow().getDecorView()), LoginTest.find(register.getWindow().getDecorView(), "Girdiğin e-posta adresi hatalı"));
         ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example.com");
-        register.findViewById(R.id.buttonRegister).performClick();
+        SelvoVexHost.tap(register.findViewById(R.id.buttonRegister));
 
         // A wrong code first: the server's text shows, and "Doğrula" sends the code again.
         ViewGroup otp = (ViewGroup) await(register, R.id.layoutOtpView);
@@ -198,7 +210,7 @@ public class RegisterTest {
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
         View verify = register.findViewById(R.id.buttonVerifyOtp);
         assertTrue(verify.isEnabled());
-        verify.performClick();
+        SelvoVexHost.tap(verify);
         settle(10);
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
         // The member deletes it and types the code the stand-in sent (seed settings.otpCode).

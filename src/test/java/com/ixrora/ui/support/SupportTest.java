@@ -2,6 +2,7 @@ package com.ixrora.ui.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,15 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.altiliganyan.app.R;
 import com.google.gson.JsonArray;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
+import com.ixrora.ui.register.RegisterTest;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.user.MemberJobsTest;
 
 import java.time.Duration;
@@ -23,8 +27,9 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The support menu from its link, as a guest: the FAQ page, about, KVKK, and the contact-us form sent. */
+/** The support menu from its link: the FAQ page, about, KVKK, the contact-us form sent, and the e-mail's code a subject needs. */
 @RunWith(AppHost.Runner.class)
 public class SupportTest {
     @Test
@@ -62,22 +67,62 @@ public class SupportTest {
         support.findViewById(R.id.editTextName).requestFocus();
         assertTrue(host.screen().toString(), host.screen().toString().contains("Geçerli bir e-posta adresi gir"));
         ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
-        support.findViewById(R.id.editTextSubject).performClick();
-        settle();
-        View category = LoginTest.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Kuponlar");
-        while (!category.hasOnClickListeners()) category = (View) category.getParent();
-        category.performClick();
+        pick(support, "Kuponlar");
         // The subject takes a written message: its box and counter stay, and the ticket keeps the text.
         TextView comment = support.findViewById(R.id.editTextComment);
         assertTrue(comment.isShown() && support.findViewById(R.id.textViewRemainingCharSize).isShown());
         comment.setText("Kuponum listede görünmüyor.");
         ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
         assertTrue(support.findViewById(R.id.buttonSubmit).isEnabled());
-        support.findViewById(R.id.buttonSubmit).performClick();
-        settle();
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Mesajınız alındı\nEn kısa sürede size dönüş yapacağız."));
+        tap(support, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Mesajınız alındı\nEn kısa sürede size dönüş yapacağız.")));
         JsonArray tickets = MemberJobsTest.stored("bip-ticket-v2").getAsJsonArray("content");
         assertEquals("Kuponum listede görünmüyor.", tickets.get(tickets.size() - 1).getAsJsonObject().get("message").getAsString());
+        assertTrue(RegisterTest.tap(support, "Tamam"));
+
+        // A subject that needs a verified e-mail: the server holds a guest's ticket back (4020) and the
+        // captcha sheet opens; its answer sends the e-mail's code.
+        ((TextView) support.findViewById(R.id.editTextName)).setText("Ali");
+        ((TextView) support.findViewById(R.id.editTextSurname)).setText("Yılmaz");
+        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
+        pick(support, "Para yatırma ve çekme");
+        comment.setText("Param hesabıma geçmedi.");
+        ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
+        tap(support, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Mesajınız alınamadı\nMesajınızı iletebilmek için e-posta adresinizi doğrulamanız gerekiyor.")));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ImageView captcha = sheet.findViewById(R.id.imageViewCaptcha);
+        assertTrue(LoginTest.waitFor(() -> captcha.getDrawable() != null && captcha.getDrawable().getIntrinsicWidth() > 0));
+        assertTrue(captcha.isShown() && captcha.getWidth() > 0 && captcha.getHeight() > 0);
+        ((TextView) sheet.findViewById(R.id.editTextCaptcha)).setText("ABCDE");
+        SelvoVexHost.tap(sheet.findViewById(R.id.buttonApprove));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Güvenlik kodu hatalı, lütfen tekrar deneyin.")));
+        assertTrue(RegisterTest.tap(support, "Tamam"));
+        assertTrue(LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Güvenlik kodu hatalı")));
+        // The answer the seed's captcha holds.
+        ((TextView) sheet.findViewById(R.id.editTextCaptcha)).setText("K7M3P");
+        SelvoVexHost.tap(sheet.findViewById(R.id.buttonApprove));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("E-posta adresiniz doğrulandı.")));
+    }
+
+    @Test
+    public void aMembersVerifyLinkSendsTheEmailCode() throws Exception {
+        AppHost host = new AppHost();
+        host.launch(null, 60_000);
+        assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
+        Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
+        tap(support, R.id.textViewContactUs);
+        ((TextView) support.findViewById(R.id.editTextName)).setText("Ayşe");
+        ((TextView) support.findViewById(R.id.editTextSurname)).setText("Kaya");
+        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ayse@example.com");
+        // A subject that needs a verified e-mail shows the member the verify link; it sends the code.
+        pick(support, "Üyelik");
+        View verify = support.findViewById(R.id.textViewEmailVerify);
+        assertTrue(LoginTest.waitFor(() -> verify.isShown() && verify.getWidth() > 0));
+        tap(support, R.id.textViewEmailVerify);
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains(
+            "textViewEmailVerifyWaiting: Doğrulama bağlantısı e-posta adresinize gönderildi. Bağlantıya tıkladıktan sonra mesajınızı gönderebilirsiniz.")));
+        assertFalse(verify.isShown());
     }
 
     @Test
@@ -90,8 +135,16 @@ public class SupportTest {
     }
 
     private static void tap(Activity screen, int id) throws InterruptedException {
-        screen.findViewById(id).performClick();
+        SelvoVexHost.tap(screen.findViewById(id));
         settle();
+    }
+
+    /** Opens the subject list and taps the subject in it. */
+    private static void pick(Activity screen, String subject) throws InterruptedException {
+        tap(screen, R.id.editTextSubject);
+        View category = LoginTest.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), subject);
+        while (!category.hasOnClickListeners()) category = (View) category.getParent();
+        SelvoVexHost.tap(category);
     }
 
     private static void back(Activity screen) throws InterruptedException {
