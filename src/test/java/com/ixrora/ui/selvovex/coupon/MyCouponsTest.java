@@ -28,6 +28,7 @@ import com.ixrora.ui.share.ShareFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +43,7 @@ public class MyCouponsTest {
         SelvoVexHost host = new SelvoVexHost();
         new AppHost().launch(null, 60_000);
         host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
-        ((TabLayout) host.settle().activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(4).view.performClick();
+        SelvoVexHost.tap(((TabLayout) host.settle().activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(4).view);
         return host.settle();
     }
 
@@ -68,7 +69,7 @@ public class MyCouponsTest {
         assertTrue(shown, shown.contains("1. Ayak") && shown.contains("Boran") && shown.contains("Ece Sultan")
             && shown.contains("Kupon Tutarı (5 Misli):") && shown.contains("10 TL") && shown.contains("İptal Et"));
 
-        view.findViewById(R.id.imageButtonShare).performClick();
+        SelvoVexHost.tap(view.findViewById(R.id.imageButtonShare));
         ShareFragment share = host.settle().fragment(ShareFragment.class);
         assertTrue(share.getShareMedia().getShareLink(), share.getShareMedia().getShareLink().endsWith("/kupon/s5001"));
         share.dismiss();
@@ -81,12 +82,32 @@ public class MyCouponsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aWonCouponsResultRowOpensAndClosesTheRaceResults() throws Exception {
+        SelvoVexHost host = couponsTab();
+        host.click("43,50 TL"); // Ankara Ganyan, won
+        View view = host.fragment(SelvoVexCouponDetailFragment.class).requireView();
+        RecyclerView rows = view.findViewById(R.id.recyclerViewCouponDetail);
+        // the race's results come after the detail, in a closed row
+        assertTrue(host.screen(), LoginTest.waitFor(() -> expandRow(rows) >= 0));
+        rows.scrollToPosition(expandRow(rows));
+        assertTrue(LoginTest.waitFor(() -> rows.findViewById(R.id.raceResultSummary) != null));
+        View summary = rows.findViewById(R.id.raceResultSummary);
+        assertFalse(host.screen(), host.screen().contains("5,35 TL"));
+
+        SelvoVexHost.tap(summary.findViewById(R.id.expandButton));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("5,35 TL") && host.screen().contains("1,90 TL")));
+        SelvoVexHost.tap(summary);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !host.screen().contains("5,35 TL")));
+    }
+
+    @Test
     public void aSavedFixedOddsCouponIsRenamedAndDeleted() throws Exception {
         SelvoVexHost host = couponsTab();
         TabLayout kinds = host.activity.findViewById(R.id.tabLayoutOddType);
-        kinds.getTabAt(1).view.performClick();
+        SelvoVexHost.tap(kinds.getTabAt(1).view);
         String once = host.settle().screen();
-        for (int i = 0; i < 4; i++) kinds.getTabAt(i % 2).view.performClick(); // four switches: each tab keeps its one label
+        for (int i = 0; i < 4; i++) SelvoVexHost.tap(kinds.getTabAt(i % 2).view); // four switches: each tab keeps its one label
         assertEquals(once, host.settle().screen());
         View page = host.fragment(SelvoVexCouponFixOddPageFragment.class).requireView();
         host.click(page, "Kayıtlı");
@@ -98,11 +119,11 @@ public class MyCouponsTest {
         assertTrue(shown, shown.contains("Gülbatur") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
 
         for (String name : new String[] {"", "Hafta sonu"}) {
-            view.findViewById(R.id.buttonCouponRename).performClick();
+            SelvoVexHost.tap(view.findViewById(R.id.buttonCouponRename));
             InputDialog dialog = host.settle().fragment(InputDialog.class);
             assertTrue(host.screen(), host.screen().contains("Kupona İsim Ver"));
             ((EditText) dialog.requireView().findViewById(R.id.editTextPrompt)).setText(name);
-            dialog.requireView().findViewById(R.id.buttonPositive).performClick();
+            SelvoVexHost.tap(dialog.requireView().findViewById(R.id.buttonPositive));
             host.settle();
             // an empty name is refused; the stand-in's answer to a name shows it and closes the button
             assertEquals(name.isEmpty(), view.findViewById(R.id.buttonCouponRename).isEnabled());
@@ -115,6 +136,13 @@ public class MyCouponsTest {
         List<String> lines = List.of(host.click("KUPONLARIMA GİT").screen().split("\n"));
         assertTrue(lines.toString(), lines.contains("Kayıtlı kuponun bulunmuyor."));
         assertEquals(lines.toString(), List.of(1, 1), List.of(Collections.frequency(lines, "Müşterek"), Collections.frequency(lines, "Sabit İhtimalli")));
+    }
+
+    /** The position of the detail's result row, or -1. */
+    private static int expandRow(RecyclerView rows) {
+        List<?> items = ((com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter<?>) rows.getAdapter()).items;
+        for (int i = 0; i < items.size(); i++) if (items.get(i) instanceof SelvoVexCouponDetailItem.Expand) return i;
+        return -1;
     }
 
     private static SelvoVexCouponDetailResponse response(String status, String name, boolean multiple) {
