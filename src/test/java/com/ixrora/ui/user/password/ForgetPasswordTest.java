@@ -21,6 +21,7 @@ import com.ixrora.ui.login.LoginActivity;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.register.RegisterTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.widget.picker.PickerView;
 
 import java.util.GregorianCalendar;
@@ -29,9 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** A forgotten password, reset by SMS code and by the e-mailed link; the new password then signs in (seed member 1002). */
 @RunWith(AppHost.Runner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ForgetPasswordTest {
 
     /** "Şifremi unuttum" on the login screen, the member's T.C. number, birth date and captcha, then the channel chosen. */
@@ -39,7 +42,7 @@ public class ForgetPasswordTest {
         RegisterTest.fromIcon();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.createIntent(RuntimeEnvironment.getApplication(), false, null, null)).setup().get();
-        login.findViewById(R.id.textViewForgetPassword).performClick();
+        SelvoVexHost.tap(login.findViewById(R.id.textViewForgetPassword));
         Intent intent = LoginTest.next();
         assertNotNull(intent);
         Activity reset = Robolectric.buildActivity(PasswordActivity.class, intent).setup().get();
@@ -60,20 +63,20 @@ public class ForgetPasswordTest {
         ((TextView) reset.findViewById(R.id.editTextIdentity)).setText(identity);
         pickBirthDate(reset);
         ((TextView) reset.findViewById(R.id.editTextCaptcha)).setText("ab12c");
-        reset.findViewById(R.id.buttonSubmit).performClick();
+        SelvoVexHost.tap(reset.findViewById(R.id.buttonSubmit));
         settle(10);
     }
 
     /** Opens the birth date picker, turns it to the member's date and closes it. */
     private static void pickBirthDate(Activity screen) throws Exception {
-        screen.findViewById(R.id.birthDateClickView).performClick();
+        SelvoVexHost.tap(screen.findViewById(R.id.birthDateClickView));
         settle(5);
         for (Fragment page : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             Fragment picker = page.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
             if (picker != null) {
                 ((PickerView) ((DialogFragment) picker).getDialog().findViewById(R.id.pickerView))
                         .setDefaultDate(new GregorianCalendar(1979, 10, 30).getTime());
-                ((DialogFragment) picker).getDialog().findViewById(R.id.textViewOkay).performClick();
+                SelvoVexHost.tap(((DialogFragment) picker).getDialog().findViewById(R.id.textViewOkay));
             }
         }
         settle(5);
@@ -92,7 +95,7 @@ public class ForgetPasswordTest {
         assertTrue(error, error.contains("en az 8 karakter"));
         ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText(password);
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
-        screen.findViewById(R.id.buttonResetPassword).performClick();
+        SelvoVexHost.tap(screen.findViewById(R.id.buttonResetPassword));
         settle(10);
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Şifren değiştirildi. Yeni şifrenle giriş yapabilirsin."));
         assertTrue(LoginTest.dialogTexts(), tap(screen, "Giriş Yap"));
@@ -110,13 +113,13 @@ public class ForgetPasswordTest {
         // A wrong code once: the server's text for INVALID_OTP shows; a tap on it closes it and the code is typed again.
         RegisterTest.typeCode(code, "654321");
         settle(5);
-        reset.findViewById(R.id.buttonVerifyOtp).performClick();
+        SelvoVexHost.tap(reset.findViewById(R.id.buttonVerifyOtp));
         settle(10);
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
         assertTrue(tap(reset, "Doğrulama kodu hatalı"));
         RegisterTest.typeCode(code, "123456");
         settle(5);
-        reset.findViewById(R.id.buttonVerifyOtp).performClick();
+        SelvoVexHost.tap(reset.findViewById(R.id.buttonVerifyOtp));
         settle(10);
         setNewPassword(reset, "Yeni4567");
     }
