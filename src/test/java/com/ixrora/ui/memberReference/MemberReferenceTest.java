@@ -27,6 +27,7 @@ import com.ixrora.ui.login.LoginActivity;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.memberReference.login.LoginReferenceFragment;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class MemberReferenceTest {
         View friends = screen.findViewById(R.id.rvMemberReference);
         assertNotNull(LoginTest.find(friends, "Mehmet K."));
         assertNotNull(LoginTest.find(friends, "Zeynep A."));
-        screen.findViewById(R.id.buttonShareQR).performClick();
+        SelvoVexHost.tap(screen.findViewById(R.id.buttonShareQR));
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Davet QR Kodun"));
 
@@ -75,7 +76,7 @@ public class MemberReferenceTest {
         };
         Timber.plant(tree);
         try {
-            screen.findViewById(R.id.buttonShare).performClick();
+            SelvoVexHost.tap(screen.findViewById(R.id.buttonShare));
             Intent chooser = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -108,16 +109,16 @@ public class MemberReferenceTest {
 
         // A wrong code: the stand-in refuses it and the screen shows the CMS text for its error.
         code.setText("YANLIS99");
-        screen.findViewById(R.id.button_positive).performClick();
+        SelvoVexHost.tap(screen.findViewById(R.id.button_positive));
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Referans kodu geçersiz, lütfen kontrol et."));
 
         code.setText("AYSE1001");
-        screen.findViewById(R.id.button_positive).performClick();
+        SelvoVexHost.tap(screen.findViewById(R.id.button_positive));
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Tebrikler!"));
         // The stand-in kept the reference: a second try is told the member joined already.
-        screen.findViewById(R.id.button_positive).performClick();
+        SelvoVexHost.tap(screen.findViewById(R.id.button_positive));
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Daha önce bir arkadaşının davetiyle"));
 
@@ -130,7 +131,7 @@ public class MemberReferenceTest {
 
         // Ayşe, signed in after him, finds Murat among her friends.
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
-        main.findViewById(R.id.frameLayoutDrawer).findViewById(R.id.buttonDrawerLogout).performClick();
+        SelvoVexHost.tap(main.findViewById(R.id.frameLayoutDrawer).findViewById(R.id.buttonDrawerLogout));
         settle();
         screen = openInvite(signIn("10000000146", "Deneme123", null));
         assertNotNull(LoginTest.find(screen.findViewById(R.id.rvMemberReference), "Murat A."));
@@ -142,7 +143,7 @@ public class MemberReferenceTest {
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
         View row = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), "Arkadaşını Getir");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        SelvoVexHost.tap(row);
         settle();
         return shown(main, MemberReferenceFragment.class);
     }

@@ -23,6 +23,7 @@ import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.register.RegisterTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.user.settings.SettingsActivity;
 
 import okhttp3.OkHttpClient;
@@ -94,7 +95,7 @@ public class VerifySheetsTest {
         ((SwitchCompat) view(main, R.id.switchConfirmUserAgreement)).setChecked(true);
         assertFalse(view(main, R.id.buttonConfirm).isEnabled());
         ((SwitchCompat) view(main, R.id.switchConfirmUserIllumination)).setChecked(true);
-        view(main, R.id.buttonConfirm).performClick();
+        SelvoVexHost.tap(view(main, R.id.buttonConfirm));
         settle(10);
         assertTrue(stored("30000000328", "Sozlesme123").get("approveLastContract").getAsBoolean());
         // The stand-in kept both answers for that member, the one signed in last.
