@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
+import com.ixrora.ui.selvovex.SelvoVexHost;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -73,10 +74,13 @@ public class MemberJobsTest {
         // The stand-in's balance (the seed's 1250, less what other jobs of this class withdrew).
         String seen = String.format(java.util.Locale.ROOT, "%.2f", stored("account-balance").get("balance").getAsDouble());
         assertEquals(texts(account).toString(), seen.replace(".", ""), balance.getText().toString().replaceAll("[^0-9]", ""));
+        assertTrue(balance.isShown());
         // The info line and the empty list's message are the seed's texts; a row is titled by its description.
         assertEquals("Hesap hareketlerini dönem ve işlem tipine göre listeleyebilirsin.", text(account, R.id.textViewInfo));
         pick(account, R.id.editTextTransaction, "Kazanç");
         assertTrue(texts(account).toString(), texts(account).contains("Seçtiğin dönemde bu tipte bir hesap hareketi yok."));
+        // an empty list has no title row, and the balances in it hide with it
+        assertFalse(balance.isShown());
         // The stand-in pages as asked: page 0 of 20 holds the seed's deposit, in both periods whatever today is.
         pick(account, R.id.editTextPeriod, "Son 3 Ay");
         pick(account, R.id.editTextTransaction, "Para Yatırma");
@@ -206,6 +210,8 @@ public class MemberJobsTest {
         RecyclerView list = account.findViewById(R.id.recyclerViewTransactions);
         int all = list.getAdapter().getItemCount();
         assertTrue(all >= 2);
+        // with accounts and transactions, the empty state and its add-account button stay hidden
+        assertFalse(account.findViewById(R.id.buttonAddNewAccount).isShown());
         click(account, R.id.viewGroupEndDate);
         tap(main.getString(R.string.cancel));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -214,9 +220,8 @@ public class MemberJobsTest {
         assertEquals(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date()), text(account, R.id.textViewTransactionStartDate));
         assertEquals(all - 2, list.getAdapter().getItemCount());
 
-        click(account, R.id.buttonAddNewAccount);
-        View row = account.findViewById(R.id.checkboxAddAccount);
-        row.performClick();
+        click(account, R.id.imageViewAddAccount);
+        SelvoVexHost.tap(account.findViewById(R.id.checkboxAddAccount));
         settle();
         // An IBAN short of its digits is refused.
         type(account, R.id.editTextIban, "45000640123456789012345");
@@ -244,6 +249,17 @@ public class MemberJobsTest {
         click(account, R.id.viewGroupDelete);
         tap(main.getString(R.string.approve));
         assertEquals(null, storedAccount("TR450006409876543210987654"));
+    }
+
+    @Test
+    public void withNoAccountAndNoTransactionTheScreenOffersToAddAnAccount() throws Exception {
+        // The seed's second member has no bank account and no transaction: the empty state takes the list's place.
+        main = (SelvoVexActivity) open(LoginTest.logIn("20000000046", "Parola456"));
+        Activity account = drawer(R.string.drawer_menu_my_account);
+        click(account, R.id.buttonTransactions);
+        assertFalse(account.findViewById(R.id.recyclerViewTransactions).isShown());
+        click(account, R.id.buttonAddNewAccount);
+        assertTrue(texts(account).toString(), account.findViewById(R.id.checkboxAddAccount).isShown());
     }
 
     @Test
@@ -287,7 +303,7 @@ public class MemberJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View row = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), main.getString(title));
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        SelvoVexHost.tap(row);
         Intent next = LoginTest.next();
         assertNotNull(next);
         return open(next);
@@ -301,7 +317,7 @@ public class MemberJobsTest {
     }
 
     private static void click(Activity activity, int id) throws InterruptedException {
-        activity.findViewById(id).performClick();
+        SelvoVexHost.tap(activity.findViewById(id));
         settle();
     }
 
@@ -332,12 +348,12 @@ public class MemberJobsTest {
 
     /** Opens the picker of the field and taps the row with the text. */
     private static void pick(Activity activity, int field, String text) throws InterruptedException {
-        activity.findViewById(field).performClick();
+        SelvoVexHost.tap(activity.findViewById(field));
         settle();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View row = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), text) : null;
             while (row != null && !row.hasOnClickListeners()) row = (View) row.getParent();
-            if (row != null) row.performClick();
+            if (row != null) SelvoVexHost.tap(row);
         }
         settle();
     }
@@ -347,7 +363,7 @@ public class MemberJobsTest {
         for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
             View button = dialog.isShowing() ? clickable(dialog.getWindow().getDecorView(), text) : null;
             if (button != null) {
-                button.performClick();
+                SelvoVexHost.tap(button);
                 break;
             }
         }
