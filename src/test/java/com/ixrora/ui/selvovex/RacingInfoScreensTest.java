@@ -94,7 +94,7 @@ public class RacingInfoScreensTest {
             String ankara = texts(host.settle().click(host.fragment(page).requireView(), "İstanbul").click("Ankara").fragment(page).requireView());
             assertTrue(ankara, ankara.contains("Ankara") && ankara.contains("Sarıkız") && !ankara.contains("Gülbatur"));
         }
-        ((TabLayout) host.fragment(PredictionPageFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view.performClick(); // Dün
+        SelvoVexHost.tap(((TabLayout) host.fragment(PredictionPageFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view); // Dün
         String yesterday = texts(host.settle().fragment(PredictionPageFragment.class).requireView());
         assertTrue(yesterday, yesterday.contains("Kara Bulut") && !yesterday.contains("Sarıkız"));
     }
