@@ -4701,7 +4701,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       instance.sessionManager = applicationComponent.sessionManagerProvider.get();
       selvoVexActivitySubcomponent.selvoVexNavigationControllerProvider.get();
       instance.alertDialogFactory = selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
-      selvoVexActivitySubcomponent.alertDialogFactoryProvider.get();
+      instance.customDialogFactory = selvoVexActivitySubcomponent.customDialogFactoryProvider.get();
       instance.localStorage = applicationComponent.localStorageProvider.get();
       instance.navigator = selvoVexActivitySubcomponent.navigatorProvider.get();
       instance.pipModeManager = applicationComponent.pipModeManagerProvider.get();
