@@ -55,9 +55,10 @@ import java.util.List;
 /**
  * The race programme as a deep link opens it: SelvoVexActivity on HippodromeFragment with the
  * seed's hippodromes, bet type and first leg's horses (so does the fixed-odds one); picking horses puts them on the betslip,
- * priced by the server's verify.
+ * priced by the server's verify. Each runs on a 360×640 phone and taps only what shows there with a size.
  */
 @RunWith(AppHost.Runner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class RaceProgrammeJobTest {
 
     private FragmentActivity activity;
@@ -127,10 +128,10 @@ public class RaceProgrammeJobTest {
 
     private Fragment pickTwoAndOpenBetslip(HippodromeFragment programme) throws Exception {
         RecyclerView leg = firstLeg(programme);
-        leg.getChildAt(1).performClick();
-        leg.getChildAt(2).performClick();
+        SelvoVexHost.tap(leg.getChildAt(1));
+        SelvoVexHost.tap(leg.getChildAt(2));
         idle(5);
-        activity.findViewById(R.id.fabBetslip).performClick();
+        SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
         idle(15);
         return activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
     }
@@ -143,7 +144,7 @@ public class RaceProgrammeJobTest {
         programme.getSessionManager().saveLoginResponse(login);
         int before = playedCoupons(login);
         Fragment betslip = pickTwoAndOpenBetslip(programme);
-        betslip.requireView().findViewById(R.id.buttonPlay).performClick();
+        SelvoVexHost.tap(betslip.requireView().findViewById(R.id.buttonPlay));
         idle(15);
 
         assertEquals(before + 1, playedCoupons(login));
@@ -155,12 +156,12 @@ public class RaceProgrammeJobTest {
         programme.getSessionManager().saveLoginResponse(component.loginRepositoryProvider.get()
             .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null)));
         Fragment betslip = pickTwoAndOpenBetslip(programme);
-        betslip.requireView().findViewById(R.id.buttonSave).performClick();
+        SelvoVexHost.tap(betslip.requireView().findViewById(R.id.buttonSave));
         idle(15);
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Kuponlarım sayfasından"));
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View button = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), "Kuponlarım") : null;
-            if (button != null) button.performClick();
+            if (button != null) SelvoVexHost.tap(button);
         }
         idle(15);
 
@@ -186,7 +187,6 @@ public class RaceProgrammeJobTest {
      * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons.
      */
     @Test
-    @Config(qualifiers = "w411dp-h3000dp")
     public void multiLegBetIsPlayedWithItsLegsMultiplierAndCouponCount() throws Exception {
         SelvoVexHost host = programmeTab();
         HippodromeFragment programme = host.fragment(HippodromeFragment.class);
@@ -201,11 +201,11 @@ public class RaceProgrammeJobTest {
             legs.setCurrentItem(i);
             host.settle();
             RecyclerView leg = leg(programme, i);
-            leg.getChildAt(1).performClick();
-            if (i < 2) leg.getChildAt(2).performClick();
+            SelvoVexHost.tap(leg.getChildAt(1));
+            if (i < 2) SelvoVexHost.tap(leg.getChildAt(2));
         }
         host.settle();
-        activity.findViewById(R.id.fabBetslip).performClick();
+        SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
         host.settle();
         View betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
         ((TextView) betslip.findViewById(R.id.editTextBetStake)).setText("3");
@@ -215,13 +215,13 @@ public class RaceProgrammeJobTest {
         String amount = ((TextView) betslip.findViewById(R.id.textViewCouponAmount)).getText().toString();
         assertTrue(amount, amount.contains("24"));
 
-        betslip.findViewById(R.id.buttonPlay).performClick(); // a guest is asked to log in
+        SelvoVexHost.tap(betslip.findViewById(R.id.buttonPlay)); // a guest is asked to log in
         host.settle();
         assertTrue(host.screen(), host.screen().contains(activity.getString(R.string.title_login)));
         LoginTest.logIn("10000000146", "Deneme123");
         host.settle();
         double balance = balance(programme);
-        betslip.findViewById(R.id.buttonPlay).performClick();
+        SelvoVexHost.tap(betslip.findViewById(R.id.buttonPlay));
         host.settle();
         assertTrue(host.screen(), host.screen().contains("2 kupon başarıyla oynandı"));
         assertEquals(balance - 24, balance(programme), 0.001); // the toolbar shows what the play left
@@ -239,10 +239,56 @@ public class RaceProgrammeJobTest {
         pickBothLegs(host);
         ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("0");
         host.settle();
-        activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay).performClick();
+        SelvoVexHost.tap(activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
         host.click("Kuponlarıma Git");
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli")));
+    }
+
+    /**
+     * From the icon, signed in: a horse picked on the programme, the programme's own Kaydet saves the coupon (its dialog
+     * says where to find it) and its Oyna plays it, which the server stores.
+     */
+    @Test
+    public void programmesSaveAndPlayButtonsSaveAndPlayTheCoupon() throws Exception {
+        SelvoVexHost host = programmeTab();
+        HippodromeFragment programme = host.fragment(HippodromeFragment.class);
+        LoginTest.logIn("10000000146", "Deneme123");
+        LoginResponse login = host.component.loginRepositoryProvider.get()
+            .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null));
+        int before = playedCoupons(login);
+        SelvoVexHost.tap(leg(programme, 0).getChildAt(1));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
+
+        SelvoVexHost.tap(activity.findViewById(R.id.frameLayoutSave));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Kuponlarım sayfasından")));
+        closeDialog(host);
+        SelvoVexHost.tap(activity.findViewById(R.id.llPlayButton));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı")));
+        assertEquals(before + 1, playedCoupons(login));
+    }
+
+    /** From the icon: the programme's weather button shows the chosen hippodrome's weather from the seed. */
+    @Test
+    public void weatherButtonShowsTheHippodromesWeather() throws Exception {
+        SelvoVexHost host = programmeTab();
+        HippodromeFragment programme = host.fragment(HippodromeFragment.class);
+        JsonObject weather = seedWeather(programme.getHippodromeList().get(programme.getSelectedHippodromeIndex()).getKey());
+
+        SelvoVexHost.tap(activity.findViewById(R.id.imageViewWeather));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains(
+            weather.get("w").getAsString() + "°C | " + weather.get("c").getAsString())));
+        String shown = host.screen();
+        assertTrue(shown, shown.contains("%" + weather.get("h").getAsInt()) && shown.contains(weather.get("ws").getAsString()));
+    }
+
+    /** The seed's weather of the hippodrome with the key. */
+    private static JsonObject seedWeather(String key) throws Exception {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), "UTF-8");
+        for (JsonElement h : JsonParser.parseString(seed).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("hippodromes")) {
+            if (key.equals(h.getAsJsonObject().get("k").getAsString())) return h.getAsJsonObject().getAsJsonObject("wi");
+        }
+        throw new AssertionError("no hippodrome " + key);
     }
 
     /** The balance the programme's toolbar shows. */
@@ -255,14 +301,14 @@ public class RaceProgrammeJobTest {
         SelvoVexHost host = new SelvoVexHost();
         host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
         activity = host.activity;
-        ((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
+        SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view);
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromeFragment.class) != null
             && host.fragment(HippodromeFragment.class).getRaceDetailResponse() != null)); // its legs have come
         return host;
     }
 
     private View openBetslip(SelvoVexHost host) throws Exception {
-        activity.findViewById(R.id.fabBetslip).performClick();
+        SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
         host.settle();
         return activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
     }
@@ -275,7 +321,7 @@ public class RaceProgrammeJobTest {
             if (found != null) close = found;
         }
         assertTrue(host.screen(), close != null);
-        close.performClick();
+        SelvoVexHost.tap(close);
         host.settle();
     }
 
@@ -293,7 +339,6 @@ public class RaceProgrammeJobTest {
      * programme again and the panel goes. Clear-all and "Kapat" close the slip.
      */
     @Test
-    @Config(qualifiers = "w411dp-h3000dp")
     public void tryAgainLoadsTheProgrammeAgain() throws Exception {
         SelvoVexHost host = programmeTab();
         pickBetType(host, "Art arda iki koşunun birincilerini bilin"); // no answer is left to come that would hide the panel
@@ -307,7 +352,7 @@ public class RaceProgrammeJobTest {
         host.click("Tekrar Dene");
         assertTrue(host.screen(), LoginTest.waitFor(() -> !host.screen().contains("Tekrar Dene")));
 
-        slipTrash(openBetslip(host)).performClick(); // clear-all asks with its words, then closes the slip
+        SelvoVexHost.tap(slipTrash(openBetslip(host))); // clear-all asks with its words, then closes the slip
         host.settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?"));
         host.click("Sil");
@@ -323,7 +368,7 @@ public class RaceProgrammeJobTest {
         SelvoVexHost host = new SelvoVexHost();
         host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
         System.setProperty(BackendServer.OFFLINE, "true");
-        ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view.performClick();
+        SelvoVexHost.tap(((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view);
         String shown;
         try {
             LoginTest.waitFor(() -> host.screen().contains("Şu anda"));
@@ -351,7 +396,7 @@ public class RaceProgrammeJobTest {
         for (int i = 0; i < 2; i++) {
             legs.setCurrentItem(i);
             host.settle();
-            leg(host.fragment(HippodromeFragment.class), i).getChildAt(1).performClick();
+            SelvoVexHost.tap(leg(host.fragment(HippodromeFragment.class), i).getChildAt(1));
         }
         host.settle();
     }
@@ -360,11 +405,11 @@ public class RaceProgrammeJobTest {
     private static void pickBetType(SelvoVexHost host, String description) throws Exception {
         HippodromeFragment programme = host.fragment(HippodromeFragment.class);
         Object legs = programme.getRaceDetailResponse();
-        host.activity.findViewById(R.id.textViewBetType).performClick();
+        SelvoVexHost.tap(host.activity.findViewById(R.id.textViewBetType));
         host.settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ((View) LoginTest.find(sheet.getWindow().getDecorView(), description).getParent()).performClick();
-        sheet.findViewById(R.id.textViewOkay).performClick();
+        SelvoVexHost.tap((View) LoginTest.find(sheet.getWindow().getDecorView(), description).getParent());
+        SelvoVexHost.tap(sheet.findViewById(R.id.textViewOkay));
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getRaceDetailResponse() != legs));
         host.settle();
     }
