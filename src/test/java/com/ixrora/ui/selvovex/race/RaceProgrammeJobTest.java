@@ -36,6 +36,7 @@ import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.coupon.SelvoVexCouponFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
+import com.ixrora.ui.selvovex.upcoming.UpcomingSelvoVexFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -280,6 +281,21 @@ public class RaceProgrammeJobTest {
             weather.get("w").getAsString() + "°C | " + weather.get("c").getAsString())));
         String shown = host.screen();
         assertTrue(shown, shown.contains("%" + weather.get("h").getAsInt()) && shown.contains(weather.get("ws").getAsString()));
+    }
+
+    /** From the icon: Sıradaki Koşular lists the seed's next races, all and by hippodrome, without the empty state's Programa Git. */
+    @Test
+    public void upcomingRacesShowTheNextRacesWithoutTheEmptyState() throws Exception {
+        SelvoVexHost host = programmeTab();
+        host.click("Sıradaki Koşular");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(UpcomingSelvoVexFragment.class) != null
+            && ((TabLayout) host.fragment(UpcomingSelvoVexFragment.class).requireView().findViewById(R.id.tabLayoutOncomingRaces)).getTabCount() == 3));
+        View upcoming = host.fragment(UpcomingSelvoVexFragment.class).requireView();
+        TabLayout tabs = upcoming.findViewById(R.id.tabLayoutOncomingRaces);
+        assertEquals(List.of("Tümü", "İstanbul", "Ankara"), List.of(String.valueOf(tabs.getTabAt(0).getText()),
+            String.valueOf(tabs.getTabAt(1).getText()), String.valueOf(tabs.getTabAt(2).getText())));
+        assertTrue(tabs.isShown());
+        assertFalse(upcoming.findViewById(R.id.buttonGoProgram).isShown());
     }
 
     /** The seed's weather of the hippodrome with the key. */
