@@ -298,6 +298,15 @@ public class RaceProgrammeJobTest {
         assertFalse(upcoming.findViewById(R.id.buttonGoProgram).isShown());
     }
 
+    /** From the icon: the programme's Sabit İhtimalli banner opens the fixed-odds programme. */
+    @Test
+    public void fixedOddsBannerOpensTheFixedOddsProgramme() throws Exception {
+        SelvoVexHost host = programmeTab();
+        SelvoVexHost.tap(activity.findViewById(R.id.constrainLayoutGoToFixOdd));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(FixOddHippodromeFragment.class) != null
+            && host.fragment(FixOddHippodromeFragment.class).isVisible()));
+    }
+
     /** The seed's weather of the hippodrome with the key. */
     private static JsonObject seedWeather(String key) throws Exception {
         String seed = new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), "UTF-8");
