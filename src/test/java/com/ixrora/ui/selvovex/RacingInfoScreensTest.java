@@ -7,17 +7,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.altiliganyan.app.R;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrora.domain.usecase.selvovex.model.MissingJokey;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyFragment;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyMapper;
 import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyItem;
 import com.ixrora.ui.selvovex.predictionsagf.agf.SelvoVexAGFFragment;
 import com.ixrora.ui.selvovex.predictionsagf.predictions.PredictionPageFragment;
+import com.ixrora.ui.selvovex.reviews.page.SelvoVexPageReviewFragment;
 import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfileFragment;
 
 import org.junit.Test;
@@ -47,12 +50,17 @@ public class RacingInfoScreensTest {
     public void reviewsShowTheWritersComments() throws Exception {
         SelvoVexHost host = new SelvoVexHost().login().open("tjk/at-yarisi-editor-yorumlari");
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Cem Toprak") && screen.contains("Nilay Er")
+        assertTrue(screen, screen.contains("Cem Toprak")
             && screen.contains("Kuzey Rüzgarı son iki koşusunda çok iyi bitirdi; ilk koşuda favorim."));
         // a writer's header names the pick-six as the comment row does ("1. 6’lı"), not by a bare number
         assertTrue(screen, screen.contains("1. 6’lı") && !screen.matches("(?s).*\\(\\S+\\)\n\\d+\n.*"));
 
-        // a writer tapped on the list opens with that writer's reviews
+        // the next writer comes into view as a finger scrolls the list; tapped, it opens with that writer's reviews
+        RecyclerView reviews = host.fragment(SelvoVexPageReviewFragment.class).requireView().findViewById(R.id.recyclerViewReviews);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> {
+            reviews.scrollBy(0, 100);
+            return host.screen().contains("Nilay Er");
+        }));
         String profile = texts(host.click("Nilay Er").fragment(SelvoVexReviewProfileFragment.class).requireView());
         assertTrue(profile, profile.contains("Pedigri ve form analizi") && profile.contains("Kum pistte Beyaz Şimşek öne çıkıyor, Tarçın sürpriz olabilir.")
             && !profile.contains("()"));
