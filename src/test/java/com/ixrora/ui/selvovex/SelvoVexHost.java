@@ -113,6 +113,20 @@ public final class SelvoVexHost {
         view.performClick();
     }
 
+    private static int screenHeight;
+
+    /**
+     * The host's part of a soft keyboard (the host has none): it covers the lower half of the screen, or
+     * closes, and the window lays out again, as on a device (the host's visible frame is its display's size).
+     */
+    public static void softKeyboard(android.app.Activity activity, boolean shown) {
+        android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
+        if (shown) screenHeight = display.getHeight();
+        shadowOf(display).setHeight(shown ? screenHeight / 2 : screenHeight);
+        activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnGlobalLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) return view;

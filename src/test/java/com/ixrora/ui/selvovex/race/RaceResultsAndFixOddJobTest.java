@@ -175,8 +175,13 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(screen, ((TextView) slip.findViewById(R.id.textViewUserBalance)).getText().toString().matches("[0-9.,]+ ₺"));
 
         // a typed stake on 2 coupons is priced, shown and taken as one sum; so is a stake built with the keypad (its 10 and 10x)
+        // (each field typed into with the soft keyboard, which the member then closes: the slip shows its play row again)
+        SelvoVexHost.softKeyboard(host.activity, true);
+        slip.findViewById(R.id.editTextBetStake).requestFocus();
         ((TextView) slip.findViewById(R.id.editTextBetStake)).setText("25");
+        slip.findViewById(R.id.editTextBetCouponCount).requestFocus();
         ((TextView) slip.findViewById(R.id.editTextBetCouponCount)).setText("2");
+        SelvoVexHost.softKeyboard(host.activity, false);
         View stake = slip;
         LoginTest.waitFor(() -> "50,00 TL".equals(((TextView) stake.findViewById(R.id.textViewCouponAmount)).getText().toString())
             && Math.abs(50 * coupon.getOdd() - coupon.getExpectedWinAmount()) < 0.01);
@@ -188,6 +193,8 @@ public class RaceResultsAndFixOddJobTest {
         slip = betslip(host.click("Kuponlarıma Git")).requireView();
         slip.findViewById(R.id.editTextBetStake).requestFocus();
         host.click(slip, "10x");
+        SelvoVexHost.softKeyboard(host.activity, true);
+        SelvoVexHost.softKeyboard(host.activity, false);
         assertEquals(20, played(host, slip).getStake());
 
         // the programme's own buttons: Kaydet saves the picked horse's coupon, Oyna plays it
