@@ -86,7 +86,7 @@ public class RacingInfoScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h3000dp")
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void agfAndPredictionsShowTheRaces() throws Exception {
         String agf = open("tjk/agf-tablosu/101");
         String predictions = open("tjk/muhtemeller/101");
@@ -97,7 +97,12 @@ public class RacingInfoScreensTest {
         // and yesterday's predictions are yesterday's races
         SelvoVexHost host = new SelvoVexHost();
         host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
-        host.activity.findViewById(R.id.viewPagerPrograms).findViewById(R.id.btnHippodromeGoPredictions).performClick();
+        View button = host.activity.findViewById(R.id.viewPagerPrograms).findViewById(R.id.btnHippodromeGoPredictions);
+        assertTrue(LoginTest.waitFor(() -> {
+            button.requestRectangleOnScreen(new android.graphics.Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            return button.getGlobalVisibleRect(new android.graphics.Rect());
+        }));
+        SelvoVexHost.tap(button);
         for (Class<? extends androidx.fragment.app.Fragment> page : List.of(SelvoVexAGFFragment.class, PredictionPageFragment.class)) {
             String ankara = texts(host.settle().click(host.fragment(page).requireView(), "İstanbul").click("Ankara").fragment(page).requireView());
             assertTrue(ankara, ankara.contains("Ankara") && ankara.contains("Sarıkız") && !ankara.contains("Gülbatur"));

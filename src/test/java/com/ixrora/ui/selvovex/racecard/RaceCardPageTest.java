@@ -22,7 +22,7 @@ public class RaceCardPageTest {
     public void theLegBarsRaceCardShowsThatRacesHorses() throws Exception {
         SelvoVexHost host = new SelvoVexHost();
         host.activity = (SelvoVexActivity) new AppHost().launch("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA", 60_000);
-        host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.constrainLayoutLegInfo).performClick();
+        SelvoVexHost.tap(host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.constrainLayoutLegInfo));
         host.settle();
         RaceCardFragment raceCard = host.fragment(RaceCardFragment.class);
         assertNotNull(host.screen(), raceCard);
