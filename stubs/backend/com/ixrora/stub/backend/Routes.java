@@ -625,11 +625,11 @@ final class Routes {
             issueOtp("email", new JsonObject(), m.get("phoneNumber").getAsString());
             return Answer.ok(new JsonObject());
         });
-        // The captcha: the seed's id with a placeholder image made here; its answer is the seed's captchaCode.
+        // The captcha: the seed's id with its placeholder picture; its answer is the seed's captchaCode.
         table.on("GET captcha/get", (req, p) -> {
             JsonObject o = new JsonObject();
             o.add("captchaId", settings.get("captchaId"));
-            o.addProperty("captchaImage", placeholderPng(160, 48, 0xFFB0BEC5));
+            o.addProperty("captchaImage", placeholderPng("captcha"));
             return Answer.ok(o);
         });
         table.on("POST users/send/email-code/with-captcha", (req, p) -> {
@@ -2004,18 +2004,10 @@ final class Routes {
         return false;
     }
 
-    /** A plain placeholder image of one colour: a PNG, in Base64 as the app decodes it. */
-    private static String placeholderPng(int width, int height, int argb) {
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-        for (int x = 0; x < width; x++) {
-            for (int y = 0; y < height; y++) {
-                image.setRGB(x, y, argb);
-            }
-        }
+    /** The placeholder picture of a kind (one solid-colour PNG in stubs/backend/static), in Base64 as the app decodes it. */
+    private static String placeholderPng(String kind) {
         try {
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            return Base64.getEncoder().encodeToString(png.toByteArray());
+            return Base64.getEncoder().encodeToString(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(BackendServer.PICTURES, kind + ".png")));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
