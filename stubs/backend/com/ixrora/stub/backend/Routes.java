@@ -1675,7 +1675,7 @@ final class Routes {
                 JsonObject race = races.get(i).getAsJsonObject();
                 JsonObject leg = new JsonObject();
                 leg.addProperty("legNo", i + 1);
-                for (String f : new String[] {"runwayType", "time", "legInfo", "distance"}) {
+                for (String f : new String[] {"runwayType", "time", "legInfo", "distance", "last800Time", "last800VideoUrl", "last800PictureUrl"}) {
                     leg.add(f, race.get(f));
                 }
                 leg.add("results", race.get("bets"));

@@ -22,6 +22,7 @@ import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.fixoddbetslip.FixOddBetslipSelvoVexFragment;
+import com.ixrora.ui.selvovex.popups.SelvoVexMediaFragment;
 import com.ixrora.ui.selvovex.FixOddSelvoVexBetCouponItem;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment;
@@ -39,22 +40,36 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row; the fixed-odds programme of the linked
+ * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row with its last-800 media; the fixed-odds programme of the linked
  * hippodrome and its betslip, opened by their links as the app opens them, on a 360×640 phone: its weather, its betslip opened with its button, a
  * coupon played from the slip and saved and played with the programme's own buttons.
  */
 @RunWith(AppHost.Runner.class)
 public class RaceResultsAndFixOddJobTest {
 
+    /** The result detail's selected page. */
+    private static View shownPage(SelvoVexHost host) {
+        ViewPager pager = host.fragment(SelvoVexResultDetailFragment.class).requireView().findViewById(R.id.viewPagerSelvoVex);
+        return ((Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, pager.getCurrentItem())).requireView();
+    }
+
     /** The race shown on the result detail's selected page. */
     private static String shownRace(SelvoVexHost host) {
-        ViewPager pager = host.fragment(SelvoVexResultDetailFragment.class).requireView().findViewById(R.id.viewPagerSelvoVex);
-        Fragment page = (Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, pager.getCurrentItem());
-        return ((TextView) page.requireView().findViewById(R.id.appCompatTextViewLegInfo)).getText().toString();
+        return ((TextView) shownPage(host).findViewById(R.id.appCompatTextViewLegInfo)).getText().toString();
+    }
+
+    /** Taps a last-800 icon of the shown race; the media dialog it opens, closed again with its close icon. */
+    private static SelvoVexMediaFragment media(SelvoVexHost host, int icon) throws Exception {
+        SelvoVexHost.tap(shownPage(host).findViewById(icon));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexMediaFragment.class) != null));
+        SelvoVexMediaFragment media = host.fragment(SelvoVexMediaFragment.class);
+        SelvoVexHost.tap(media.requireView().findViewById(R.id.buttonDialogDismiss));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexMediaFragment.class) == null));
+        return media;
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h3000dp")
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void resultsFromTheIconShowThePayoutsAndARowOpensItsRace() throws Exception {
         SelvoVexHost host = new SelvoVexHost();
         host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
@@ -77,6 +92,13 @@ public class RaceResultsAndFixOddJobTest {
         assertNotNull(detail, host.fragment(SelvoVexResultDetailFragment.class));
         assertTrue(detail, detail.contains("ANKARA - " + day) && detail.contains("5,35 TL"));
         assertEquals("1. Koşu · 1200m · Kum", shownRace(host));
+        // its last-800 row: the time, the finish picture and the race's video
+        assertTrue(detail, detail.contains("Son 800: 0.49.45"));
+        String server = System.getProperty("ixrora.api.url");
+        SelvoVexMediaFragment picture = media(host, R.id.imageViewPicture);
+        assertEquals(server + "static/finish/ANKARA-1.png|", picture.getPhotoUrl() + "|" + picture.getVideoUrl());
+        SelvoVexMediaFragment video = media(host, R.id.imageViewVideo);
+        assertEquals("|" + server + "media/tv1.m3u8", video.getPhotoUrl() + "|" + video.getVideoUrl());
 
         // yesterday's İstanbul: its own payouts, and its second race's row opens that race
         host.activity.onBackPressed();

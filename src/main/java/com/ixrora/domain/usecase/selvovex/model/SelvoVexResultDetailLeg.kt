@@ -11,5 +11,8 @@ data class SelvoVexResultDetailLeg(
     @SerializedName("time") val time: String? = null,
     @SerializedName("legInfo") val legInfo: String? = null,
     @SerializedName("distance") val distance: String? = null,
-    @SerializedName("results") val results: List<RaceResult>? = null
+    @SerializedName("results") val results: List<RaceResult>? = null,
+    @SerializedName("last800Time") val last800Time: String? = null,
+    @SerializedName("last800VideoUrl") val last800VideoUrl: String? = null,
+    @SerializedName("last800PictureUrl") val last800PictureUrl: String? = null
 ) : java.io.Serializable

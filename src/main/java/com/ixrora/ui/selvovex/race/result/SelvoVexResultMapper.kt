@@ -114,10 +114,13 @@ class SelvoVexResultMapper @Inject constructor(
     }
 
     /**
-     * The leg's title, then one row per bet result in clientOrder.
+     * The leg's title, its last-800 row, then one row per bet result in clientOrder.
      */
     fun mapResultDetail(leg: SelvoVexResultDetailLeg, title: String): ArrayList<SelvoVexResultItem> {
-        val items = arrayListOf<SelvoVexResultItem>(SelvoVexResultItem.SelvoVexResultTitle(title))
+        val items = arrayListOf<SelvoVexResultItem>(
+            SelvoVexResultItem.SelvoVexResultTitle(title),
+            SelvoVexResultItem.SelvoVexResultLast800(leg.last800Time, leg.last800VideoUrl, leg.last800PictureUrl)
+        )
         val results = leg.results.orEmpty().sortedBy { it.clientOrder }
         results.forEachIndexed { index, result ->
             items.add(

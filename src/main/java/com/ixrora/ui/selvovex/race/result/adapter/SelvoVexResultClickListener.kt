@@ -31,9 +31,10 @@ interface SelvoVexResultClickListener {
     }
 
     /**
-     * The video or the picture icon of a last-800 row opens its media.
+     * The video or the picture icon of a last-800 row opens its media: the video icon the video,
+     * the picture icon the picture.
      */
     fun onSelvoVexResultOpenUrl(item: SelvoVexResultItem.SelvoVexResultLast800, url: String) {
-        showVideoDialog(item.videoUrl.orEmpty(), item.pictureUrl.orEmpty(), url)
+        showVideoDialog(url.takeIf { it == item.videoUrl }.orEmpty(), url.takeIf { it == item.pictureUrl }.orEmpty(), url)
     }
 }
