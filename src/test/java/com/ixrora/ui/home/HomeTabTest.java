@@ -27,6 +27,7 @@ import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -54,14 +55,15 @@ public class HomeTabTest {
         TabLayout tabs = host.activity.findViewById(R.id.tabLayoutHorseContentRace);
         assertTrue(shown, tabs.getTabCount() == 5 && "Kuponlarım".equals(String.valueOf(tabs.getTabAt(4).getText())));
 
-        // The banner on screen shows its picture from the server; a tap opens its link.
+        // The banner on screen shows its picture from the server; a tap opens its programme in the app.
         ViewPager banners = host.activity.findViewById(R.id.viewPagerBanner);
         assertTrue(shown, LoginTest.waitFor(() -> bannerOnScreen(banners) != null
             && ((ImageView) bannerOnScreen(banners).findViewById(R.id.imageViewBanner)).getDrawable() != null));
         BannerBetCardView banner = (BannerBetCardView) bannerOnScreen(banners);
         reach(banner.findViewById(R.id.imageViewBanner));
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(link), link != null && banner.getItem().getBanner().getLink().equals(link.getDataString()));
+        assertTrue(String.valueOf(link), link != null && link.getComponent() != null
+            && SelvoVexActivity.class.getName().equals(link.getComponent().getClassName()));
 
         card(host, R.id.btnHippodromeGoPredictions);
         assertTrue(LoginTest.waitFor(() -> host.fragment(PredictionsAgfFragment.class) != null));
@@ -82,6 +84,11 @@ public class HomeTabTest {
         Intent campaigns = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(campaigns), campaigns != null
             && CampaignsActivity.class.getName().equals(campaigns.getComponent().getClassName()));
+
+        SelvoVexHost programme = new SelvoVexHost();
+        programme.activity = Robolectric.buildActivity(SelvoVexActivity.class, link).setup().get();
+        assertTrue(programme.screen(), LoginTest.waitFor(() -> programme.fragment(HippodromeFragment.class) != null
+            || programme.fragment(FixOddHippodromeFragment.class) != null));
     }
 
     /**
