@@ -1194,7 +1194,7 @@ final class Routes {
             return Answer.error(400, 2010, "EMPTY_COUPON", "Kuponda seçim yok");
         }
         if (cost > m.get("balance").getAsDouble()) {
-            return Answer.error(400, 2011, "INSUFFICIENT_BALANCE", "Bakiyeniz yetersiz");
+            return Answer.error(400, 1001, "INSUFFICIENT_BALANCE", "Bakiyeniz yetersiz");
         }
         JsonObject c = newCoupon(r, "PLAYED", fixOdd, m);
         coupons.add(c);

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -204,5 +205,19 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals("İstanbul", saved.getHippodromeDisplayName());
         Coupon fromProgramme = stored(host, programme.requireView().findViewById(R.id.llPlayButton), CouponStatus.PLAYED, "Kuponlarıma Git");
         assertEquals("İstanbul", fromProgramme.getHippodromeDisplayName());
+
+        // a stake above the balance: the slip says the balance is short and offers Para Yatır
+        betslip = betslip(host.click("Kuponlarıma Git"));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TAMAM") != null));
+        host.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TAMAM"); // the slip's info dialog
+        FixOddSelvoVexBetCouponItem big = betslip.betSelvoVexManager.getCouponItem();
+        slip = betslip.requireView();
+        SelvoVexHost.softKeyboard(host.activity, true);
+        slip.findViewById(R.id.editTextBetStake).requestFocus();
+        ((TextView) slip.findViewById(R.id.editTextBetStake)).setText("5000");
+        SelvoVexHost.softKeyboard(host.activity, false);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> big.getCouponAmount() == 5000));
+        SelvoVexHost.tap(slip.findViewById(R.id.buttonPlay));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Yetersiz Bakiye") && host.screen().contains("Para Yatır")));
     }
 }
