@@ -289,7 +289,7 @@ class MultiActionClickListener(val actionId:Int,val target:Any?,val payload:Any?
                 trackValue = hippodrome.runwayInfoList?.getOrNull(0)?.temperature ?: "",
                 visibilityValue = fragment.getRunwayTypeLabel(hippodrome.runwayInfoList?.getOrNull(1)),
                 cloudCoverageValue = hippodrome.runwayInfoList?.getOrNull(1)?.temperature ?: "",
-                pressureValue = hippodrome.weatherInfo.horseRacingType ?: "-"
+                pressureValue = hippodrome.weatherInfo.pressure ?: "-"
             )
         }, target, payload
         )

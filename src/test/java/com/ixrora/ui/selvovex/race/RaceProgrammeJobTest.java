@@ -269,18 +269,30 @@ public class RaceProgrammeJobTest {
         assertEquals(before + 1, playedCoupons(login));
     }
 
-    /** From the icon: the programme's weather button shows the chosen hippodrome's weather from the seed. */
+    /** From the icon: each programme's weather button shows each hippodrome's weather from the seed, each value under its label. */
     @Test
     public void weatherButtonShowsTheHippodromesWeather() throws Exception {
         SelvoVexHost host = programmeTab();
-        HippodromeFragment programme = host.fragment(HippodromeFragment.class);
-        JsonObject weather = seedWeather(programme.getHippodromeList().get(programme.getSelectedHippodromeIndex()).getKey());
+        eachHippodromesWeather(host, host.fragment(HippodromeFragment.class).requireView());
+        SelvoVexHost.tap(activity.findViewById(R.id.constrainLayoutGoToFixOdd));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(FixOddHippodromeFragment.class) != null
+            && host.fragment(FixOddHippodromeFragment.class).getHippodromes() != null));
+        eachHippodromesWeather(host, host.fragment(FixOddHippodromeFragment.class).requireView());
+    }
 
-        SelvoVexHost.tap(activity.findViewById(R.id.imageViewWeather));
-        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains(
-            weather.get("w").getAsString() + "°C | " + weather.get("c").getAsString())));
-        String shown = host.screen();
-        assertTrue(shown, shown.contains("%" + weather.get("h").getAsInt()) && shown.contains(weather.get("ws").getAsString()));
+    private static void eachHippodromesWeather(SelvoVexHost host, View programme) throws Exception {
+        TabLayout tabs = programme.findViewById(R.id.tabLayoutHippodrome);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            SelvoVexHost.tap(tabs.getTabAt(i).view);
+            JsonObject weather = seedWeather(String.valueOf(tabs.getTabAt(i).getText()));
+            SelvoVexHost.tap(programme.findViewById(R.id.imageViewWeather));
+            assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains(
+                weather.get("w").getAsString() + "°C | " + weather.get("c").getAsString())));
+            String shown = host.screen();
+            assertTrue(shown, shown.contains("%" + weather.get("h").getAsInt()) && shown.contains("Basınç\n"
+                + weather.get("p").getAsString() + "\nRüzgar\n" + weather.get("ws").getAsString()));
+            closeDialog(host);
+        }
     }
 
     /** From the icon: Sıradaki Koşular lists the seed's next races, all and by hippodrome, without the empty state's Programa Git. */
@@ -307,13 +319,13 @@ public class RaceProgrammeJobTest {
             && host.fragment(FixOddHippodromeFragment.class).isVisible()));
     }
 
-    /** The seed's weather of the hippodrome with the key. */
-    private static JsonObject seedWeather(String key) throws Exception {
+    /** The seed's weather of the hippodrome with the name. */
+    private static JsonObject seedWeather(String name) throws Exception {
         String seed = new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), "UTF-8");
         for (JsonElement h : JsonParser.parseString(seed).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("hippodromes")) {
-            if (key.equals(h.getAsJsonObject().get("k").getAsString())) return h.getAsJsonObject().getAsJsonObject("wi");
+            if (name.equals(h.getAsJsonObject().get("n").getAsString())) return h.getAsJsonObject().getAsJsonObject("wi");
         }
-        throw new AssertionError("no hippodrome " + key);
+        throw new AssertionError("no hippodrome " + name);
     }
 
     /** The balance the programme's toolbar shows. */

@@ -17,6 +17,4 @@ data class WeatherInfo(
 ) : Serializable {
     val temperature: String get() = weather
     val wind: String? get() = windSpeed
-    val description: String? get() = condition
-    val horseRacingType: String? get() = condition
 }

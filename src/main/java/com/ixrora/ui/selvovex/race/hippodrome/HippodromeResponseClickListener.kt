@@ -59,17 +59,17 @@ class HippodromeResponseClickListener private constructor(
                 val runway2Name = fragment.getRunwayTypeName(runwayList?.getOrNull(1))
                 val runway2Value = runwayList?.getOrNull(1)?.value.orEmpty()
 
-                val weatherDescription = selectedHippodrome.weatherInfo.description ?: "-"
+                val pressure = selectedHippodrome.weatherInfo.pressure ?: "-"
 
                 customDialogFactory.showSelvoVexWeatherDialog(
                     combinedWeather,
                     humidity,
-                    wind,
+                    pressure,
                     runway1Name,
                     runway1Value,
                     runway2Name,
                     runway2Value,
-                    weatherDescription
+                    wind
                 )
             }
         }
