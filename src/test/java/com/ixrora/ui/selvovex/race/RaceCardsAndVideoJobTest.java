@@ -76,7 +76,7 @@ public class RaceCardsAndVideoJobTest {
     }
 
     /** The activity the app started last: the player with the server's stream. */
-    private static void assertPlayerStarted(SelvoVexHost host, String stream) {
+    static void assertPlayerStarted(SelvoVexHost host, String stream) {
         Intent player = shadowOf(host.activity).getNextStartedActivity();
         assertNotNull(host.screen(), player);
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());

@@ -310,13 +310,19 @@ public class RaceProgrammeJobTest {
         assertFalse(upcoming.findViewById(R.id.buttonGoProgram).isShown());
     }
 
-    /** From the icon: the programme's Sabit İhtimalli banner opens the fixed-odds programme. */
+    /** From the icon: the programme's Sabit İhtimalli banner opens the fixed-odds programme; its video button plays Yurt İçi, then Yurt Dışı after its tab. */
     @Test
     public void fixedOddsBannerOpensTheFixedOddsProgramme() throws Exception {
         SelvoVexHost host = programmeTab();
         SelvoVexHost.tap(activity.findViewById(R.id.constrainLayoutGoToFixOdd));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(FixOddHippodromeFragment.class) != null
             && host.fragment(FixOddHippodromeFragment.class).isVisible()));
+        View programme = host.fragment(FixOddHippodromeFragment.class).requireView();
+        SelvoVexHost.tap(programme.findViewById(R.id.imageViewVideo));
+        RaceCardsAndVideoJobTest.assertPlayerStarted(host, "media/tv1.m3u8");
+        host.click(programme, "Yurt Dışı");
+        SelvoVexHost.tap(programme.findViewById(R.id.imageViewVideo));
+        RaceCardsAndVideoJobTest.assertPlayerStarted(host, "media/tv2.m3u8");
     }
 
     /** The seed's weather of the hippodrome with the name. */

@@ -117,6 +117,8 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         rootView.findViewById<View>(R.id.textViewBetType).setOnClickListener(FixOddHippodromeClickListener(this, 9))
         rootView.findViewById<View>(R.id.fabBetslip).setOnClickListener(FixOddHippodromeClickListener(this, 6))
         rootView.findViewById<View>(R.id.buttonUpcomingRaces).setOnClickListener { showUpcomingRaces() }
+        // Each new view opens on the first broadcast, as the parimutuel programme does.
+        betSelvoVexManager.programmeState.selectedTabIndex = 1
         pagerAdapter = HippodromePagerAdapter(BetTypePosition.FIX_ODD, childFragmentManager)
         rootView.findViewById<ViewPager>(R.id.viewPagerLegs).adapter = pagerAdapter
         rootView.findViewById<TabLayout>(R.id.tabLayoutLegs)
@@ -292,6 +294,12 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
     override fun showDordeFenBroadcast(oldState: BroadcastState?, newState: BroadcastState?, isPlaying: Boolean) {
         dordeFenBroadcastState = oldState
         abroadTvBroadcastState = newState
+        // The video button plays the broadcast of the chosen tab.
+        when (val chosen = if (betSelvoVexManager.programmeState.selectedTabIndex == 2) newState else oldState) {
+            is BroadcastState.Stream -> chosen.url?.let { streamUrl = it }
+            is BroadcastState.Youtube -> chosen.url?.let { streamUrl = it }
+            else -> Unit
+        }
         ViewUtil.setVisible(findCachedViewById(R.id.frameLayoutPlayer), isPlaying)
     }
 
