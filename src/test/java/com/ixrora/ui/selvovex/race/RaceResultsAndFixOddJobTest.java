@@ -150,7 +150,7 @@ public class RaceResultsAndFixOddJobTest {
     /** Taps the play or save button; the coupon the server stored from it, once its answer shows and the button takes taps again. */
     private static Coupon stored(SelvoVexHost host, View button, CouponStatus status, String answer) throws Exception {
         Coupon before = newest(host, status);
-        assertTrue(host.screen(), button.isEnabled());
+        assertTrue(host.screen(), LoginTest.waitFor(button::isEnabled));
         SelvoVexHost.tap(button);
         assertTrue(host.screen(), LoginTest.waitFor(() -> {
             Coupon now = newest(host, status);
