@@ -371,7 +371,9 @@ class OtpDialogFragment :
             requireActivity(),
             R.style.Ixrora_BottomSheetAlertDialog
     )
+    // The sheet opens expanded: collapsed, its peek height of 0 keeps it below the screen.
     dialog.setOnShowListener {
+      bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)

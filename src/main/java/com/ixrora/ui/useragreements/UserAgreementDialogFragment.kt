@@ -175,9 +175,11 @@ class UserAgreementDialogFragment : BaseMvpDialogFragment<UserAgreementDialogCon
             R.style.Ixrora_BottomSheetAlertDialog
         ).apply {
             // The presenter is attached from the show listener, so attachView runs once the dialog
-            // is on screen and again on each later show.
+            // is on screen and again on each later show; the sheet opens expanded (its peek
+            // height is 0).
             setOnShowListener {
                 presenter.attachView(this@UserAgreementDialogFragment)
+                bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
             }
             window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             // 0.9 dims the screen behind the sheet almost completely.

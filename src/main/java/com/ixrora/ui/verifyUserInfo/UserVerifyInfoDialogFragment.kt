@@ -129,11 +129,12 @@ class UserVerifyInfoDialogFragment : BaseMvpDialogFragment<UserVerifyInfoContrac
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        // Any keyboard left open by the caller is hidden when the dialog shows, and the window
-        // behind is dimmed to 0.9.
+        // Any keyboard left open by the caller is hidden when the dialog shows, the sheet opens
+        // expanded (its peek height is 0), and the window behind is dimmed to 0.9.
         val dialog = BottomSheetDialog(requireActivity(), R.style.Ixrora_BottomSheetAlertDialog)
         dialog.setOnShowListener {
             KeyboardUtil.hideKeyboard(requireActivity().window.decorView.rootView)
+            bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         }
         dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         dialog.window?.attributes?.dimAmount = 0.9f

@@ -11,10 +11,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SwitchCompat;
 
 import com.altiliganyan.app.R;
 import com.google.gson.JsonObject;
@@ -33,12 +35,14 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 /**
  * The sheets the main screen shows after a login: a member who must verify a phone or an e-mail
- * (seed members 1501, 1502), and one who must accept the updated agreements (1503).
+ * (seed members 1501, 1502), and one who must accept the updated agreements (1503), on a 360×640 phone.
  */
 @RunWith(AppHost.Runner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class VerifySheetsTest {
 
     private static SelvoVexActivity logIn(String identity, String password) throws Exception {
@@ -50,16 +54,28 @@ public class VerifySheetsTest {
         return main;
     }
 
+    /** Whether a finger reaches the view: some of it lies inside the window. */
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
     @Test
     public void memberVerifiesANewPhoneNumberByItsCode() throws Exception {
         SelvoVexActivity main = logIn("30000000182", "Dogrula123");
         assertEquals("Telefon Numaranı Doğrula", ((TextView) view(main, R.id.tvTitle)).getText().toString());
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("530 150 15 01 numaralı telefonun güncel mi?"));
+        assertTrue(onScreen(view(main, R.id.buttonPositive)) && onScreen(view(main, R.id.buttonNegative)));
         assertTrue(tap(main, "Yeni Numara Gir"));
         ((TextView) view(main, R.id.editTextPhoneNumber)).setText("5331234567");
         assertTrue(tap(main, "Kod Gönder"));
         ViewGroup code = view(main, R.id.layoutOtpView);
         assertNotNull(code);
+        // A wrong code is refused; the right one is stored.
+        assertTrue(onScreen(view(main, R.id.buttonPositive)));
+        RegisterTest.typeCode(code, "654321");
+        assertTrue(tap(main, "Onayla"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
+        for (int i = code.getChildCount() - 1; i >= 0; i--) if (code.getChildAt(i) instanceof EditText) ((EditText) code.getChildAt(i)).setText("");
         RegisterTest.typeCode(code, "123456");
         assertTrue(tap(main, "Onayla"));
         assertEquals("5331234567", stored("30000000182", "Dogrula123").get("phoneNumber").getAsString());
@@ -79,6 +95,7 @@ public class VerifySheetsTest {
     public void memberGivesANewEmailAddressToVerify() throws Exception {
         SelvoVexActivity main = logIn("30000000250", "Dogrula123");
         assertEquals("E-posta Adresini Doğrula", ((TextView) view(main, R.id.tvTitle)).getText().toString());
+        assertTrue(onScreen(view(main, R.id.buttonPositive)) && onScreen(view(main, R.id.buttonNegative)));
         assertTrue(tap(main, "Yeni Adres Gir"));
         ((TextView) view(main, R.id.editTextEmail)).setText("kerem.sahin@example.com");
         assertTrue(tap(main, "Bağlantı Gönder"));
@@ -91,10 +108,11 @@ public class VerifySheetsTest {
         SelvoVexActivity main = logIn("30000000328", "Sozlesme123");
         assertEquals("Sözleşmelerimiz Güncellendi", ((TextView) view(main, R.id.tvTitle)).getText().toString());
         // Onayla waits for both required switches.
+        assertTrue(onScreen(view(main, R.id.buttonConfirm)));
         assertFalse(view(main, R.id.buttonConfirm).isEnabled());
-        ((SwitchCompat) view(main, R.id.switchConfirmUserAgreement)).setChecked(true);
+        SelvoVexHost.tap(view(main, R.id.switchConfirmUserAgreement));
         assertFalse(view(main, R.id.buttonConfirm).isEnabled());
-        ((SwitchCompat) view(main, R.id.switchConfirmUserIllumination)).setChecked(true);
+        SelvoVexHost.tap(view(main, R.id.switchConfirmUserIllumination));
         SelvoVexHost.tap(view(main, R.id.buttonConfirm));
         settle(10);
         assertTrue(stored("30000000328", "Sozlesme123").get("approveLastContract").getAsBoolean());
