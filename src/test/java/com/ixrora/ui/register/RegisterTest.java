@@ -205,6 +205,7 @@ public class RegisterTest {
         // A wrong code first: the server's text shows, and "Doğrula" sends the code again.
         ViewGroup otp = (ViewGroup) await(register, R.id.layoutOtpView);
         assertNotNull(otp);
+        assertEquals("(555) 987 65 43 adresine gönderilen kodu giriniz.", ((TextView) register.findViewById(R.id.textViewVerification)).getText().toString());
         typeCode(otp, "654321");
         settle(10);
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));

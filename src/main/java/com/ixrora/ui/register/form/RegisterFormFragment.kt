@@ -959,7 +959,10 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
                 isContractAccepted = findFieldView<SwitchCompat>(R.id.switchConfirmUserAgreement).isChecked,
                 isKvkkAccepted = findFieldView<SwitchCompat>(R.id.switchConfirmCampaignMessages).isChecked,
                 referenceCode = arguments?.getString("MEMBER_REFERENCE")
-            ))
+            ).apply {
+                // The code step names the number as the field shows it, with its mask.
+                formattedPhoneNumber = findFieldView<IxroraMaskedEditText>(R.id.editTextPhoneNumber).text.toString()
+            })
         }
     }
 
