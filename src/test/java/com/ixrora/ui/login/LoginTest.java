@@ -223,6 +223,8 @@ public class LoginTest {
         assertEquals(RegisterActivity.class.getName(), next().getComponent().getClassName());
         SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
+        // An ordinary login shows no reference panel, nor its title.
+        assertNull(shown(login.getWindow().getDecorView(), R.id.textViewReferenceTitle));
         SelvoVexHost.tap(shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora));
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
