@@ -159,6 +159,12 @@ public class RaceResultsAndFixOddJobTest {
         return newest(host, status);
     }
 
+    /** Closes the slip's non-refundable info dialog with its TAMAM, as a finger must before it reaches the slip. */
+    private static void closeInfo(SelvoVexHost host) throws Exception {
+        assertTrue(host.screen(), LoginTest.waitFor(() -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TAMAM") != null));
+        host.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TAMAM");
+    }
+
     /** Plays the slip; the member's newest fixed-odds coupon as the server stored it. */
     private static Coupon played(SelvoVexHost host, View slip) throws Exception {
         return stored(host, slip.findViewById(R.id.buttonPlay), CouponStatus.PLAYED, "Kuponlarıma Git");
@@ -186,6 +192,7 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(screen, LoginTest.waitFor(() -> host.screen().contains("İade Yapılmaz")));
         String info = host.screen();
         assertTrue(info, info.contains("koşmayan atlar için iade yapılmaz") && info.contains("Bir daha gösterme") && info.contains("TAMAM"));
+        closeInfo(host);
         FixOddSelvoVexBetCouponItem coupon = betslip.betSelvoVexManager.getCouponItem();
         // the horse's live odd (seed 1,80, moved by the odds socket) is verified and priced by the server
         assertTrue(coupon.getOdd() > 0);
@@ -214,6 +221,7 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals(25, played.getStake());
         assertEquals(50, played.getCost(), 0.001);
         slip = betslip(host.click("Kuponlarıma Git")).requireView();
+        closeInfo(host);
         slip.findViewById(R.id.editTextBetStake).requestFocus();
         host.click(slip, "10x");
         SelvoVexHost.softKeyboard(host.activity, true);
@@ -225,13 +233,14 @@ public class RaceResultsAndFixOddJobTest {
         programme = picked(host);
         Coupon saved = stored(host, programme.requireView().findViewById(R.id.frameLayoutSave), CouponStatus.SAVED, "Kuponunuz kaydedildi");
         assertEquals("İstanbul", saved.getHippodromeDisplayName());
+        host.click("Programa Git"); // the saved pick leaves the programme: the horse is picked again to play it
+        programme = picked(host);
         Coupon fromProgramme = stored(host, programme.requireView().findViewById(R.id.llPlayButton), CouponStatus.PLAYED, "Kuponlarıma Git");
         assertEquals("İstanbul", fromProgramme.getHippodromeDisplayName());
 
         // a stake above the balance: the slip says the balance is short and offers Para Yatır
         betslip = betslip(host.click("Kuponlarıma Git"));
-        assertTrue(host.screen(), LoginTest.waitFor(() -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TAMAM") != null));
-        host.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TAMAM"); // the slip's info dialog
+        closeInfo(host);
         FixOddSelvoVexBetCouponItem big = betslip.betSelvoVexManager.getCouponItem();
         slip = betslip.requireView();
         SelvoVexHost.softKeyboard(host.activity, true);
