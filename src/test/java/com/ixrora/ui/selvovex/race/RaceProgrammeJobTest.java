@@ -247,8 +247,9 @@ public class RaceProgrammeJobTest {
     }
 
     /**
-     * From the icon, signed in: a horse picked on the programme, the programme's own Kaydet saves the coupon (its dialog
-     * says where to find it) and its Oyna plays it, which the server stores.
+     * From the icon, signed in: two Ganyan horses picked on the programme one after the other (the rows' AGF bars show
+     * their values), the programme's own Kaydet saves the coupon (its dialog says where to find it) and its Oyna plays
+     * it, which the server stores.
      */
     @Test
     public void programmesSaveAndPlayButtonsSaveAndPlayTheCoupon() throws Exception {
@@ -258,8 +259,25 @@ public class RaceProgrammeJobTest {
         LoginResponse login = host.component.loginRepositoryProvider.get()
             .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null));
         int before = playedCoupons(login);
-        SelvoVexHost.tap(leg(programme, 0).getChildAt(1));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownLeg(programme, 0).getChildCount() > 0));
+        View row = shownLeg(programme, 0).getChildAt(0); // its AGF bars: horizontal, filled to the AGF they show
+        for (int[] agf : new int[][] {{R.id.progressBarHorseFirstAgf, R.id.appCompatTextViewHorseFirstAgf}, {R.id.progressBarHorseSecondAgf, R.id.appCompatTextViewHorseSecondAgf}}) {
+            android.widget.ProgressBar bar = row.findViewById(agf[0]);
+            String shown = ((TextView) row.findViewById(agf[1])).getText().toString();
+            assertEquals(shown, (int) Math.ceil(Double.parseDouble(shown.substring(shown.indexOf('%') + 1))), bar.getProgress());
+            assertTrue(shown, bar.isShown() && bar.getWidth() > bar.getHeight() && bar.getHeight() > 0);
+        }
+        SelvoVexHost.tap(row);
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
+        // the list keeps its height after the pick: a second horse is picked where the window shows it
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !activity.findViewById(R.id.progressView).isShown()));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> {
+            shownLeg(programme, 0).scrollBy(0, 100);
+            return shownLeg(programme, 0).getLayoutManager().findViewByPosition(1) != null;
+        }));
+        SelvoVexHost.tap(shownLeg(programme, 0).getLayoutManager().findViewByPosition(1));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getRaces().get(0).getHorses().size() == 2
+            && programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
 
         SelvoVexHost.tap(activity.findViewById(R.id.frameLayoutSave));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Kuponlarım sayfasından")));
@@ -441,13 +459,18 @@ public class RaceProgrammeJobTest {
 
     /** The horse list of the programme's leg page with the given index, laid out. */
     private static RecyclerView leg(Fragment programme, int index) {
+        RecyclerView list = shownLeg(programme, index);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** The horse list of the programme's leg page with the given index, as the window lays it out. */
+    private static RecyclerView shownLeg(Fragment programme, int index) {
         for (Fragment page : programme.getChildFragmentManager().getFragments()) {
             if (page.getArguments() != null && page.getArguments().getInt("LegIndex") == index) {
-                RecyclerView list = page.requireView().findViewById(R.id.recyclerRaceList);
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 4000);
-                return list;
+                return page.requireView().findViewById(R.id.recyclerRaceList);
             }
         }
         throw new AssertionError("no page for leg " + index);

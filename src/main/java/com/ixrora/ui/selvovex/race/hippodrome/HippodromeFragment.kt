@@ -240,8 +240,9 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
         dialog.show(childFragmentManager, UpcomingSelvoVexFragment::class.java.simpleName)
     }
 
+    // the presenter passes the coupon's playability, as the fixed-odds programme's setCouponPlayable takes it
     override fun setProgressVisible(visible: Boolean) {
-        ViewUtil.setVisible(findCachedViewById(R.id.progressView) as ProgressView?, visible)
+        findCachedViewById(R.id.llPlayButton)?.isEnabled = visible
     }
 
     override fun showHippodromes(selectedIndex: Int, hippodromes: List<Hippodrome>) {
