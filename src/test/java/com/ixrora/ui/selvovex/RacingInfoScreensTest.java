@@ -47,6 +47,7 @@ public class RacingInfoScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void reviewsShowTheWritersComments() throws Exception {
         SelvoVexHost host = new SelvoVexHost().login().open("tjk/at-yarisi-editor-yorumlari");
         String screen = host.screen();
@@ -64,6 +65,11 @@ public class RacingInfoScreensTest {
         String profile = texts(host.click("Nilay Er").fragment(SelvoVexReviewProfileFragment.class).requireView());
         assertTrue(profile, profile.contains("Pedigri ve form analizi") && profile.contains("Kum pistte Beyaz Şimşek öne çıkıyor, Tarçın sürpriz olabilir.")
             && !profile.contains("()"));
+
+        // the first writer's coupon shows its horses, amount and Kuponu Oyna, which puts the coupon on the programme's betslip
+        SelvoVexHost list = new SelvoVexHost().login().open("tjk/at-yarisi-editor-yorumlari").click("Kuponu Oyna");
+        assertTrue(list.screen(), LoginTest.waitFor(() -> list.activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") != null
+            && texts(list.activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView()).contains("Tuna Bey")));
     }
 
     @Test
