@@ -1481,6 +1481,22 @@ final class Routes {
     }
 
     private void program() {
+        // a hippodrome's bet types: those whose legs its races can fill
+        table.on("GET mobile/tjk/hippodromes/bets/v2", (req, p) -> {
+            JsonObject card = cardOf(p);
+            if (card == null) {
+                return Answer.error(400, 2100, "CARD_NOT_FOUND", "Program bulunamadı");
+            }
+            JsonArray bets = new JsonArray();
+            for (JsonElement e : seed.getAsJsonObject("data").getAsJsonArray("betTypes")) {
+                if (e.getAsJsonObject().get("ls").getAsInt() <= card.getAsJsonArray("races").size()) {
+                    bets.add(e);
+                }
+            }
+            JsonObject b = new JsonObject();
+            b.add("b", bets);
+            return Answer.ok(body(b));
+        });
         table.on("GET mobile/tjk/hippodromes/bets/races/v2", (req, p) -> raceDetail(p, false));
         table.on("GET mobile/tjk/hippodromes/agf", (req, p) -> dayHippodromes(p));
         table.on("GET mobile/tjk/hippodromes/probability", (req, p) -> dayHippodromes(p));

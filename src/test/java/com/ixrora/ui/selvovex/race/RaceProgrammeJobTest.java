@@ -184,7 +184,7 @@ public class RaceProgrammeJobTest {
 
     /**
      * From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count,
-     * played; the result's close empties the slip. Then a Çifte played alone with a typed multiplier of 0, which the
+     * played; the result's close empties the slip. Ankara, of three races, offers no 6'lı; there a Çifte is played alone with a typed multiplier of 0, which the
      * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons.
      */
     @Test
@@ -236,6 +236,13 @@ public class RaceProgrammeJobTest {
         assertTrue(programme.getBetSelvoVexManager().isRacesEmpty());
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
 
+        Object istanbul = programme.getRaceDetailResponse(); // Ankara's three races fill no 6'lı: it isn't offered there
+        SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutHippodrome)).getTabAt(1).view);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getRaceDetailResponse() != istanbul));
+        assertEquals("Ankara", programme.getHippodromeList().get(programme.getSelectedHippodromeIndex()).getName());
+        for (com.ixrora.domain.usecase.selvovex.model.BetType type : programme.getBetTypeList()) {
+            assertFalse(type.getDescription(), type.getDescription().contains("altı koşu"));
+        }
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         pickBothLegs(host);
         ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("0");
