@@ -1964,12 +1964,22 @@ final class Routes {
             int size = Math.max(1, (int) num(p.get("size"), 20));
             int from = Math.min(friends.size(), (int) num(p.get("page"), 0) * size);
             JsonArray list = new JsonArray();
+            // what each friend's first deposit earned the member: the reward, while the campaign's maximum allows
+            double reward = settings.get("inviteReward").getAsDouble(), max = settings.get("inviteMaxAmount").getAsDouble();
+            int won = 0;
+            for (JsonObject friend : friends.subList(0, from)) {
+                won += deposited(friend) ? 1 : 0;
+            }
             for (JsonObject friend : friends.subList(from, Math.min(friends.size(), from + size))) {
                 JsonObject f = new JsonObject();
                 f.addProperty("name", friend.get("name").getAsString() + " "
                     + friend.get("surname").getAsString().substring(0, 1) + ".");
                 f.addProperty("status", deposited(friend) ? "WON" : "WAITING");
                 f.add("date", friend.get("referredAt"));
+                String earned = String.format(new Locale("tr", "TR"), "%.2f TL",
+                    deposited(friend) ? Math.max(0, Math.min(reward, max - won++ * reward)) : 0);
+                f.addProperty("bpPointDesc", earned);
+                f.addProperty("bpDescFull", earned + " kazandırdı");
                 list.add(f);
             }
             JsonObject b = new JsonObject();

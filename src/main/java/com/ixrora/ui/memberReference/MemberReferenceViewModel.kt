@@ -76,6 +76,8 @@ class MemberReferenceViewModel @Inject constructor() : BaseViewModel() {
     private fun ReferredFriend.toItem() = MemberReferenceItem.Event(
         name = name,
         date = date,
+        bpDescFull = bpDescFull,
+        bpPointDesc = bpPointDesc,
         status = ReferredFriendStatusType.values().firstOrNull { it.name == status }
     )
 

@@ -1,6 +1,7 @@
 package com.ixrora.ui.memberReference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.IntentSender;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -37,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import timber.log.Timber;
 
@@ -92,6 +96,7 @@ public class MemberReferenceTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aLoginWithAReferenceCodeGoesThroughTheReferenceScreenAndTheFriendJoinsTheReferrersList() throws Exception {
         SelvoVexActivity main = signIn("20000000046", "Parola456", "AYSE1001");
         // The login screen in reference mode showed its texts and the code handed to it.
@@ -117,6 +122,13 @@ public class MemberReferenceTest {
         SelvoVexHost.tap(screen.findViewById(R.id.button_positive));
         settle();
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Tebrikler!"));
+        // Both of its buttons read; the second closes it.
+        android.app.Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("Tamam", ((TextView) done.findViewById(R.id.button_positive)).getText().toString());
+        assertEquals("Kapat", ((TextView) done.findViewById(R.id.button_negative)).getText().toString());
+        SelvoVexHost.tap(whole(done.findViewById(R.id.button_negative)));
+        settle();
+        assertFalse(done.isShowing());
         // The stand-in kept the reference: a second try is told the member joined already.
         SelvoVexHost.tap(screen.findViewById(R.id.button_positive));
         settle();
@@ -135,6 +147,27 @@ public class MemberReferenceTest {
         settle();
         screen = openInvite(signIn("10000000146", "Deneme123", null));
         assertNotNull(LoginTest.find(screen.findViewById(R.id.rvMemberReference), "Murat A."));
+        // With three friends, each row tells what its friend earned her, and Paylaş and QR Kodu stay whole on the screen.
+        assertEquals("Kazancın", text(screen, R.id.tvReferenceMembersPoint));
+        assertEquals("20,00 TL kazandırdı", earned(screen, "Mehmet K."));
+        assertEquals("0,00 TL kazandırdı", earned(screen, "Zeynep A."));
+        assertEquals("0,00 TL kazandırdı", earned(screen, "Murat A."));
+        SelvoVexHost.tap(whole(screen.findViewById(R.id.buttonShare)));
+        SelvoVexHost.tap(whole(screen.findViewById(R.id.buttonShareQR)));
+        settle();
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Davet QR Kodun"));
+    }
+
+    /** The point line of the friend's row. */
+    private static String earned(View screen, String friend) {
+        return text((View) LoginTest.find(screen.findViewById(R.id.rvMemberReference), friend).getParent(), R.id.tvReferencePointDesc);
+    }
+
+    /** The view, once it shows whole on the screen. */
+    private static View whole(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+        return view;
     }
 
     /** Opens invite a friend from the member's drawer row, and returns its screen. */

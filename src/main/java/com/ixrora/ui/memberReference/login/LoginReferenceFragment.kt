@@ -68,7 +68,7 @@ class LoginReferenceFragment : BaseMainMvvmFragment<FragmentLoginReferenceBindin
             ReferenceCompletedDialog().apply {
                 arguments = bundleOf("title" to resourceRepo.getStringResource("reference_completed_title"),
                     "message" to resourceRepo.getStringResource("reference_completed_message"),
-                    "button_positive" to resourceRepo.getString(R.string.ok), "button_negative" to "")
+                    "button_positive" to resourceRepo.getString(R.string.ok), "button_negative" to resourceRepo.getString(R.string.button_close))
             }.show(childFragmentManager, null)
         }
     }
