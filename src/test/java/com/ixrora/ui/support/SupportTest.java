@@ -27,12 +27,14 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The support menu from its link: the FAQ page, about, KVKK, the contact-us form sent, and the e-mail's code a subject needs. */
 @RunWith(AppHost.Runner.class)
 public class SupportTest {
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void theSupportPagesShowTheirTextsAndTheContactFormIsSent() throws Exception {
         AppHost host = new AppHost();
         Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
@@ -102,7 +104,10 @@ public class SupportTest {
         // The answer the seed's captcha holds.
         ((TextView) sheet.findViewById(R.id.editTextCaptcha)).setText("K7M3P");
         SelvoVexHost.tap(sheet.findViewById(R.id.buttonApprove));
-        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("E-posta adresiniz doğrulandı.")));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Doğrulama bağlantısı e-posta adresinize gönderildi.")));
+        // Its close icon closes it and the captcha sheet behind it.
+        SelvoVexHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buttonDialogDismiss));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().isEmpty()));
     }
 
     @Test
