@@ -253,6 +253,16 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli")));
     }
 
+    /** A horse row's AGF bars: horizontal, filled to the AGF they show. */
+    static void assertAgfBarsShowTheirValues(View row) {
+        for (int[] agf : new int[][] {{R.id.progressBarHorseFirstAgf, R.id.appCompatTextViewHorseFirstAgf}, {R.id.progressBarHorseSecondAgf, R.id.appCompatTextViewHorseSecondAgf}}) {
+            android.widget.ProgressBar bar = row.findViewById(agf[0]);
+            String shown = ((TextView) row.findViewById(agf[1])).getText().toString();
+            assertEquals(shown, (int) Math.ceil(Double.parseDouble(shown.substring(shown.indexOf('%') + 1))), bar.getProgress());
+            assertTrue(shown, bar.isShown() && bar.getWidth() > bar.getHeight() && bar.getHeight() > 0);
+        }
+    }
+
     /**
      * From the icon, signed in: two Ganyan horses picked on the programme one after the other (the rows' AGF bars show
      * their values), the programme's own Kaydet saves the coupon (its dialog says where to find it) and its Oyna plays
@@ -267,13 +277,8 @@ public class RaceProgrammeJobTest {
             .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null));
         int before = playedCoupons(login);
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownLeg(programme, 0).getChildCount() > 0));
-        View row = shownLeg(programme, 0).getChildAt(0); // its AGF bars: horizontal, filled to the AGF they show
-        for (int[] agf : new int[][] {{R.id.progressBarHorseFirstAgf, R.id.appCompatTextViewHorseFirstAgf}, {R.id.progressBarHorseSecondAgf, R.id.appCompatTextViewHorseSecondAgf}}) {
-            android.widget.ProgressBar bar = row.findViewById(agf[0]);
-            String shown = ((TextView) row.findViewById(agf[1])).getText().toString();
-            assertEquals(shown, (int) Math.ceil(Double.parseDouble(shown.substring(shown.indexOf('%') + 1))), bar.getProgress());
-            assertTrue(shown, bar.isShown() && bar.getWidth() > bar.getHeight() && bar.getHeight() > 0);
-        }
+        View row = shownLeg(programme, 0).getChildAt(0);
+        assertAgfBarsShowTheirValues(row);
         SelvoVexHost.tap(row);
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
         // the list keeps its height after the pick: a second horse is picked where the window shows it

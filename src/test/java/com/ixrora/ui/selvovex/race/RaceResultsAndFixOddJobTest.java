@@ -179,6 +179,9 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(host.screen(), host.screen().contains("Gülbatur"));
         assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
         assertFalse(programme.requireView().findViewById(R.id.textViewError).isShown());
+        RecyclerView leg = programme.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerRaceList);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getChildCount() > 0));
+        RaceProgrammeJobTest.assertAgfBarsShowTheirValues(leg.getChildAt(0));
         // the weather button shows İstanbul's weather
         SelvoVexHost.tap(programme.requireView().findViewById(R.id.imageViewWeather));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("18°C | Açık")));
