@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -97,6 +100,26 @@ public class RaceResultsAndFixOddJobTest {
         assertNotNull(screen, host.fragment(FixOddHippodromeFragment.class));
         // Ankara's first race (15:00), not İstanbul's (13:30)
         assertTrue(screen, screen.contains("15:00") && !screen.contains("13:30"));
+        // the leg's Sırala: Oran picked, then Tamam touched as a finger does, reorders the horses
+        View page = host.fragment(FixOddHippodromeFragment.class).getChildFragmentManager().getFragments().get(0).requireView();
+        RecyclerView leg = page.findViewById(R.id.recyclerRaceList);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getAdapter().getItemCount() > 1));
+        java.util.function.Supplier<String> first = () -> ((TextView) leg.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName)).getText().toString();
+        String numbered = first.get();
+        SelvoVexHost.tap(page.findViewById(R.id.linearLayoutGanyanSort));
+        host.settle().click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran");
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.textViewOkay));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !numbered.equals(first.get())));
+    }
+
+    /** A finger's touch at the middle of the view, given to its window as the screen gives it. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
     }
 
     /** İstanbul's fixed-odds programme from its link, its first horse tapped: the betslip button shows. */
