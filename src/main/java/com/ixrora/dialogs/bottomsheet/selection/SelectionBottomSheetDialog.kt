@@ -117,11 +117,12 @@ class SelectionBottomSheetDialog @JvmOverloads constructor(
   }
 
   /**
-   * Marks only the row at position; a position outside the list marks nothing.
+   * Selects the row at position as a pick does: marks it and tells the listener of it.
    */
   fun selectPosition(position: Int) {
     adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
     adapter.notifyDataSetChanged()
+    listener?.onPositionConfirmed(position)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
