@@ -728,11 +728,22 @@ final class Routes {
             return bank == null ? Answer.error(400, 1041, "BANK_NOT_FOUND", "Banka bulunamadı") : Answer.ok(bank);
         });
         onMember("POST withdraw/info", (req, p, m) -> {
+            // the member's withdrawals of the asked amount (a wallet row's), as the app's WithDrawInfoItem reads them
+            double amount = num(find(req.body, "amount"), 0);
+            JsonArray content = new JsonArray();
+            for (JsonElement e : m.getAsJsonArray("transactions")) {
+                JsonObject t = e.getAsJsonObject();
+                if ("WITHDRAW".equals(t.get("type").getAsString()) && Math.abs(t.get("amount").getAsDouble() - amount) < 0.001) {
+                    JsonObject item = new JsonObject();
+                    item.add("title", t.get("description"));
+                    item.addProperty("withDrawType", "CANCELLED".equals(t.get("status").getAsString()) ? "CANCELLED" : "COMPLETED");
+                    item.add("transactionType", t.get("type"));
+                    item.add("amount", t.get("amount"));
+                    content.add(item);
+                }
+            }
             JsonObject o = new JsonObject();
-            o.addProperty("drawableAmount", amountOf(m, "MONEY"));
-            o.addProperty("minAmount", 10);
-            o.addProperty("fee", 0);
-            o.addProperty("message", "Para çekme talebiniz aynı gün işleme alınır");
+            o.add("content", content);
             return Answer.ok(o);
         });
         onMember("POST withdraw", (req, p, m) -> withdraw(req, m));

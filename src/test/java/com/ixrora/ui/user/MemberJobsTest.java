@@ -67,9 +67,15 @@ public class MemberJobsTest {
     public void walletShowsTheSeedBalance() throws Exception {
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonWallet);
-        // The history (and the balances with it) loads once a period and a type are picked.
-        pick(account, R.id.editTextPeriod, "Son 1 Hafta");
-        pick(account, R.id.editTextTransaction, "Tümü");
+        // It opens on the first period and type with their movements (the seed's withdrawal of 3 days ago), unpicked.
+        assertEquals("Son 1 Hafta", text(account, R.id.editTextPeriod));
+        assertEquals("Tümü", text(account, R.id.editTextTransaction));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Para çekme")));
+        // a withdrawal row shows its details
+        View row = LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        SelvoVexHost.tap(row);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Para çekme talebin tamamlandı")));
         TextView balance = account.findViewById(R.id.textViewTlBalanceValue);
         // The stand-in's balance (the seed's 1250, less what other jobs of this class withdrew).
         String seen = String.format(java.util.Locale.ROOT, "%.2f", stored("account-balance").get("balance").getAsDouble());

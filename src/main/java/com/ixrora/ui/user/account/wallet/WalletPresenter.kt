@@ -8,9 +8,9 @@ import com.ixrora.domain.usecase.pools.GetPoolsCouponData
 import com.ixrora.domain.usecase.user.GetBalanceHistory
 import com.ixrora.domain.usecase.user.WithDrawInfo
 import com.ixrora.domain.usecase.user.model.WalletHistoryItem
-import com.ixrora.domain.usecase.user.request.WithDrawInfoItem
 import com.ixrora.domain.usecase.user.request.WithDrawInfoRequest
 import com.ixrora.domain.usecase.user.response.WalletResponse
+import com.ixrora.domain.usecase.user.response.WithDrawInfoResponse
 import com.ixrora.ui.base.mvp.BaseAbstractPresenter
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -72,9 +72,9 @@ class WalletPresenter @Inject constructor(
         }
     }
 
-    private inner class WithDrawInfoSubscriber : ApiCallback<WithDrawInfoItem> {
-        override fun onSuccess(response: WithDrawInfoItem) {
-            view?.showWithDrawInfo(response)
+    private inner class WithDrawInfoSubscriber : ApiCallback<WithDrawInfoResponse> {
+        override fun onSuccess(response: WithDrawInfoResponse) {
+            response.content?.firstOrNull()?.let { view?.showWithDrawInfo(it) }
         }
 
         override fun onError(apiError: ApiError) {
