@@ -87,6 +87,7 @@ public class LoginTest {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            SelvoVexHost.frames();
             Thread.sleep(50);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) return next;
@@ -138,6 +139,7 @@ public class LoginTest {
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            SelvoVexHost.frames();
             Thread.sleep(50);
         }
         return condition.getAsBoolean();

@@ -110,6 +110,7 @@ public class RacingInfoScreensTest {
         }));
         SelvoVexHost.tap(button);
         for (Class<? extends androidx.fragment.app.Fragment> page : List.of(SelvoVexAGFFragment.class, PredictionPageFragment.class)) {
+            SelvoVexHost.tap(((TabLayout) host.settle().fragment(page).requireView().getRootView().findViewById(R.id.tabLayoutPrediction)).getTabAt(page == SelvoVexAGFFragment.class ? 1 : 0).view); // its tab, as a finger goes to the page
             String ankara = texts(host.settle().click(host.fragment(page).requireView(), "İstanbul").click("Ankara").fragment(page).requireView());
             assertTrue(ankara, ankara.contains("Ankara") && ankara.contains("Sarıkız") && !ankara.contains("Gülbatur"));
         }

@@ -71,6 +71,7 @@ public final class SelvoVexHost {
     public SelvoVexHost settle() throws Exception {
         for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            frames();
             Thread.sleep(100);
         }
         return this;
@@ -102,15 +103,27 @@ public final class SelvoVexHost {
         throw new AssertionError("nothing shows " + text + ":\n" + screen());
     }
 
-    /** Taps the view as a finger does: fails unless it is shown with a width and a height. */
+    /**
+     * Taps the view as a finger does: scrolls it into the window as a finger would, then fails unless it is shown
+     * with a width and a height, inside its window.
+     */
     public static void tap(View view) {
-        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !reachable(view)) {
             throw new AssertionError("a finger can't reach " + (view == null ? "a missing view"
                 : (view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId()))
                     + " (" + view.getWidth() + "×" + view.getHeight()
-                    + (view.isShown() ? "" : ", hidden") + ")"));
+                    + (!view.isShown() ? ", hidden" : view.getGlobalVisibleRect(new android.graphics.Rect()) ? "" : ", outside the window") + ")"));
         }
         view.performClick();
+    }
+
+    /** Taps the list's row at the adapter position as a finger does: the list scrolled to it first. */
+    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        frames();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        tap(row == null ? null : row.itemView);
     }
 
     private static int screenHeight;
@@ -127,9 +140,31 @@ public final class SelvoVexHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The host's part of the frames a device draws (the host draws none): each view of each window steps its scroll
+     * animation as drawing does, so a pager or scroll view the app scrolls smoothly reaches where the app sends it.
+     */
+    public static void frames() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (int frame = 0; frame < 2; frame++) {
+            for (String name : windows.getViewRootNames()) step(windows.getRootView(name));
+        }
+    }
+
+    private static void step(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
+    }
+
+    /** Whether a finger reaches the view: scrolled into its window as a finger would, some of it shows there. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     private static View find(View view, String text) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) return view;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text) && reachable(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View v = find(((ViewGroup) view).getChildAt(i), text);

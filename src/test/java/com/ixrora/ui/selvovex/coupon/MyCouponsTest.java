@@ -85,7 +85,8 @@ public class MyCouponsTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aWonCouponsResultRowOpensAndClosesTheRaceResults() throws Exception {
         SelvoVexHost host = couponsTab();
-        host.click("43,50 TL"); // Ankara Ganyan, won
+        SelvoVexHost.tap(((TabLayout) host.fragment(com.ixrora.ui.selvovex.coupon.odd.SelvoVexCouponOddPageFragment.class).requireView().findViewById(R.id.tabLayoutCoupon)).getTabAt(1).view); // Kazanan
+        host.settle().click("43,50 TL"); // Ankara Ganyan, won
         View view = host.fragment(SelvoVexCouponDetailFragment.class).requireView();
         RecyclerView rows = view.findViewById(R.id.recyclerViewCouponDetail);
         // the race's results come after the detail, in a closed row
@@ -110,7 +111,8 @@ public class MyCouponsTest {
         for (int i = 0; i < 4; i++) SelvoVexHost.tap(kinds.getTabAt(i % 2).view); // four switches: each tab keeps its one label
         assertEquals(once, host.settle().screen());
         View page = host.fragment(SelvoVexCouponFixOddPageFragment.class).requireView();
-        host.click(page, "Kayıtlı");
+        SelvoVexHost.tap(((TabLayout) page.findViewById(R.id.tabLayoutCoupon)).getTabAt(3).view); // Kayıtlı
+        host.settle();
         // the tab bar names the tabs as the pager does; a played or saved coupon waits for no answer
         assertFalse(host.screen(), host.screen().contains("Sabit İkramiyeli") || host.screen().contains("Kuponun onay bekliyor"));
         host.click(page, "18,00 TL"); // 10 TL at 1.80, saved

@@ -23,14 +23,12 @@ import com.ixrora.ui.video.VideoPlayerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /**
  * The programme's race card (its leg bar) and a horse's card (its name), the live broadcast and the
  * programme's broadcasts reaching the player with the server's streams, from the app's start.
  */
 @RunWith(AppHost.Runner.class)
-@Config(qualifiers = "w411dp-h3000dp") // a tall phone, so the horse rows are laid out
 public class RaceCardsAndVideoJobTest {
     private static final String PROGRAMME = "https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA";
 

@@ -128,9 +128,9 @@ public class RaceProgrammeJobTest {
     }
 
     private Fragment pickTwoAndOpenBetslip(HippodromeFragment programme) throws Exception {
-        RecyclerView leg = firstLeg(programme);
-        SelvoVexHost.tap(leg.getChildAt(1));
-        SelvoVexHost.tap(leg.getChildAt(2));
+        RecyclerView leg = shownLeg(programme, 0);
+        SelvoVexHost.tapRow(leg, 1);
+        SelvoVexHost.tapRow(leg, 2);
         idle(5);
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
         idle(15);
@@ -199,11 +199,11 @@ public class RaceProgrammeJobTest {
         pickBetType(host, "Art arda altı koşunun birincilerini bilin");
         assertEquals(6, legs.getAdapter().getCount());
         for (int i = 0; i < 6; i++) { // horses 2 and 3 on the first two legs, 2 on the others: 4 columns
-            legs.setCurrentItem(i);
+            SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(i).view); // the leg's tab
             host.settle();
-            RecyclerView leg = leg(programme, i);
-            SelvoVexHost.tap(leg.getChildAt(1));
-            if (i < 2) SelvoVexHost.tap(leg.getChildAt(2));
+            RecyclerView leg = shownLeg(programme, i);
+            SelvoVexHost.tapRow(leg, 1);
+            if (i < 2) SelvoVexHost.tapRow(leg, 2);
         }
         host.settle();
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
@@ -467,9 +467,9 @@ public class RaceProgrammeJobTest {
     private void pickBothLegs(SelvoVexHost host) throws Exception {
         ViewPager legs = activity.findViewById(R.id.viewPagerLegs);
         for (int i = 0; i < 2; i++) {
-            legs.setCurrentItem(i);
+            SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(i).view); // the leg's tab
             host.settle();
-            SelvoVexHost.tap(leg(host.fragment(HippodromeFragment.class), i).getChildAt(1));
+            SelvoVexHost.tapRow(shownLeg(host.fragment(HippodromeFragment.class), i), 1);
         }
         host.settle();
     }

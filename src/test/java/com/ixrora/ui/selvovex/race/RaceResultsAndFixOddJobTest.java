@@ -150,7 +150,7 @@ public class RaceResultsAndFixOddJobTest {
         Fragment page = programme.getChildFragmentManager().getFragments().get(0);
         RecyclerView leg = page.requireView().findViewById(R.id.recyclerRaceList);
         assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getChildCount() > 0));
-        SelvoVexHost.tap(leg.getChildAt(0));
+        SelvoVexHost.tapRow(leg, 0);
         View fab = programme.requireView().findViewById(R.id.fabBetslip);
         assertTrue(host.screen(), LoginTest.waitFor(() -> fab.isShown() && fab.getHeight() > 0));
         return programme;

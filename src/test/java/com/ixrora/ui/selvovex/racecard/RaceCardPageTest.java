@@ -12,11 +12,9 @@ import com.ixrora.ui.selvovex.race.hippodrome.hippodromePage.HippodromePageFragm
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The race card the programme's leg bar opens: the server's page for that race, with its horses. */
 @RunWith(AppHost.Runner.class)
-@Config(qualifiers = "w411dp-h3000dp") // a tall phone, so the programme is laid out
 public class RaceCardPageTest {
     @Test
     public void theLegBarsRaceCardShowsThatRacesHorses() throws Exception {
