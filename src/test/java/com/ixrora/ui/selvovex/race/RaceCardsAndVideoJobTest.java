@@ -64,7 +64,7 @@ public class RaceCardsAndVideoJobTest {
 
         // back on the programme, the horses' info tabs show their words, and Orijin the pedigree's titles
         host.activity.onBackPressed();
-        assertTrue(host.screen(), com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("Son 3 Yarış")));
+        assertTrue(host.screen(), com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("Son 3 Yarış") && host.screen().contains("Sarıkız")));
         String tabs = host.screen();
         assertTrue(tabs, tabs.contains("Künye") && tabs.contains("Sahip") && tabs.contains("Derece"));
         host.click("Orijin");
