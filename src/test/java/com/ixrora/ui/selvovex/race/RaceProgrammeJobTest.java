@@ -347,7 +347,10 @@ public class RaceProgrammeJobTest {
         SelvoVexHost.tap(activity.findViewById(R.id.constrainLayoutGoToFixOdd));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(FixOddHippodromeFragment.class) != null
             && host.fragment(FixOddHippodromeFragment.class).isVisible()));
-        View programme = host.fragment(FixOddHippodromeFragment.class).requireView();
+        FixOddHippodromeFragment fixOdd = host.fragment(FixOddHippodromeFragment.class);
+        View programme = fixOdd.requireView();
+        // the broadcasts come with their own answer, after the programme shows
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !fixOdd.getStreamUrl().isEmpty()));
         SelvoVexHost.tap(programme.findViewById(R.id.imageViewVideo));
         RaceCardsAndVideoJobTest.assertPlayerStarted(host, "media/tv1.m3u8");
         host.click(programme, "Yurt Dışı");
