@@ -64,7 +64,7 @@ public final class SelvoVexHost {
     public SelvoVexHost open(String path) throws Exception {
         Intent intent = component.deepLinkHandlerProvider.get().toIntent(BASE + path);
         activity = Robolectric.buildActivity(SelvoVexActivity.class, intent).setup().get();
-        return settle();
+        return this;
     }
 
     /** Runs the main looper while the app's requests come back. */
@@ -84,9 +84,18 @@ public final class SelvoVexHost {
 
     /**
      * Clicks the shown view under root (or in the activity or a dialog) whose text is the given one,
-     * or the row or tab holding it when the text itself takes no click.
+     * or the row or tab holding it when the text itself takes no click, once the text shows.
      */
     public SelvoVexHost click(View under, String text) throws Exception {
+        View[] shown = new View[1];
+        if (!com.ixrora.ui.login.LoginTest.waitFor(() -> (shown[0] = clickable(under, text)) != null)) {
+            throw new AssertionError("nothing shows " + text + ":\n" + screen());
+        }
+        tap(shown[0]);
+        return this;
+    }
+
+    private View clickable(View under, String text) {
         List<View> roots = new ArrayList<>();
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (under == null && d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
@@ -95,12 +104,9 @@ public final class SelvoVexHost {
         for (View root : roots) {
             View v = find(root, text);
             while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-            if (v != null) {
-                tap(v);
-                return settle();
-            }
+            if (v != null) return v;
         }
-        throw new AssertionError("nothing shows " + text + ":\n" + screen());
+        return null;
     }
 
     /**
