@@ -16,7 +16,10 @@ import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.dordeFen.DordeFenFragment;
+import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.horsecard.HorseCardFragment;
+import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.hippodromePage.HippodromePageFragment;
 import com.ixrora.ui.selvovex.racecard.RaceCardFragment;
 import com.ixrora.ui.video.VideoPlayerActivity;
@@ -45,8 +48,14 @@ public class RaceCardsAndVideoJobTest {
     @Test
     public void legBarOpensTheRaceCardAndAHorsesNameItsCard() throws Exception {
         SelvoVexHost host = launch(PROGRAMME);
+        // the leg bar comes with the programme's legs
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromePageFragment.class) != null
+            && host.fragment(HippodromePageFragment.class).getView() != null
+            && shownWithASize(host.fragment(HippodromePageFragment.class).getView().findViewById(R.id.constrainLayoutLegInfo))));
         SelvoVexHost.tap(host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.constrainLayoutLegInfo));
-        host.settle();
+        // the card's page is loaded once the server's answer names the race
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(RaceCardFragment.class) != null
+            && host.fragment(RaceCardFragment.class).getView() != null && shadowOf((WebView) host.fragment(RaceCardFragment.class).requireView().findViewById(R.id.raceWebView)).getLastLoadedUrl() != null));
         RaceCardFragment raceCard = host.fragment(RaceCardFragment.class);
         assertNotNull(host.screen(), raceCard);
         assertEquals("Ankara", text(raceCard, R.id.toolbarTitle));
@@ -54,23 +63,35 @@ public class RaceCardsAndVideoJobTest {
         assertTrue(url, url.startsWith(System.getProperty("ixrora.api.url") + "web/race-detail/?date=") && url.endsWith("&hippodrome=ANKARA&run=1"));
 
         SelvoVexHost.tap(raceCard.requireView().findViewById(R.id.imageButtonClose));
-        host.settle();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(RaceCardFragment.class) == null && shownWithASize(firstHorseName(host))));
         RecyclerView horses = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.recyclerRaceList);
         SelvoVexHost.tap(horses.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName));
-        host.settle();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HorseCardFragment.class) != null
+            && host.fragment(HorseCardFragment.class).getView() != null && text(host.fragment(HorseCardFragment.class), R.id.textViewHorseName).endsWith(" - Sarıkız")));
         HorseCardFragment horseCard = host.fragment(HorseCardFragment.class);
         assertNotNull(host.screen(), horseCard);
         assertTrue(host.screen(), text(horseCard, R.id.textViewHorseName).endsWith(" - Sarıkız"));
 
         // back on the programme, the horses' info tabs show their words, and Orijin the pedigree's titles
         host.activity.onBackPressed();
-        assertTrue(host.screen(), com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("Son 3 Yarış") && host.screen().contains("Sarıkız")));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Son 3 Yarış") && host.screen().contains("Sarıkız")));
         String tabs = host.screen();
         assertTrue(tabs, tabs.contains("Künye") && tabs.contains("Sahip") && tabs.contains("Derece"));
         host.click("Orijin");
-        assertTrue(host.screen(), com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("Anne Babası")));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Anne Babası")));
         String origin = host.screen();
         assertTrue(origin, origin.contains("Baba\n") && origin.contains("Anne\n") && origin.contains("Baba Babası"));
+    }
+
+    private static boolean shownWithASize(android.view.View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** The programme's first horse name, or null while its list has no rows. */
+    private static android.view.View firstHorseName(SelvoVexHost host) {
+        HippodromePageFragment page = host.fragment(HippodromePageFragment.class);
+        RecyclerView horses = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.recyclerRaceList);
+        return horses == null || horses.getChildCount() == 0 ? null : horses.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName);
     }
 
     /** The activity the app started last: the player with the server's stream. */
@@ -86,7 +107,9 @@ public class RaceCardsAndVideoJobTest {
     public void liveBroadcastFromHomeReachesThePlayer() throws Exception {
         SelvoVexHost host = launch(null);
         SelvoVexHost.tap(host.activity.findViewById(R.id.cardLayoutDordeFen));
-        host.settle();
+        // the broadcast's stream comes with its own answer
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null
+            && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && shownWithASize(host.activity.findViewById(R.id.buttonFullScreen))));
         SelvoVexHost.tap(host.activity.findViewById(R.id.buttonFullScreen));
         assertPlayerStarted(host, "media/tv1.m3u8");
     }
@@ -95,6 +118,9 @@ public class RaceCardsAndVideoJobTest {
     @Test
     public void programmesBroadcastTabsReachThePlayer() throws Exception {
         SelvoVexHost host = launch(PROGRAMME);
+        // the broadcasts come with their own answer, after the programme shows
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromeFragment.class) != null
+            && !host.fragment(HippodromeFragment.class).getCurrentStreamUrl().isEmpty()));
         assertEquals("Yurt Dışı", ((TextView) host.activity.findViewById(R.id.appCompatTv2)).getText().toString());
         SelvoVexHost.tap(host.activity.findViewById(R.id.imageViewVideo));
         assertPlayerStarted(host, "media/tv1.m3u8");
