@@ -3,11 +3,9 @@ package com.ixrora.ui.selvovex.race;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,7 +47,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,15 +73,41 @@ public class RaceProgrammeJobTest {
             .toIntent(link);
         activity = (FragmentActivity) Robolectric.buildActivity(
             Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class), intent).setup().get();
-        idle(40);
+        assertTrue(LoginTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) != null));
         return activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent);
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(100);
+    /** Whether the view shows with a width and a height, so a finger reaches it. */
+    private static boolean shownWithASize(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Whether the leg's page shows its list whole in the window (its pager there), with at least the rows. */
+    private static boolean legShows(Fragment programme, int index, int rows) {
+        for (Fragment page : programme.getChildFragmentManager().getFragments()) {
+            if (page.getArguments() != null && page.getArguments().getInt("LegIndex") == index) {
+                RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.recyclerRaceList);
+                android.graphics.Rect shown = new android.graphics.Rect();
+                return shownWithASize(list) && list.getAdapter() != null && list.getAdapter().getItemCount() >= rows
+                    && list.getGlobalVisibleRect(shown) && shown.width() == list.getWidth();
+            }
         }
+        return false;
+    }
+
+    /** The betslip's view once it shows with a size, else null. */
+    private View shownBetslip() {
+        Fragment betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
+        return betslip != null && shownWithASize(betslip.getView()) ? betslip.getView() : null;
+    }
+
+    /** The shown dialog's view with the text, once it shows with a size, else null. */
+    private static View dialogView(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View found = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), text) : null;
+            if (shownWithASize(found)) return found;
+        }
+        return null;
     }
 
     /** The first leg page's horse list, laid out so that its rows exist. */
@@ -119,21 +142,29 @@ public class RaceProgrammeJobTest {
     @Test
     public void deepLinkOpensTheLinkedHippodromesProgramme() throws Exception {
         HippodromeFragment programme = openProgramme();
+        List<String> horses = seedHorses("102");
+        TextView betType = activity.findViewById(R.id.textViewBetType);
+        // the programme's answers: its bet types, then the first leg's horses
+        assertTrue(LoginTest.waitFor(() -> programme.getBetTypeList() != null && !programme.getBetTypeList().isEmpty()
+            && programme.getBetTypeList().get(0).getDescription().equals(betType.getText().toString()) && legShows(programme, 0, horses.size())));
 
         assertEquals("Ankara", programme.getHippodromeList().get(programme.getSelectedHippodromeIndex()).getName());
         assertEquals(2, programme.getHippodromeList().size());
         assertEquals(programme.getBetTypeList().get(0).getDescription(),
             ((TextView) activity.findViewById(R.id.textViewBetType)).getText().toString());
-        assertEquals(seedHorses("102"), texts(firstLeg(programme), R.id.appCompatTextViewHorseName));
+        assertEquals(horses, texts(firstLeg(programme), R.id.appCompatTextViewHorseName));
     }
 
     private Fragment pickTwoAndOpenBetslip(HippodromeFragment programme) throws Exception {
+        assertTrue(LoginTest.waitFor(() -> legShows(programme, 0, 3)));
         RecyclerView leg = shownLeg(programme, 0);
         SelvoVexHost.tapRow(leg, 1);
         SelvoVexHost.tapRow(leg, 2);
-        idle(5);
+        // the server prices the two picks, and the betslip's button shows
+        assertTrue(LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getColumnCount() == 2
+            && shownWithASize(activity.findViewById(R.id.fabBetslip))));
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
-        idle(15);
+        assertTrue(LoginTest.waitFor(() -> shownBetslip() != null));
         return activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
     }
 
@@ -145,8 +176,9 @@ public class RaceProgrammeJobTest {
         programme.getSessionManager().saveLoginResponse(login);
         int before = playedCoupons(login);
         Fragment betslip = pickTwoAndOpenBetslip(programme);
+        assertTrue(LoginTest.waitFor(() -> shownWithASize(betslip.requireView().findViewById(R.id.buttonPlay))));
         SelvoVexHost.tap(betslip.requireView().findViewById(R.id.buttonPlay));
-        idle(15);
+        assertTrue(LoginTest.waitFor(() -> playedCoupons(login) == before + 1));
 
         assertEquals(before + 1, playedCoupons(login));
     }
@@ -157,29 +189,35 @@ public class RaceProgrammeJobTest {
         programme.getSessionManager().saveLoginResponse(component.loginRepositoryProvider.get()
             .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null)));
         Fragment betslip = pickTwoAndOpenBetslip(programme);
+        assertTrue(LoginTest.waitFor(() -> shownWithASize(betslip.requireView().findViewById(R.id.buttonSave))));
         SelvoVexHost.tap(betslip.requireView().findViewById(R.id.buttonSave));
-        idle(15);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Kuponlarım sayfasından"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Kuponlarım sayfasından")
+            && dialogView("Kuponlarım") != null));
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View button = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), "Kuponlarım") : null;
             if (button != null) SelvoVexHost.tap(button);
         }
-        idle(15);
+        assertTrue(LoginTest.waitFor(() -> !betslip.isAdded()
+            && activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof SelvoVexCouponFragment));
 
         assertFalse(betslip.isAdded());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof SelvoVexCouponFragment);
     }
 
     /** The member's played coupons as the server lists them. */
-    private static int playedCoupons(LoginResponse login) throws Exception {
+    private static int playedCoupons(LoginResponse login) {
         return played(login).get("totalCount").getAsInt();
     }
 
-    private static JsonObject played(LoginResponse login) throws Exception {
-        HttpURLConnection list = (HttpURLConnection) new URL(System.getProperty("ixrora.api.url") + "mobile/tjk/coupon?status=PLAYED").openConnection();
-        list.setRequestProperty("Authorization", "Bearer " + login.getAccessToken());
-        String body = new String(list.getInputStream().readAllBytes(), "UTF-8");
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("body");
+    private static JsonObject played(LoginResponse login) {
+        try {
+            HttpURLConnection list = (HttpURLConnection) new URL(System.getProperty("ixrora.api.url") + "mobile/tjk/coupon?status=PLAYED").openConnection();
+            list.setRequestProperty("Authorization", "Bearer " + login.getAccessToken());
+            String body = new String(list.getInputStream().readAllBytes(), "UTF-8");
+            return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("body");
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**
@@ -194,37 +232,48 @@ public class RaceProgrammeJobTest {
         ViewPager legs = activity.findViewById(R.id.viewPagerLegs);
         assertFalse(host.screen().contains("Tekrar Dene")); // shown only with an error
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> legs.getAdapter().getCount() == 2
+            && ((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabCount() == 2
+            && "2. Ayak".equals(String.valueOf(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(1).getText()))));
         assertEquals(2, legs.getAdapter().getCount());
         assertEquals("2. Ayak", String.valueOf(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(1).getText()));
         pickBetType(host, "Art arda altı koşunun birincilerini bilin");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> legs.getAdapter().getCount() == 6));
         assertEquals(6, legs.getAdapter().getCount());
         for (int i = 0; i < 6; i++) { // horses 2 and 3 on the first two legs, 2 on the others: 4 columns
+            int index = i;
+            assertTrue(host.screen(), LoginTest.waitFor(() -> ((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabCount() == 6
+                && shownWithASize(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(index).view)));
             SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(i).view); // the leg's tab
-            host.settle();
+            assertTrue(host.screen(), LoginTest.waitFor(() -> legShows(programme, index, index < 2 ? 3 : 2)));
             RecyclerView leg = shownLeg(programme, i);
             SelvoVexHost.tapRow(leg, 1);
             if (i < 2) SelvoVexHost.tapRow(leg, 2);
         }
-        host.settle();
+        // the server prices the picks: 4 columns
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getColumnCount() == 4
+            && shownWithASize(activity.findViewById(R.id.fabBetslip))));
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
-        host.settle();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null));
         View betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
         ((TextView) betslip.findViewById(R.id.editTextBetStake)).setText("3");
         ((TextView) betslip.findViewById(R.id.editTextBetCouponCount)).setText("2");
-        host.settle();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> "4".equals(((TextView) betslip.findViewById(R.id.textViewColumnCount)).getText().toString())
+            && ((TextView) betslip.findViewById(R.id.textViewCouponAmount)).getText().toString().contains("24")));
         assertEquals("4", ((TextView) betslip.findViewById(R.id.textViewColumnCount)).getText().toString());
         String amount = ((TextView) betslip.findViewById(R.id.textViewCouponAmount)).getText().toString();
         assertTrue(amount, amount.contains("24"));
 
         SelvoVexHost.tap(betslip.findViewById(R.id.buttonPlay)); // a guest is asked to log in
-        host.settle();
-        assertTrue(host.screen(), host.screen().contains(activity.getString(R.string.title_login)));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains(activity.getString(R.string.title_login))));
         LoginTest.logIn("10000000146", "Deneme123");
-        host.settle();
+        // the programme's toolbar shows the member's balance
+        TextView shownBalance = programme.requireView().findViewById(R.id.textViewToolbarBalanceValue1);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownBalance.isShown() && shownBalance.getText().toString().endsWith("₺")));
         double balance = balance(programme);
         SelvoVexHost.tap(betslip.findViewById(R.id.buttonPlay));
-        host.settle();
-        assertTrue(host.screen(), host.screen().contains("2 kupon başarıyla oynandı"));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("2 kupon başarıyla oynandı")
+            && Math.abs(balance(programme) - (balance - 24)) < 0.001));
         assertEquals(balance - 24, balance(programme), 0.001); // the toolbar shows what the play left
         JsonObject coupon = played(host.component.loginRepositoryProvider.get().login(
             new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null))).getAsJsonArray("coupons").get(0).getAsJsonObject();
@@ -233,6 +282,8 @@ public class RaceProgrammeJobTest {
         assertEquals(2, coupon.get("couponCount").getAsInt());
         assertEquals(24.0, coupon.get("cost").getAsDouble(), 0.001);
         closeDialog(host); // the result of two coupons: its close empties and closes the slip
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().isRacesEmpty()
+            && activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") == null));
         assertTrue(programme.getBetSelvoVexManager().isRacesEmpty());
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
 
@@ -246,7 +297,8 @@ public class RaceProgrammeJobTest {
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         pickBothLegs(host);
         ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("0");
-        host.settle();
+        // the slip takes no 0 and says nothing of it: its play button is what comes next
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null && shownWithASize(shownBetslip().findViewById(R.id.buttonPlay))));
         SelvoVexHost.tap(activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
         host.click("Kuponlarıma Git");
@@ -384,21 +436,27 @@ public class RaceProgrammeJobTest {
     }
 
     private View openBetslip(SelvoVexHost host) throws Exception {
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownWithASize(activity.findViewById(R.id.fabBetslip))));
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
-        host.settle();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null));
         return activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
     }
 
     /** Taps the close icon of the dialog shown. */
     private static void closeDialog(SelvoVexHost host) throws Exception {
         View close = null;
+        Dialog shown = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View found = dialog.isShowing() ? dismissButton(dialog.getWindow().getDecorView()) : null;
-            if (found != null) close = found;
+            if (found != null) {
+                close = found;
+                shown = dialog;
+            }
         }
         assertTrue(host.screen(), close != null);
         SelvoVexHost.tap(close);
-        host.settle();
+        Dialog closed = shown;
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !closed.isShowing()));
     }
 
     private static View dismissButton(View view) {
@@ -429,12 +487,13 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> !host.screen().contains("Tekrar Dene")));
 
         SelvoVexHost.tap(slipTrash(openBetslip(host))); // clear-all asks with its words, then closes the slip
-        host.settle();
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?")));
         host.click("Sil");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") == null));
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
         pickBothLegs(host);
         host.click(openBetslip(host), "Kapat");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") == null));
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
     }
 
@@ -470,11 +529,16 @@ public class RaceProgrammeJobTest {
     private void pickBothLegs(SelvoVexHost host) throws Exception {
         ViewPager legs = activity.findViewById(R.id.viewPagerLegs);
         for (int i = 0; i < 2; i++) {
+            int index = i;
+            assertTrue(host.screen(), LoginTest.waitFor(() -> ((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabCount() == 2
+                && shownWithASize(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(index).view)));
             SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(i).view); // the leg's tab
-            host.settle();
+            assertTrue(host.screen(), LoginTest.waitFor(() -> legShows(host.fragment(HippodromeFragment.class), index, 2)));
             SelvoVexHost.tapRow(shownLeg(host.fragment(HippodromeFragment.class), i), 1);
         }
-        host.settle();
+        // both picks are on the coupon, whose button shows
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromeFragment.class).getBetSelvoVexManager().getCouponItem().getRaces().size() == 2
+            && shownWithASize(activity.findViewById(R.id.fabBetslip))));
     }
 
     /** Picks the bet type and waits for the programme's answer with its legs. */
@@ -482,12 +546,17 @@ public class RaceProgrammeJobTest {
         HippodromeFragment programme = host.fragment(HippodromeFragment.class);
         Object legs = programme.getRaceDetailResponse();
         SelvoVexHost.tap(host.activity.findViewById(R.id.textViewBetType));
-        host.settle();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            View row = shown == null || !shown.isShowing() ? null : LoginTest.find(shown.getWindow().getDecorView(), description);
+            return row != null && shownWithASize((View) row.getParent()) && shownWithASize(shown.findViewById(R.id.textViewOkay));
+        }));
         Dialog sheet = ShadowDialog.getLatestDialog();
         SelvoVexHost.tap((View) LoginTest.find(sheet.getWindow().getDecorView(), description).getParent());
         SelvoVexHost.tap(sheet.findViewById(R.id.textViewOkay));
-        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getRaceDetailResponse() != legs));
-        host.settle();
+        // the answer with its legs, and no request of the programme's left running
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getRaceDetailResponse() != legs
+            && !programme.requireView().findViewById(R.id.progressView).isShown()));
     }
 
     /** The horse list of the programme's leg page with the given index, laid out. */
@@ -514,8 +583,9 @@ public class RaceProgrammeJobTest {
         Fragment programme = open("https://www.selvovex.example/tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL");
 
         assertTrue(programme instanceof FixOddHippodromeFragment);
-        List<String> shown = texts(firstLeg(programme), R.id.appCompatTextViewHorseName);
         List<String> seed = seedHorses("101");
+        assertTrue(LoginTest.waitFor(() -> legShows(programme, 0, seed.size())));
+        List<String> shown = texts(firstLeg(programme), R.id.appCompatTextViewHorseName);
         assertEquals(seed.size(), shown.size());
         for (int i = 0; i < seed.size(); i++) assertEquals((i + 1) + " " + seed.get(i), shown.get(i));
     }
@@ -527,6 +597,8 @@ public class RaceProgrammeJobTest {
 
         List<String> seed = seedHorses("102");
         Fragment betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
+        assertTrue(LoginTest.waitFor(() -> seed.subList(1, 3).equals(texts(betslip.requireView(), R.id.textViewHorseName))
+            && "2".equals(((TextView) betslip.requireView().findViewById(R.id.textViewColumnCount)).getText().toString())));
         assertEquals(seed.subList(1, 3), texts(betslip.requireView(), R.id.textViewHorseName));
         assertEquals(2, programme.getBetSelvoVexManager().getCouponItem().getRaces().get(0).getHorses().size());
         assertTrue(programme.getBetSelvoVexManager().isAllRacesComplete());
