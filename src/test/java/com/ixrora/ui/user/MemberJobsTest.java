@@ -27,14 +27,17 @@ import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.user.account.wallet.adapter.WalletAdapter;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
+import java.util.function.Supplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -68,10 +71,11 @@ public class MemberJobsTest {
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonWallet);
         // It opens on the first period and type with their movements (the seed's withdrawal of 3 days ago), unpicked.
-        assertEquals("Son 1 Hafta", text(account, R.id.editTextPeriod));
-        assertEquals("Tümü", text(account, R.id.editTextTransaction));
+        assertComes("Son 1 Hafta", () -> text(account, R.id.editTextPeriod));
+        assertComes("Tümü", () -> text(account, R.id.editTextTransaction));
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Para çekme")));
         // a withdrawal row shows its details
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme"))));
         View row = LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         SelvoVexHost.tap(row);
@@ -79,19 +83,26 @@ public class MemberJobsTest {
         TextView balance = account.findViewById(R.id.textViewTlBalanceValue);
         // The stand-in's balance (the seed's 1250, less what other jobs of this class withdrew).
         String seen = String.format(java.util.Locale.ROOT, "%.2f", stored("account-balance").get("balance").getAsDouble());
+        LoginTest.waitFor(() -> seen.replace(".", "").equals(balance.getText().toString().replaceAll("[^0-9]", "")));
         assertEquals(texts(account).toString(), seen.replace(".", ""), balance.getText().toString().replaceAll("[^0-9]", ""));
-        assertTrue(balance.isShown());
+        assertTrue(LoginTest.waitFor(balance::isShown));
         // The info line and the empty list's message are the seed's texts; a row is titled by its description.
-        assertEquals("Hesap hareketlerini dönem ve işlem tipine göre listeleyebilirsin.", text(account, R.id.textViewInfo));
+        assertComes("Hesap hareketlerini dönem ve işlem tipine göre listeleyebilirsin.", () -> text(account, R.id.textViewInfo));
         pick(account, R.id.editTextTransaction, "Kazanç");
-        assertTrue(texts(account).toString(), texts(account).contains("Seçtiğin dönemde bu tipte bir hesap hareketi yok."));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Seçtiğin dönemde bu tipte bir hesap hareketi yok.")));
         // an empty list has no title row, and the balances in it hide with it
         assertFalse(balance.isShown());
         // The stand-in pages as asked: page 0 of 20 holds the seed's deposit, in both periods whatever today is.
+        List<?> gains = walletRows(account);
         pick(account, R.id.editTextPeriod, "Son 3 Ay");
+        // the period's answer (no gain in it either) replaces the rows before the type is picked
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> answered(account, gains)));
         pick(account, R.id.editTextTransaction, "Para Yatırma");
-        assertTrue(texts(account).toString(), texts(account).contains("Havale ile yatırma"));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Havale ile yatırma")));
+        List<?> deposits = walletRows(account);
         pick(account, R.id.editTextPeriod, "Son 1 Ay");
+        // the rows show the same deposit: the new period's answer replaces them, and the list lays them out
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> answered(account, deposits)));
         assertTrue(texts(account).toString(), texts(account).contains("Havale ile yatırma"));
     }
 
@@ -99,21 +110,22 @@ public class MemberJobsTest {
     public void personalInfoSavesANewCity() throws Exception {
         Activity profile = drawer(R.string.drawer_menu_personal_information);
         // The seed member has digital games, so gift information is offered.
-        assertEquals(View.VISIBLE, profile.findViewById(R.id.buttonGiftInfo).getVisibility());
+        assertComes(View.VISIBLE, () -> profile.findViewById(R.id.buttonGiftInfo) == null ? null : profile.findViewById(R.id.buttonGiftInfo).getVisibility());
         click(profile, R.id.buttonPersonalInfo);
-        assertEquals("Ayşe", text(profile, R.id.editTextName));
-        assertEquals("Öğretmen", text(profile, R.id.editTextOccupation));
+        assertComes("Ayşe", () -> text(profile, R.id.editTextName));
+        assertComes("Öğretmen", () -> text(profile, R.id.editTextOccupation));
         // The clarification text shows the agreement the server holds.
         click(profile, R.id.linearLayoutClarification);
+        assertTrue(LoginTest.waitFor(() -> loaded(ShadowDialog.getLatestDialog()).contains("Kişisel verilerin işlenmesine")));
         WebView agreement = ShadowDialog.getLatestDialog().findViewById(R.id.webView);
         assertTrue(shadowOf(agreement).getLastLoadDataWithBaseURL().data.contains("Kişisel verilerin işlenmesine"));
         ShadowDialog.getLatestDialog().dismiss();
 
         pick(profile, R.id.editTextCity, "İzmir");
         tap("Tamam");
-        assertEquals("İzmir", text(profile, R.id.editTextCity));
+        assertComes("İzmir", () -> text(profile, R.id.editTextCity));
         click(profile, R.id.buttonSubmit);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bilgileriniz güncellendi"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Bilgileriniz güncellendi")));
         assertEquals(35, stored("users/informations/v2").get("cityId").getAsInt());
     }
 
@@ -123,6 +135,8 @@ public class MemberJobsTest {
         main = (SelvoVexActivity) open(LoginTest.logIn("20000000046", "Parola456"));
         Activity profile = drawer(R.string.drawer_menu_personal_information);
         click(profile, R.id.buttonGiftInfo);
+        // The member's saved gift information comes first and fills the form, the address too; the form's progress shows until then.
+        assertTrue(texts(profile).toString(), LoginTest.waitFor(() -> shown(profile.findViewById(R.id.editTextAddress)) && !anyShown(profile, R.id.progressView)));
         // Team, gender and size are required: an address alone can't be saved.
         type(profile, R.id.editTextAddress, "Alsancak Mah. No:5 Konak");
         assertFalse(profile.findViewById(R.id.buttonSubmit).isEnabled());
@@ -130,7 +144,7 @@ public class MemberJobsTest {
         click(profile, R.id.editTextSize);
         click(profile, R.id.editTextFavouriteTeam);
         click(profile, R.id.buttonSubmit);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bilgileriniz güncellendi"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Bilgileriniz güncellendi")));
         assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains(main.getString(R.string.connection_error_alert)));
         JsonObject gift = stored("user-settings/gift-information");
         assertEquals("Alsancak Mah. No:5 Konak", gift.get("address").getAsString());
@@ -144,28 +158,30 @@ public class MemberJobsTest {
         // A short number is refused before any code is sent.
         type(profile, R.id.editTextPhoneNumber, "54498");
         click(profile, R.id.buttonSubmit);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("10 haneli"));
-        tap("Tamam");
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("10 haneli")));
+        // The warning shows whole, and has no Tamam button: this tap finds nothing to tap, as before.
+        tapIfShown("Tamam");
         type(profile, R.id.editTextPhoneNumber, "5449876543");
         click(profile, R.id.buttonSubmit);
         // The stand-in sends the code (seed settings.otpCode); the member types it in.
+        assertTrue(texts(profile).toString(), LoginTest.waitFor(() -> shown(profile.findViewById(R.id.layoutOtpView))));
         ViewGroup otp = profile.findViewById(R.id.layoutOtpView);
         for (int i = 0; i < 6; i++) {
             otp.getChildAt(i).requestFocus();
             ((TextView) otp.getChildAt(i)).setText("123456".substring(i, i + 1));
         }
-        settle();
+        // the full code enables the button
+        assertTrue(LoginTest.waitFor(() -> profile.findViewById(R.id.buttonVerifyOtp).isEnabled()));
         click(profile, R.id.buttonVerifyOtp);
-        assertEquals("5449876543", stored("users/informations/v2").get("phoneNumber").getAsString());
+        assertComes("5449876543", () -> answer("users/informations/v2").get("phoneNumber").getAsString());
         // The change ends on the profile menu, from which the gift info opens with the member's choices, each time.
-        assertTrue(texts(profile).toString(), profile.findViewById(R.id.buttonGiftInfo).isShown());
+        assertTrue(texts(profile).toString(), LoginTest.waitFor(() -> isShown(profile, R.id.buttonGiftInfo)));
         for (int i = 0; i < 2; i++) {
             click(profile, R.id.buttonGiftInfo);
-            assertEquals("Kadın", text(profile, R.id.editTextGender));
-            assertEquals("M", text(profile, R.id.editTextSize));
-            assertEquals("İstanbul Spor", text(profile, R.id.editTextFavouriteTeam));
+            assertComes("Kadın", () -> text(profile, R.id.editTextGender));
+            assertComes("M", () -> text(profile, R.id.editTextSize));
+            assertComes("İstanbul Spor", () -> text(profile, R.id.editTextFavouriteTeam));
             profile.onBackPressed();
-            settle();
         }
     }
 
@@ -175,11 +191,11 @@ public class MemberJobsTest {
         click(profile, R.id.buttonEmail);
         type(profile, R.id.editTextEmailUpdate, "ayse.yildiz@example.com");
         click(profile, R.id.buttonSubmit);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("ayse.yildiz@example.com adresine"));
-        assertTrue(stored("user-settings").get("emailNotConfirmed").getAsBoolean());
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("ayse.yildiz@example.com adresine")));
+        assertTrue(LoginTest.waitFor(() -> answer("user-settings").get("emailNotConfirmed").getAsBoolean()));
         // The code comes as the e-mail's link, which opens the app's home page.
         new AppHost().launch("https://www.selvovex.example/verify-code/123456", 60_000);
-        assertEquals("ayse.yildiz@example.com", stored("user-settings").get("email").getAsString());
+        assertComes("ayse.yildiz@example.com", () -> answer("user-settings").get("email").getAsString());
         assertFalse(stored("user-settings").get("emailNotConfirmed").getAsBoolean());
     }
 
@@ -192,11 +208,12 @@ public class MemberJobsTest {
         type(account, R.id.editTextWithDraw, "100000");
         click(account, R.id.buttonSubmit);
         tap(main.getString(R.string.approve));
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Çekilebilir bakiyeniz yetersiz"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Çekilebilir bakiyeniz yetersiz")));
         tap(main.getString(R.string.with_draw_error_button_text));
         type(account, R.id.editTextWithDraw, "100");
         click(account, R.id.buttonSubmit);
         tap(main.getString(R.string.approve));
+        LoginTest.waitFor(() -> Math.abs(balance - 100 - answer("account-balance").get("balance").getAsDouble()) < 0.001);
         assertEquals(balance - 100, stored("account-balance").get("balance").getAsDouble(), 0.001);
     }
 
@@ -204,7 +221,7 @@ public class MemberJobsTest {
     public void theCardScreenOpens() throws Exception {
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonBilyonCard);
-        assertTrue(texts(account).toString(), texts(account).contains("Kartınızın seri numarasını ve şifresini girin."));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Kartınızın seri numarasını ve şifresini girin.")));
     }
 
     @Test
@@ -213,6 +230,7 @@ public class MemberJobsTest {
         click(account, R.id.buttonTransactions);
         // The date pickers open on today: cancel leaves the range, OK with no day tapped starts it today,
         // which leaves out the seed's earlier transactions.
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> transactions(account) >= 2));
         RecyclerView list = account.findViewById(R.id.recyclerViewTransactions);
         int all = list.getAdapter().getItemCount();
         assertTrue(all >= 2);
@@ -220,40 +238,48 @@ public class MemberJobsTest {
         assertFalse(account.findViewById(R.id.buttonAddNewAccount).isShown());
         click(account, R.id.viewGroupEndDate);
         tap(main.getString(R.string.cancel));
+        assertTrue(LoginTest.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         click(account, R.id.viewGroupStartDate);
         tap(main.getString(R.string.ok));
-        assertEquals(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date()), text(account, R.id.textViewTransactionStartDate));
-        assertEquals(all - 2, list.getAdapter().getItemCount());
+        assertComes(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date()), () -> text(account, R.id.textViewTransactionStartDate));
+        assertComes(all - 2, () -> transactions(account));
 
         click(account, R.id.imageViewAddAccount);
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(account.findViewById(R.id.checkboxAddAccount))));
         SelvoVexHost.tap(account.findViewById(R.id.checkboxAddAccount));
-        settle();
-        // An IBAN short of its digits is refused.
+        // the tapped row is bound again, checked: its IBAN field takes the focus
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> shown(account.findViewById(R.id.editTextIban)) && account.findViewById(R.id.editTextIban).hasFocus()));
+        // An IBAN short of its digits is refused (the field checks as it is typed: no answer to wait for).
         type(account, R.id.editTextIban, "45000640123456789012345");
         assertFalse(account.findViewById(R.id.buttonSubmit).isEnabled());
         type(account, R.id.editTextIban, "450006401234567890123456");
         ((CompoundButton) account.findViewById(R.id.checkBoxDefaultAccount)).setChecked(true);
         click(account, R.id.buttonSubmit);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Hesabınız eklendi"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Hesabınız eklendi")));
         JsonObject added = storedAccount("TR450006401234567890123456");
         assertTrue(added.toString(), added.get("isDefault").getAsBoolean());
         tap(main.getString(R.string.with_draw_error_button_text));
 
         // İşlemler shows the new default account; opening its edit screen saves nothing.
-        assertEquals("İş Bankası", text(account, R.id.textViewBankName));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("TR450006401234567890123456")));
+        assertComes("İş Bankası", () -> text(account, R.id.textViewBankName));
         click(account, R.id.viewGroupEdit);
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> shown(account.findViewById(R.id.editTextIban))));
         assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Hesabınız eklendi"));
         // Kaydet saves a new IBAN in place of the old one, and the saved popup closes the screen.
         type(account, R.id.editTextIban, "450006409876543210987654");
         click(account, R.id.buttonSubmit);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Hesabınız eklendi"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Hesabınız eklendi")));
         assertEquals(null, storedAccount("TR450006401234567890123456"));
         assertTrue(storedAccount("TR450006409876543210987654").get("isDefault").getAsBoolean());
         tap(main.getString(R.string.with_draw_error_button_text));
+        // back on İşlemler, the accounts come again with the new IBAN
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("TR450006409876543210987654")));
         pick(account, R.id.imageViewExpand, "İş Bankası");
         click(account, R.id.viewGroupDelete);
         tap(main.getString(R.string.approve));
+        LoginTest.waitFor(() -> storedAccount("TR450006409876543210987654") == null);
         assertEquals(null, storedAccount("TR450006409876543210987654"));
     }
 
@@ -263,43 +289,48 @@ public class MemberJobsTest {
         main = (SelvoVexActivity) open(LoginTest.logIn("20000000046", "Parola456"));
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonTransactions);
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> shown(account.findViewById(R.id.buttonAddNewAccount))));
         assertFalse(account.findViewById(R.id.recyclerViewTransactions).isShown());
         click(account, R.id.buttonAddNewAccount);
-        assertTrue(texts(account).toString(), account.findViewById(R.id.checkboxAddAccount).isShown());
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> isShown(account, R.id.checkboxAddAccount)));
     }
 
     @Test
     public void permissionsAreStoredAndShownAgain() throws Exception {
         Activity settings = drawer(R.string.drawer_menu_settings);
         click(settings, R.id.buttonSettingsCommunication);
+        // The stored permissions come first and set the boxes; the screen's progress shows until then.
+        assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> shown(settings.findViewById(R.id.checkBoxSms)) && !anyShown(settings, R.id.progressView)));
         ((CompoundButton) settings.findViewById(R.id.checkBoxSms)).setChecked(true);
         click(settings, R.id.buttonUpdateSettings);
-        assertTrue(stored("contact-permissions").get("smsPermission").getAsBoolean());
+        assertTrue(LoginTest.waitFor(() -> answer("contact-permissions").get("smsPermission").getAsBoolean()));
         settings.onBackPressed();
-        settle();
         click(settings, R.id.buttonSettingsCommunication);
-        assertTrue(((CompoundButton) settings.findViewById(R.id.checkBoxSms)).isChecked());
+        assertTrue(LoginTest.waitFor(() -> checked(settings.findViewById(R.id.checkBoxSms))));
         settings.onBackPressed();
-        settle();
 
         click(settings, R.id.buttonSettingsNotification);
+        assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> LoginTest.find(settings.getWindow().getDecorView(), "Kampanyalar") != null));
         toggle(settings, "Kampanyalar").setChecked(true);
         click(settings, R.id.buttonUpdateSettings);
+        // a saved change closes the screen: the settings menu shows again
+        assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> shown(settings.findViewById(R.id.buttonSettingsNotification))));
         settings.onBackPressed();
-        settle();
         click(settings, R.id.buttonSettingsNotification);
-        assertTrue(toggle(settings, "Kampanyalar").isChecked());
+        assertTrue(LoginTest.waitFor(() -> LoginTest.find(settings.getWindow().getDecorView(), "Kampanyalar") != null
+            && toggle(settings, "Kampanyalar").isChecked()));
         settings.onBackPressed();
-        settle();
 
         click(settings, R.id.buttonSettingsPersonalization);
+        // the stored choice comes first and enables the switch
+        assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> settings.findViewById(R.id.switchCommunicationPersonalization) != null
+            && settings.findViewById(R.id.switchCommunicationPersonalization).isEnabled()));
         ((CompoundButton) settings.findViewById(R.id.switchCommunicationPersonalization)).setChecked(true);
         click(settings, R.id.buttonUpdateSettings);
-        assertTrue(stored("user-settings").get("personalizationConfirmed").getAsBoolean());
+        assertTrue(LoginTest.waitFor(() -> answer("user-settings").get("personalizationConfirmed").getAsBoolean()));
         settings.onBackPressed();
-        settle();
         click(settings, R.id.buttonSettingsPersonalization);
-        assertTrue(((CompoundButton) settings.findViewById(R.id.switchCommunicationPersonalization)).isChecked());
+        assertTrue(LoginTest.waitFor(() -> checked(settings.findViewById(R.id.switchCommunicationPersonalization))));
     }
 
     /** Opens the main screen's drawer as its account button does, taps the entry, and opens the screen it starts. */
@@ -307,6 +338,7 @@ public class MemberJobsTest {
         main.openAccount();
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LoginTest.waitFor(() -> reachable(LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), main.getString(title)))));
         View row = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), main.getString(title));
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         SelvoVexHost.tap(row);
@@ -316,24 +348,92 @@ public class MemberJobsTest {
     }
 
     private static Activity open(Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(
+        return Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        settle();
-        return activity;
     }
 
+    /** Taps the view once it shows with a size, as a finger does. */
     private static void click(Activity activity, int id) throws InterruptedException {
+        assertTrue(texts(activity).toString(), LoginTest.waitFor(() -> reachable(activity.findViewById(id))));
         SelvoVexHost.tap(activity.findViewById(id));
-        settle();
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        TextView view = activity.findViewById(id);
+        return view == null ? null : view.getText().toString();
     }
 
+    /** Types into the field once it shows. */
     private static void type(Activity activity, int id, String text) throws InterruptedException {
+        assertTrue(texts(activity).toString(), LoginTest.waitFor(() -> shown(activity.findViewById(id))));
         ((TextView) activity.findViewById(id)).setText(text);
-        settle();
+    }
+
+    /** Waits until actual gives expected, then asserts it, so a failure prints what came. */
+    private static <T> void assertComes(T expected, Supplier<T> actual) throws InterruptedException {
+        LoginTest.waitFor(() -> Objects.equals(expected, actual.get()));
+        assertEquals(expected, actual.get());
+    }
+
+    /** Whether a finger reaches the view: shown with a size and, scrolled into its window as a finger would, some of it inside. */
+    private static boolean reachable(View view) {
+        if (!shown(view)) return false;
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** Whether the view shows with a size. */
+    private static boolean shown(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    private static boolean isShown(Activity activity, int id) {
+        return activity.findViewById(id) != null && activity.findViewById(id).isShown();
+    }
+
+    private static boolean checked(View view) {
+        return view instanceof CompoundButton && ((CompoundButton) view).isChecked();
+    }
+
+    /** Whether a view with the id shows anywhere in the activity. */
+    private static boolean anyShown(Activity activity, int id) {
+        return anyShown(activity.getWindow().getDecorView(), id);
+    }
+
+    private static boolean anyShown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (anyShown(((ViewGroup) view).getChildAt(i), id)) return true;
+        }
+        return false;
+    }
+
+    /** The wallet list's rows, as its last answer gave them. */
+    private static List<?> walletRows(Activity activity) {
+        return ((WalletAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerWallet)).getAdapter()).getItems();
+    }
+
+    /** Whether an answer replaced the wallet's rows and the list laid them out. */
+    private static boolean answered(Activity activity, List<?> before) {
+        return walletRows(activity) != before && !activity.findViewById(R.id.recyclerWallet).isLayoutRequested();
+    }
+
+    /** The transactions list's row count, 0 before the screen shows it. */
+    private static int transactions(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerViewTransactions);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The IBAN the transactions screen shows for the chosen account, without spaces. */
+    private static String iban(Activity activity) {
+        String iban = text(activity, R.id.textViewIban);
+        return iban == null ? "" : iban.replace(" ", "");
+    }
+
+    /** What the dialog's web view loaded, or nothing. */
+    private static String loaded(Dialog dialog) {
+        WebView web = dialog == null ? null : dialog.findViewById(R.id.webView);
+        return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     /** The switch in the row titled title. */
@@ -352,28 +452,43 @@ public class MemberJobsTest {
         return null;
     }
 
-    /** Opens the picker of the field and taps the row with the text. */
+    /** Opens the picker of the field and taps the row with the text once it shows. */
     private static void pick(Activity activity, int field, String text) throws InterruptedException {
-        SelvoVexHost.tap(activity.findViewById(field));
-        settle();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View row = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), text) : null;
-            while (row != null && !row.hasOnClickListeners()) row = (View) row.getParent();
-            if (row != null) SelvoVexHost.tap(row);
-        }
-        settle();
+        click(activity, field);
+        View[] row = new View[1];
+        assertTrue(text + " in " + LoginTest.dialogTexts(), LoginTest.waitFor(() -> reachable(row[0] = dialogRow(text))));
+        SelvoVexHost.tap(row[0]);
     }
 
-    /** Taps the button (a clickable text) with the text in the dialogs shown. */
+    /** The clickable row with the text in the newest shown dialog that has one. */
+    private static View dialogRow(String text) {
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        for (int d = dialogs.size() - 1; d >= 0; d--) {
+            View row = dialogs.get(d).isShowing() ? LoginTest.find(dialogs.get(d).getWindow().getDecorView(), text) : null;
+            while (row != null && !row.hasOnClickListeners()) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            if (row != null) return row;
+        }
+        return null;
+    }
+
+    /** Taps the button (a clickable text) with the text in the dialogs shown, once it shows. */
     private static void tap(String text) throws InterruptedException {
+        View[] button = new View[1];
+        assertTrue(text + " in " + LoginTest.dialogTexts(), LoginTest.waitFor(() -> reachable(button[0] = dialogButton(text))));
+        SelvoVexHost.tap(button[0]);
+    }
+
+    /** Taps the button with the text if a shown dialog has it now. */
+    private static void tapIfShown(String text) {
+        if (dialogButton(text) != null) SelvoVexHost.tap(dialogButton(text));
+    }
+
+    private static View dialogButton(String text) {
         for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
             View button = dialog.isShowing() ? clickable(dialog.getWindow().getDecorView(), text) : null;
-            if (button != null) {
-                SelvoVexHost.tap(button);
-                break;
-            }
+            if (button != null) return button;
         }
-        settle();
+        return null;
     }
 
     private static View clickable(View view, String text) {
@@ -393,21 +508,22 @@ public class MemberJobsTest {
         }
     }
 
+    /** As {@link #stored(String)}, for a wait's condition. */
+    private static JsonObject answer(String path) {
+        try {
+            return stored(path);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** The stand-in's bank account with the IBAN, or null. */
-    private static JsonObject storedAccount(String iban) throws IOException {
-        for (com.google.gson.JsonElement e : stored("bank-accounts").getAsJsonArray("content")) {
+    private static JsonObject storedAccount(String iban) {
+        for (com.google.gson.JsonElement e : answer("bank-accounts").getAsJsonArray("content")) {
             JsonObject account = e.getAsJsonObject().getAsJsonObject("bankAccount");
             if (iban.equals(account.get("iban").getAsString())) return account;
         }
         return null;
-    }
-
-    /** Runs the main looper while the stand-in answers. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(100);
-        }
     }
 
     private static List<String> texts(Activity activity) {
