@@ -1,6 +1,5 @@
 package com.ixrora.ui.verifyUserInfo;
 
-import static com.ixrora.ui.register.RegisterTest.settle;
 import static com.ixrora.ui.register.RegisterTest.stored;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
@@ -10,10 +9,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +30,11 @@ import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.user.settings.SettingsActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Supplier;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -36,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The sheets the main screen shows after a login: a member who must verify a phone or an e-mail
@@ -49,78 +57,154 @@ public class VerifySheetsTest {
         RegisterTest.fromIcon();
         Intent next = LoginTest.logIn(identity, password);
         assertNotNull(next);
-        SelvoVexActivity main = Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();
-        settle(10);
-        return main;
+        return Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();
     }
 
     /** Whether a finger reaches the view: some of it lies inside the window. */
     private static boolean onScreen(View view) {
-        return view.getGlobalVisibleRect(new Rect());
+        return view != null && view.getGlobalVisibleRect(new Rect());
     }
 
     @Test
     public void memberVerifiesANewPhoneNumberByItsCode() throws Exception {
         SelvoVexActivity main = logIn("30000000182", "Dogrula123");
-        assertEquals("Telefon Numaranı Doğrula", ((TextView) view(main, R.id.tvTitle)).getText().toString());
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("530 150 15 01 numaralı telefonun güncel mi?"));
-        assertTrue(onScreen(view(main, R.id.buttonPositive)) && onScreen(view(main, R.id.buttonNegative)));
-        assertTrue(tap(main, "Yeni Numara Gir"));
+        assertComes("Telefon Numaranı Doğrula", () -> title(main));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("530 150 15 01 numaralı telefonun güncel mi?")));
+        assertTrue(LoginTest.waitFor(() -> onScreen(view(main, R.id.buttonPositive)) && onScreen(view(main, R.id.buttonNegative))));
+        assertTrue(tapShown(main, "Yeni Numara Gir"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(main, R.id.editTextPhoneNumber))));
         ((TextView) view(main, R.id.editTextPhoneNumber)).setText("5331234567");
-        assertTrue(tap(main, "Kod Gönder"));
+        assertTrue(tapShown(main, "Kod Gönder"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(main, R.id.layoutOtpView))));
         ViewGroup code = view(main, R.id.layoutOtpView);
         assertNotNull(code);
         // A wrong code is refused; the right one is stored.
-        assertTrue(onScreen(view(main, R.id.buttonPositive)));
+        assertTrue(LoginTest.waitFor(() -> onScreen(view(main, R.id.buttonPositive))));
         RegisterTest.typeCode(code, "654321");
-        assertTrue(tap(main, "Onayla"));
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
+        assertTrue(tapShown(main, "Onayla"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Doğrulama kodu hatalı")));
+        // the boxes take input again once the refusal came
+        assertTrue(LoginTest.waitFor(() -> typeable(code)));
         for (int i = code.getChildCount() - 1; i >= 0; i--) if (code.getChildAt(i) instanceof EditText) ((EditText) code.getChildAt(i)).setText("");
         RegisterTest.typeCode(code, "123456");
-        assertTrue(tap(main, "Onayla"));
-        assertEquals("5331234567", stored("30000000182", "Dogrula123").get("phoneNumber").getAsString());
+        assertTrue(tapShown(main, "Onayla"));
+        assertComes("5331234567", () -> member("30000000182", "Dogrula123").get("phoneNumber").getAsString());
         // Without contact permissions, the last sheet asks for them and opens them.
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Numaran doğrulandı."));
-        assertTrue(tap(main, "İletişim İzinlerine Git"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Numaran doğrulandı.")));
+        assertTrue(tapShown(main, "İletişim İzinlerine Git"));
         Intent permissions = LoginTest.next();
         assertEquals(SettingsActivity.class.getName(), permissions.getComponent().getClassName());
         assertEquals("iletisim-izinleri", permissions.getStringExtra("page"));
         // The next login asks no more.
-        main = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("30000000182", "Dogrula123")).setup().get();
-        settle(10);
-        assertNull(LoginTest.dialogTexts(), view(main, R.id.tvTitle));
+        SelvoVexActivity again = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("30000000182", "Dogrula123")).setup().get();
+        // A sheet comes as the screen is built: once the screen's page shows, one would be there.
+        assertTrue(LoginTest.waitFor(() -> again.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) != null
+            && shown(again.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent).getView())));
+        assertNull(LoginTest.dialogTexts(), view(again, R.id.tvTitle));
     }
 
     @Test
     public void memberGivesANewEmailAddressToVerify() throws Exception {
         SelvoVexActivity main = logIn("30000000250", "Dogrula123");
-        assertEquals("E-posta Adresini Doğrula", ((TextView) view(main, R.id.tvTitle)).getText().toString());
-        assertTrue(onScreen(view(main, R.id.buttonPositive)) && onScreen(view(main, R.id.buttonNegative)));
-        assertTrue(tap(main, "Yeni Adres Gir"));
+        assertComes("E-posta Adresini Doğrula", () -> title(main));
+        assertTrue(LoginTest.waitFor(() -> onScreen(view(main, R.id.buttonPositive)) && onScreen(view(main, R.id.buttonNegative))));
+        assertTrue(tapShown(main, "Yeni Adres Gir"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(main, R.id.editTextEmail))));
         ((TextView) view(main, R.id.editTextEmail)).setText("kerem.sahin@example.com");
-        assertTrue(tap(main, "Bağlantı Gönder"));
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("kerem.sahin@example.com adresine doğrulama bağlantısı gönderdik."));
-        assertEquals("kerem.sahin@example.com", stored("30000000250", "Dogrula123").get("email").getAsString());
+        assertTrue(tapShown(main, "Bağlantı Gönder"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("kerem.sahin@example.com adresine doğrulama bağlantısı gönderdik.")));
+        assertComes("kerem.sahin@example.com", () -> member("30000000250", "Dogrula123").get("email").getAsString());
     }
 
     @Test
     public void memberAcceptsTheUpdatedAgreements() throws Exception {
         SelvoVexActivity main = logIn("30000000328", "Sozlesme123");
-        assertEquals("Sözleşmelerimiz Güncellendi", ((TextView) view(main, R.id.tvTitle)).getText().toString());
+        assertComes("Sözleşmelerimiz Güncellendi", () -> title(main));
         // Onayla waits for both required switches.
-        assertTrue(onScreen(view(main, R.id.buttonConfirm)));
+        assertTrue(LoginTest.waitFor(() -> onScreen(view(main, R.id.buttonConfirm)) && shown(view(main, R.id.switchConfirmUserAgreement))
+            && shown(view(main, R.id.switchConfirmUserIllumination))));
         assertFalse(view(main, R.id.buttonConfirm).isEnabled());
         SelvoVexHost.tap(view(main, R.id.switchConfirmUserAgreement));
         assertFalse(view(main, R.id.buttonConfirm).isEnabled());
         SelvoVexHost.tap(view(main, R.id.switchConfirmUserIllumination));
+        assertTrue(LoginTest.waitFor(() -> shown(view(main, R.id.buttonConfirm)) && view(main, R.id.buttonConfirm).isEnabled()));
         SelvoVexHost.tap(view(main, R.id.buttonConfirm));
-        settle(10);
-        assertTrue(stored("30000000328", "Sozlesme123").get("approveLastContract").getAsBoolean());
+        assertTrue(LoginTest.waitFor(() -> member("30000000328", "Sozlesme123").get("approveLastContract").getAsBoolean()));
         // The stand-in kept both answers for that member, the one signed in last.
+        LoginTest.waitFor(() -> permissions().get("userAgreement").getAsBoolean() && permissions().get("userIlluminationText").getAsBoolean());
+        JsonObject permissions = permissions();
+        assertTrue(permissions.toString(), permissions.get("userAgreement").getAsBoolean() && permissions.get("userIlluminationText").getAsBoolean());
+    }
+
+    /** The stand-in's contact permissions of the member signed in last. */
+    private static JsonObject permissions() {
         Request get = new Request.Builder().url(System.getProperty("ixrora.api.url") + "contact-permissions").build();
         try (Response response = new OkHttpClient().newCall(get).execute()) {
-            JsonObject permissions = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertTrue(permissions.toString(), permissions.get("userAgreement").getAsBoolean() && permissions.get("userIlluminationText").getAsBoolean());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** The member as the stand-in stored it (RegisterTest.stored), for a wait's condition. */
+    private static JsonObject member(String identity, String password) {
+        try {
+            return stored(identity, password);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The sheet's title, or null while none shows. */
+    private static String title(Activity activity) {
+        TextView title = view(activity, R.id.tvTitle);
+        return title == null ? null : title.getText().toString();
+    }
+
+    /** Waits until actual gives expected, then asserts it, so a failure prints what came. */
+    private static <T> void assertComes(T expected, Supplier<T> actual) throws InterruptedException {
+        LoginTest.waitFor(() -> Objects.equals(expected, actual.get()));
+        assertEquals(expected, actual.get());
+    }
+
+    /** Taps the text as RegisterTest.tap does, once what it taps shows with a size, enabled; false if it never does. */
+    private static boolean tapShown(Activity activity, String text) throws InterruptedException {
+        LoginTest.waitFor(() -> target(activity, text) != null);
+        return tap(activity, text);
+    }
+
+    /** What RegisterTest.tap would tap for the text, if it shows with a size and is enabled; else null. */
+    private static View target(Activity activity, String text) {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        for (View root : roots) {
+            View view = LoginTest.find(root, text);
+            while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            if (view != null && view.isShown()) return reachable(view) && view.isEnabled() ? view : null;
+        }
+        return null;
+    }
+
+    /** Whether a finger reaches the view: shown with a size and, scrolled into its window as a finger would, some of it inside. */
+    private static boolean reachable(View view) {
+        if (!shown(view)) return false;
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** Whether the view shows with a size. */
+    private static boolean shown(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Whether every code box takes input. */
+    private static boolean typeable(ViewGroup boxes) {
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            if (boxes.getChildAt(i) instanceof EditText && !boxes.getChildAt(i).isEnabled()) return false;
+        }
+        return true;
     }
 }

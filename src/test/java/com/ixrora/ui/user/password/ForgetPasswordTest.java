@@ -1,6 +1,5 @@
 package com.ixrora.ui.user.password;
 
-import static com.ixrora.ui.register.RegisterTest.settle;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
 import static org.junit.Assert.assertEquals;
@@ -8,8 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,13 +27,16 @@ import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.widget.picker.PickerView;
 
+import java.util.ArrayList;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A forgotten password, reset by SMS code and by the e-mailed link; the new password then signs in (seed member 1002). */
 @RunWith(AppHost.Runner.class)
@@ -46,31 +52,33 @@ public class ForgetPasswordTest {
         Intent intent = LoginTest.next();
         assertNotNull(intent);
         Activity reset = Robolectric.buildActivity(PasswordActivity.class, intent).setup().get();
-        settle(10);
         if (unknownFirst) {
             // A T.C. number of no member: the server's text for USER_NOT_FOUND shows, the form stays.
             submit(reset, "30000000014");
-            assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bu bilgilere ait bir üyelik bulunamadı"));
-            assertTrue(tap(reset, "Tamam"));
+            assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Bu bilgilere ait bir üyelik bulunamadı")));
+            assertTrue(tapShown(reset, "Tamam"));
         }
         submit(reset, "20000000046");
-        assertTrue(LoginTest.dialogTexts(), tap(reset, channel));
-        assertTrue(tap(reset, "Devam Et"));
+        assertTrue(LoginTest.dialogTexts(), tapShown(reset, channel));
+        assertTrue(tapShown(reset, "Devam Et"));
         return reset;
     }
 
     private static void submit(Activity reset, String identity) throws Exception {
+        // The form's captcha comes first, and again after a refused check, and empties the captcha field; the form's progress shows until it came.
+        assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonSubmit))
+            && reset.findViewById(R.id.imageViewCaptcha).getTag() != null && !anyShown(reset.getWindow().getDecorView(), R.id.progressView)));
         ((TextView) reset.findViewById(R.id.editTextIdentity)).setText(identity);
         pickBirthDate(reset);
         ((TextView) reset.findViewById(R.id.editTextCaptcha)).setText("ab12c");
         SelvoVexHost.tap(reset.findViewById(R.id.buttonSubmit));
-        settle(10);
     }
 
     /** Opens the birth date picker, turns it to the member's date and closes it. */
     private static void pickBirthDate(Activity screen) throws Exception {
+        assertTrue(LoginTest.waitFor(() -> reachable(screen.findViewById(R.id.birthDateClickView))));
         SelvoVexHost.tap(screen.findViewById(R.id.birthDateClickView));
-        settle(5);
+        assertTrue(LoginTest.waitFor(() -> datePicker(screen) != null && reachable(datePicker(screen).getDialog().findViewById(R.id.textViewOkay))));
         for (Fragment page : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             Fragment picker = page.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
             if (picker != null) {
@@ -79,12 +87,26 @@ public class ForgetPasswordTest {
                 SelvoVexHost.tap(((DialogFragment) picker).getDialog().findViewById(R.id.textViewOkay));
             }
         }
-        settle(5);
+        // the picker closes with the date taken
+        assertTrue(LoginTest.waitFor(() -> datePicker(screen) == null));
+    }
+
+    /** The birth date picker while it shows, or null. */
+    private static DialogFragment datePicker(Activity screen) {
+        for (Fragment page : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            Fragment picker = page.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+            if (picker instanceof DialogFragment && ((DialogFragment) picker).getDialog() != null && ((DialogFragment) picker).getDialog().isShowing()) {
+                return (DialogFragment) picker;
+            }
+        }
+        return null;
     }
 
     /** Types the new password twice and resets it, which the server's message confirms; back on the login screen, the member signs in with it. */
     private static void setNewPassword(Activity screen, String password) throws Exception {
         // The rule shown is the one the check applies (8 or more).
+        LoginTest.waitFor(() -> reachable(screen.findViewById(R.id.buttonResetPassword))
+            && ((TextView) screen.findViewById(R.id.textViewPasswordRule)).getText().toString().contains("en az 8 karakter"));
         String rule = ((TextView) screen.findViewById(R.id.textViewPasswordRule)).getText().toString();
         assertTrue(rule, rule.contains("en az 8 karakter"));
         // A 7-character password: the field's error, once the field is left, states the same length.
@@ -96,9 +118,8 @@ public class ForgetPasswordTest {
         ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText(password);
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
         SelvoVexHost.tap(screen.findViewById(R.id.buttonResetPassword));
-        settle(10);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Şifren değiştirildi. Yeni şifrenle giriş yapabilirsin."));
-        assertTrue(LoginTest.dialogTexts(), tap(screen, "Giriş Yap"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Şifren değiştirildi. Yeni şifrenle giriş yapabilirsin.")));
+        assertTrue(LoginTest.dialogTexts(), tapShown(screen, "Giriş Yap"));
         assertEquals(LoginActivity.class.getName(), LoginTest.next().getComponent().getClassName());
         assertEquals(SelvoVexActivity.class.getName(), LoginTest.logIn("20000000046", password).getComponent().getClassName());
     }
@@ -106,31 +127,91 @@ public class ForgetPasswordTest {
     @Test
     public void smsCodeSetsANewPassword() throws Exception {
         Activity reset = askReset("5427654321 numaralı telefonuna SMS ile kod gönder", true);
+        assertTrue(LoginTest.waitFor(() -> shown(view(reset, R.id.layoutOtpView))));
         ViewGroup code = view(reset, R.id.layoutOtpView);
         assertNotNull(code);
         // The code's timer counts down from the stand-in's 180 seconds.
+        LoginTest.waitFor(() -> view(reset, R.id.textViewOtpTimerFormat) != null
+            && ((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
         assertTrue(((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
         // A wrong code once: the server's text for INVALID_OTP shows; a tap on it closes it and the code is typed again.
         RegisterTest.typeCode(code, "654321");
-        settle(5);
-        SelvoVexHost.tap(reset.findViewById(R.id.buttonVerifyOtp));
-        settle(10);
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
-        assertTrue(tap(reset, "Doğrulama kodu hatalı"));
+        verify(reset);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Doğrulama kodu hatalı")));
+        assertTrue(tapShown(reset, "Doğrulama kodu hatalı"));
+        // the refusal closes, and the boxes take the code again
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Doğrulama kodu hatalı") && typeable(code)));
         RegisterTest.typeCode(code, "123456");
-        settle(5);
-        SelvoVexHost.tap(reset.findViewById(R.id.buttonVerifyOtp));
-        settle(10);
+        verify(reset);
         setNewPassword(reset, "Yeni4567");
     }
 
     @Test
     public void emailLinkSetsANewPassword() throws Exception {
         askReset("murat@example.com adresine e-posta ile bağlantı gönder", false);
+        // the app says the e-mail is sent
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("murat@example.com adresine gönderildi")));
         // The member follows the e-mailed link (its code is the stand-in's).
         Activity screen = new AppHost().launch("https://www.selvovex.example/email-reset-password/123456", 20000);
+        assertTrue(LoginTest.waitFor(() -> shown(screen.findViewById(R.id.editTextIdentity))));
         ((TextView) screen.findViewById(R.id.editTextIdentity)).setText("20000000046");
         pickBirthDate(screen);
         setNewPassword(screen, "Posta7890");
+    }
+
+    /** Taps the verify button once the typed code enables it. */
+    private static void verify(Activity reset) throws InterruptedException {
+        assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonVerifyOtp)) && reset.findViewById(R.id.buttonVerifyOtp).isEnabled()));
+        SelvoVexHost.tap(reset.findViewById(R.id.buttonVerifyOtp));
+    }
+
+    /** Taps the text as RegisterTest.tap does, once what it taps shows with a size, enabled; false if it never does. */
+    private static boolean tapShown(Activity activity, String text) throws InterruptedException {
+        LoginTest.waitFor(() -> target(activity, text) != null);
+        return tap(activity, text);
+    }
+
+    /** What RegisterTest.tap would tap for the text, if it shows with a size and is enabled; else null. */
+    private static View target(Activity activity, String text) {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        for (View root : roots) {
+            View view = LoginTest.find(root, text);
+            while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            if (view != null && view.isShown()) return reachable(view) && view.isEnabled() ? view : null;
+        }
+        return null;
+    }
+
+    /** Whether a finger reaches the view: shown with a size and, scrolled into its window as a finger would, some of it inside. */
+    private static boolean reachable(View view) {
+        if (!shown(view)) return false;
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** Whether the view shows with a size. */
+    private static boolean shown(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Whether a view with the id shows under view. */
+    private static boolean anyShown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (anyShown(((ViewGroup) view).getChildAt(i), id)) return true;
+        }
+        return false;
+    }
+
+    /** Whether every code box takes input. */
+    private static boolean typeable(ViewGroup boxes) {
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            if (boxes.getChildAt(i) instanceof EditText && !boxes.getChildAt(i).isEnabled()) return false;
+        }
+        return true;
     }
 }
