@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,8 +34,27 @@ import java.util.List;
 @RunWith(AppHost.Runner.class)
 public class RacingInfoScreensTest {
 
-    private static String open(String path) throws Exception {
-        return new SelvoVexHost().login().open(path).screen();
+    /** The screen the link opens, once it shows the texts. */
+    private static String open(String path, String... shows) throws Exception {
+        SelvoVexHost host = new SelvoVexHost().login().open(path);
+        LoginTest.waitFor(() -> List.of(shows).stream().allMatch(host.screen()::contains));
+        return host.screen();
+    }
+
+    /** The shown texts of the fragment of the type, or none while it has no view. */
+    private static String texts(SelvoVexHost host, Class<? extends Fragment> type) {
+        Fragment shown = host.fragment(type);
+        return shown == null || shown.getView() == null ? "" : texts(shown.getView());
+    }
+
+    /** The shown texts of the child fragment with the tag, or none while it has no view. */
+    private static String texts(Fragment parent, String tag) {
+        Fragment shown = parent.getChildFragmentManager().findFragmentByTag(tag);
+        return shown == null || shown.getView() == null ? "" : texts(shown.getView());
+    }
+
+    private static boolean shown(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** The shown texts under the view. */
@@ -50,6 +70,8 @@ public class RacingInfoScreensTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void reviewsShowTheWritersComments() throws Exception {
         SelvoVexHost host = new SelvoVexHost().login().open("tjk/at-yarisi-editor-yorumlari");
+        LoginTest.waitFor(() -> host.screen().contains("Cem Toprak") && host.screen().contains("Kuzey Rüzgarı son iki koşusunda çok iyi bitirdi; ilk koşuda favorim.")
+            && host.screen().contains("1. 6’lı"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Cem Toprak")
             && screen.contains("Kuzey Rüzgarı son iki koşusunda çok iyi bitirdi; ilk koşuda favorim."));
@@ -62,7 +84,9 @@ public class RacingInfoScreensTest {
             reviews.scrollBy(0, 100);
             return host.screen().contains("Nilay Er");
         }));
-        String profile = texts(host.click("Nilay Er").fragment(SelvoVexReviewProfileFragment.class).requireView());
+        host.click("Nilay Er");
+        LoginTest.waitFor(() -> texts(host, SelvoVexReviewProfileFragment.class).contains("Kum pistte Beyaz Şimşek öne çıkıyor, Tarçın sürpriz olabilir."));
+        String profile = texts(host, SelvoVexReviewProfileFragment.class);
         assertTrue(profile, profile.contains("Pedigri ve form analizi") && profile.contains("Kum pistte Beyaz Şimşek öne çıkıyor, Tarçın sürpriz olabilir.")
             && !profile.contains("()"));
 
@@ -74,19 +98,23 @@ public class RacingInfoScreensTest {
 
     @Test
     public void profileShowsTheWriter() throws Exception {
-        String screen = open("tjk/at-yarisi-editor-yorumlari/cem-toprak");
+        String screen = open("tjk/at-yarisi-editor-yorumlari/cem-toprak", "20 yıllık yarış yazarı");
         assertTrue(screen, screen.contains("20 yıllık yarış yazarı"));
     }
 
     @Test
     public void missingJockeysLinkOpensOnItsTabAndEachTabListsItsJockeys() throws Exception {
         SelvoVexHost host = new SelvoVexHost().login().open("tjk/raporlu-cezali-jokeyler/cezali");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MissingJokeyFragment.class) != null && host.fragment(MissingJokeyFragment.class).getView() != null));
         MissingJokeyFragment dialog = host.fragment(MissingJokeyFragment.class);
         ViewPager pager = dialog.requireView().findViewById(R.id.viewPagerMissingJokey);
+        LoginTest.waitFor(() -> pager.getAdapter() != null && "Cezalı".equals(String.valueOf(pager.getAdapter().getPageTitle(pager.getCurrentItem()))));
         assertEquals("Cezalı", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
         // as on the home panel: the reported jockey under "Raporlu", the suspended one under "Cezalı"
-        String reported = texts(dialog.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":0").requireView());
-        String suspended = texts(dialog.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1").requireView());
+        String first = "android:switcher:" + pager.getId() + ":0", second = "android:switcher:" + pager.getId() + ":1";
+        LoginTest.waitFor(() -> texts(dialog, first).contains("Vedat Abiş") && texts(dialog, second).contains("Mert Ertürk"));
+        String reported = texts(dialog, first);
+        String suspended = texts(dialog, second);
         assertTrue(reported, reported.contains("Vedat Abiş") && !reported.contains("Mert Ertürk"));
         assertTrue(suspended, suspended.contains("Mert Ertürk") && !suspended.contains("Vedat Abiş"));
     }
@@ -94,8 +122,8 @@ public class RacingInfoScreensTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void agfAndPredictionsShowTheRaces() throws Exception {
-        String agf = open("tjk/agf-tablosu/101");
-        String predictions = open("tjk/muhtemeller/101");
+        String agf = open("tjk/agf-tablosu/101", "3. Koşu", "Kuzey Rüzgarı");
+        String predictions = open("tjk/muhtemeller/101", "Kuzey Rüzgarı");
         assertTrue(agf, agf.contains("3. Koşu") && agf.contains("Kuzey Rüzgarı"));
         assertTrue(predictions, predictions.contains("Kuzey Rüzgarı"));
 
@@ -109,13 +137,22 @@ public class RacingInfoScreensTest {
             return button.getGlobalVisibleRect(new android.graphics.Rect());
         }));
         SelvoVexHost.tap(button);
-        for (Class<? extends androidx.fragment.app.Fragment> page : List.of(SelvoVexAGFFragment.class, PredictionPageFragment.class)) {
-            SelvoVexHost.tap(((TabLayout) host.settle().fragment(page).requireView().getRootView().findViewById(R.id.tabLayoutPrediction)).getTabAt(page == SelvoVexAGFFragment.class ? 1 : 0).view); // its tab, as a finger goes to the page
-            String ankara = texts(host.settle().click(host.fragment(page).requireView(), "İstanbul").click("Ankara").fragment(page).requireView());
+        for (Class<? extends Fragment> page : List.of(SelvoVexAGFFragment.class, PredictionPageFragment.class)) {
+            int tab = page == SelvoVexAGFFragment.class ? 1 : 0;
+            assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(page) != null && host.fragment(page).getView() != null
+                && shown(((TabLayout) host.fragment(page).requireView().getRootView().findViewById(R.id.tabLayoutPrediction)).getTabAt(tab).view)));
+            SelvoVexHost.tap(((TabLayout) host.fragment(page).requireView().getRootView().findViewById(R.id.tabLayoutPrediction)).getTabAt(tab).view); // its tab, as a finger goes to the page
+            host.click(host.fragment(page).requireView(), "İstanbul");
+            // the picker's sheet lists the hippodromes
+            assertTrue(host.screen(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Ankara")));
+            host.click("Ankara");
+            LoginTest.waitFor(() -> texts(host, page).contains("Ankara") && texts(host, page).contains("Sarıkız"));
+            String ankara = texts(host, page);
             assertTrue(ankara, ankara.contains("Ankara") && ankara.contains("Sarıkız") && !ankara.contains("Gülbatur"));
         }
         SelvoVexHost.tap(((TabLayout) host.fragment(PredictionPageFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view); // Dün
-        String yesterday = texts(host.settle().fragment(PredictionPageFragment.class).requireView());
+        LoginTest.waitFor(() -> texts(host, PredictionPageFragment.class).contains("Kara Bulut"));
+        String yesterday = texts(host, PredictionPageFragment.class);
         assertTrue(yesterday, yesterday.contains("Kara Bulut") && !yesterday.contains("Sarıkız"));
     }
 
