@@ -43,41 +43,89 @@ public class MyCouponsTest {
         SelvoVexHost host = new SelvoVexHost();
         new AppHost().launch(null, 60_000);
         host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
-        SelvoVexHost.tap(((TabLayout) host.settle().activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(4).view);
-        return host.settle();
+        tapTab(host.activity.findViewById(R.id.tabLayoutHorseContentRace), 4);
+        return host;
     }
 
-    /** The detail's texts from its top to its footer, scrolled through as a user does. */
+    /** Taps the tab once it shows with a size, as a finger finds it. */
+    private static void tapTab(TabLayout tabs, int position) throws InterruptedException {
+        assertTrue(LoginTest.waitFor(() -> tabs.getTabCount() > position && shown(tabs.getTabAt(position).view)));
+        SelvoVexHost.tap(tabs.getTabAt(position).view);
+    }
+
+    /** Whether the fixed-odds coupons page shows whole in the window, where the pager brought it. */
+    private static boolean fixOddsInView(SelvoVexHost host) {
+        SelvoVexCouponFixOddPageFragment page = host.fragment(SelvoVexCouponFixOddPageFragment.class);
+        android.graphics.Rect in = new android.graphics.Rect();
+        return page != null && page.getView() != null && shown(page.getView())
+            && page.getView().getGlobalVisibleRect(in) && in.width() == page.getView().getWidth();
+    }
+
+    private static boolean shown(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** The fragment of the type, once its view is built. */
+    private static <T extends androidx.fragment.app.Fragment> T shown(SelvoVexHost host, Class<T> type) throws InterruptedException {
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(type) != null && host.fragment(type).getView() != null));
+        return host.fragment(type);
+    }
+
+    /** Waits until a shown dialog offers the text: the confirmation the next click taps. */
+    private static void dialogOffers(String text) throws InterruptedException {
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> List.of(LoginTest.dialogTexts().split("\n")).stream().anyMatch(t -> t.trim().equalsIgnoreCase(text))));
+    }
+
+    /**
+     * The detail's texts from its top to its footer, scrolled through as a user does, once its rows hold
+     * the coupon (a footer) and each end is laid out in the list.
+     */
     private static String detail(SelvoVexHost host, View detail) throws Exception {
         RecyclerView rows = detail.findViewById(R.id.recyclerViewCouponDetail);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> has(rows, SelvoVexCouponDetailItem.Footer.class)));
         rows.scrollToPosition(0);
-        String top = host.settle().screen();
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        return top + "\n" + host.settle().screen();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> laidOut(rows, 0)));
+        String top = host.screen();
+        int last = rows.getAdapter().getItemCount() - 1;
+        rows.scrollToPosition(last);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> laidOut(rows, last)));
+        return top + "\n" + host.screen();
+    }
+
+    /** Whether the list has laid out the row at the position where it shows. */
+    private static boolean laidOut(RecyclerView rows, int position) {
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(position);
+        return !rows.isLayoutRequested() && !rows.hasPendingAdapterUpdates() && row != null && row.itemView.isShown()
+            && row.itemView.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     @Test
     public void aPlayedCouponShowsItsDetailAndIsSharedAndCancelled() throws Exception {
         SelvoVexHost host = couponsTab();
-        String list = host.screen();
         // parimutuel (Akşam kuponu, saved) and fixed-odds (20 TL at 1.80 wins 36 TL) coupons
-        assertTrue(list, list.contains("Müşterek") && list.contains("Akşam kuponu") && list.contains("Sabit İhtimalli") && list.contains("36,00 TL"));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> {
+            String list = host.screen();
+            return list.contains("Müşterek") && list.contains("Akşam kuponu") && list.contains("Sabit İhtimalli") && list.contains("36,00 TL");
+        }));
 
         host.click("5 Misli"); // İstanbul Ganyan, 10 TL, played
-        View view = host.fragment(SelvoVexCouponDetailFragment.class).requireView();
+        View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
         String shown = detail(host, view);
         assertTrue(shown, shown.contains("1. Ayak") && shown.contains("Boran") && shown.contains("Ece Sultan")
             && shown.contains("Kupon Tutarı (5 Misli):") && shown.contains("10 TL") && shown.contains("İptal Et"));
 
         SelvoVexHost.tap(view.findViewById(R.id.imageButtonShare));
-        ShareFragment share = host.settle().fragment(ShareFragment.class);
+        ShareFragment share = shown(host, ShareFragment.class);
         assertTrue(share.getShareMedia().getShareLink(), share.getShareMedia().getShareLink().endsWith("/kupon/s5001"));
         share.dismiss();
 
-        host.settle().click(view, "İptal Et");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(ShareFragment.class) == null));
+        host.click(view, "İptal Et");
+        dialogOffers("İptal Et");
         host.click("İptal Et"); // the confirmation
-        assertTrue(host.screen(), host.screen().contains("Kuponunuz başarılı birşekilde iptal edilmiştir."));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarılı birşekilde iptal edilmiştir.")));
         // the stand-in paid the 10 TL back
+        LoginTest.waitFor(() -> Math.abs(host.component.sessionManagerProvider.get().getBalance() - 1260.0) < 0.001);
         assertEquals(1260.0, host.component.sessionManagerProvider.get().getBalance(), 0.001);
     }
 
@@ -85,9 +133,9 @@ public class MyCouponsTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aWonCouponsResultRowOpensAndClosesTheRaceResults() throws Exception {
         SelvoVexHost host = couponsTab();
-        SelvoVexHost.tap(((TabLayout) host.fragment(com.ixrora.ui.selvovex.coupon.odd.SelvoVexCouponOddPageFragment.class).requireView().findViewById(R.id.tabLayoutCoupon)).getTabAt(1).view); // Kazanan
-        host.settle().click("43,50 TL"); // Ankara Ganyan, won
-        View view = host.fragment(SelvoVexCouponDetailFragment.class).requireView();
+        tapTab(shown(host, com.ixrora.ui.selvovex.coupon.odd.SelvoVexCouponOddPageFragment.class).requireView().findViewById(R.id.tabLayoutCoupon), 1); // Kazanan
+        host.click("43,50 TL"); // Ankara Ganyan, won
+        View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
         RecyclerView rows = view.findViewById(R.id.recyclerViewCouponDetail);
         // the race's results come after the detail, in a closed row
         assertTrue(host.screen(), LoginTest.waitFor(() -> expandRow(rows) >= 0));
@@ -105,39 +153,65 @@ public class MyCouponsTest {
     @Test
     public void aSavedFixedOddsCouponIsRenamedAndDeleted() throws Exception {
         SelvoVexHost host = couponsTab();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.activity.findViewById(R.id.tabLayoutOddType) != null));
         TabLayout kinds = host.activity.findViewById(R.id.tabLayoutOddType);
-        SelvoVexHost.tap(kinds.getTabAt(1).view);
-        String once = host.settle().screen();
+        tapTab(kinds, 1);
+        // the pager brings the fixed-odds page, with its coupons (20 TL at 1.80 wins 36 TL), whole into the window
+        assertTrue(host.screen(), LoginTest.waitFor(() -> fixOddsInView(host) && host.screen().contains("36,00 TL")));
+        String once = host.screen();
         for (int i = 0; i < 4; i++) SelvoVexHost.tap(kinds.getTabAt(i % 2).view); // four switches: each tab keeps its one label
-        assertEquals(once, host.settle().screen());
-        View page = host.fragment(SelvoVexCouponFixOddPageFragment.class).requireView();
-        SelvoVexHost.tap(((TabLayout) page.findViewById(R.id.tabLayoutCoupon)).getTabAt(3).view); // Kayıtlı
-        host.settle();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> fixOddsInView(host)));
+        LoginTest.waitFor(() -> once.equals(host.screen()));
+        assertEquals(once, host.screen());
+        View page = shown(host, SelvoVexCouponFixOddPageFragment.class).requireView();
+        tapTab(page.findViewById(R.id.tabLayoutCoupon), 3); // Kayıtlı
         // the tab bar names the tabs as the pager does; a played or saved coupon waits for no answer
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("18,00 TL")));
         assertFalse(host.screen(), host.screen().contains("Sabit İkramiyeli") || host.screen().contains("Kuponun onay bekliyor"));
         host.click(page, "18,00 TL"); // 10 TL at 1.80, saved
-        View view = host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView();
+        View view = shown(host, SelvoVexCouponFixOddDetailFragment.class).requireView();
         String shown = detail(host, view);
         assertTrue(shown, shown.contains("Gülbatur") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
 
         for (String name : new String[] {"", "Hafta sonu"}) {
             SelvoVexHost.tap(view.findViewById(R.id.buttonCouponRename));
-            InputDialog dialog = host.settle().fragment(InputDialog.class);
-            assertTrue(host.screen(), host.screen().contains("Kupona İsim Ver"));
+            InputDialog dialog = shown(host, InputDialog.class);
+            assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kupona İsim Ver")));
             ((EditText) dialog.requireView().findViewById(R.id.editTextPrompt)).setText(name);
-            SelvoVexHost.tap(dialog.requireView().findViewById(R.id.buttonPositive));
-            host.settle();
+            View save = dialog.requireView().findViewById(R.id.buttonPositive);
+            assertTrue(LoginTest.waitFor(() -> shown(save)));
+            SelvoVexHost.tap(save);
+            // the dialog closes on the tap (an empty name sends no request, so nothing else shows its refusal)
+            assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(InputDialog.class) == null));
             // an empty name is refused; the stand-in's answer to a name shows it and closes the button
+            LoginTest.waitFor(() -> view.findViewById(R.id.buttonCouponRename).isEnabled() == name.isEmpty());
             assertEquals(name.isEmpty(), view.findViewById(R.id.buttonCouponRename).isEnabled());
             assertEquals(!name.isEmpty(), detail(host, view).contains("Hafta sonu"));
         }
 
-        host.click(view, "Sil").click("Sil"); // and the confirmation
-        assertTrue(host.screen(), host.screen().contains("Kuponunuz başarılı birşekilde silinmiştir"));
+        host.click(view, "Sil");
+        dialogOffers("Sil");
+        host.click("Sil"); // and the confirmation
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarılı birşekilde silinmiştir")));
         // the stand-in's saved fixed-odds list is empty now; My coupons opened on Sabit İhtimalli shows each tab's label once
-        List<String> lines = List.of(host.click("KUPONLARIMA GİT").screen().split("\n"));
+        host.click("KUPONLARIMA GİT");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> List.of(host.screen().split("\n")).contains("Kayıtlı kuponun bulunmuyor.")));
+        LoginTest.waitFor(() -> List.of(1, 1).equals(labels(List.of(host.screen().split("\n")))));
+        List<String> lines = List.of(host.screen().split("\n"));
         assertTrue(lines.toString(), lines.contains("Kayıtlı kuponun bulunmuyor."));
-        assertEquals(lines.toString(), List.of(1, 1), List.of(Collections.frequency(lines, "Müşterek"), Collections.frequency(lines, "Sabit İhtimalli")));
+        assertEquals(lines.toString(), List.of(1, 1), labels(lines));
+    }
+
+    /** How many times the screen's lines name each kind of coupon. */
+    private static List<Integer> labels(List<String> lines) {
+        return List.of(Collections.frequency(lines, "Müşterek"), Collections.frequency(lines, "Sabit İhtimalli"));
+    }
+
+    /** Whether the detail's rows hold one of the kind. */
+    private static boolean has(RecyclerView rows, Class<?> kind) {
+        if (!(rows.getAdapter() instanceof com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter)) return false;
+        for (Object item : ((com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter<?>) rows.getAdapter()).items) if (kind.isInstance(item)) return true;
+        return false;
     }
 
     /** The position of the detail's result row, or -1. */
