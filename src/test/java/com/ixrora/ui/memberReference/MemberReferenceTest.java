@@ -1,8 +1,6 @@
 package com.ixrora.ui.memberReference;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +11,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -31,9 +28,9 @@ import com.ixrora.ui.memberReference.login.LoginReferenceFragment;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,18 +52,17 @@ public class MemberReferenceTest {
     public void theMemberOpensInviteAFriendFromTheDrawerAndSharesTheLink() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         View screen = openInvite(signIn("10000000146", "Deneme123", null));
-        assertEquals("Arkadaşını Getir", text(screen, R.id.tvToolbarTitle));
-        assertEquals("Davet Ettiğin Arkadaşların", text(screen, R.id.tvReferenceMembersTitle));
-        assertTrue(text(screen, R.id.tvReferenceInfo).contains("kazanırsın"));
-        assertTrue(text(screen, R.id.tvReferenceLink).endsWith("davet/AYSE1001"));
+        assertShows("Arkadaşını Getir", () -> text(screen, R.id.tvToolbarTitle));
+        assertShows("Davet Ettiğin Arkadaşların", () -> text(screen, R.id.tvReferenceMembersTitle));
+        assertTrue(text(screen, R.id.tvReferenceInfo), LoginTest.waitFor(() -> text(screen, R.id.tvReferenceInfo).contains("kazanırsın")));
+        assertTrue(text(screen, R.id.tvReferenceLink), LoginTest.waitFor(() -> text(screen, R.id.tvReferenceLink).endsWith("davet/AYSE1001")));
         // Mehmet made a deposit (20 TL earned), Zeynep has not yet.
-        assertEquals("20.0/100.0 TL", text(screen, R.id.tvReferenceLinkTitle));
+        assertShows("20.0/100.0 TL", () -> text(screen, R.id.tvReferenceLinkTitle));
         View friends = screen.findViewById(R.id.rvMemberReference);
-        assertNotNull(LoginTest.find(friends, "Mehmet K."));
-        assertNotNull(LoginTest.find(friends, "Zeynep A."));
+        assertTrue(LoginTest.waitFor(() -> LoginTest.find(friends, "Mehmet K.") != null));
+        assertTrue(LoginTest.waitFor(() -> LoginTest.find(friends, "Zeynep A.") != null));
         SelvoVexHost.tap(screen.findViewById(R.id.buttonShareQR));
-        settle();
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Davet QR Kodun"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Davet QR Kodun")));
 
         // The device's share sheet (the host's part) takes the chooser and reports the app picked.
         ComponentName sheet = new ComponentName("android", "com.android.internal.app.ChooserActivity");
@@ -88,8 +84,7 @@ public class MemberReferenceTest {
             IntentSender picked = chooser.getParcelableExtra(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER);
             picked.sendIntent(app, 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
                 new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker")), null, null);
-            settle();
-            assertTrue(log.toString(), log.contains("Member Reference Shared App : com.whatsapp"));
+            assertTrue(log.toString(), LoginTest.waitFor(() -> log.contains("Member Reference Shared App : com.whatsapp")));
         } finally {
             Timber.uproot(tree);
         }
@@ -106,56 +101,53 @@ public class MemberReferenceTest {
         assertTrue(text(form, R.id.textViewReferenceDesc).contains("davet kodu"));
         View screen = shown(main, LoginReferenceFragment.class);
         TextView code = screen.findViewById(R.id.editTextReference);
-        assertEquals("AYSE1001", code.getText().toString());
+        assertShows("AYSE1001", () -> code.getText().toString());
         tapLink(screen.findViewById(R.id.tvReferenceInfo));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("kişisel verilerin işlenmesine ilişkin aydınlatma")));
         tapLink(screen.findViewById(R.id.tvCampaignInfo));
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("kişisel verilerin işlenmesine ilişkin aydınlatma"));
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("en fazla 100 TL"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("en fazla 100 TL")));
 
         // A wrong code: the stand-in refuses it and the screen shows the CMS text for its error.
         code.setText("YANLIS99");
         SelvoVexHost.tap(screen.findViewById(R.id.button_positive));
-        settle();
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Referans kodu geçersiz, lütfen kontrol et."));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Referans kodu geçersiz, lütfen kontrol et.")));
 
         code.setText("AYSE1001");
         SelvoVexHost.tap(screen.findViewById(R.id.button_positive));
-        settle();
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Tebrikler!"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Tebrikler!")));
         // Both of its buttons read; the second closes it.
         android.app.Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals("Tamam", ((TextView) done.findViewById(R.id.button_positive)).getText().toString());
-        assertEquals("Kapat", ((TextView) done.findViewById(R.id.button_negative)).getText().toString());
+        assertShows("Tamam", () -> ((TextView) done.findViewById(R.id.button_positive)).getText().toString());
+        assertShows("Kapat", () -> ((TextView) done.findViewById(R.id.button_negative)).getText().toString());
         SelvoVexHost.tap(whole(done.findViewById(R.id.button_negative)));
-        settle();
-        assertFalse(done.isShowing());
+        assertTrue(LoginTest.waitFor(() -> !done.isShowing()));
         // The stand-in kept the reference: a second try is told the member joined already.
         SelvoVexHost.tap(screen.findViewById(R.id.button_positive));
-        settle();
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Daha önce bir arkadaşının davetiyle"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Daha önce bir arkadaşının davetiyle")));
 
         // Murat's own invite: his link, his earnings, his friend, none of Ayşe's.
-        screen = openInvite(main);
-        assertTrue(text(screen, R.id.tvReferenceLink).endsWith("davet/MURAT1002"));
-        assertTrue(text(screen, R.id.tvReferenceLinkTitle).startsWith("0.0/100.0"));
-        assertNotNull(LoginTest.find(screen.findViewById(R.id.rvMemberReference), "Elif K."));
-        assertNull(LoginTest.find(screen.findViewById(R.id.rvMemberReference), "Mehmet K."));
+        View invite = openInvite(main);
+        assertTrue(text(invite, R.id.tvReferenceLink), LoginTest.waitFor(() -> text(invite, R.id.tvReferenceLink).endsWith("davet/MURAT1002")));
+        assertTrue(text(invite, R.id.tvReferenceLinkTitle), LoginTest.waitFor(() -> text(invite, R.id.tvReferenceLinkTitle).startsWith("0.0/100.0")));
+        assertTrue(LoginTest.waitFor(() -> LoginTest.find(invite.findViewById(R.id.rvMemberReference), "Elif K.") != null));
+        assertNull(LoginTest.find(invite.findViewById(R.id.rvMemberReference), "Mehmet K."));
 
         // Ayşe, signed in after him, finds Murat among her friends.
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
         SelvoVexHost.tap(main.findViewById(R.id.frameLayoutDrawer).findViewById(R.id.buttonDrawerLogout));
-        settle();
-        screen = openInvite(signIn("10000000146", "Deneme123", null));
-        assertNotNull(LoginTest.find(screen.findViewById(R.id.rvMemberReference), "Murat A."));
+        // the stand-in's answer to the logout ends the session
+        com.ixrora.session.SessionManager session = new SelvoVexHost().component.sessionManagerProvider.get();
+        assertTrue(LoginTest.waitFor(() -> !session.isLoggedIn()));
+        View hers = openInvite(signIn("10000000146", "Deneme123", null));
+        assertTrue(LoginTest.waitFor(() -> LoginTest.find(hers.findViewById(R.id.rvMemberReference), "Murat A.") != null));
         // With three friends, each row tells what its friend earned her, and Paylaş and QR Kodu stay whole on the screen.
-        assertEquals("Kazancın", text(screen, R.id.tvReferenceMembersPoint));
-        assertEquals("20,00 TL kazandırdı", earned(screen, "Mehmet K."));
-        assertEquals("0,00 TL kazandırdı", earned(screen, "Zeynep A."));
-        assertEquals("0,00 TL kazandırdı", earned(screen, "Murat A."));
-        SelvoVexHost.tap(whole(screen.findViewById(R.id.buttonShare)));
-        SelvoVexHost.tap(whole(screen.findViewById(R.id.buttonShareQR)));
-        settle();
-        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Davet QR Kodun"));
+        assertShows("Kazancın", () -> text(hers, R.id.tvReferenceMembersPoint));
+        assertShows("20,00 TL kazandırdı", () -> earned(hers, "Mehmet K."));
+        assertShows("0,00 TL kazandırdı", () -> earned(hers, "Zeynep A."));
+        assertShows("0,00 TL kazandırdı", () -> earned(hers, "Murat A."));
+        SelvoVexHost.tap(whole(hers.findViewById(R.id.buttonShare)));
+        SelvoVexHost.tap(whole(hers.findViewById(R.id.buttonShareQR)));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Davet QR Kodun")));
     }
 
     /** The point line of the friend's row. */
@@ -164,20 +156,29 @@ public class MemberReferenceTest {
     }
 
     /** The view, once it shows whole on the screen. */
-    private static View whole(View view) {
+    private static View whole(View view) throws InterruptedException {
         Rect shown = new Rect();
-        assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+        assertTrue(LoginTest.waitFor(() -> view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()));
         return view;
+    }
+
+    /** Waits until the text is the expected one, then checks it. */
+    private static void assertShows(String expected, Supplier<String> actual) throws InterruptedException {
+        LoginTest.waitFor(() -> expected.equals(actual.get()));
+        assertEquals(expected, actual.get());
     }
 
     /** Opens invite a friend from the member's drawer row, and returns its screen. */
     private static View openInvite(SelvoVexActivity main) throws InterruptedException {
         main.openAccount();
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
-        View row = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), "Arkadaşını Getir");
+        View drawer = main.findViewById(R.id.frameLayoutDrawer);
+        assertTrue(LoginTest.waitFor(() -> LoginTest.find(drawer, "Arkadaşını Getir") != null && LoginTest.find(drawer, "Arkadaşını Getir").isShown()));
+        View row = LoginTest.find(drawer, "Arkadaşını Getir");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        View tapped = row;
+        assertTrue(LoginTest.waitFor(() -> tapped.getWidth() > 0 && tapped.getHeight() > 0));
         SelvoVexHost.tap(row);
-        settle();
         return shown(main, MemberReferenceFragment.class);
     }
 
@@ -186,30 +187,29 @@ public class MemberReferenceTest {
         new AppHost().launch(null, 60_000);
         login = LoginTest.signIn(identity, password, referenceCode);
         Intent next = LoginTest.next(RuntimeEnvironment.getApplication().getString(R.string.approve));
-        SelvoVexActivity main = Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();
-        settle();
-        return main;
+        return Robolectric.buildActivity(SelvoVexActivity.class, next).setup().get();
     }
 
-    private static View shown(SelvoVexActivity main, Class<? extends Fragment> type) {
-        Fragment current = main.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent);
+    /** The view of the main screen's content, once it is a fragment of the type. */
+    private static View shown(SelvoVexActivity main, Class<? extends Fragment> type) throws InterruptedException {
+        LoginTest.waitFor(() -> type.isInstance(current(main)) && current(main).getView() != null);
+        Fragment current = current(main);
         assertTrue(String.valueOf(current), type.isInstance(current));
         return current.requireView();
     }
 
+    private static Fragment current(SelvoVexActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent);
+    }
+
     private static void tapLink(TextView view) throws InterruptedException {
+        assertTrue(LoginTest.waitFor(() -> view.getText() instanceof Spanned
+            && ((Spanned) view.getText()).getSpans(0, view.length(), ClickableSpan.class).length > 0));
         ((Spanned) view.getText()).getSpans(0, view.length(), ClickableSpan.class)[0].onClick(view);
-        settle();
     }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(100);
-        }
-    }
 }
