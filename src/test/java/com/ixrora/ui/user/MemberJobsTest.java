@@ -159,8 +159,8 @@ public class MemberJobsTest {
         type(profile, R.id.editTextPhoneNumber, "54498");
         click(profile, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("10 haneli")));
-        // The warning shows whole, and has no Tamam button: this tap finds nothing to tap, as before.
-        tapIfShown("Tamam");
+        // The warning has no button: a tap on its message closes it.
+        tap("Lütfen 10 haneli cep telefonu numaranızı girin.");
         type(profile, R.id.editTextPhoneNumber, "5449876543");
         click(profile, R.id.buttonSubmit);
         // The stand-in sends the code (seed settings.otpCode); the member types it in.
@@ -315,7 +315,6 @@ public class MemberJobsTest {
         click(settings, R.id.buttonUpdateSettings);
         // a saved change closes the screen: the settings menu shows again
         assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> shown(settings.findViewById(R.id.buttonSettingsNotification))));
-        settings.onBackPressed();
         click(settings, R.id.buttonSettingsNotification);
         assertTrue(LoginTest.waitFor(() -> LoginTest.find(settings.getWindow().getDecorView(), "Kampanyalar") != null
             && toggle(settings, "Kampanyalar").isChecked()));
@@ -476,11 +475,6 @@ public class MemberJobsTest {
         View[] button = new View[1];
         assertTrue(text + " in " + LoginTest.dialogTexts(), LoginTest.waitFor(() -> reachable(button[0] = dialogButton(text))));
         SelvoVexHost.tap(button[0]);
-    }
-
-    /** Taps the button with the text if a shown dialog has it now. */
-    private static void tapIfShown(String text) {
-        if (dialogButton(text) != null) SelvoVexHost.tap(dialogButton(text));
     }
 
     private static View dialogButton(String text) {
