@@ -3,10 +3,8 @@ package com.ixrora.ui.announcements;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +13,6 @@ import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexHost;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,17 +32,18 @@ public class AnnouncementsTest {
 
         View row = LoginTest.find(screen.getWindow().getDecorView(), "Sabit ihtimalli bahis");
         SelvoVexHost.tap((View) row.getParent());
-        settle();
-        assertTrue(host.screen().toString(), host.screen().contains("textViewAnnouncementContent: Seçili koşularda sabit ihtimalli bahis açıldı."));
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains("textViewAnnouncementContent: Seçili koşularda sabit ihtimalli bahis açıldı.")));
 
         // Back on the list, the unread ones are the two the member has not opened (as the server keeps them).
         screen.onBackPressed();
-        settle();
-        SelvoVexHost.tap(screen.findViewById(R.id.buttonFilter));
+        RecyclerView list = (RecyclerView) shown(screen, R.id.recyclerViewAnnouncements);
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> list.getChildCount() > 0));
+        SelvoVexHost.tap(shown(screen, R.id.buttonFilter));
+        LoginTest.waitFor(() -> rows(screen) == 2);
         assertEquals(2, rows(screen));
 
-        SelvoVexHost.tap(screen.findViewById(R.id.buttonMarkAllRead));
-        settle();
+        SelvoVexHost.tap(shown(screen, R.id.buttonMarkAllRead));
+        LoginTest.waitFor(() -> rows(screen) == 0);
         assertEquals(0, rows(screen));
     }
 
@@ -54,10 +51,9 @@ public class AnnouncementsTest {
         return ((RecyclerView) screen.findViewById(R.id.recyclerViewAnnouncements)).getAdapter().getItemCount();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(100);
-        }
+    /** Waits until the screen shows the view with a size, as a finger needs it, and gives it. */
+    private static View shown(Activity screen, int id) throws InterruptedException {
+        assertTrue(String.valueOf(id), LoginTest.waitFor(() -> screen.findViewById(id) != null && screen.findViewById(id).isShown() && screen.findViewById(id).getWidth() > 0));
+        return screen.findViewById(id);
     }
 }

@@ -53,12 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class RegisterTest {
 
     private static View await(android.app.Activity activity, int id) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            settle(1);
-            View view = activity.findViewById(id);
-            if (view != null && view.isShown()) return view;
-        }
-        return null;
+        return LoginTest.waitFor(() -> activity.findViewById(id) != null && activity.findViewById(id).isShown()) ? activity.findViewById(id) : null;
     }
 
     /** Starts the app from its icon, as the member does first: the splash loads the CMS texts and switches. */
@@ -66,7 +61,7 @@ public class RegisterTest {
         return new AppHost().launch(null, 30000);
     }
 
-    /** Runs the main looper while the stand-in answers. */
+    /** Runs the main looper while the stand-in answers (a count of rounds: a test waits for what it checks instead). */
     public static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -93,18 +88,24 @@ public class RegisterTest {
         return null;
     }
 
-    /** Taps what shows the text (or the clickable view around it) on the newest sheet or screen; false if none shows it. */
+    /**
+     * Taps what shows the text (or the clickable view around it) on the newest sheet or screen, once it shows with a size;
+     * false if none shows it within the wait. What the tap brings is for the caller to wait for.
+     */
     public static boolean tap(Activity activity, String text) throws InterruptedException {
+        View[] shown = new View[1];
+        if (!LoginTest.waitFor(() -> (shown[0] = tappable(activity, text)) != null)) return false;
+        SelvoVexHost.tap(shown[0]);
+        return true;
+    }
+
+    private static View tappable(Activity activity, String text) {
         for (View root : roots(activity)) {
             View view = LoginTest.find(root, text);
             while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            if (view != null && view.isShown()) {
-                SelvoVexHost.tap(view);
-                settle(10);
-                return true;
-            }
+            if (view != null && view.isShown()) return view.getWidth() > 0 && view.getHeight() > 0 ? view : null;
         }
-        return false;
+        return null;
     }
 
     /** The texts under the view, for failure messages. */
@@ -136,11 +137,23 @@ public class RegisterTest {
 
     /** Taps the text's link and returns what the sheet it opens shows in its web view. */
     private static String linkedText(TextView text) throws InterruptedException {
+        int before = ShadowDialog.getShownDialogs().size();
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
-        settle(20);
+        // the new sheet, once its web view holds the page
+        LoginTest.waitFor(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            WebView page = shown.size() > before ? webView(shown.get(shown.size() - 1).getWindow().getDecorView()) : null;
+            return page != null && shadowOf(page).getLastLoadDataWithBaseURL() != null;
+        });
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         WebView web = webView(dialogs.get(dialogs.size() - 1).getWindow().getDecorView());
         return web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** Whether a dialog newer than the given one shows the text. */
+    private static boolean newDialogShows(Dialog before, String text) {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != before && latest != null && latest.isShowing() && texts(latest.getWindow().getDecorView()).contains(text);
     }
 
     private static WebView webView(View view) {
@@ -184,7 +197,6 @@ public class RegisterTest {
         ((TextView) register.findViewById(R.id.editTextSurname)).setText("Demir");
         ((TextView) register.findViewById(R.id.editTextTckn)).setText("20000000022");
         SelvoVexHost.tap(register.findViewById(R.id.editTextOccupation));
-        settle(10);
         assertTrue(LoginTest.dialogTexts(), tap(register, "Öğretmen"));
         ((TextView) register.findViewById(R.id.editTextBirthDate)).setText("01 / 02 / 1990");
         ((TextView) register.findViewById(R.id.editTextPhoneNumber)).setText("5559876543");
@@ -196,7 +208,7 @@ public class RegisterTest {
 
         // A malformed e-mail is refused: the form stays, the field tells why.
         SelvoVexHost.tap(register.findViewById(R.id.buttonRegister));
-        settle(10);
+        assertTrue(texts(register.getWindow().getDecorView()), LoginTest.waitFor(() -> LoginTest.find(register.getWindow().getDecorView(), "Girdiğin e-posta adresi hatalı") != null));
         assertNull(view(register, R.id.layoutOtpView));
         assertNotNull(texts(register.getWindow().getDecorView()), LoginTest.find(register.getWindow().getDecorView(), "Girdiğin e-posta adresi hatalı"));
         ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example.com");
@@ -205,26 +217,34 @@ public class RegisterTest {
         // A wrong code first: the server's text shows, and "Doğrula" sends the code again.
         ViewGroup otp = (ViewGroup) await(register, R.id.layoutOtpView);
         assertNotNull(otp);
+        TextView verification = register.findViewById(R.id.textViewVerification);
+        LoginTest.waitFor(() -> "(555) 987 65 43 adresine gönderilen kodu giriniz.".equals(verification.getText().toString()));
         assertEquals("(555) 987 65 43 adresine gönderilen kodu giriniz.", ((TextView) register.findViewById(R.id.textViewVerification)).getText().toString());
+        Dialog beforeCode = ShadowDialog.getLatestDialog();
         typeCode(otp, "654321");
-        settle(10);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> newDialogShows(beforeCode, "Doğrulama kodu hatalı")));
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
         View verify = register.findViewById(R.id.buttonVerifyOtp);
-        assertTrue(verify.isEnabled());
+        assertTrue(LoginTest.waitFor(() -> verify.isEnabled() && verify.isShown() && verify.getWidth() > 0));
+        Dialog firstError = ShadowDialog.getLatestDialog();
         SelvoVexHost.tap(verify);
-        settle(10);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> newDialogShows(firstError, "Doğrulama kodu hatalı")));
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
         // The member deletes it and types the code the stand-in sent (seed settings.otpCode).
+        // (the boxes take typing again once the answer has come: only enabled fields are typed into)
+        assertTrue(LoginTest.waitFor(() -> otp.getChildAt(0).isEnabled()));
         for (int i = otp.getChildCount() - 1; i >= 0; i--) ((EditText) otp.getChildAt(i)).setText("");
         typeCode(otp, "123456");
-        settle(30);
+        LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Aramıza hoş geldin!") && LoginTest.dialogTexts().contains("Üyeliğin oluşturuldu.")
+            && LoginTest.dialogTexts().contains("Profilime Git"));
 
         // The welcome popup; its main page button opens the main screen, whose toolbar shows the customer number.
         String welcome = LoginTest.dialogTexts();
         assertTrue(welcome, welcome.contains("Aramıza hoş geldin!") && welcome.contains("Üyeliğin oluşturuldu.") && welcome.contains("Profilime Git"));
         assertTrue(tap(register, "Ana Sayfa"));
         SelvoVexActivity home = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.next()).setup().get();
-        settle(10);
+        assertTrue(LoginTest.waitFor(() -> view(home, R.id.textViewToolbarUsername) != null
+            && ((TextView) view(home, R.id.textViewToolbarUsername)).getText().toString().matches("[0-9]+")));
         String customerNo = ((TextView) view(home, R.id.textViewToolbarUsername)).getText().toString();
 
         // The new membership logs in with that number and the password chosen; the stand-in holds its phone.

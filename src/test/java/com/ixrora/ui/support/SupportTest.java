@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
@@ -21,8 +20,6 @@ import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.register.RegisterTest;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.user.MemberJobsTest;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,46 +38,49 @@ public class SupportTest {
         assertEquals(SupportActivity.class, support.getClass());
 
         tap(support, R.id.textViewFaq);
+        assertTrue(LoginTest.waitFor(() -> support.findViewById(R.id.webView) != null
+            && String.valueOf(shadowOf((WebView) support.findViewById(R.id.webView)).getLastLoadedUrl()).endsWith("/web/yardim-konulari")));
         WebView faq = support.findViewById(R.id.webView);
-        assertTrue(String.valueOf(shadowOf(faq).getLastLoadedUrl()).endsWith("/web/yardim-konulari"));
         assertTrue(AppHost.webPage(faq), AppHost.webPage(faq).contains("<h2>Hesabıma nasıl para yatırırım?</h2>"));
         back(support);
 
         tap(support, R.id.textViewAbout);
-        assertTrue(host.screen().toString(), host.screen().contains("textViewCustomerService: Müşteri Hizmetleri: 0850 000 0 000"));
-        assertTrue(host.screen().toString(), host.screen().contains("textViewLegalWarning: 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna."));
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains("textViewCustomerService: Müşteri Hizmetleri: 0850 000 0 000")));
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains("textViewLegalWarning: 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna.")));
         back(support);
 
         tap(support, R.id.textViewKvkk);
-        assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: KVKK Aydınlatma Metni"));
-        assertTrue(host.screen().toString(), host.screen().contains("textViewContent: Kişisel verileriniz 6698 sayılı KVKK kapsamında işlenir."));
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains("toolbarTitle: KVKK Aydınlatma Metni")));
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains("textViewContent: Kişisel verileriniz 6698 sayılı KVKK kapsamında işlenir.")));
         back(support);
 
         tap(support, R.id.textViewContactUs);
+        shown(support, R.id.editTextName);
         // Leaving the name empty shows the field's message and keeps the form from being sent.
         support.findViewById(R.id.editTextName).requestFocus();
         support.findViewById(R.id.editTextSurname).requestFocus();
-        assertTrue(host.screen().toString(), host.screen().toString().contains("Bu alan boş bırakılamaz"));
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().toString().contains("Bu alan boş bırakılamaz")));
         ((TextView) support.findViewById(R.id.editTextName)).setText("Ali");
         ((TextView) support.findViewById(R.id.editTextSurname)).setText("Yılmaz");
         // A malformed e-mail shows its own message.
         ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@");
         support.findViewById(R.id.editTextEmail).requestFocus();
         support.findViewById(R.id.editTextName).requestFocus();
-        assertTrue(host.screen().toString(), host.screen().toString().contains("Geçerli bir e-posta adresi gir"));
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().toString().contains("Geçerli bir e-posta adresi gir")));
         ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
         pick(support, "Kuponlar");
         // The subject takes a written message: its box and counter stay, and the ticket keeps the text.
         TextView comment = support.findViewById(R.id.editTextComment);
-        assertTrue(comment.isShown() && support.findViewById(R.id.textViewRemainingCharSize).isShown());
+        assertTrue(LoginTest.waitFor(() -> comment.isShown() && support.findViewById(R.id.textViewRemainingCharSize).isShown()));
         comment.setText("Kuponum listede görünmüyor.");
         ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
-        assertTrue(support.findViewById(R.id.buttonSubmit).isEnabled());
+        assertTrue(LoginTest.waitFor(() -> support.findViewById(R.id.buttonSubmit).isEnabled()));
         tap(support, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Mesajınız alındı\nEn kısa sürede size dönüş yapacağız.")));
         JsonArray tickets = MemberJobsTest.stored("bip-ticket-v2").getAsJsonArray("content");
         assertEquals("Kuponum listede görünmüyor.", tickets.get(tickets.size() - 1).getAsJsonObject().get("message").getAsString());
         assertTrue(RegisterTest.tap(support, "Tamam"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Mesajınız alındı")));
 
         // A subject that needs a verified e-mail: the server holds a guest's ticket back (4020) and the
         // captcha sheet opens; its answer sends the e-mail's code.
@@ -117,6 +117,7 @@ public class SupportTest {
         assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
         Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
         tap(support, R.id.textViewContactUs);
+        shown(support, R.id.editTextName);
         ((TextView) support.findViewById(R.id.editTextName)).setText("Ayşe");
         ((TextView) support.findViewById(R.id.editTextSurname)).setText("Kaya");
         ((TextView) support.findViewById(R.id.editTextEmail)).setText("ayse@example.com");
@@ -139,28 +140,33 @@ public class SupportTest {
         assertTrue(host.screen().toString(), host.screen().contains("textViewLegalWarning: 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna."));
     }
 
-    private static void tap(Activity screen, int id) throws InterruptedException {
-        SelvoVexHost.tap(screen.findViewById(id));
-        settle();
+    /** Waits until the screen shows the view with a size, as a finger needs it, and gives it. */
+    private static View shown(Activity screen, int id) throws InterruptedException {
+        assertTrue(String.valueOf(id), LoginTest.waitFor(() -> screen.findViewById(id) != null && screen.findViewById(id).isShown() && screen.findViewById(id).getWidth() > 0));
+        return screen.findViewById(id);
     }
 
-    /** Opens the subject list and taps the subject in it. */
+    /** Taps the view once it shows. */
+    private static void tap(Activity screen, int id) throws InterruptedException {
+        SelvoVexHost.tap(shown(screen, id));
+    }
+
+    /** Opens the subject list and taps the subject in it; the field then shows the subject. */
     private static void pick(Activity screen, String subject) throws InterruptedException {
         tap(screen, R.id.editTextSubject);
+        assertTrue(subject, LoginTest.waitFor(() -> {
+            android.widget.PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            View shown = list != null && list.isShowing() ? LoginTest.find(list.getContentView(), subject) : null;
+            return shown != null && shown.isShown() && shown.getWidth() > 0;
+        }));
         View category = LoginTest.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), subject);
         while (!category.hasOnClickListeners()) category = (View) category.getParent();
         SelvoVexHost.tap(category);
+        assertTrue(subject, LoginTest.waitFor(() -> subject.contentEquals(((TextView) screen.findViewById(R.id.editTextSubject)).getText())));
     }
 
+    /** Goes back to the support menu. */
     private static void back(Activity screen) throws InterruptedException {
         screen.onBackPressed();
-        settle();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(100);
-        }
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,8 +22,6 @@ import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +34,8 @@ public class MainDrawerTest {
     public void theDrawerOffersSignInToAGuestAndTheAccountToAMember() throws Exception {
         SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 20_000); // the home keeps ticking
         main.openAccount();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LoginTest.waitFor(() -> main.findViewById(R.id.frameLayoutDrawer) != null && main.findViewById(R.id.layoutDrawerProfile) != null
+            && main.findViewById(R.id.layoutDrawerProfile).getVisibility() == View.GONE));
         MainDrawerFragment drawer = (MainDrawerFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameLayoutDrawer);
         View root = drawer.requireView();
 
@@ -46,7 +44,8 @@ public class MainDrawerTest {
 
         ((MainDrawerPresenter) drawer.presenter).getSessionManager().updateUserDetail(
             new Gson().fromJson("{\"userId\":\"u1\",\"customerId\":\"c1\",\"accountNumber\":\"4242\"}", UserDetail.class));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LoginTest.waitFor(() -> root.findViewById(R.id.layoutDrawerProfile).getVisibility() == View.VISIBLE
+            && "4242".equals(((TextView) root.findViewById(R.id.textViewDrawerUserName)).getText().toString())));
 
         assertEquals(View.GONE, root.findViewById(R.id.buttonSignIn).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.layoutDrawerProfile).getVisibility());
@@ -71,13 +70,13 @@ public class MainDrawerTest {
         SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 20_000); // the home keeps ticking
         for (String[] row : ROWS) {
             if (row[1] == null) continue;
-            String shown = open(main, row[0]);
+            String shown = open(main, row[0], row[1]);
             assertTrue(shown, shown.startsWith(row[1]));
         }
         assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
         main = (SelvoVexActivity) new AppHost().launch(null, 20_000); // the home keeps ticking
         for (String[] row : ROWS) {
-            String shown = open(main, row[0]);
+            String shown = open(main, row[0], row[2] != null ? row[2] : row[1]);
             assertTrue(shown, shown.startsWith(row[2] != null ? row[2] : row[1]));
         }
         // The drawer's own logout: the rows it still lists offer the guest no member's screen.
@@ -87,27 +86,41 @@ public class MainDrawerTest {
         SelvoVexActivity guest = main;
         assertTrue(LoginTest.waitFor(() -> guest.findViewById(R.id.buttonSignIn).getVisibility() == View.VISIBLE));
         for (String[] row : ROWS) {
-            String shown = open(main, row[0]);
+            String shown = open(main, row[0], row[1] != null ? row[1] : "LoginActivity | Giriş Yap");
             assertTrue(shown, shown.startsWith(row[1] != null ? row[1] : "LoginActivity | Giriş Yap"));
         }
     }
 
-    /** Taps the drawer's row and gives what then shows: the screen it starts, or the main screen. */
-    private static String open(SelvoVexActivity main, String row) throws Exception {
+    /**
+     * Taps the drawer's row and gives what then shows: the screen it starts, or the main screen, once it shows the
+     * expected texts (or after the wait's minute, so the check prints what showed).
+     */
+    private static String open(SelvoVexActivity main, String row, String expected) throws Exception {
         main.openAccount();
         ((DrawerLayout) main.findViewById(R.id.drawerLayoutMain)).openDrawer(GravityCompat.END, false);
-        settle();
+        assertTrue(row, LoginTest.waitFor(() -> {
+            View text = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), row);
+            return text != null && text.isShown() && text.getWidth() > 0;
+        }));
         View item = LoginTest.find(main.findViewById(R.id.frameLayoutDrawer), row);
         while (!item.hasOnClickListeners()) item = (View) item.getParent();
         SelvoVexHost.tap(item);
-        settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the row starts a screen, or changes the main screen's own
+        Intent[] next = new Intent[1];
+        LoginTest.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null || texts(main).startsWith(expected));
         Activity shown = main;
-        if (next != null) shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        settle();
-        StringBuilder out = new StringBuilder(shown.getClass().getSimpleName());
-        texts(shown.findViewById(android.R.id.content), out);
+        if (next[0] != null) shown = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+        Activity screen = shown;
+        LoginTest.waitFor(() -> texts(screen).startsWith(expected));
+        String out = texts(shown);
         if (shown != main) shown.finish();
+        return out;
+    }
+
+    /** The screen's name and its visible texts. */
+    private static String texts(Activity screen) {
+        StringBuilder out = new StringBuilder(screen.getClass().getSimpleName());
+        texts(screen.findViewById(android.R.id.content), out);
         return out.toString();
     }
 
@@ -115,12 +128,5 @@ public class MainDrawerTest {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(" | ").append(((TextView) view).getText());
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(100);
-        }
     }
 }

@@ -61,9 +61,24 @@ public class RaceResultsAndFixOddJobTest {
         return ((TextView) shownPage(host).findViewById(R.id.appCompatTextViewLegInfo)).getText().toString();
     }
 
+    /** Whether the check holds yet: false while what it reads is still being built. */
+    private static boolean holds(java.util.function.BooleanSupplier check) {
+        try {
+            return check.getAsBoolean();
+        } catch (RuntimeException notYet) {
+            return false;
+        }
+    }
+
+    /** Waits until the view is shown with a size, as a finger needs it, and gives it. */
+    private static View shown(SelvoVexHost host, java.util.function.Supplier<View> view) throws Exception {
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> view.get().isShown() && view.get().getWidth() > 0)));
+        return view.get();
+    }
+
     /** Taps a last-800 icon of the shown race; the media dialog it opens, closed again with its close icon. */
     private static SelvoVexMediaFragment media(SelvoVexHost host, int icon) throws Exception {
-        SelvoVexHost.tap(shownPage(host).findViewById(icon));
+        SelvoVexHost.tap(shown(host, () -> shownPage(host).findViewById(icon)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexMediaFragment.class) != null));
         SelvoVexMediaFragment media = host.fragment(SelvoVexMediaFragment.class);
         SelvoVexHost.tap(media.requireView().findViewById(R.id.buttonDialogDismiss));
@@ -80,17 +95,22 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals(View.VISIBLE, host.activity.findViewById(R.id.jokeyPanel).getVisibility());
         assertTrue(host.screen(), host.screen().contains("Tüm Yazarlar"));
         host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
-        SelvoVexHost.tap(((TabLayout) host.settle().activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view);
-        host.settle().click("Ankara");
+        SelvoVexHost.tap(shown(host, () -> ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> LoginTest.find(host.fragment(SelvoVexResultFragment.class).requireView(), "Ankara") != null)));
+        host.click("Ankara");
+        String day = new SimpleDateFormat("d MMMM", new Locale("tr")).format(new Date());
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultPrizeFragment.class) != null && host.screen().contains("ANKARA - " + day)
+            && host.screen().contains("Ganyan") && host.screen().contains("5,35 TL") && host.screen().contains("1,90 TL")));
         String prizes = host.screen();
         SelvoVexResultPrizeFragment prize = host.fragment(SelvoVexResultPrizeFragment.class);
         assertNotNull(prizes, prize);
         // the member's toolbar, not the guest's
         assertTrue(prizes, prize.requireView().findViewById(R.id.toolbarSessionLayout).isShown());
-        String day = new SimpleDateFormat("d MMMM", new Locale("tr")).format(new Date());
         assertTrue(prizes, prizes.contains("ANKARA - " + day) && prizes.contains("Ganyan") && prizes.contains("5,35 TL") && prizes.contains("1,90 TL"));
 
         host.click("Ganyan");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultDetailFragment.class) != null && holds(() -> "1. Koşu · 1200m · Kum".equals(shownRace(host)))
+            && host.screen().contains("ANKARA - " + day) && host.screen().contains("5,35 TL") && host.screen().contains("Son 800: 0.49.45")));
         String detail = host.screen();
         assertNotNull(detail, host.fragment(SelvoVexResultDetailFragment.class));
         assertTrue(detail, detail.contains("ANKARA - " + day) && detail.contains("5,35 TL"));
@@ -105,12 +125,18 @@ public class RaceResultsAndFixOddJobTest {
 
         // yesterday's İstanbul: its own payouts, and its second race's row opens that race
         host.activity.onBackPressed();
-        host.settle().activity.onBackPressed();
-        SelvoVexHost.tap(((TabLayout) host.settle().fragment(SelvoVexResultFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view);
-        host.settle().click("İstanbul");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultDetailFragment.class) == null
+            && holds(() -> host.fragment(SelvoVexResultPrizeFragment.class).requireView().isShown())));
+        host.activity.onBackPressed();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultPrizeFragment.class) == null));
+        SelvoVexHost.tap(shown(host, () -> ((TabLayout) host.fragment(SelvoVexResultFragment.class).requireView().findViewById(R.id.tabLayout)).getTabAt(1).view));
+        host.click("İstanbul");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultPrizeFragment.class) != null
+            && host.screen().contains("9,40 TL") && host.screen().contains("7,85 TL")));
         prizes = host.screen();
         assertTrue(prizes, prizes.contains("9,40 TL") && prizes.contains("7,85 TL") && !prizes.contains("5,35 TL"));
         host.click("İkili");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultDetailFragment.class) != null && holds(() -> "2. Koşu · 1600m · Kum".equals(shownRace(host)))));
         assertEquals("2. Koşu · 1600m · Kum", shownRace(host));
     }
 
@@ -118,6 +144,8 @@ public class RaceResultsAndFixOddJobTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void fixedOddsLinkOpensTheLinkedHippodrome() throws Exception {
         SelvoVexHost host = new SelvoVexHost().open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ANKARA");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(FixOddHippodromeFragment.class) != null && host.screen().contains("15:00")
+            && holds(() -> host.fragment(FixOddHippodromeFragment.class).getChildFragmentManager().getFragments().get(0).requireView() != null)));
         String screen = host.screen();
         assertNotNull(screen, host.fragment(FixOddHippodromeFragment.class));
         // Ankara's first race (15:00), not İstanbul's (13:30)
@@ -128,9 +156,10 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getAdapter().getItemCount() > 1));
         java.util.function.Supplier<String> first = () -> ((TextView) leg.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName)).getText().toString();
         String numbered = first.get();
-        SelvoVexHost.tap(page.findViewById(R.id.linearLayoutGanyanSort));
-        host.settle().click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran");
-        touch(ShadowDialog.getLatestDialog().findViewById(R.id.textViewOkay));
+        SelvoVexHost.tap(shown(host, () -> page.findViewById(R.id.linearLayoutGanyanSort)));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran") != null)));
+        host.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran");
+        touch(shown(host, () -> ShadowDialog.getLatestDialog().findViewById(R.id.textViewOkay)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> !numbered.equals(first.get())));
     }
 
@@ -146,7 +175,9 @@ public class RaceResultsAndFixOddJobTest {
 
     /** İstanbul's fixed-odds programme from its link, its first horse tapped: the betslip button shows. */
     private static FixOddHippodromeFragment picked(SelvoVexHost host) throws Exception {
-        FixOddHippodromeFragment programme = host.open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL").fragment(FixOddHippodromeFragment.class);
+        host.open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> host.fragment(FixOddHippodromeFragment.class).getChildFragmentManager().getFragments().get(0).requireView() != null)));
+        FixOddHippodromeFragment programme = host.fragment(FixOddHippodromeFragment.class);
         Fragment page = programme.getChildFragmentManager().getFragments().get(0);
         RecyclerView leg = page.requireView().findViewById(R.id.recyclerRaceList);
         assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getChildCount() > 0));
@@ -172,7 +203,7 @@ public class RaceResultsAndFixOddJobTest {
     /** Taps the play or save button; the coupon the server stored from it, once its answer shows and the button takes taps again. */
     private static Coupon stored(SelvoVexHost host, View button, CouponStatus status, String answer) throws Exception {
         Coupon before = newest(host, status);
-        assertTrue(host.screen(), LoginTest.waitFor(button::isEnabled));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> button.isEnabled() && button.isShown() && button.getWidth() > 0));
         SelvoVexHost.tap(button);
         assertTrue(host.screen(), LoginTest.waitFor(() -> {
             Coupon now = newest(host, status);
@@ -197,7 +228,9 @@ public class RaceResultsAndFixOddJobTest {
     public void pickedHorseGoesOnTheFixedOddsBetslipWithItsOddAndWinnings() throws Exception {
         SelvoVexHost host = new SelvoVexHost().login().cms();
         // a loaded programme shows no error and no Tekrar Dene under its horses
-        FixOddHippodromeFragment programme = host.open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL").fragment(FixOddHippodromeFragment.class);
+        host.open("tjk/sabit-ihtimalli-at-yarisi-bulteni/ISTANBUL");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(FixOddHippodromeFragment.class) != null && host.screen().contains("Gülbatur")));
+        FixOddHippodromeFragment programme = host.fragment(FixOddHippodromeFragment.class);
         assertTrue(host.screen(), host.screen().contains("Gülbatur"));
         assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
         assertFalse(programme.requireView().findViewById(R.id.textViewError).isShown());
@@ -205,7 +238,8 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getChildCount() > 0));
         RaceProgrammeJobTest.assertAgfBarsShowTheirValues(leg.getChildAt(0));
         // the weather button shows İstanbul's weather
-        SelvoVexHost.tap(programme.requireView().findViewById(R.id.imageViewWeather));
+        FixOddHippodromeFragment loaded = programme;
+        SelvoVexHost.tap(shown(host, () -> loaded.requireView().findViewById(R.id.imageViewWeather)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("18°C | Açık")));
         assertTrue(host.screen(), host.screen().contains("%62") && host.screen().contains("12 km/s"));
 
