@@ -198,6 +198,9 @@ public class RegisterTest {
         ((TextView) register.findViewById(R.id.editTextTckn)).setText("20000000022");
         SelvoVexHost.tap(register.findViewById(R.id.editTextOccupation));
         assertTrue(LoginTest.dialogTexts(), tap(register, "Öğretmen"));
+        // the picker reports the choice, then closes itself half a second later, before the member goes on
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> "Öğretmen".equals(((TextView) register.findViewById(R.id.editTextOccupation)).getText().toString())
+            && !LoginTest.dialogTexts().contains("Öğretmen")));
         ((TextView) register.findViewById(R.id.editTextBirthDate)).setText("01 / 02 / 1990");
         ((TextView) register.findViewById(R.id.editTextPhoneNumber)).setText("5559876543");
         assertEquals("(555) 987 65 43", ((TextView) register.findViewById(R.id.editTextPhoneNumber)).getText().toString());

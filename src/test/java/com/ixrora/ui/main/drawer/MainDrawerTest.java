@@ -107,7 +107,10 @@ public class MainDrawerTest {
         SelvoVexHost.tap(item);
         // the row starts a screen, or changes the main screen's own
         Intent[] next = new Intent[1];
-        LoginTest.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null || texts(main).startsWith(expected));
+        LoginTest.waitFor(() -> {
+            if (next[0] == null) next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null || texts(main).startsWith(expected);
+        });
         Activity shown = main;
         if (next[0] != null) shown = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
         Activity screen = shown;
