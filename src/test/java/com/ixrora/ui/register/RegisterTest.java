@@ -96,6 +96,7 @@ public class RegisterTest {
         View[] shown = new View[1];
         if (!LoginTest.waitFor(() -> (shown[0] = tappable(activity, text)) != null)) return false;
         SelvoVexHost.tap(shown[0]);
+        settle(10); // kept while ForgetPasswordTest and VerifySheetsTest check right after a tap; goes with settle
         return true;
     }
 
