@@ -61,14 +61,6 @@ public class RegisterTest {
         return new AppHost().launch(null, 30000);
     }
 
-    /** Runs the main looper while the stand-in answers (a count of rounds: a test waits for what it checks instead). */
-    public static void settle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
-        }
-    }
-
     /** The roots a user sees: the dialogs shown, newest first, then the activity. */
     private static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
@@ -89,14 +81,13 @@ public class RegisterTest {
     }
 
     /**
-     * Taps what shows the text (or the clickable view around it) on the newest sheet or screen, once it shows with a size;
+     * Taps what shows the text (or the clickable view around it) on the newest sheet or screen, once it shows with a size, enabled;
      * false if none shows it within the wait. What the tap brings is for the caller to wait for.
      */
     public static boolean tap(Activity activity, String text) throws InterruptedException {
         View[] shown = new View[1];
         if (!LoginTest.waitFor(() -> (shown[0] = tappable(activity, text)) != null)) return false;
         SelvoVexHost.tap(shown[0]);
-        settle(10); // kept while ForgetPasswordTest and VerifySheetsTest check right after a tap; goes with settle
         return true;
     }
 
@@ -104,7 +95,10 @@ public class RegisterTest {
         for (View root : roots(activity)) {
             View view = LoginTest.find(root, text);
             while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            if (view != null && view.isShown()) return view.getWidth() > 0 && view.getHeight() > 0 ? view : null;
+            if (view == null || !view.isShown()) continue;
+            // shown with a size and enabled, scrolled into its window as a finger would, some of it inside
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return view.getWidth() > 0 && view.getHeight() > 0 && view.isEnabled() && view.getGlobalVisibleRect(new android.graphics.Rect()) ? view : null;
         }
         return null;
     }

@@ -67,16 +67,6 @@ public final class SelvoVexHost {
         return this;
     }
 
-    /** Runs the main looper while the app's requests come back. */
-    public SelvoVexHost settle() throws Exception {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            frames();
-            Thread.sleep(100);
-        }
-        return this;
-    }
-
     /** Clicks the shown view (in the activity or a dialog) whose text is the given one. */
     public SelvoVexHost click(String text) throws Exception {
         return click(null, text);

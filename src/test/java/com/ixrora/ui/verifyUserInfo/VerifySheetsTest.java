@@ -10,12 +10,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,8 +28,6 @@ import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.user.settings.SettingsActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 
@@ -43,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The sheets the main screen shows after a login: a member who must verify a phone or an e-mail
@@ -71,27 +66,27 @@ public class VerifySheetsTest {
         assertComes("Telefon Numaranı Doğrula", () -> title(main));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("530 150 15 01 numaralı telefonun güncel mi?")));
         assertTrue(LoginTest.waitFor(() -> onScreen(view(main, R.id.buttonPositive)) && onScreen(view(main, R.id.buttonNegative))));
-        assertTrue(tapShown(main, "Yeni Numara Gir"));
+        assertTrue(tap(main, "Yeni Numara Gir"));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(main, R.id.editTextPhoneNumber))));
         ((TextView) view(main, R.id.editTextPhoneNumber)).setText("5331234567");
-        assertTrue(tapShown(main, "Kod Gönder"));
+        assertTrue(tap(main, "Kod Gönder"));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(main, R.id.layoutOtpView))));
         ViewGroup code = view(main, R.id.layoutOtpView);
         assertNotNull(code);
         // A wrong code is refused; the right one is stored.
         assertTrue(LoginTest.waitFor(() -> onScreen(view(main, R.id.buttonPositive))));
         RegisterTest.typeCode(code, "654321");
-        assertTrue(tapShown(main, "Onayla"));
+        assertTrue(tap(main, "Onayla"));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Doğrulama kodu hatalı")));
         // the boxes take input again once the refusal came
         assertTrue(LoginTest.waitFor(() -> typeable(code)));
         for (int i = code.getChildCount() - 1; i >= 0; i--) if (code.getChildAt(i) instanceof EditText) ((EditText) code.getChildAt(i)).setText("");
         RegisterTest.typeCode(code, "123456");
-        assertTrue(tapShown(main, "Onayla"));
+        assertTrue(tap(main, "Onayla"));
         assertComes("5331234567", () -> member("30000000182", "Dogrula123").get("phoneNumber").getAsString());
         // Without contact permissions, the last sheet asks for them and opens them.
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Numaran doğrulandı.")));
-        assertTrue(tapShown(main, "İletişim İzinlerine Git"));
+        assertTrue(tap(main, "İletişim İzinlerine Git"));
         Intent permissions = LoginTest.next();
         assertEquals(SettingsActivity.class.getName(), permissions.getComponent().getClassName());
         assertEquals("iletisim-izinleri", permissions.getStringExtra("page"));
@@ -108,10 +103,10 @@ public class VerifySheetsTest {
         SelvoVexActivity main = logIn("30000000250", "Dogrula123");
         assertComes("E-posta Adresini Doğrula", () -> title(main));
         assertTrue(LoginTest.waitFor(() -> onScreen(view(main, R.id.buttonPositive)) && onScreen(view(main, R.id.buttonNegative))));
-        assertTrue(tapShown(main, "Yeni Adres Gir"));
+        assertTrue(tap(main, "Yeni Adres Gir"));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(main, R.id.editTextEmail))));
         ((TextView) view(main, R.id.editTextEmail)).setText("kerem.sahin@example.com");
-        assertTrue(tapShown(main, "Bağlantı Gönder"));
+        assertTrue(tap(main, "Bağlantı Gönder"));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("kerem.sahin@example.com adresine doğrulama bağlantısı gönderdik.")));
         assertComes("kerem.sahin@example.com", () -> member("30000000250", "Dogrula123").get("email").getAsString());
     }
@@ -165,34 +160,6 @@ public class VerifySheetsTest {
     private static <T> void assertComes(T expected, Supplier<T> actual) throws InterruptedException {
         LoginTest.waitFor(() -> Objects.equals(expected, actual.get()));
         assertEquals(expected, actual.get());
-    }
-
-    /** Taps the text as RegisterTest.tap does, once what it taps shows with a size, enabled; false if it never does. */
-    private static boolean tapShown(Activity activity, String text) throws InterruptedException {
-        LoginTest.waitFor(() -> target(activity, text) != null);
-        return tap(activity, text);
-    }
-
-    /** What RegisterTest.tap would tap for the text, if it shows with a size and is enabled; else null. */
-    private static View target(Activity activity, String text) {
-        List<View> roots = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
-        }
-        roots.add(activity.getWindow().getDecorView());
-        for (View root : roots) {
-            View view = LoginTest.find(root, text);
-            while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            if (view != null && view.isShown()) return reachable(view) && view.isEnabled() ? view : null;
-        }
-        return null;
-    }
-
-    /** Whether a finger reaches the view: shown with a size and, scrolled into its window as a finger would, some of it inside. */
-    private static boolean reachable(View view) {
-        if (!shown(view)) return false;
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        return view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     /** Whether the view shows with a size. */

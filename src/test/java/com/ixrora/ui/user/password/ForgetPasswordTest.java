@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,16 +25,13 @@ import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.widget.picker.PickerView;
 
-import java.util.ArrayList;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A forgotten password, reset by SMS code and by the e-mailed link; the new password then signs in (seed member 1002). */
 @RunWith(AppHost.Runner.class)
@@ -56,11 +51,11 @@ public class ForgetPasswordTest {
             // A T.C. number of no member: the server's text for USER_NOT_FOUND shows, the form stays.
             submit(reset, "30000000014");
             assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Bu bilgilere ait bir üyelik bulunamadı")));
-            assertTrue(tapShown(reset, "Tamam"));
+            assertTrue(tap(reset, "Tamam"));
         }
         submit(reset, "20000000046");
-        assertTrue(LoginTest.dialogTexts(), tapShown(reset, channel));
-        assertTrue(tapShown(reset, "Devam Et"));
+        assertTrue(LoginTest.dialogTexts(), tap(reset, channel));
+        assertTrue(tap(reset, "Devam Et"));
         return reset;
     }
 
@@ -119,7 +114,7 @@ public class ForgetPasswordTest {
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText(password);
         SelvoVexHost.tap(screen.findViewById(R.id.buttonResetPassword));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Şifren değiştirildi. Yeni şifrenle giriş yapabilirsin.")));
-        assertTrue(LoginTest.dialogTexts(), tapShown(screen, "Giriş Yap"));
+        assertTrue(LoginTest.dialogTexts(), tap(screen, "Giriş Yap"));
         assertEquals(LoginActivity.class.getName(), LoginTest.next().getComponent().getClassName());
         assertEquals(SelvoVexActivity.class.getName(), LoginTest.logIn("20000000046", password).getComponent().getClassName());
     }
@@ -138,7 +133,7 @@ public class ForgetPasswordTest {
         RegisterTest.typeCode(code, "654321");
         verify(reset);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Doğrulama kodu hatalı")));
-        assertTrue(tapShown(reset, "Doğrulama kodu hatalı"));
+        assertTrue(tap(reset, "Doğrulama kodu hatalı"));
         // the refusal closes, and the boxes take the code again
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Doğrulama kodu hatalı") && typeable(code)));
         RegisterTest.typeCode(code, "123456");
@@ -163,27 +158,6 @@ public class ForgetPasswordTest {
     private static void verify(Activity reset) throws InterruptedException {
         assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonVerifyOtp)) && reset.findViewById(R.id.buttonVerifyOtp).isEnabled()));
         SelvoVexHost.tap(reset.findViewById(R.id.buttonVerifyOtp));
-    }
-
-    /** Taps the text as RegisterTest.tap does, once what it taps shows with a size, enabled; false if it never does. */
-    private static boolean tapShown(Activity activity, String text) throws InterruptedException {
-        LoginTest.waitFor(() -> target(activity, text) != null);
-        return tap(activity, text);
-    }
-
-    /** What RegisterTest.tap would tap for the text, if it shows with a size and is enabled; else null. */
-    private static View target(Activity activity, String text) {
-        List<View> roots = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
-        }
-        roots.add(activity.getWindow().getDecorView());
-        for (View root : roots) {
-            View view = LoginTest.find(root, text);
-            while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            if (view != null && view.isShown()) return reachable(view) && view.isEnabled() ? view : null;
-        }
-        return null;
     }
 
     /** Whether a finger reaches the view: shown with a size and, scrolled into its window as a finger would, some of it inside. */
