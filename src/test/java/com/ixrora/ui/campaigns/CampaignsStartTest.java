@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -13,8 +12,6 @@ import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexHost;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +31,7 @@ public class CampaignsStartTest {
         View row = LoginTest.find(screen.getWindow().getDecorView(), "İlk kupona bonus");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         SelvoVexHost.tap(row);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(pageOf(screen), pageOf(screen).contains("/web/kampanyalar/12?renderType=webView"));
+        assertTrue(pageOf(screen), LoginTest.waitFor(() -> pageOf(screen).contains("/web/kampanyalar/12?renderType=webView")));
         String page = AppHost.webPage(screen.findViewById(R.id.campaignWebView));
         assertTrue(page, page.contains("<h1>İlk kupona bonus</h1>") && page.contains("İlk kuponunuza 20 TL bonus."));
     }

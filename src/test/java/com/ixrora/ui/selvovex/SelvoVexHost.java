@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -113,11 +112,10 @@ public final class SelvoVexHost {
         view.performClick();
     }
 
-    /** Taps the list's row at the adapter position as a finger does: the list scrolled to it first. */
-    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+    /** Taps the list's row at the adapter position as a finger does: the list scrolled to it first, once the row is laid out. */
+    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) throws InterruptedException {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        frames();
+        com.ixrora.ui.login.LoginTest.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         tap(row == null ? null : row.itemView);
     }

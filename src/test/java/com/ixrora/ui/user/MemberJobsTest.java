@@ -109,6 +109,12 @@ public class MemberJobsTest {
     @Test
     public void personalInfoSavesANewCity() throws Exception {
         Activity profile = drawer(R.string.drawer_menu_personal_information);
+        // The profile loads the occupations with their own answer; the personal screen reads them as it opens.
+        java.lang.reflect.Field manager = com.ixrora.ui.user.profile.ProfileActivityPresenter.class.getDeclaredField("profileManager");
+        manager.setAccessible(true);
+        com.ixrora.ui.user.profile.ProfileManager profiles = (com.ixrora.ui.user.profile.ProfileManager)
+            manager.get(((com.ixrora.ui.user.profile.ProfileActivity) profile).getPresenter());
+        assertTrue(LoginTest.waitFor(() -> profiles.getOccupationResponse() != null));
         // The seed member has digital games, so gift information is offered.
         assertComes(View.VISIBLE, () -> profile.findViewById(R.id.buttonGiftInfo) == null ? null : profile.findViewById(R.id.buttonGiftInfo).getVisibility());
         click(profile, R.id.buttonPersonalInfo);

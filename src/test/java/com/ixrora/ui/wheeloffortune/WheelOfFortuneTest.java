@@ -37,12 +37,9 @@ public class WheelOfFortuneTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         SelvoVexHost.tap(LoginTest.find(shown.getWindow().getDecorView(), "Çarkı Çevir"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the wheel turns
-        String won = null;
-        for (int i = 0; i < 25 && (won = prize(host)) == null; i++) { // the spin goes to the server
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
-        assertNotNull(String.join("\n", host.screen()), won);
+        // the spin goes to the server; its answer shows the prize
+        assertTrue(String.join("\n", host.screen()), LoginTest.waitFor(() -> prize(host) != null));
+        String won = prize(host);
 
         SelvoVexHost.tap(LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kapat"));
         shadowOf(Looper.getMainLooper()).idle();
