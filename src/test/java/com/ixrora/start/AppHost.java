@@ -57,6 +57,18 @@ public final class AppHost {
             System.setProperty("ixrora.api.url", BackendServer.start());
             System.setProperty("ixrora.socket.url", BackendServer.socketUrl());
         }
+
+        /** Closes the test's windows with it, so an answer that comes back later lays out no window in the next test's start. */
+        @Override
+        protected void afterTest(org.junit.runners.model.FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) {
+            try {
+                bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass("com.ixrora.ui.selvovex.SelvoVexHost")
+                    .getMethod("closeWindows").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            super.afterTest(method, bootstrappedMethod);
+        }
     }
 
     private Activity current;

@@ -145,6 +145,12 @@ public final class SelvoVexHost {
         }
     }
 
+    /** Closes every window left open, as a device does when the app goes away (AppHost.Runner, after each test). */
+    public static void closeWindows() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
+    }
+
     private static void step(View view) {
         view.computeScroll();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));

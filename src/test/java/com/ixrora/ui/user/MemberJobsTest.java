@@ -210,6 +210,9 @@ public class MemberJobsTest {
         double balance = stored("account-balance").get("balance").getAsDouble();
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonWithdraw);
+        // the member's accounts come with their own answer: the chosen one shows its bank
+        assertTrue(LoginTest.waitFor(() -> shown(account.findViewById(R.id.textViewBankName))
+            && ((TextView) account.findViewById(R.id.textViewBankName)).length() > 0));
         // More than the withdrawable balance: the server's reason is shown.
         type(account, R.id.editTextWithDraw, "100000");
         click(account, R.id.buttonSubmit);
@@ -295,8 +298,9 @@ public class MemberJobsTest {
         main = (SelvoVexActivity) open(LoginTest.logIn("20000000046", "Parola456"));
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonTransactions);
-        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> shown(account.findViewById(R.id.buttonAddNewAccount))));
-        assertFalse(account.findViewById(R.id.recyclerViewTransactions).isShown());
+        // the answers hide the list and leave the empty state
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> shown(account.findViewById(R.id.buttonAddNewAccount))
+            && !account.findViewById(R.id.recyclerViewTransactions).isShown()));
         click(account, R.id.buttonAddNewAccount);
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> isShown(account, R.id.checkboxAddAccount)));
     }
