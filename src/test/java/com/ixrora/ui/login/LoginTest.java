@@ -145,6 +145,12 @@ public class LoginTest {
         return condition.getAsBoolean();
     }
 
+    /** Waits until actual gives expected, then asserts it, so a failure prints what came. */
+    public static <T> void assertComes(T expected, java.util.function.Supplier<T> actual) throws InterruptedException {
+        waitFor(() -> java.util.Objects.equals(expected, actual.get()));
+        org.junit.Assert.assertEquals(expected, actual.get());
+    }
+
     /** Presses the dialog button with the given text once it shows. */
     static void press(String text) throws InterruptedException {
         assertTrue(dialogTexts(), waitFor(() -> dialogTexts().contains(text)));

@@ -96,9 +96,7 @@ public class RegisterTest {
             View view = LoginTest.find(root, text);
             while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
             if (view == null || !view.isShown()) continue;
-            // shown with a size and enabled, scrolled into its window as a finger would, some of it inside
-            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            return view.getWidth() > 0 && view.getHeight() > 0 && view.isEnabled() && view.getGlobalVisibleRect(new android.graphics.Rect()) ? view : null;
+            return SelvoVexHost.reachable(view) && view.isEnabled() ? view : null;
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package com.ixrora.ui.selvovex;
 
+import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,10 +52,6 @@ public class RacingInfoScreensTest {
     private static String texts(Fragment parent, String tag) {
         Fragment shown = parent.getChildFragmentManager().findFragmentByTag(tag);
         return shown == null || shown.getView() == null ? "" : texts(shown.getView());
-    }
-
-    private static boolean shown(View view) {
-        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** The shown texts under the view. */

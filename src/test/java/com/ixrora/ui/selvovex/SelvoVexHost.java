@@ -103,7 +103,7 @@ public final class SelvoVexHost {
      * with a width and a height, inside its window.
      */
     public static void tap(View view) {
-        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !reachable(view)) {
+        if (!reachable(view)) {
             throw new AssertionError("a finger can't reach " + (view == null ? "a missing view"
                 : (view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId()))
                     + " (" + view.getWidth() + "×" + view.getHeight()
@@ -156,8 +156,14 @@ public final class SelvoVexHost {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
     }
 
-    /** Whether a finger reaches the view: scrolled into its window as a finger would, some of it shows there. */
-    private static boolean reachable(View view) {
+    /** Whether the view shows with a width and a height. */
+    public static boolean shown(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Whether a finger reaches the view: shown with a size and, scrolled into its window as a finger would, some of it there. */
+    public static boolean reachable(View view) {
+        if (!shown(view)) return false;
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         return view.getGlobalVisibleRect(new android.graphics.Rect());
     }

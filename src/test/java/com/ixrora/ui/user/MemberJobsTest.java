@@ -1,5 +1,8 @@
 package com.ixrora.ui.user;
 
+import static com.ixrora.ui.login.LoginTest.assertComes;
+import static com.ixrora.ui.selvovex.SelvoVexHost.reachable;
+import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,8 +39,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
-import java.util.function.Supplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -376,24 +377,6 @@ public class MemberJobsTest {
     private static void type(Activity activity, int id, String text) throws InterruptedException {
         assertTrue(texts(activity).toString(), LoginTest.waitFor(() -> shown(activity.findViewById(id))));
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    /** Waits until actual gives expected, then asserts it, so a failure prints what came. */
-    private static <T> void assertComes(T expected, Supplier<T> actual) throws InterruptedException {
-        LoginTest.waitFor(() -> Objects.equals(expected, actual.get()));
-        assertEquals(expected, actual.get());
-    }
-
-    /** Whether a finger reaches the view: shown with a size and, scrolled into its window as a finger would, some of it inside. */
-    private static boolean reachable(View view) {
-        if (!shown(view)) return false;
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        return view.getGlobalVisibleRect(new android.graphics.Rect());
-    }
-
-    /** Whether the view shows with a size. */
-    private static boolean shown(View view) {
-        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     private static boolean isShown(Activity activity, int id) {

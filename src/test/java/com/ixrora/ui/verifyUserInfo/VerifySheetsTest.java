@@ -1,5 +1,7 @@
 package com.ixrora.ui.verifyUserInfo;
 
+import static com.ixrora.ui.login.LoginTest.assertComes;
+import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static com.ixrora.ui.register.RegisterTest.stored;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
@@ -28,8 +30,6 @@ import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.user.settings.SettingsActivity;
 
-import java.util.Objects;
-import java.util.function.Supplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -157,16 +157,6 @@ public class VerifySheetsTest {
     }
 
     /** Waits until actual gives expected, then asserts it, so a failure prints what came. */
-    private static <T> void assertComes(T expected, Supplier<T> actual) throws InterruptedException {
-        LoginTest.waitFor(() -> Objects.equals(expected, actual.get()));
-        assertEquals(expected, actual.get());
-    }
-
-    /** Whether the view shows with a size. */
-    private static boolean shown(View view) {
-        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
-    }
-
     /** Whether every code box takes input. */
     private static boolean typeable(ViewGroup boxes) {
         for (int i = 0; i < boxes.getChildCount(); i++) {

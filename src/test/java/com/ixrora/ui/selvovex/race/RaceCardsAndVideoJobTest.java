@@ -51,7 +51,7 @@ public class RaceCardsAndVideoJobTest {
         // the leg bar comes with the programme's legs
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromePageFragment.class) != null
             && host.fragment(HippodromePageFragment.class).getView() != null
-            && shownWithASize(host.fragment(HippodromePageFragment.class).getView().findViewById(R.id.constrainLayoutLegInfo))));
+            && SelvoVexHost.shown(host.fragment(HippodromePageFragment.class).getView().findViewById(R.id.constrainLayoutLegInfo))));
         SelvoVexHost.tap(host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.constrainLayoutLegInfo));
         // the card's page is loaded once the server's answer names the race
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(RaceCardFragment.class) != null
@@ -63,7 +63,7 @@ public class RaceCardsAndVideoJobTest {
         assertTrue(url, url.startsWith(System.getProperty("ixrora.api.url") + "web/race-detail/?date=") && url.endsWith("&hippodrome=ANKARA&run=1"));
 
         SelvoVexHost.tap(raceCard.requireView().findViewById(R.id.imageButtonClose));
-        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(RaceCardFragment.class) == null && shownWithASize(firstHorseName(host))));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(RaceCardFragment.class) == null && SelvoVexHost.shown(firstHorseName(host))));
         RecyclerView horses = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.recyclerRaceList);
         SelvoVexHost.tap(horses.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HorseCardFragment.class) != null
@@ -81,10 +81,6 @@ public class RaceCardsAndVideoJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Anne Babası")));
         String origin = host.screen();
         assertTrue(origin, origin.contains("Baba\n") && origin.contains("Anne\n") && origin.contains("Baba Babası"));
-    }
-
-    private static boolean shownWithASize(android.view.View view) {
-        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** The programme's first horse name, or null while its list has no rows. */
@@ -109,7 +105,7 @@ public class RaceCardsAndVideoJobTest {
         SelvoVexHost.tap(host.activity.findViewById(R.id.cardLayoutDordeFen));
         // the broadcast's stream comes with its own answer
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null
-            && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && shownWithASize(host.activity.findViewById(R.id.buttonFullScreen))));
+            && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && SelvoVexHost.shown(host.activity.findViewById(R.id.buttonFullScreen))));
         SelvoVexHost.tap(host.activity.findViewById(R.id.buttonFullScreen));
         assertPlayerStarted(host, "media/tv1.m3u8");
     }

@@ -77,18 +77,13 @@ public class RaceProgrammeJobTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent);
     }
 
-    /** Whether the view shows with a width and a height, so a finger reaches it. */
-    private static boolean shownWithASize(View view) {
-        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
-    }
-
     /** Whether the leg's page shows its list whole in the window (its pager there), with at least the rows. */
     private static boolean legShows(Fragment programme, int index, int rows) {
         for (Fragment page : programme.getChildFragmentManager().getFragments()) {
             if (page.getArguments() != null && page.getArguments().getInt("LegIndex") == index) {
                 RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.recyclerRaceList);
                 android.graphics.Rect shown = new android.graphics.Rect();
-                return shownWithASize(list) && list.getAdapter() != null && list.getAdapter().getItemCount() >= rows
+                return SelvoVexHost.shown(list) && list.getAdapter() != null && list.getAdapter().getItemCount() >= rows
                     && list.getGlobalVisibleRect(shown) && shown.width() == list.getWidth();
             }
         }
@@ -98,14 +93,14 @@ public class RaceProgrammeJobTest {
     /** The betslip's view once it shows with a size, else null. */
     private View shownBetslip() {
         Fragment betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
-        return betslip != null && shownWithASize(betslip.getView()) ? betslip.getView() : null;
+        return betslip != null && SelvoVexHost.shown(betslip.getView()) ? betslip.getView() : null;
     }
 
     /** The shown dialog's view with the text, once it shows with a size, else null. */
     private static View dialogView(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View found = dialog.isShowing() ? LoginTest.find(dialog.getWindow().getDecorView(), text) : null;
-            if (shownWithASize(found)) return found;
+            if (SelvoVexHost.shown(found)) return found;
         }
         return null;
     }
@@ -162,7 +157,7 @@ public class RaceProgrammeJobTest {
         SelvoVexHost.tapRow(leg, 2);
         // the server prices the two picks, and the betslip's button shows
         assertTrue(LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getColumnCount() == 2
-            && shownWithASize(activity.findViewById(R.id.fabBetslip))));
+            && SelvoVexHost.shown(activity.findViewById(R.id.fabBetslip))));
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
         assertTrue(LoginTest.waitFor(() -> shownBetslip() != null));
         return activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment");
@@ -176,7 +171,7 @@ public class RaceProgrammeJobTest {
         programme.getSessionManager().saveLoginResponse(login);
         int before = playedCoupons(login);
         Fragment betslip = pickTwoAndOpenBetslip(programme);
-        assertTrue(LoginTest.waitFor(() -> shownWithASize(betslip.requireView().findViewById(R.id.buttonPlay))));
+        assertTrue(LoginTest.waitFor(() -> SelvoVexHost.shown(betslip.requireView().findViewById(R.id.buttonPlay))));
         SelvoVexHost.tap(betslip.requireView().findViewById(R.id.buttonPlay));
         assertTrue(LoginTest.waitFor(() -> playedCoupons(login) == before + 1));
 
@@ -189,7 +184,7 @@ public class RaceProgrammeJobTest {
         programme.getSessionManager().saveLoginResponse(component.loginRepositoryProvider.get()
             .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null)));
         Fragment betslip = pickTwoAndOpenBetslip(programme);
-        assertTrue(LoginTest.waitFor(() -> shownWithASize(betslip.requireView().findViewById(R.id.buttonSave))));
+        assertTrue(LoginTest.waitFor(() -> SelvoVexHost.shown(betslip.requireView().findViewById(R.id.buttonSave))));
         SelvoVexHost.tap(betslip.requireView().findViewById(R.id.buttonSave));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Kuponlarım sayfasından")
             && dialogView("Kuponlarım") != null));
@@ -243,7 +238,7 @@ public class RaceProgrammeJobTest {
         for (int i = 0; i < 6; i++) { // horses 2 and 3 on the first two legs, 2 on the others: 4 columns
             int index = i;
             assertTrue(host.screen(), LoginTest.waitFor(() -> ((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabCount() == 6
-                && shownWithASize(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(index).view)));
+                && SelvoVexHost.shown(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(index).view)));
             SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(i).view); // the leg's tab
             assertTrue(host.screen(), LoginTest.waitFor(() -> legShows(programme, index, index < 2 ? 3 : 2)));
             RecyclerView leg = shownLeg(programme, i);
@@ -252,7 +247,7 @@ public class RaceProgrammeJobTest {
         }
         // the server prices the picks: 4 columns
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getColumnCount() == 4
-            && shownWithASize(activity.findViewById(R.id.fabBetslip))));
+            && SelvoVexHost.shown(activity.findViewById(R.id.fabBetslip))));
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null));
         View betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
@@ -298,7 +293,7 @@ public class RaceProgrammeJobTest {
         pickBothLegs(host);
         ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("0");
         // the slip takes no 0 and says nothing of it: its play button is what comes next
-        assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null && shownWithASize(shownBetslip().findViewById(R.id.buttonPlay))));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null && SelvoVexHost.shown(shownBetslip().findViewById(R.id.buttonPlay))));
         SelvoVexHost.tap(activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
         host.click("Kuponlarıma Git");
@@ -436,7 +431,7 @@ public class RaceProgrammeJobTest {
     }
 
     private View openBetslip(SelvoVexHost host) throws Exception {
-        assertTrue(host.screen(), LoginTest.waitFor(() -> shownWithASize(activity.findViewById(R.id.fabBetslip))));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.shown(activity.findViewById(R.id.fabBetslip))));
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null));
         return activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
@@ -531,14 +526,14 @@ public class RaceProgrammeJobTest {
         for (int i = 0; i < 2; i++) {
             int index = i;
             assertTrue(host.screen(), LoginTest.waitFor(() -> ((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabCount() == 2
-                && shownWithASize(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(index).view)));
+                && SelvoVexHost.shown(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(index).view)));
             SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutLegs)).getTabAt(i).view); // the leg's tab
             assertTrue(host.screen(), LoginTest.waitFor(() -> legShows(host.fragment(HippodromeFragment.class), index, 2)));
             SelvoVexHost.tapRow(shownLeg(host.fragment(HippodromeFragment.class), i), 1);
         }
         // both picks are on the coupon, whose button shows
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromeFragment.class).getBetSelvoVexManager().getCouponItem().getRaces().size() == 2
-            && shownWithASize(activity.findViewById(R.id.fabBetslip))));
+            && SelvoVexHost.shown(activity.findViewById(R.id.fabBetslip))));
     }
 
     /** Picks the bet type and waits for the programme's answer with its legs. */
@@ -549,7 +544,7 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> {
             Dialog shown = ShadowDialog.getLatestDialog();
             View row = shown == null || !shown.isShowing() ? null : LoginTest.find(shown.getWindow().getDecorView(), description);
-            return row != null && shownWithASize((View) row.getParent()) && shownWithASize(shown.findViewById(R.id.textViewOkay));
+            return row != null && SelvoVexHost.shown((View) row.getParent()) && SelvoVexHost.shown(shown.findViewById(R.id.textViewOkay));
         }));
         Dialog sheet = ShadowDialog.getLatestDialog();
         SelvoVexHost.tap((View) LoginTest.find(sheet.getWindow().getDecorView(), description).getParent());

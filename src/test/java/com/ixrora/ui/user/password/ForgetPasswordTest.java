@@ -1,5 +1,7 @@
 package com.ixrora.ui.user.password;
 
+import static com.ixrora.ui.selvovex.SelvoVexHost.reachable;
+import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
 import static org.junit.Assert.assertEquals;
@@ -158,18 +160,6 @@ public class ForgetPasswordTest {
     private static void verify(Activity reset) throws InterruptedException {
         assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonVerifyOtp)) && reset.findViewById(R.id.buttonVerifyOtp).isEnabled()));
         SelvoVexHost.tap(reset.findViewById(R.id.buttonVerifyOtp));
-    }
-
-    /** Whether a finger reaches the view: shown with a size and, scrolled into its window as a finger would, some of it inside. */
-    private static boolean reachable(View view) {
-        if (!shown(view)) return false;
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        return view.getGlobalVisibleRect(new android.graphics.Rect());
-    }
-
-    /** Whether the view shows with a size. */
-    private static boolean shown(View view) {
-        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** Whether a view with the id shows under view. */
