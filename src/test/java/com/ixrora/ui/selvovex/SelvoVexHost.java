@@ -168,6 +168,28 @@ public final class SelvoVexHost {
         return view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
+    /** Fails when two shown texts under root are drawn on one another: their boxes in the window cross. */
+    public static void apart(View root) {
+        List<TextView> texts = new ArrayList<>();
+        texts(root, texts);
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                android.graphics.Rect a = new android.graphics.Rect(), b = new android.graphics.Rect();
+                texts.get(i).getGlobalVisibleRect(a);
+                texts.get(j).getGlobalVisibleRect(b);
+                if (a.intersect(b) && a.width() > 4 && a.height() > 4) {
+                    throw new AssertionError("'" + texts.get(i).getText() + "' and '" + texts.get(j).getText() + "' are drawn on one another");
+                }
+            }
+        }
+    }
+
+    private static void texts(View view, List<TextView> texts) {
+        if (!shown(view) || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) texts.add((TextView) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), texts);
+    }
+
     private static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text) && reachable(view)) return view;
