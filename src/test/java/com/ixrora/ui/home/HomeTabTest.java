@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.altiliganyan.app.R;
@@ -108,6 +109,10 @@ public class HomeTabTest {
                 return panel.getGlobalVisibleRect(new Rect());
             }));
         }
+        // A next-race row shows horse, AGF, odd, jockey, weight and box each in its own place.
+        RecyclerView rows = activity.findViewById(R.id.recyclerViewNextRace);
+        scrollIn(rows);
+        SelvoVexHost.apart(rows.getChildAt(0));
         List<String> home = app.screen();
         assertTrue(String.join("\n", home), home.contains("textViewMissingJokeyName: Vedat Abiş")
             && home.contains("textViewMissingJokeyName: Mert Ertürk") && home.contains("textViewAllJokey: Tüm Liste")
@@ -130,11 +135,16 @@ public class HomeTabTest {
 
     /** Scrolls the control into the phone's screen, as a finger would, and taps it. */
     private static void reach(View control) throws Exception {
-        assertTrue(LoginTest.waitFor(() -> {
-            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-            return control.getGlobalVisibleRect(new Rect());
-        }));
+        scrollIn(control);
         SelvoVexHost.tap(control);
+    }
+
+    /** Scrolls the view into the phone's screen, as a finger would. */
+    private static void scrollIn(View view) throws Exception {
+        assertTrue(LoginTest.waitFor(() -> {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return view.getGlobalVisibleRect(new Rect());
+        }));
     }
 
     /** The banner page the pager shows. */
