@@ -113,6 +113,16 @@ public class HomeTabTest {
         RecyclerView rows = activity.findViewById(R.id.recyclerViewNextRace);
         scrollIn(rows);
         SelvoVexHost.apart(rows.getChildAt(0));
+        // The first programme card shows its three buttons whole, Sonuçlar too.
+        View card = activity.findViewById(R.id.viewPagerPrograms);
+        for (int id : new int[] {R.id.btnHippodromeGoProgram, R.id.btnHippodromeGoPredictions, R.id.btnHippodromeGoResults}) {
+            View button = card.findViewById(id);
+            Rect seen = new Rect();
+            scrollIn(button);
+            button.getGlobalVisibleRect(seen);
+            assertTrue(button.getResources().getResourceEntryName(id) + " shows " + seen,
+                seen.height() == button.getHeight() && button.getHeight() >= button.getMinimumHeight());
+        }
         List<String> home = app.screen();
         assertTrue(String.join("\n", home), home.contains("textViewMissingJokeyName: Vedat Abiş")
             && home.contains("textViewMissingJokeyName: Mert Ertürk") && home.contains("textViewAllJokey: Tüm Liste")
