@@ -53,6 +53,11 @@ class IxroraInputLayout @JvmOverloads constructor(
         orientation = VERTICAL
         addView(labelContainer, 0)
         clearView.setOnClickListener { editText?.setText("") }
+        // A label given in the layout (android:hint) shows over the field, as setHintText does.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).run {
+            setHintText(getString(0))
+            recycle()
+        }
     }
 
     override fun onFinishInflate() {

@@ -135,6 +135,11 @@ public class LoginTest {
         return null;
     }
 
+    /** Asserts that the field shows the label over it. */
+    public static void assertLabel(View field, String label) {
+        assertTrue(label + " over " + com.ixrora.ui.register.RegisterTest.texts(field), SelvoVexHost.shown(find(field, label)));
+    }
+
     /** Runs the app until the condition holds, for a minute at most (a busy machine answers late); whether it holds. */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
@@ -231,11 +236,15 @@ public class LoginTest {
         assertEquals(RegisterActivity.class.getName(), next().getComponent().getClassName());
         SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
-        // An ordinary login shows no reference panel, nor its title.
+        // An ordinary login shows no reference panel, nor its title; each field shows its label.
         assertNull(shown(login.getWindow().getDecorView(), R.id.textViewReferenceTitle));
+        assertLabel(login.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No / Üye No");
+        assertLabel(login.findViewById(R.id.inputLayoutPassword), "Şifre");
         SelvoVexHost.tap(shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora));
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertLabel(sheet.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No / Üye No");
+        assertLabel(sheet.findViewById(R.id.inputLayoutPassword), "Şifre");
         ((TextView) sheet.findViewById(R.id.editTextIdentity)).setText("10000000146");
         ((TextView) sheet.findViewById(R.id.editTextPassword)).setText("Deneme123");
         SelvoVexHost.tap(sheet.findViewById(R.id.switchIxroraUserAgreement));

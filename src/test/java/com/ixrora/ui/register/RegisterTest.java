@@ -202,6 +202,14 @@ public class RegisterTest {
         ((SwitchCompat) register.findViewById(R.id.switchConfirmUserAgreement)).setChecked(true);
         ((SwitchCompat) register.findViewById(R.id.switchConfirmKvkkAgreement)).setChecked(true);
 
+        // A T.C. number of one repeated digit is refused: the field is marked with its label, in red.
+        ((TextView) register.findViewById(R.id.editTextTckn)).setText("11111111111");
+        SelvoVexHost.tap(register.findViewById(R.id.buttonRegister));
+        LoginTest.assertLabel(register.findViewById(R.id.inputLayoutTckn), "T.C. Kimlik No");
+        assertEquals(register.getColor(R.color.theme_red), ((TextView) LoginTest.find(register.findViewById(R.id.inputLayoutTckn), "T.C. Kimlik No")).getCurrentTextColor());
+        ((TextView) register.findViewById(R.id.editTextTckn)).setText("20000000022");
+        LoginTest.assertLabel(register.findViewById(R.id.inputLayoutEmail), "E-posta");
+
         // A malformed e-mail is refused: the form stays, the field tells why.
         SelvoVexHost.tap(register.findViewById(R.id.buttonRegister));
         assertTrue(texts(register.getWindow().getDecorView()), LoginTest.waitFor(() -> LoginTest.find(register.getWindow().getDecorView(), "Girdiğin e-posta adresi hatalı") != null));

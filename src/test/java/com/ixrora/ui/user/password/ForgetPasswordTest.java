@@ -65,6 +65,7 @@ public class ForgetPasswordTest {
         // The form's captcha comes first, and again after a refused check, and empties the captcha field; the form's progress shows until it came.
         assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonSubmit))
             && reset.findViewById(R.id.imageViewCaptcha).getTag() != null && !anyShown(reset.getWindow().getDecorView(), R.id.progressView)));
+        LoginTest.assertLabel((View) reset.findViewById(R.id.editTextIdentity).getParent(), "T.C. Kimlik No");
         ((TextView) reset.findViewById(R.id.editTextIdentity)).setText(identity);
         pickBirthDate(reset);
         ((TextView) reset.findViewById(R.id.editTextCaptcha)).setText("ab12c");
