@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -128,6 +129,12 @@ public class ForgetPasswordTest {
         assertTrue(LoginTest.waitFor(() -> shown(view(reset, R.id.layoutOtpView))));
         ViewGroup code = view(reset, R.id.layoutOtpView);
         assertNotNull(code);
+        // The step covers the form: an opaque page that takes the touches, its six boxes side by side in one row.
+        View step = (View) code.getParent();
+        assertTrue(step.isClickable() && step.getBackground() != null && step.getBackground().getOpacity() == PixelFormat.OPAQUE);
+        for (int i = 1; i < code.getChildCount(); i++) {
+            assertTrue(code.getChildAt(i).getTop() == code.getChildAt(0).getTop() && code.getChildAt(i).getLeft() >= code.getChildAt(i - 1).getRight());
+        }
         // The code's timer counts down from the stand-in's 180 seconds.
         LoginTest.waitFor(() -> view(reset, R.id.textViewOtpTimerFormat) != null
             && ((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
