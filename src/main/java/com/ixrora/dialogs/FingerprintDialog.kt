@@ -5,10 +5,11 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatDialog
 import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
 import com.altiliganyan.app.R
 
 /**
- * Offers fingerprint login: one button to use it, one to decline.
+ * Offers fingerprint login: a line saying what it gives, one button to use it, one to decline.
  */
 class FingerprintDialog(context: Context) : AppCompatDialog(context) {
 
@@ -24,6 +25,10 @@ class FingerprintDialog(context: Context) : AppCompatDialog(context) {
         super.onCreate(savedInstanceState)
         setContentView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            // What the buttons answer: the fingerprint signs the member in from the next login on.
+            addView(AppCompatTextView(context).apply {
+                setText(R.string.login_fingerprint_create_auth_success)
+            })
             addView(AppCompatButton(context).apply {
                 setText(R.string.approve)
                 setOnClickListener(FingerprintDialogClickListener(this@FingerprintDialog, 1))

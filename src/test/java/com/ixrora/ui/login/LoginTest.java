@@ -194,6 +194,8 @@ public class LoginTest {
         // The right password; the fingerprint offer taken, a finger on the sensor confirms it.
         ((TextView) login.findViewById(R.id.editTextPassword)).setText("Deneme123");
         SelvoVexHost.tap(login.findViewById(R.id.buttonSignIn));
+        // The offer says what its buttons answer: the fingerprint from the next login on.
+        assertTrue(dialogTexts(), waitFor(() -> dialogTexts().contains("Sonraki girişlerinizde parmak izinizi kullanabilirsiniz.\n" + app.getString(R.string.approve))));
         press(app.getString(R.string.approve));
         touchSensor();
         assertEquals(SelvoVexActivity.class.getName(), next(app.getString(R.string.finger_print_auth_success)).getComponent().getClassName());
