@@ -597,7 +597,7 @@ class SelvoVexDialogFactory @Inject constructor(
         val items = arrayListOf<Any>(
                 Item("0", resourceRepository.getString(R.string.sort_by_number_racing)),
                 Item("1", resourceRepository.getString(R.string.sort_by_odd_racing)))
-        SelectionBottomSheetDialog(context, items = items, initialSelection = selected, listener = listener).show()
+        SelectionBottomSheetDialog(context, title = resourceRepository.getString(R.string.sort_racing), items = items, initialSelection = selected, listener = listener).show()
     }
 
     fun showLoginRequiredDialog(onLogin: () -> Unit) = showLoginRequiredDialog(onLogin, null)

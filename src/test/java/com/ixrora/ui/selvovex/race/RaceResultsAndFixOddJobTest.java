@@ -158,6 +158,7 @@ public class RaceResultsAndFixOddJobTest {
         String numbered = first.get();
         SelvoVexHost.tap(shown(host, () -> page.findViewById(R.id.linearLayoutGanyanSort)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran") != null)));
+        assertEquals("Sırala", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewTitle)).getText().toString()); // the sheet's title, as its control reads
         host.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran");
         touch(shown(host, () -> ShadowDialog.getLatestDialog().findViewById(R.id.textViewOkay)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> !numbered.equals(first.get())));
