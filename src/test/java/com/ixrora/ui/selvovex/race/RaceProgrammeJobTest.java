@@ -147,7 +147,15 @@ public class RaceProgrammeJobTest {
         assertEquals(2, programme.getHippodromeList().size());
         assertEquals(programme.getBetTypeList().get(0).getDescription(),
             ((TextView) activity.findViewById(R.id.textViewBetType)).getText().toString());
+        assertTwoRowsShowApart(shownLeg(programme, 0));
         assertEquals(horses, texts(firstLeg(programme), R.id.appCompatTextViewHorseName));
+    }
+
+    /** The leg's list, as the phone lays it out, shows two of its horse rows whole, each row's texts apart. */
+    static void assertTwoRowsShowApart(RecyclerView list) throws Exception {
+        assertTrue(list.getHeight() + " px list, rows " + (list.getChildCount() > 0 ? list.getChildAt(0).getHeight() : 0) + " px",
+            LoginTest.waitFor(() -> list.getChildCount() >= 2 && list.getChildAt(1).getBottom() <= list.getHeight() && list.getChildAt(0).getTop() >= 0));
+        SelvoVexHost.apart(list.getChildAt(0));
     }
 
     private Fragment pickTwoAndOpenBetslip(HippodromeFragment programme) throws Exception {
@@ -330,6 +338,7 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
         // the list keeps its height after the pick: a second horse is picked where the window shows it
         assertTrue(host.screen(), LoginTest.waitFor(() -> !activity.findViewById(R.id.progressView).isShown()));
+        assertTwoRowsShowApart(shownLeg(programme, 0)); // with the betslip's bar under it
         assertTrue(host.screen(), LoginTest.waitFor(() -> {
             shownLeg(programme, 0).scrollBy(0, 100);
             return shownLeg(programme, 0).getLayoutManager().findViewByPosition(1) != null;
@@ -580,6 +589,7 @@ public class RaceProgrammeJobTest {
         assertTrue(programme instanceof FixOddHippodromeFragment);
         List<String> seed = seedHorses("101");
         assertTrue(LoginTest.waitFor(() -> legShows(programme, 0, seed.size())));
+        assertTwoRowsShowApart(shownLeg(programme, 0));
         List<String> shown = texts(firstLeg(programme), R.id.appCompatTextViewHorseName);
         assertEquals(seed.size(), shown.size());
         for (int i = 0; i < seed.size(); i++) assertEquals((i + 1) + " " + seed.get(i), shown.get(i));

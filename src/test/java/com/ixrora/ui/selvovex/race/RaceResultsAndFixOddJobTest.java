@@ -185,6 +185,7 @@ public class RaceResultsAndFixOddJobTest {
         SelvoVexHost.tapRow(leg, 0);
         View fab = programme.requireView().findViewById(R.id.fabBetslip);
         assertTrue(host.screen(), LoginTest.waitFor(() -> fab.isShown() && fab.getHeight() > 0));
+        RaceProgrammeJobTest.assertTwoRowsShowApart(leg); // with the betslip's button under it
         return programme;
     }
 
