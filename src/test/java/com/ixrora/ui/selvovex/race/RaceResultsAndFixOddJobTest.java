@@ -158,6 +158,7 @@ public class RaceResultsAndFixOddJobTest {
         String numbered = first.get();
         SelvoVexHost.tap(shown(host, () -> page.findViewById(R.id.linearLayoutGanyanSort)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran") != null)));
+        assertEquals("Sırala", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewTitle)).getText().toString()); // the sheet's title, as its control reads
         host.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran");
         touch(shown(host, () -> ShadowDialog.getLatestDialog().findViewById(R.id.textViewOkay)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> !numbered.equals(first.get())));
@@ -184,6 +185,7 @@ public class RaceResultsAndFixOddJobTest {
         SelvoVexHost.tapRow(leg, 0);
         View fab = programme.requireView().findViewById(R.id.fabBetslip);
         assertTrue(host.screen(), LoginTest.waitFor(() -> fab.isShown() && fab.getHeight() > 0));
+        RaceProgrammeJobTest.assertTwoRowsShowApart(leg); // with the betslip's button under it
         return programme;
     }
 
