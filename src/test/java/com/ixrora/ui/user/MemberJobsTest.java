@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,18 @@ public class MemberJobsTest {
         assertFalse(balance.isShown());
         // The stand-in pages as asked: page 0 of 20 holds the seed's deposit, in both periods whatever today is.
         List<?> gains = walletRows(account);
-        pick(account, R.id.editTextPeriod, "Son 3 Ay");
+        click(account, R.id.editTextPeriod);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> reachable(dialogRow("Son 3 Ay"))));
+        // each of the sheet's rows shows whole, its text clear of the tick
+        RecyclerView periods = (RecyclerView) dialogRow("Son 3 Ay").getParent();
+        assertEquals(3, periods.getChildCount());
+        for (int i = 0; i < periods.getChildCount(); i++) {
+            View text = periods.getChildAt(i).findViewById(R.id.textViewItem), tick = periods.getChildAt(i).findViewById(R.id.imageViewSelectIcon);
+            Rect shown = new Rect(), ticked = new Rect();
+            assertTrue(text.getGlobalVisibleRect(shown) && shown.height() == text.getHeight());
+            assertFalse(i + ": the tick covers the text", tick.isShown() && tick.getGlobalVisibleRect(ticked) && Rect.intersects(shown, ticked));
+        }
+        SelvoVexHost.tap(dialogRow("Son 3 Ay"));
         // the period's answer (no gain in it either) replaces the rows before the type is picked
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> answered(account, gains)));
         pick(account, R.id.editTextTransaction, "Para Yatırma");
