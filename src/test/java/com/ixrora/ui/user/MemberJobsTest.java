@@ -298,7 +298,11 @@ public class MemberJobsTest {
         tap(main.getString(R.string.with_draw_error_button_text));
         // back on İşlemler, the accounts come again with the new IBAN
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("TR450006409876543210987654")));
-        pick(account, R.id.imageViewExpand, "İş Bankası");
+        click(account, R.id.imageViewExpand);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> reachable(dialogRow("İş Bankası"))));
+        // each account's bank name and IBAN in a place of its own
+        SelvoVexHost.apart(dialogRow("İş Bankası").getRootView());
+        SelvoVexHost.tap(dialogRow("İş Bankası"));
         click(account, R.id.viewGroupDelete);
         tap(main.getString(R.string.approve));
         LoginTest.waitFor(() -> storedAccount("TR450006409876543210987654") == null);
