@@ -338,6 +338,8 @@ public class MemberJobsTest {
 
         click(settings, R.id.buttonSettingsNotification);
         assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> LoginTest.find(settings.getWindow().getDecorView(), "Kampanyalar") != null));
+        // the section's heading and its first preference in places of their own
+        SelvoVexHost.apart(settings.getWindow().getDecorView());
         toggle(settings, "Kampanyalar").setChecked(true);
         click(settings, R.id.buttonUpdateSettings);
         // a saved change closes the screen: the settings menu shows again
