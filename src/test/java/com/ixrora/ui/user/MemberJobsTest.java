@@ -80,6 +80,8 @@ public class MemberJobsTest {
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme"))));
         View row = LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        // its amount as the transactions rows write money
+        assertEquals("-250,00", ((TextView) row.findViewById(R.id.textViewWalletAmount)).getText().toString());
         SelvoVexHost.tap(row);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Para çekme talebin tamamlandı")));
         TextView balance = account.findViewById(R.id.textViewTlBalanceValue);

@@ -5,9 +5,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.DialogActionListener
+import com.ixrora.domain.number.Money
 import com.ixrora.domain.usecase.user.model.WalletHistoryItem
 import com.ixrora.ui.user.account.wallet.interfaces.WalletItemClickListener
 import com.ixrora.ui.user.account.wallet.model.WalletTransactions
+import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
 
 /**
@@ -32,7 +34,7 @@ class WalletViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bind(item: WalletHistoryItem) {
         date.text = item.date
         description.text = item.title
-        amount.text = item.amount?.toString().orEmpty()
+        amount.text = item.amount?.let { Money.ofScaled(BigDecimal.valueOf(it)).toString() }.orEmpty()
         val type = Ref.ObjectRef<WalletTransactions?>()
         type.element = WalletTransactions.values().firstOrNull { it.name == item.transactionType }
         itemView.setOnClickListener(DialogActionListener(ACTION_WALLET_ITEM, type, this, item))
