@@ -554,6 +554,12 @@ final class Routes {
         m.getAsJsonArray("transactions").add(t);
     }
 
+    /** The member's newest money movement. */
+    private static JsonObject lastMovement(JsonObject m) {
+        JsonArray list = m.getAsJsonArray("transactions");
+        return list.get(list.size() - 1).getAsJsonObject();
+    }
+
     /** Whether the transaction's date (Istanbul time) lies within the request's startDate/endDate (ms), where given. */
     private static boolean inRange(JsonObject t, Map<String, String> p) {
         long at;
@@ -756,6 +762,9 @@ final class Routes {
                     && !"CANCELLED".equals(t.get("status").getAsString())) {
                     t.addProperty("status", "CANCELLED");
                     addMoney(m, -t.get("amount").getAsDouble(), "Para çekme iptali");
+                    if (t.has("iban")) {
+                        lastMovement(m).add("iban", t.get("iban"));
+                    }
                 }
             }
             return Answer.ok(message("Para çekme talebiniz iptal edildi"));
@@ -910,7 +919,7 @@ final class Routes {
     }
 
     /** A stored movement as the transactions list reads it: coded type and status, open withdrawals cancellable. */
-    private static JsonObject transfer(JsonObject t) {
+    private JsonObject transfer(JsonObject t) {
         String type = t.get("type").getAsString();
         boolean cancelled = "CANCELLED".equals(t.get("status").getAsString());
         JsonObject o = new JsonObject();
@@ -925,7 +934,12 @@ final class Routes {
         status.addProperty("code", cancelled ? 7 : 2);
         status.addProperty("message", cancelled ? "İptal edildi" : "Tamamlandı");
         o.add("status", status);
-        o.add("bank", new JsonObject());
+        // the bank the money went through, with its picture as the member's accounts carry it
+        JsonObject bank = t.has("iban") && t.get("iban").isJsonPrimitive() ? bankOf(t.get("iban").getAsString()) : null;
+        if (bank != null) {
+            bank.add("imageUrl", bank.get("logoUrl"));
+        }
+        o.add("bank", bank == null ? new JsonObject() : bank);
         o.addProperty("canWithdraw", "WITHDRAW".equals(type) && !cancelled);
         return o;
     }
@@ -939,6 +953,7 @@ final class Routes {
             return Answer.error(400, 3021, "INSUFFICIENT_BALANCE", "Çekilebilir bakiyeniz yetersiz");
         }
         addMoney(m, -amount, "Para çekme");
+        lastMovement(m).addProperty("iban", find(req.body, "iban"));
         JsonObject o = message("Para çekme talebiniz alındı");
         o.add("balance", m.get("balance"));
         return Answer.ok(o);

@@ -27,10 +27,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.altiliganyan.app.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixrora.domain.usecase.user.model.Transaction;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.user.account.transactions.TransactionsRecyclerAdapter;
 import com.ixrora.ui.user.account.wallet.adapter.WalletAdapter;
 
 import java.io.IOException;
@@ -258,6 +260,9 @@ public class MemberJobsTest {
         RecyclerView list = account.findViewById(R.id.recyclerViewTransactions);
         int all = list.getAdapter().getItemCount();
         assertTrue(all >= 2);
+        // the seed's deposit came through the member's Garanti account: its row has that bank's picture
+        assertTrue(String.valueOf(((Transaction) ((TransactionsRecyclerAdapter) list.getAdapter()).getItem(0)).getBank().getImageUrl())
+            .endsWith("static/bank/00062.png"));
         // with accounts and transactions, the empty state and its add-account button stay hidden
         assertFalse(account.findViewById(R.id.buttonAddNewAccount).isShown());
         click(account, R.id.viewGroupEndDate);
