@@ -229,6 +229,11 @@ final class Routes {
         return stampFormat().format(new Date());
     }
 
+    /** A time stamp as the server sends it to be shown: 2026-12-15T18:05:00.000 as 15.12.2026 18:05; anything else as it is. */
+    static String shown(String stamp) {
+        return stamp.replace("{today}", day(0)).replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}:\\d{2}).*$", "$3.$2.$1 $4");
+    }
+
     /** The day (yyyy-MM-dd) the given number of days before today, as requests and the seed name days. */
     static String day(int daysAgo) {
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -680,6 +685,7 @@ final class Routes {
                     JsonObject row = e.getAsJsonObject().deepCopy();
                     row.add("title", row.get("description"));
                     row.add("transactionType", row.get("type"));
+                    row.addProperty("date", shown(row.get("date").getAsString()));
                     page.add(row);
                 }
             }
@@ -924,7 +930,7 @@ final class Routes {
         boolean cancelled = "CANCELLED".equals(t.get("status").getAsString());
         JsonObject o = new JsonObject();
         o.add("id", t.get("id"));
-        o.add("date", t.get("date"));
+        o.addProperty("date", shown(t.get("date").getAsString()));
         o.add("description", t.get("description"));
         o.addProperty("amount", t.get("amount").getAsString());
         JsonObject typeCode = new JsonObject();
@@ -1150,6 +1156,12 @@ final class Routes {
         for (Map.Entry<String, JsonElement> e : c.entrySet()) {
             if (!e.getKey().startsWith("_")) {
                 o.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        // its time stamps as they are shown
+        for (String f : new String[] {"playDate", "createDate", "payDate", "cancelDate", "firstRaceStartDate"}) {
+            if (o.has(f) && o.get(f).isJsonPrimitive()) {
+                o.addProperty(f, shown(o.get(f).getAsString()));
             }
         }
         return o;
