@@ -229,6 +229,11 @@ final class Routes {
         return stampFormat().format(new Date());
     }
 
+    /** A time stamp as the server sends it to be shown: 2026-12-15T18:05:00.000 as 15.12.2026 18:05; anything else as it is. */
+    static String shown(String stamp) {
+        return stamp.replace("{today}", day(0)).replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}:\\d{2}).*$", "$3.$2.$1 $4");
+    }
+
     /** The day (yyyy-MM-dd) the given number of days before today, as requests and the seed name days. */
     static String day(int daysAgo) {
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -554,6 +559,12 @@ final class Routes {
         m.getAsJsonArray("transactions").add(t);
     }
 
+    /** The member's newest money movement. */
+    private static JsonObject lastMovement(JsonObject m) {
+        JsonArray list = m.getAsJsonArray("transactions");
+        return list.get(list.size() - 1).getAsJsonObject();
+    }
+
     /** Whether the transaction's date (Istanbul time) lies within the request's startDate/endDate (ms), where given. */
     private static boolean inRange(JsonObject t, Map<String, String> p) {
         long at;
@@ -674,6 +685,7 @@ final class Routes {
                     JsonObject row = e.getAsJsonObject().deepCopy();
                     row.add("title", row.get("description"));
                     row.add("transactionType", row.get("type"));
+                    row.addProperty("date", shown(row.get("date").getAsString()));
                     page.add(row);
                 }
             }
@@ -756,6 +768,9 @@ final class Routes {
                     && !"CANCELLED".equals(t.get("status").getAsString())) {
                     t.addProperty("status", "CANCELLED");
                     addMoney(m, -t.get("amount").getAsDouble(), "Para çekme iptali");
+                    if (t.has("iban")) {
+                        lastMovement(m).add("iban", t.get("iban"));
+                    }
                 }
             }
             return Answer.ok(message("Para çekme talebiniz iptal edildi"));
@@ -910,12 +925,12 @@ final class Routes {
     }
 
     /** A stored movement as the transactions list reads it: coded type and status, open withdrawals cancellable. */
-    private static JsonObject transfer(JsonObject t) {
+    private JsonObject transfer(JsonObject t) {
         String type = t.get("type").getAsString();
         boolean cancelled = "CANCELLED".equals(t.get("status").getAsString());
         JsonObject o = new JsonObject();
         o.add("id", t.get("id"));
-        o.add("date", t.get("date"));
+        o.addProperty("date", shown(t.get("date").getAsString()));
         o.add("description", t.get("description"));
         o.addProperty("amount", t.get("amount").getAsString());
         JsonObject typeCode = new JsonObject();
@@ -925,7 +940,12 @@ final class Routes {
         status.addProperty("code", cancelled ? 7 : 2);
         status.addProperty("message", cancelled ? "İptal edildi" : "Tamamlandı");
         o.add("status", status);
-        o.add("bank", new JsonObject());
+        // the bank the money went through, with its picture as the member's accounts carry it
+        JsonObject bank = t.has("iban") && t.get("iban").isJsonPrimitive() ? bankOf(t.get("iban").getAsString()) : null;
+        if (bank != null) {
+            bank.add("imageUrl", bank.get("logoUrl"));
+        }
+        o.add("bank", bank == null ? new JsonObject() : bank);
         o.addProperty("canWithdraw", "WITHDRAW".equals(type) && !cancelled);
         return o;
     }
@@ -939,6 +959,7 @@ final class Routes {
             return Answer.error(400, 3021, "INSUFFICIENT_BALANCE", "Çekilebilir bakiyeniz yetersiz");
         }
         addMoney(m, -amount, "Para çekme");
+        lastMovement(m).addProperty("iban", find(req.body, "iban"));
         JsonObject o = message("Para çekme talebiniz alındı");
         o.add("balance", m.get("balance"));
         return Answer.ok(o);
@@ -1135,6 +1156,12 @@ final class Routes {
         for (Map.Entry<String, JsonElement> e : c.entrySet()) {
             if (!e.getKey().startsWith("_")) {
                 o.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        // its time stamps as they are shown
+        for (String f : new String[] {"playDate", "createDate", "payDate", "cancelDate", "firstRaceStartDate"}) {
+            if (o.has(f) && o.get(f).isJsonPrimitive()) {
+                o.addProperty(f, shown(o.get(f).getAsString()));
             }
         }
         return o;

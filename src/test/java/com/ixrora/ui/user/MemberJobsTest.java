@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +27,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.altiliganyan.app.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixrora.domain.usecase.user.model.Transaction;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.user.account.transactions.TransactionsRecyclerAdapter;
 import com.ixrora.ui.user.account.wallet.adapter.WalletAdapter;
 
 import java.io.IOException;
@@ -79,6 +82,8 @@ public class MemberJobsTest {
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme"))));
         View row = LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        // its amount as the transactions rows write money
+        assertEquals("-250,00", ((TextView) row.findViewById(R.id.textViewWalletAmount)).getText().toString());
         SelvoVexHost.tap(row);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Para çekme talebin tamamlandı")));
         TextView balance = account.findViewById(R.id.textViewTlBalanceValue);
@@ -95,7 +100,18 @@ public class MemberJobsTest {
         assertFalse(balance.isShown());
         // The stand-in pages as asked: page 0 of 20 holds the seed's deposit, in both periods whatever today is.
         List<?> gains = walletRows(account);
-        pick(account, R.id.editTextPeriod, "Son 3 Ay");
+        click(account, R.id.editTextPeriod);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> reachable(dialogRow("Son 3 Ay"))));
+        // each of the sheet's rows shows whole, its text clear of the tick
+        RecyclerView periods = (RecyclerView) dialogRow("Son 3 Ay").getParent();
+        assertEquals(3, periods.getChildCount());
+        for (int i = 0; i < periods.getChildCount(); i++) {
+            View text = periods.getChildAt(i).findViewById(R.id.textViewItem), tick = periods.getChildAt(i).findViewById(R.id.imageViewSelectIcon);
+            Rect shown = new Rect(), ticked = new Rect();
+            assertTrue(text.getGlobalVisibleRect(shown) && shown.height() == text.getHeight());
+            assertFalse(i + ": the tick covers the text", tick.isShown() && tick.getGlobalVisibleRect(ticked) && Rect.intersects(shown, ticked));
+        }
+        SelvoVexHost.tap(dialogRow("Son 3 Ay"));
         // the period's answer (no gain in it either) replaces the rows before the type is picked
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> answered(account, gains)));
         pick(account, R.id.editTextTransaction, "Para Yatırma");
@@ -244,6 +260,9 @@ public class MemberJobsTest {
         RecyclerView list = account.findViewById(R.id.recyclerViewTransactions);
         int all = list.getAdapter().getItemCount();
         assertTrue(all >= 2);
+        // the seed's deposit came through the member's Garanti account: its row has that bank's picture
+        assertTrue(String.valueOf(((Transaction) ((TransactionsRecyclerAdapter) list.getAdapter()).getItem(0)).getBank().getImageUrl())
+            .endsWith("static/bank/00062.png"));
         // with accounts and transactions, the empty state and its add-account button stay hidden
         assertFalse(account.findViewById(R.id.buttonAddNewAccount).isShown());
         click(account, R.id.viewGroupEndDate);
@@ -286,7 +305,11 @@ public class MemberJobsTest {
         tap(main.getString(R.string.with_draw_error_button_text));
         // back on İşlemler, the accounts come again with the new IBAN
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("TR450006409876543210987654")));
-        pick(account, R.id.imageViewExpand, "İş Bankası");
+        click(account, R.id.imageViewExpand);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> reachable(dialogRow("İş Bankası"))));
+        // each account's bank name and IBAN in a place of its own
+        SelvoVexHost.apart(dialogRow("İş Bankası").getRootView());
+        SelvoVexHost.tap(dialogRow("İş Bankası"));
         click(account, R.id.viewGroupDelete);
         tap(main.getString(R.string.approve));
         LoginTest.waitFor(() -> storedAccount("TR450006409876543210987654") == null);
@@ -322,6 +345,8 @@ public class MemberJobsTest {
 
         click(settings, R.id.buttonSettingsNotification);
         assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> LoginTest.find(settings.getWindow().getDecorView(), "Kampanyalar") != null));
+        // the section's heading and its first preference in places of their own
+        SelvoVexHost.apart(settings.getWindow().getDecorView());
         toggle(settings, "Kampanyalar").setChecked(true);
         click(settings, R.id.buttonUpdateSettings);
         // a saved change closes the screen: the settings menu shows again
