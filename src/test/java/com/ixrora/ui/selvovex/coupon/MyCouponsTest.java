@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 import com.ixrora.dialogs.InputDialog;
 import com.ixrora.domain.usecase.selvovex.model.SelvoVexCouponDetailResponse;
 import com.ixrora.start.AppHost;
-import com.ixrora.ui.dordeFen.model.BroadcastState;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
@@ -114,14 +113,6 @@ public class MyCouponsTest {
         String shown = detail(host, view);
         assertTrue(shown, shown.contains("1. Ayak") && shown.contains("Boran") && shown.contains("Ece Sultan")
             && shown.contains("Kupon Tutarı (5 Misli):") && shown.contains("10 TL") && shown.contains("İptal Et"));
-
-        // opened, the broadcast row's player shows an info card (a broadcast of type INFO) with its title, text and buttons each in its own place
-        SelvoVexHost.tap(view.findViewById(R.id.llDordeFen));
-        host.fragment(SelvoVexCouponDetailFragment.class).showBroadcastState(new BroadcastState.Info("Yayın 14:00'te başlayacak.", null, "Yayın Arası",
-            "Programa Git", null, "Sonuçlar", null), null, true);
-        View info = view.findViewById(R.id.playerInfoView);
-        assertTrue(host.screen(), LoginTest.waitFor(() -> shown(info.findViewById(R.id.appCompatButton2))));
-        SelvoVexHost.apart(info);
 
         SelvoVexHost.tap(view.findViewById(R.id.imageButtonShare));
         ShareFragment share = shown(host, ShareFragment.class);

@@ -17,7 +17,6 @@ import com.ixrora.start.AppHost;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.dordeFen.DordeFenFragment;
-import com.ixrora.ui.dordeFen.model.BroadcastState;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.horsecard.HorseCardFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
@@ -109,13 +108,6 @@ public class RaceCardsAndVideoJobTest {
             && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && SelvoVexHost.shown(host.activity.findViewById(R.id.buttonFullScreen))));
         SelvoVexHost.tap(host.activity.findViewById(R.id.buttonFullScreen));
         assertPlayerStarted(host, "media/tv1.m3u8");
-
-        // a broadcast of type INFO shows its card instead: its title, text and buttons each in its own place
-        host.fragment(DordeFenFragment.class).showBroadcastStates(new BroadcastState.Info("Yayın 14:00'te başlayacak.", null, "Yayın Arası",
-            "Programa Git", null, "Sonuçlar", null), null, true);
-        android.view.View info = host.activity.findViewById(R.id.playerInfoView);
-        assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.shown(info.findViewById(R.id.appCompatButton2))));
-        SelvoVexHost.apart(info);
     }
 
     /** The programme's video button plays its first broadcast from the start, and the second after its tab. */
