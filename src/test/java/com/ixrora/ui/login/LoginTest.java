@@ -135,6 +135,12 @@ public class LoginTest {
         return null;
     }
 
+    /** Whether the two views are drawn on one another. */
+    private static boolean onOneAnother(View a, View b) {
+        android.graphics.Rect r = new android.graphics.Rect(), o = new android.graphics.Rect();
+        return a.getGlobalVisibleRect(r) && b.getGlobalVisibleRect(o) && r.intersect(o);
+    }
+
     /** Asserts that the field shows the label over it. */
     public static void assertLabel(View field, String label) {
         assertTrue(label + " over " + com.ixrora.ui.register.RegisterTest.texts(field), SelvoVexHost.shown(find(field, label)));
@@ -234,6 +240,7 @@ public class LoginTest {
     @Test
     public void theToolbarOpensSignUpAndSignInAndLoginWithIxroraSignsTheMemberIn() throws Exception {
         SelvoVexActivity main = (SelvoVexActivity) new AppHost().launch(null, 20_000);
+        assertFalse(onOneAnother(shown(main.getWindow().getDecorView(), R.id.imageButtonHome), shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin)));
         SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.buttonToolbarSignUp));
         assertEquals(RegisterActivity.class.getName(), next().getComponent().getClassName());
         SelvoVexHost.tap(shown(main.getWindow().getDecorView(), R.id.buttonToolbarLogin));
@@ -261,6 +268,10 @@ public class LoginTest {
         SelvoVexHost.tap(((TabLayout) tabs.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view);
         assertTrue(waitFor(() -> tabs.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment));
         View programme = tabs.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent).requireView();
+        // its texts and buttons stand apart, the home button beside the member's number
+        assertTrue(waitFor(() -> SelvoVexHost.shown(programme.findViewById(R.id.textViewToolbarBalanceValue1))));
+        SelvoVexHost.apart(programme.findViewById(R.id.toolbar));
+        assertFalse(onOneAnother(programme.findViewById(R.id.imageButtonHome), programme.findViewById(R.id.textViewToolbarUsername)));
         SelvoVexHost.tap(shown(programme, R.id.textViewToolbarBalanceValue1));
         assertEquals(AccountActivity.class.getName(), next().getComponent().getClassName());
     }
