@@ -221,6 +221,10 @@ public class RegisterTest {
         // A wrong code first: the server's text shows, and "Doğrula" sends the code again.
         ViewGroup otp = (ViewGroup) await(register, R.id.layoutOtpView);
         assertNotNull(otp);
+        // the six boxes lie side by side in one row
+        for (int i = 1; i < otp.getChildCount(); i++) {
+            assertTrue(otp.getChildAt(i).getTop() == otp.getChildAt(0).getTop() && otp.getChildAt(i).getLeft() >= otp.getChildAt(i - 1).getRight());
+        }
         TextView verification = register.findViewById(R.id.textViewVerification);
         LoginTest.waitFor(() -> "(555) 987 65 43 adresine gönderilen kodu giriniz.".equals(verification.getText().toString()));
         assertEquals("(555) 987 65 43 adresine gönderilen kodu giriniz.", ((TextView) register.findViewById(R.id.textViewVerification)).getText().toString());
