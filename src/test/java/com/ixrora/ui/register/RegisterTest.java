@@ -1,6 +1,7 @@
 package com.ixrora.ui.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -225,6 +226,8 @@ public class RegisterTest {
         for (int i = 1; i < otp.getChildCount(); i++) {
             assertTrue(otp.getChildAt(i).getTop() == otp.getChildAt(0).getTop() && otp.getChildAt(i).getLeft() >= otp.getChildAt(i - 1).getRight());
         }
+        // while the code's time runs, its timer shows and no resend is offered
+        assertFalse(register.findViewById(R.id.textViewResendOtp).isShown());
         TextView verification = register.findViewById(R.id.textViewVerification);
         LoginTest.waitFor(() -> "(555) 987 65 43 adresine gönderilen kodu giriniz.".equals(verification.getText().toString()));
         assertEquals("(555) 987 65 43 adresine gönderilen kodu giriniz.", ((TextView) register.findViewById(R.id.textViewVerification)).getText().toString());
