@@ -588,6 +588,13 @@ final class Routes {
             "phoneNumber", "postalCode", "registrationDate", "surname", "userId", "occupationId", "occupation"}) {
             o.add(f, m.has(f) ? m.get(f) : JsonNull.INSTANCE);
         }
+        // its dates as they are shown (the app shows them as they come)
+        if (o.get("birthDate").isJsonPrimitive()) {
+            o.addProperty("birthDate", o.get("birthDate").getAsString().replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2})$", "$3.$2.$1"));
+        }
+        if (o.get("registrationDate").isJsonPrimitive()) {
+            o.addProperty("registrationDate", shown(o.get("registrationDate").getAsString()));
+        }
         o.addProperty("needOtp", false);
         o.addProperty("showNickname", false);
         o.add("supportedTeamId", m.getAsJsonObject("giftInfo").get("teamId"));

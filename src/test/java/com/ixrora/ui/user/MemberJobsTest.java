@@ -137,6 +137,9 @@ public class MemberJobsTest {
         click(profile, R.id.buttonPersonalInfo);
         assertComes("Ayşe", () -> text(profile, R.id.editTextName));
         assertComes("Öğretmen", () -> text(profile, R.id.editTextOccupation));
+        // The member's dates read as a person writes them, each under its label.
+        assertEquals("12.04.1985 08.03.2021 11:20", text(profile, R.id.editTextBirthDate) + " " + text(profile, R.id.editTextRegisterDate));
+        assertTrue(SelvoVexHost.shown(LoginTest.find(profile.getWindow().getDecorView(), "Üyelik Tarihi")));
         // The clarification text shows the agreement the server holds.
         click(profile, R.id.linearLayoutClarification);
         assertTrue(LoginTest.waitFor(() -> loaded(ShadowDialog.getLatestDialog()).contains("Kişisel verilerin işlenmesine")));
