@@ -151,10 +151,7 @@ public class HomeTabTest {
 
     /** Scrolls the view into the phone's screen, as a finger would. */
     private static void scrollIn(View view) throws Exception {
-        assertTrue(LoginTest.waitFor(() -> {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            return view.getGlobalVisibleRect(new Rect());
-        }));
+        assertTrue(LoginTest.waitFor(() -> SelvoVexHost.reachable(view)));
     }
 
     /** The banner page the pager shows. */

@@ -223,9 +223,7 @@ public class RegisterTest {
         ViewGroup otp = (ViewGroup) await(register, R.id.layoutOtpView);
         assertNotNull(otp);
         // the six boxes lie side by side in one row
-        for (int i = 1; i < otp.getChildCount(); i++) {
-            assertTrue(otp.getChildAt(i).getTop() == otp.getChildAt(0).getTop() && otp.getChildAt(i).getLeft() >= otp.getChildAt(i - 1).getRight());
-        }
+        SelvoVexHost.assertInOneRow(otp);
         // while the code's time runs, its timer shows and no resend is offered
         assertFalse(register.findViewById(R.id.textViewResendOtp).isShown());
         TextView verification = register.findViewById(R.id.textViewVerification);

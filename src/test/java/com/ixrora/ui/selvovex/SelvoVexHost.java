@@ -184,6 +184,15 @@ public final class SelvoVexHost {
         }
     }
 
+    /** Fails unless the group's children lie side by side in one row, each right of the one before. */
+    public static void assertInOneRow(ViewGroup row) {
+        for (int i = 1; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).getTop() != row.getChildAt(0).getTop() || row.getChildAt(i).getLeft() < row.getChildAt(i - 1).getRight()) {
+                throw new AssertionError("child " + i + " is not beside the one before it");
+            }
+        }
+    }
+
     private static void texts(View view, List<TextView> texts) {
         if (!shown(view) || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) texts.add((TextView) view);

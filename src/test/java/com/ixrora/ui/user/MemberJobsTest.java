@@ -193,9 +193,7 @@ public class MemberJobsTest {
         assertTrue(texts(profile).toString(), LoginTest.waitFor(() -> shown(profile.findViewById(R.id.layoutOtpView))));
         ViewGroup otp = profile.findViewById(R.id.layoutOtpView);
         // the six boxes lie side by side in one row
-        for (int i = 1; i < otp.getChildCount(); i++) {
-            assertTrue(otp.getChildAt(i).getTop() == otp.getChildAt(0).getTop() && otp.getChildAt(i).getLeft() >= otp.getChildAt(i - 1).getRight());
-        }
+        SelvoVexHost.assertInOneRow(otp);
         for (int i = 0; i < 6; i++) {
             otp.getChildAt(i).requestFocus();
             ((TextView) otp.getChildAt(i)).setText("123456".substring(i, i + 1));

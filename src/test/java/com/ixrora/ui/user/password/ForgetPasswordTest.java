@@ -132,9 +132,7 @@ public class ForgetPasswordTest {
         // The step covers the form: an opaque page that takes the touches, its six boxes side by side in one row.
         View step = (View) code.getParent();
         assertTrue(step.isClickable() && step.getBackground() != null && step.getBackground().getOpacity() == PixelFormat.OPAQUE);
-        for (int i = 1; i < code.getChildCount(); i++) {
-            assertTrue(code.getChildAt(i).getTop() == code.getChildAt(0).getTop() && code.getChildAt(i).getLeft() >= code.getChildAt(i - 1).getRight());
-        }
+        SelvoVexHost.assertInOneRow(code);
         // The code's timer counts down from the stand-in's 180 seconds.
         LoginTest.waitFor(() -> view(reset, R.id.textViewOtpTimerFormat) != null
             && ((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
