@@ -5,6 +5,7 @@ import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -137,6 +138,8 @@ public class ForgetPasswordTest {
         LoginTest.waitFor(() -> view(reset, R.id.textViewOtpTimerFormat) != null
             && ((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
         assertTrue(((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
+        // while it runs, no resend is offered
+        assertNull(view(reset, R.id.layoutOtpResend));
         // A wrong code once: the server's text for INVALID_OTP shows; a tap on it closes it and the code is typed again.
         RegisterTest.typeCode(code, "654321");
         verify(reset);
