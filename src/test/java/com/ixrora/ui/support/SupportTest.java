@@ -96,6 +96,7 @@ public class SupportTest {
         ImageView captcha = sheet.findViewById(R.id.imageViewCaptcha);
         assertTrue(LoginTest.waitFor(() -> captcha.getDrawable() != null && captcha.getDrawable().getIntrinsicWidth() > 0));
         assertTrue(captcha.isShown() && captcha.getWidth() > 0 && captcha.getHeight() > 0);
+        LoginTest.assertLabel((View) sheet.findViewById(R.id.editTextCaptcha).getParent(), "Güvenlik Kodu");
         ((TextView) sheet.findViewById(R.id.editTextCaptcha)).setText("ABCDE");
         SelvoVexHost.tap(sheet.findViewById(R.id.buttonApprove));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Güvenlik kodu hatalı, lütfen tekrar deneyin.")));

@@ -235,6 +235,8 @@ public class MemberJobsTest {
         // the member's accounts come with their own answer: the chosen one shows its bank
         assertTrue(LoginTest.waitFor(() -> shown(account.findViewById(R.id.textViewBankName))
             && ((TextView) account.findViewById(R.id.textViewBankName)).length() > 0));
+        LoginTest.assertLabel((View) account.findViewById(R.id.editTextWithDraw).getParent(), "Tutar (TL)");
+        LoginTest.assertLabel((View) account.findViewById(R.id.editTextPenny).getParent(), "Kuruş");
         // More than the withdrawable balance: the server's reason is shown.
         type(account, R.id.editTextWithDraw, "100000");
         click(account, R.id.buttonSubmit);

@@ -108,6 +108,8 @@ public class ForgetPasswordTest {
         LoginTest.waitFor(() -> reachable(screen.findViewById(R.id.buttonResetPassword))
             && ((TextView) screen.findViewById(R.id.textViewPasswordRule)).getText().toString().contains("en az 8 karakter"));
         String rule = ((TextView) screen.findViewById(R.id.textViewPasswordRule)).getText().toString();
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutNewPassword), "Yeni Şifre");
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutNewRepeatPassword), "Yeni Şifre Tekrar");
         assertTrue(rule, rule.contains("en az 8 karakter"));
         // A 7-character password: the field's error, once the field is left, states the same length.
         screen.findViewById(R.id.editTextNewPassword).requestFocus();
@@ -160,6 +162,8 @@ public class ForgetPasswordTest {
         // The member follows the e-mailed link (its code is the stand-in's).
         Activity screen = new AppHost().launch("https://www.selvovex.example/email-reset-password/123456", 20000);
         assertTrue(LoginTest.waitFor(() -> shown(screen.findViewById(R.id.editTextIdentity))));
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No");
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutBirthDate), "Doğum Tarihi");
         ((TextView) screen.findViewById(R.id.editTextIdentity)).setText("20000000046");
         pickBirthDate(screen);
         setNewPassword(screen, "Posta7890");
