@@ -140,6 +140,12 @@ public class MemberJobsTest {
         // The member's dates read as a person writes them, each under its label.
         assertEquals("12.04.1985 08.03.2021 11:20", text(profile, R.id.editTextBirthDate) + " " + text(profile, R.id.editTextRegisterDate));
         assertTrue(SelvoVexHost.shown(LoginTest.find(profile.getWindow().getDecorView(), "Üyelik Tarihi")));
+        // The occupation sheet is an opaque page over the form.
+        click(profile, R.id.editTextOccupation);
+        assertTrue(LoginTest.waitFor(() -> reachable(ShadowDialog.getLatestDialog().findViewById(R.id.rvOccupation))));
+        View sheet = (View) ShadowDialog.getLatestDialog().findViewById(R.id.rvOccupation).getParent();
+        assertTrue(sheet.getBackground() != null && sheet.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        ShadowDialog.getLatestDialog().dismiss();
         // The clarification text shows the agreement the server holds.
         click(profile, R.id.linearLayoutClarification);
         assertTrue(LoginTest.waitFor(() -> loaded(ShadowDialog.getLatestDialog()).contains("Kişisel verilerin işlenmesine")));
