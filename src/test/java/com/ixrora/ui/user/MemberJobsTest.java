@@ -140,6 +140,9 @@ public class MemberJobsTest {
         // The member's dates read as a person writes them, each under its label.
         assertEquals("12.04.1985 08.03.2021 11:20", text(profile, R.id.editTextBirthDate) + " " + text(profile, R.id.editTextRegisterDate));
         assertTrue(SelvoVexHost.shown(LoginTest.find(profile.getWindow().getDecorView(), "Üyelik Tarihi")));
+        // The number shown is the member's user id, and its label says so.
+        assertEquals(main.sessionManager.getUserId(), text(profile, R.id.editTextUserId));
+        LoginTest.assertLabel((View) profile.findViewById(R.id.editTextUserId).getParent(), "Kullanıcı No");
         // The occupation sheet is an opaque page over the form.
         click(profile, R.id.editTextOccupation);
         assertTrue(LoginTest.waitFor(() -> reachable(ShadowDialog.getLatestDialog().findViewById(R.id.rvOccupation))));
