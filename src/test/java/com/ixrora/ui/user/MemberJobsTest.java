@@ -140,6 +140,15 @@ public class MemberJobsTest {
         // The member's dates read as a person writes them, each under its label.
         assertEquals("12.04.1985 08.03.2021 11:20", text(profile, R.id.editTextBirthDate) + " " + text(profile, R.id.editTextRegisterDate));
         assertTrue(SelvoVexHost.shown(LoginTest.find(profile.getWindow().getDecorView(), "Üyelik Tarihi")));
+        // The number shown is the member's user id, and its label says so.
+        assertEquals(main.sessionManager.getUserId(), text(profile, R.id.editTextUserId));
+        LoginTest.assertLabel((View) profile.findViewById(R.id.editTextUserId).getParent(), "Kullanıcı No");
+        // The occupation sheet is an opaque page over the form.
+        click(profile, R.id.editTextOccupation);
+        assertTrue(LoginTest.waitFor(() -> reachable(ShadowDialog.getLatestDialog().findViewById(R.id.rvOccupation))));
+        View sheet = (View) ShadowDialog.getLatestDialog().findViewById(R.id.rvOccupation).getParent();
+        assertTrue(sheet.getBackground() != null && sheet.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        ShadowDialog.getLatestDialog().dismiss();
         // The clarification text shows the agreement the server holds.
         click(profile, R.id.linearLayoutClarification);
         assertTrue(LoginTest.waitFor(() -> loaded(ShadowDialog.getLatestDialog()).contains("Kişisel verilerin işlenmesine")));
@@ -235,6 +244,8 @@ public class MemberJobsTest {
         // the member's accounts come with their own answer: the chosen one shows its bank
         assertTrue(LoginTest.waitFor(() -> shown(account.findViewById(R.id.textViewBankName))
             && ((TextView) account.findViewById(R.id.textViewBankName)).length() > 0));
+        LoginTest.assertLabel((View) account.findViewById(R.id.editTextWithDraw).getParent(), "Tutar (TL)");
+        LoginTest.assertLabel((View) account.findViewById(R.id.editTextPenny).getParent(), "Kuruş");
         // More than the withdrawable balance: the server's reason is shown.
         type(account, R.id.editTextWithDraw, "100000");
         click(account, R.id.buttonSubmit);

@@ -5,6 +5,7 @@ import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -107,6 +108,8 @@ public class ForgetPasswordTest {
         LoginTest.waitFor(() -> reachable(screen.findViewById(R.id.buttonResetPassword))
             && ((TextView) screen.findViewById(R.id.textViewPasswordRule)).getText().toString().contains("en az 8 karakter"));
         String rule = ((TextView) screen.findViewById(R.id.textViewPasswordRule)).getText().toString();
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutNewPassword), "Yeni Şifre");
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutNewRepeatPassword), "Yeni Şifre Tekrar");
         assertTrue(rule, rule.contains("en az 8 karakter"));
         // A 7-character password: the field's error, once the field is left, states the same length.
         screen.findViewById(R.id.editTextNewPassword).requestFocus();
@@ -137,6 +140,8 @@ public class ForgetPasswordTest {
         LoginTest.waitFor(() -> view(reset, R.id.textViewOtpTimerFormat) != null
             && ((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
         assertTrue(((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
+        // while it runs, no resend is offered
+        assertNull(view(reset, R.id.layoutOtpResend));
         // A wrong code once: the server's text for INVALID_OTP shows; a tap on it closes it and the code is typed again.
         RegisterTest.typeCode(code, "654321");
         verify(reset);
@@ -157,6 +162,8 @@ public class ForgetPasswordTest {
         // The member follows the e-mailed link (its code is the stand-in's).
         Activity screen = new AppHost().launch("https://www.selvovex.example/email-reset-password/123456", 20000);
         assertTrue(LoginTest.waitFor(() -> shown(screen.findViewById(R.id.editTextIdentity))));
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No");
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutBirthDate), "Doğum Tarihi");
         ((TextView) screen.findViewById(R.id.editTextIdentity)).setText("20000000046");
         pickBirthDate(screen);
         setNewPassword(screen, "Posta7890");
