@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ixrora.domain.usecase.selvovex.model.Coupon;
 import com.ixrora.domain.usecase.selvovex.model.CouponStatus;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.home.HomeFragment;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
@@ -95,8 +96,10 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals(View.VISIBLE, host.activity.findViewById(R.id.jokeyPanel).getVisibility());
         assertTrue(host.screen(), host.screen().contains("Tüm Yazarlar"));
         host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
+        assertToolbar(host, () -> host.fragment(HomeFragment.class).requireView(), false);
         SelvoVexHost.tap(shown(host, () -> ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view));
         assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> LoginTest.find(host.fragment(SelvoVexResultFragment.class).requireView(), "Ankara") != null)));
+        assertToolbar(host, () -> host.fragment(SelvoVexResultFragment.class).requireView(), false);
         host.click("Ankara");
         String day = new SimpleDateFormat("d MMMM", new Locale("tr")).format(new Date());
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultPrizeFragment.class) != null && host.screen().contains("ANKARA - " + day)
@@ -162,6 +165,19 @@ public class RaceResultsAndFixOddJobTest {
         host.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Oran");
         touch(shown(host, () -> ShadowDialog.getLatestDialog().findViewById(R.id.textViewOkay)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> !numbered.equals(first.get())));
+    }
+
+    /**
+     * The member's session toolbar on the screen: on the fixed-odds programme the balance's show button and TJK TV
+     * in place of the number's show button and the avatar; on the other screens the other way round.
+     */
+    private static void assertToolbar(SelvoVexHost host, java.util.function.Supplier<View> screen, boolean fixedOdds) throws Exception {
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> screen.get().findViewById(R.id.toolbarSessionLayout).isShown())));
+        for (int id : new int[] {R.id.buttonShowUserInfo2, R.id.llDordeFen, R.id.buttonShowUserInfo, R.id.imageButtonToolbarAvatar}) {
+            boolean fixedOddsPart = id == R.id.buttonShowUserInfo2 || id == R.id.llDordeFen;
+            assertEquals(screen.get().getResources().getResourceEntryName(id), fixedOddsPart == fixedOdds, screen.get().findViewById(id).isShown());
+        }
+        assertTrue(screen.get().findViewById(R.id.textViewToolbarBalanceValue1).isShown()); // the balance on both
     }
 
     /** A finger's touch at the middle of the view, given to its window as the screen gives it. */
@@ -234,6 +250,7 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(FixOddHippodromeFragment.class) != null && host.screen().contains("Gülbatur")));
         FixOddHippodromeFragment programme = host.fragment(FixOddHippodromeFragment.class);
         assertTrue(host.screen(), host.screen().contains("Gülbatur"));
+        assertToolbar(host, programme::requireView, true);
         assertFalse(host.screen(), host.screen().contains("Tekrar Dene"));
         assertFalse(programme.requireView().findViewById(R.id.textViewError).isShown());
         RecyclerView leg = programme.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerRaceList);

@@ -143,6 +143,8 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
     override fun onViewReady() {
         presenter.setHippodromeKey(arguments?.getString("hippodromeKey"))
         presenter.setHippodromeName(arguments?.getString("hippodromeName"))
+        // the fixed-odds programme's toolbar: the balance with its show button and TJK TV
+        setBalanceVisible(true)
         showBalance(sessionManager)
         presenter.loadRaceDetail(hippodromeName = arguments?.getString("hippodromeKey")?.takeIf { it.isNotEmpty() })
     }
