@@ -5,7 +5,8 @@
  * websocket, answering from one seed file (stubs/backend/seed.json, or the file named by the
  * system property "backend.seed") and from what the app wrote before (kept in memory). The
  * pictures the seed links ("{baseUrl}static/banner/1.png", "{baseUrl}static/logo.png") are plain
- * placeholders, one solid-colour PNG a kind in stubs/backend/static.
+ * placeholders, one solid-colour PNG a kind in stubs/backend/static (each bank one of its own,
+ * static/bank/{code}.png).
  */
 package com.ixrora.stub.backend;
 
@@ -40,7 +41,7 @@ public final class BackendServer {
     /** The websocket path the app's socket client opens. */
     public static final String SOCKET_PATH = "/msub/tjk_propositions";
 
-    /** The placeholder pictures: "static/{kind}/..." and "static/{kind}.png" answer {kind}.png. */
+    /** The placeholder pictures: "static/{kind}/..." and "static/{kind}.png" answer {kind}.png, or the file of that path where one is (each bank's own). */
     static final String PICTURES = "stubs/backend/static";
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -285,7 +286,8 @@ public final class BackendServer {
             try {
                 return new MockResponse()
                     .setHeader("Content-Type", "image/png")
-                    .setBody(new Buffer().write(Files.readAllBytes(Paths.get(PICTURES, kind + ".png"))));
+                    .setBody(new Buffer().write(Files.readAllBytes(Files.isRegularFile(Paths.get(PICTURES, name))
+                        ? Paths.get(PICTURES, name) : Paths.get(PICTURES, kind + ".png"))));
             } catch (IOException e) {
                 return new MockResponse().setResponseCode(404);
             }

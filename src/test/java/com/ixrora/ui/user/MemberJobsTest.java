@@ -261,13 +261,19 @@ public class MemberJobsTest {
         click(account, R.id.buttonTransactions);
         // The date pickers open on today: cancel leaves the range, OK with no day tapped starts it today,
         // which leaves out the seed's earlier transactions.
-        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> transactions(account) >= 2));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> transactions(account) >= 3));
         RecyclerView list = account.findViewById(R.id.recyclerViewTransactions);
         int all = list.getAdapter().getItemCount();
-        assertTrue(all >= 2);
+        assertTrue(all >= 3);
         // the seed's deposit came through the member's Garanti account: its row has that bank's picture
         assertTrue(String.valueOf(((Transaction) ((TransactionsRecyclerAdapter) list.getAdapter()).getItem(0)).getBank().getImageUrl())
             .endsWith("static/bank/00062.png"));
+        // and the withdrawal to a Ziraat account has Ziraat's: each bank its own picture
+        java.util.Set<String> pictures = new java.util.HashSet<>();
+        for (int i = 0; i < all; i++) {
+            pictures.add(String.valueOf(((Transaction) ((TransactionsRecyclerAdapter) list.getAdapter()).getItem(i)).getBank().getImageUrl()));
+        }
+        assertTrue(pictures.toString(), pictures.stream().anyMatch(u -> u.endsWith("static/bank/00010.png")));
         // with accounts and transactions, the empty state and its add-account button stay hidden
         assertFalse(account.findViewById(R.id.buttonAddNewAccount).isShown());
         click(account, R.id.viewGroupEndDate);
@@ -277,7 +283,7 @@ public class MemberJobsTest {
         click(account, R.id.viewGroupStartDate);
         tap(main.getString(R.string.ok));
         assertComes(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date()), () -> text(account, R.id.textViewTransactionStartDate));
-        assertComes(all - 2, () -> transactions(account));
+        assertComes(all - 3, () -> transactions(account));
 
         click(account, R.id.imageViewAddAccount);
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(account.findViewById(R.id.checkboxAddAccount))));
