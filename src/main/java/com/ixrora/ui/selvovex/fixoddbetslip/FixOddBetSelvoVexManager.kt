@@ -229,7 +229,8 @@ public class FixOddBetSelvoVexManager @Inject constructor(
         couponItem.akey = hippodrome.akey
         couponItem.programDate = hippodrome.raceDate.parseDateMillis()
         couponItem.betTypeId = betType.id
-        couponItem.selectedRace = selectableRace.name.orEmpty()
+        // The race's id, as FixOddSelvoVexCouponPlayHelper.toggleBetHorse compares it.
+        couponItem.selectedRace = selectableRace.id.orEmpty()
         couponItem.betTypeShortName = betType.descriptionAbbr
         couponItem.isCompleteAvailable = betType.isCompleteAvailable
         couponItem.raceSize = betType.legSize

@@ -26,6 +26,7 @@ import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.fixoddbetslip.FixOddBetslipSelvoVexFragment;
 import com.ixrora.ui.selvovex.popups.SelvoVexMediaFragment;
 import com.ixrora.ui.selvovex.FixOddSelvoVexBetCouponItem;
+import com.ixrora.ui.selvovex.RaceItem;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment;
 import com.ixrora.ui.selvovex.race.result.prize.SelvoVexResultPrizeFragment;
@@ -41,10 +42,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row with its last-800 media; the fixed-odds programme of the linked
- * hippodrome and its betslip, opened by their links as the app opens them, on a 360×640 phone: its weather, its betslip opened with its button, a
+ * hippodrome and its betslip, opened by their links as the app opens them, on a 360×640 phone: a second horse of a race in the first's place and taken off by a tap, its weather, its betslip opened with its button, a
  * coupon played from the slip and saved and played with the programme's own buttons.
  */
 @RunWith(AppHost.Runner.class)
@@ -164,6 +167,21 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> !numbered.equals(first.get())));
     }
 
+    /** The horse numbers the fixed-odds coupon holds of its race. */
+    private static Set<Integer> picks(FixOddHippodromeFragment programme) {
+        Map<Integer, RaceItem> races = programme.getBetSelvoVexManager().getCouponItem().getRaces();
+        return races.isEmpty() ? Set.of() : Set.copyOf(races.get(0).getHorses().keySet());
+    }
+
+    /** Taps the leg's row: the race's picks once they change, which they do with no full-coupon dialog. */
+    private static Set<Integer> tapPick(SelvoVexHost host, FixOddHippodromeFragment programme, RecyclerView leg, int row) throws Exception {
+        Set<Integer> before = picks(programme);
+        SelvoVexHost.tapRow(leg, row);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Silinsin mi?") || !before.equals(picks(programme))));
+        assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Silinsin mi?"));
+        return picks(programme);
+    }
+
     /** A finger's touch at the middle of the view, given to its window as the screen gives it. */
     private static void touch(View view) {
         int[] at = new int[2];
@@ -239,6 +257,11 @@ public class RaceResultsAndFixOddJobTest {
         RecyclerView leg = programme.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerRaceList);
         assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getChildCount() > 0));
         RaceProgrammeJobTest.assertAgfBarsShowTheirValues(leg.getChildAt(0));
+        // two horses of the race, one after the other: the second takes the first's place, and a tap on it takes it off, with no dialog
+        Set<Integer> first = tapPick(host, programme, leg, 0);
+        Set<Integer> second = tapPick(host, programme, leg, 1);
+        assertTrue(first + " then " + second, first.size() == 1 && second.size() == 1 && !second.equals(first));
+        assertEquals(Set.of(), tapPick(host, programme, leg, 1));
         // the weather button shows İstanbul's weather
         FixOddHippodromeFragment loaded = programme;
         SelvoVexHost.tap(shown(host, () -> loaded.requireView().findViewById(R.id.imageViewWeather)));
@@ -279,6 +302,7 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals("50,00 TL", ((TextView) slip.findViewById(R.id.textViewCouponAmount)).getText().toString());
         assertEquals(50 * coupon.getOdd(), coupon.getExpectedWinAmount(), 0.01);
         Coupon played = played(host, slip);
+        assertEquals(List.of(String.valueOf(coupon.getHorseNos().get(0))), played.getLegs()); // the picked horse on its race's leg
         assertEquals(25, played.getStake());
         assertEquals(50, played.getCost(), 0.001);
         slip = betslip(host.click("Kuponlarıma Git")).requireView();
