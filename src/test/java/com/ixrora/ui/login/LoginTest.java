@@ -113,8 +113,15 @@ public class LoginTest {
     public static String dialogTexts() {
         StringBuilder out = new StringBuilder();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
+            if (dialog.isShowing()) out.append(dialogTexts(dialog));
         }
+        return out.toString();
+    }
+
+    /** The texts of one dialog. */
+    public static String dialogTexts(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), out);
         return out.toString();
     }
 

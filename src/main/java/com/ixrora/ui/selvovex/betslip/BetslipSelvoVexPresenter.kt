@@ -205,9 +205,13 @@ class BetslipSelvoVexPresenter @Inject constructor(
     /**
      * An invalid coupon shows the text stored under "description_tjk_betslip_" plus its betTypeId,
      * e.g. betTypeId 3 reads "description_tjk_betslip_3"; only a valid coupon is sent for
-     * verification.
+     * verification. An empty coupon (cleared after a play) has nothing to tell: the slip shows its
+     * empty state.
      */
     override fun verifyCoupon() {
+        if (betBetSelvoVexManager.isRacesEmpty) {
+            return
+        }
         if (!betBetSelvoVexManager.isCouponValid()) {
             val betTypeId = "description_tjk_betslip_${betBetSelvoVexManager.couponItem.betTypeId}"
             view?.showMessage(resourceRepository.getStringResource(betTypeId))

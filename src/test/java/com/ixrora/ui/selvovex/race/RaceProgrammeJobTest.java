@@ -225,8 +225,8 @@ public class RaceProgrammeJobTest {
 
     /**
      * From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count,
-     * played; the result's close empties the slip. Ankara, of three races, offers no 6'lı; there a Çifte is played alone with a typed multiplier of 0, which the
-     * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons.
+     * played; the result's close empties the slip. Ankara, of three races, offers no 6'lı; there a Çifte is played alone with a typed multiplier of 0, then emptied, which the
+     * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons with no dialog without words left behind.
      */
     @Test
     public void multiLegBetIsPlayedWithItsLegsMultiplierAndCouponCount() throws Exception {
@@ -299,13 +299,19 @@ public class RaceProgrammeJobTest {
         }
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         pickBothLegs(host);
-        ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("0");
+        TextView multiplier = openBetslip(host).findViewById(R.id.editTextBetStake);
+        multiplier.setText("0");
+        multiplier.setText(""); // a 0, then nothing
         // the slip takes no 0 and says nothing of it: its play button is what comes next
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null && SelvoVexHost.shown(shownBetslip().findViewById(R.id.buttonPlay))));
         SelvoVexHost.tap(activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
         host.click("Kuponlarıma Git");
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli")));
+        // the slip, emptied by the play, leaves no dialog without words behind
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("a dialog without words over " + host.screen(), dialog.isShowing() && LoginTest.dialogTexts(dialog).trim().isEmpty());
+        }
     }
 
     /** A horse row's AGF bars: horizontal, filled to the AGF they show. */
