@@ -216,7 +216,7 @@ class LoginWithIxroraDialogPresenter @Inject constructor(
                 4080, 4083 -> {
                     val message = resourceRepository.getApiErrorMessage(error)
                     bottomSheetAlertDialogFactory.showAlertDialog(
-                        iconRes = R.drawable.ic_panda_captcha_strong,
+                        iconRes = 2131231324,
                         messageText = HtmlUtil.fromHtml2(message),
                         positiveTextRes = R.string.ok
                     )

@@ -108,7 +108,7 @@ class SplashPresenter @Inject constructor(
         } else {
             alertDialogFactory.showUpdateDialog(
                     message = resourceRepository.getStringResource("message_geo_location"),
-                    dialogIcon = DialogIcon(R.drawable.ic_error, R.color.theme_red),
+                    dialogIcon = DialogIcon(2131231357, R.color.theme_red),
                     dialogTitle = DialogTitle(null, R.string.title_warning, R.color.black_two),
                     positiveButton = DialogButton(R.string.ok, R.color.theme_white, R.drawable.btn_main_green)
                             .also { it.action = { view?.showProgress() } }

@@ -63,7 +63,7 @@ class WebViewActivity : AppCompatActivity() {
         // This url check runs before the header check, so a matching url decides the icon even
         // when the header would also match.
         if ((url?.contains("canli-anlatim?renderType=webView&betRadarId=")).unboxBoolean()) {
-            toolbar.setNavigationIcon(R.drawable.ic_close_delete)
+            toolbar.setNavigationIcon(2131231319)
         } else if (header?.contains("Dünya Kupası", false) == true) {
             toolbarTitle.setTextColorRes(R.color.white_four)
             toolbar.setBackgroundColorRes(R.color.ixrora_logo_green)
@@ -73,7 +73,7 @@ class WebViewActivity : AppCompatActivity() {
                 toolbar.navigationIcon?.setTint(resources.getColor(R.color.white_four))
             }
         } else {
-            toolbar.setNavigationIcon(R.drawable.ic_general_back)
+            toolbar.setNavigationIcon(2131231321)
         }
 
         toolbar.setNavigationOnClickListener(ClickActionListener(this, 19))

@@ -21,24 +21,25 @@ class MenuItemFactory @Inject constructor(private val sessionManager: SessionMan
     fun createMenuItems() : Vector<MainDrawerMenu> {
         val menuItems = Vector<MainDrawerMenu>()
 
-        // Each entry is icon, title, then type.
-        menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_profile, R.string.drawer_menu_personal_information, MainDrawerMenuType.PROFILE))
+        // Each entry is icon, title, then type, and some icons are given as raw resource ids
+        // rather than R.drawable.
+        menuItems.addElement(MainDrawerMenu(2131231400, R.string.drawer_menu_personal_information, MainDrawerMenuType.PROFILE))
 
-        menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_account, R.string.drawer_menu_my_account, MainDrawerMenuType.ACCOUNT))
+        menuItems.addElement(MainDrawerMenu(2131231387, R.string.drawer_menu_my_account, MainDrawerMenuType.ACCOUNT))
 
         menuItems.addElement(MainDrawerMenu(R.drawable.ic_tv, R.string.drawer_menu_tjk_tv, MainDrawerMenuType.TJK_TV))
 
         menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_gambling, R.string.drawer_menu_gambling, MainDrawerMenuType.GAMBLING))
 
-        menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_campaigns, R.string.drawer_menu_campaigns, MainDrawerMenuType.CAMPAIGNS))
+        menuItems.addElement(MainDrawerMenu(2131231261, R.string.drawer_menu_campaigns, MainDrawerMenuType.CAMPAIGNS))
 
         if (sessionManager.hasUserDetail()) {
             menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_reference, R.string.drawer_menu_reference, MainDrawerMenuType.REFERENCE))
         }
 
-        menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_settings, R.string.drawer_menu_settings, MainDrawerMenuType.SETTINGS))
+        menuItems.addElement(MainDrawerMenu(2131231425, R.string.drawer_menu_settings, MainDrawerMenuType.SETTINGS))
 
-        menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_help, R.string.drawer_menu_help, MainDrawerMenuType.HELP))
+        menuItems.addElement(MainDrawerMenu(2131231329, R.string.drawer_menu_help, MainDrawerMenuType.HELP))
 
         menuItems.addElement(MainDrawerMenu(R.drawable.ic_menu_about, R.string.drawer_menu_about, MainDrawerMenuType.ABOUT))
         return menuItems

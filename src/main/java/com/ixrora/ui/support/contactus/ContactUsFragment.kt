@@ -401,7 +401,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
         R.color.alert_red
       )
     )
-    builder.setIcon(DialogIcon(R.drawable.ic_general_error, R.color.alert_red))
+    builder.setIcon(DialogIcon(2131231325, R.color.alert_red))
     builder.setPositiveButton(
       DialogButton.createPositive(
         0,
@@ -570,8 +570,8 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     builder.setMessage(message)
     builder.setIcon(
       DialogIcon(
-        if (isError) R.drawable.ic_general_error
-        else if (notReceived) R.drawable.general_red_info_icon else R.drawable.ic_general_success,
+        if (isError) 2131231462
+        else if (notReceived) R.drawable.general_red_info_icon else 2131231371,
         if (isError) R.color.theme_red
         else if (notReceived) R.color.message_not_received else R.color.jungle_green
       )
@@ -614,7 +614,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
     val builder = AlertDialogBuilder()
     builder.setMessage(message)
     builder.setTitle(DialogTitle(title))
-    builder.setIcon(DialogIcon(R.drawable.ic_general_success, R.color.jungle_green))
+    builder.setIcon(DialogIcon(2131231371, R.color.jungle_green))
     builder.setPositiveButton(
       DialogButton.createPositive(
         0,
