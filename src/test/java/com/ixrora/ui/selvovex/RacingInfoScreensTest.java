@@ -86,6 +86,9 @@ public class RacingInfoScreensTest {
         String profile = texts(host, SelvoVexReviewProfileFragment.class);
         assertTrue(profile, profile.contains("Pedigri ve form analizi") && profile.contains("Kum pistte Beyaz Şimşek öne çıkıyor, Tarçın sürpriz olabilir.")
             && !profile.contains("()"));
+        // its back arrow closes it on the writers' list
+        SelvoVexHost.tap(SelvoVexHost.navigationButton(host.fragment(SelvoVexReviewProfileFragment.class).requireView().findViewById(R.id.toolbar)));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexReviewProfileFragment.class) == null && host.screen().contains("Cem Toprak")));
 
         // the first writer's coupon shows its horses, amount and Kuponu Oyna, which puts the coupon on the programme's betslip
         SelvoVexHost list = new SelvoVexHost().login().open("tjk/at-yarisi-editor-yorumlari").click("Kuponu Oyna");

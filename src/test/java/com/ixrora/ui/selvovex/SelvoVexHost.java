@@ -156,6 +156,16 @@ public final class SelvoVexHost {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) step(((ViewGroup) view).getChildAt(i));
     }
 
+    /** The toolbar's navigation (back) button, or null while the toolbar shows none. */
+    public static View navigationButton(androidx.appcompat.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof android.widget.ImageButton && toolbar.getNavigationIcon() != null
+                && ((android.widget.ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) return child;
+        }
+        return null;
+    }
+
     /** Whether the view shows with a width and a height. */
     public static boolean shown(View view) {
         return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;

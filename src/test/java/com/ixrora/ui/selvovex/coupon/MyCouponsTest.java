@@ -121,7 +121,7 @@ public class MyCouponsTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> ways.getChildCount() > 0 && shown(ways.getChildAt(0).findViewById(R.id.textViewShareItemName))));
         assertTrue(ways.getChildAt(0).findViewById(R.id.textViewShareItemName).getLeft() >= ways.getChildAt(0).findViewById(R.id.imageViewShareIcon).getRight());
         assertTrue(share.getShareMedia().getShareLink(), share.getShareMedia().getShareLink().endsWith("/kupon/s5001"));
-        share.dismiss();
+        SelvoVexHost.tap(SelvoVexHost.navigationButton(share.requireView().findViewById(R.id.toolbar))); // its back arrow closes it
 
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(ShareFragment.class) == null));
         host.click(view, "İptal Et");
