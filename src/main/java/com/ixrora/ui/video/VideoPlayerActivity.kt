@@ -99,6 +99,8 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
             // The !! throws if the PlayerView holds no player, for example after releasePlayer.
             // The rewind and fast-forward handlers below have the same rule.
             exoPlayerHelper.toggleMute(findViewById<PlayerView>(R.id.playerView).player!!)
+            // Selected shows the sound off.
+            it.isSelected = findViewById<PlayerView>(R.id.playerView).player!!.volume == 0f
         }
 
         findViewById<AppCompatImageButton>(R.id.exo_rew).setOnClickListener { exoPlayerHelper.rewind(findViewById<PlayerView>(R.id.playerView).player!!) }
@@ -311,6 +313,8 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
     private fun playStream() {
         // A missing URL is passed as an empty string.
         exoPlayerHelper.startPlayback(findViewById<PlayerView>(R.id.playerView), contentUrl.nullToEmpty(), true)
+        // A new player starts with its sound on.
+        findViewById<AppCompatImageButton>(R.id.exo_mute)?.isSelected = false
         findViewById<PlayerView>(R.id.playerView)?.player?.addListener(
             PlayerEventListener()
         )
