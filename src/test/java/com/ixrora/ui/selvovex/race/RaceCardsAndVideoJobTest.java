@@ -106,6 +106,9 @@ public class RaceCardsAndVideoJobTest {
         // the broadcast's stream comes with its own answer
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null
             && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && SelvoVexHost.shown(host.activity.findViewById(R.id.buttonFullScreen))));
+        // the upcoming races show under the player
+        RecyclerView races = host.activity.findViewById(R.id.recyclerViewOncomingRaces);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> races.getChildCount() > 0 && SelvoVexHost.reachable(races.getChildAt(races.getChildCount() - 1))));
         SelvoVexHost.tap(host.activity.findViewById(R.id.buttonFullScreen));
         assertPlayerStarted(host, "media/tv1.m3u8");
     }
