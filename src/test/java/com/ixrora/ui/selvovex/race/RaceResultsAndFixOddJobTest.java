@@ -253,6 +253,7 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(screen, LoginTest.waitFor(() -> host.screen().contains("İade Yapılmaz")));
         String info = host.screen();
         assertTrue(info, info.contains("koşmayan atlar için iade yapılmaz") && info.contains("Bir daha gösterme") && info.contains("TAMAM"));
+        SelvoVexHost.apart(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         closeInfo(host);
         FixOddSelvoVexBetCouponItem coupon = betslip.betSelvoVexManager.getCouponItem();
         // the horse's live odd (seed 1,80, moved by the odds socket) is verified and priced by the server
