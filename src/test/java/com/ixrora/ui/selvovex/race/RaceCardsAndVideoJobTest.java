@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.altiliganyan.app.R;
+import com.google.android.material.tabs.TabLayout;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
@@ -81,6 +82,13 @@ public class RaceCardsAndVideoJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Anne Babası")));
         String origin = host.screen();
         assertTrue(origin, origin.contains("Baba\n") && origin.contains("Anne\n") && origin.contains("Baba Babası"));
+        // Derece shows each horse's best time and where it ran it
+        TabLayout infoTabs = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.tabLayoutHorseInfoType);
+        for (int i = 0; i < infoTabs.getTabCount(); i++) if ("Derece".contentEquals(infoTabs.getTabAt(i).getText())) SelvoVexHost.tap(infoTabs.getTabAt(i).view);
+        RecyclerView rows = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.recyclerRaceList);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewBestScore))));
+        String best = ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewBestScore)).getText().toString();
+        assertTrue(best, best.matches("\\d\\.\\d\\d\\.\\d\\d \\(.+\\)"));
     }
 
     /** The programme's first horse name, or null while its list has no rows. */
