@@ -8,10 +8,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +31,7 @@ import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.widget.picker.PickerView;
 
+import java.time.Duration;
 import java.util.GregorianCalendar;
 
 import org.junit.Test;
@@ -142,6 +145,10 @@ public class ForgetPasswordTest {
         assertTrue(((TextView) view(reset, R.id.textViewOtpTimerFormat)).getText().toString().matches("0[23]:[0-5][0-9]"));
         // while it runs, no resend is offered
         assertNull(view(reset, R.id.layoutOtpResend));
+        // Once it ends the resend row replaces it; a resend's new timer shows again, the row hidden.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
+        assertTrue(tap(reset, "Kodu tekrar gönder"));
+        assertTrue(LoginTest.waitFor(() -> view(reset, R.id.layoutOtpTimer) != null && view(reset, R.id.layoutOtpResend) == null));
         // A wrong code once: the server's text for INVALID_OTP shows; a tap on it closes it and the code is typed again.
         RegisterTest.typeCode(code, "654321");
         verify(reset);

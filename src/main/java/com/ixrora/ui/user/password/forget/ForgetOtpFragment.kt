@@ -171,6 +171,8 @@ class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), Forget
     }
 
     override fun updateTimer(progressRemaining: Int, minutes: Long, seconds: Long) {
+        requireView().findViewById<LinearLayout>(R.id.layoutOtpResend).setVisible(false)
+        requireView().findViewById<ConstraintLayout>(R.id.layoutOtpTimer).setVisible(true)
         requireView().findViewById<AppCompatTextView>(R.id.textViewOtpTimerFormat).text =
             getString(R.string.otp_remaining_time_format, minutes, seconds)
         requireView().findViewById<ContentLoadingProgressBar>(R.id.progressBarOtpTimer).progress = progressRemaining
