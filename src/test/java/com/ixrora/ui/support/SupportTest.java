@@ -56,6 +56,10 @@ public class SupportTest {
 
         tap(support, R.id.textViewContactUs);
         shown(support, R.id.editTextName);
+        LoginTest.assertLabel(support.findViewById(R.id.inputLayoutName), "Ad");
+        LoginTest.assertLabel(support.findViewById(R.id.inputLayoutSurname), "Soyad");
+        LoginTest.assertLabel(support.findViewById(R.id.inputLayoutEmail), "E-posta");
+        LoginTest.assertLabel(support.findViewById(R.id.inputLayoutSubject), "Konu");
         // Leaving the name empty shows the field's message and keeps the form from being sent.
         support.findViewById(R.id.editTextName).requestFocus();
         support.findViewById(R.id.editTextSurname).requestFocus();
