@@ -121,8 +121,8 @@ public class RaceResultsAndFixOddJobTest {
         assertNotNull(detail, host.fragment(SelvoVexResultDetailFragment.class));
         assertTrue(detail, detail.contains("ANKARA - " + day) && detail.contains("5,35 TL"));
         assertEquals("1. Koşu · 1200m · Kum", shownRace(host));
-        // its last-800 row: the time, the finish picture and the race's video
-        assertTrue(detail, detail.contains("Son 800: 0.49.45"));
+        // its last-800 row: the time, the finish picture and the race's video, each button with its word
+        assertTrue(detail, detail.contains("Son 800: 0.49.45\nFotoğraf\nVideo"));
         String server = System.getProperty("ixrora.api.url");
         SelvoVexMediaFragment picture = media(host, R.id.imageViewPicture);
         assertEquals(server + "static/finish/ANKARA-1.png|", picture.getPhotoUrl() + "|" + picture.getVideoUrl());
