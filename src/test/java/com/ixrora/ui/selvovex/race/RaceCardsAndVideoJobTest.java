@@ -117,6 +117,9 @@ public class RaceCardsAndVideoJobTest {
         // the upcoming races show under the player
         RecyclerView races = host.activity.findViewById(R.id.recyclerViewOncomingRaces);
         assertTrue(host.screen(), LoginTest.waitFor(() -> races.getChildCount() > 0 && SelvoVexHost.reachable(races.getChildAt(races.getChildCount() - 1))));
+        // under its title, with each race's runway as the programme names it
+        assertEquals("TJK TV", text(host.fragment(DordeFenFragment.class), R.id.toolbarTitle));
+        assertTrue(host.screen(), host.screen().contains("1400 Çim") && host.screen().contains("1200 Kum"));
         SelvoVexHost.tap(host.activity.findViewById(R.id.buttonFullScreen));
         assertPlayerStarted(host, "media/tv1.m3u8");
     }

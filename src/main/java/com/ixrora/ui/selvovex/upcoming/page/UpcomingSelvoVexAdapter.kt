@@ -3,6 +3,7 @@ package com.ixrora.ui.selvovex.upcoming.page
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import com.altiliganyan.app.R
+import com.ixrora.domain.usecase.selvovex.model.RunwayType
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
 
@@ -46,7 +47,14 @@ class UpcomingSelvoVexAdapter(
             itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingHour).text = race.time
             itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingHippodrome).text = race.hippodrome
             itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingRaceNo).text = race.raceNo.toString()
-            itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingRunway).text = "${race.distance} ${race.runwayType?.name.orEmpty()}"
+            val runway = when (race.runwayType) {
+                RunwayType.GRASS -> itemView.context.getString(R.string.horse_racing_runway_grass)
+                RunwayType.SAND -> itemView.context.getString(R.string.horse_racing_runway_sand)
+                RunwayType.TAPETA -> itemView.context.getString(R.string.horse_racing_runway_tapeta)
+                RunwayType.SYNTHETIC -> itemView.context.getString(R.string.horse_racing_runway_syntetic)
+                else -> ""
+            }
+            itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingRunway).text = "${race.distance} $runway"
             itemView.findViewById<AppCompatTextView>(R.id.textViewUpcomingPrize).text = "${race.prize} ${race.currency}"
             itemView.setOnClickListener { callback.onRaceClick(item) }
         }
