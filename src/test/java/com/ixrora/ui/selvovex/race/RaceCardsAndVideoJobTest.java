@@ -78,17 +78,24 @@ public class RaceCardsAndVideoJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Son 3 Yarış") && host.screen().contains("Sarıkız")));
         String tabs = host.screen();
         assertTrue(tabs, tabs.contains("Künye") && tabs.contains("Sahip") && tabs.contains("Derece"));
-        host.click("Orijin");
-        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Anne Babası")));
-        String origin = host.screen();
-        assertTrue(origin, origin.contains("Baba\n") && origin.contains("Anne\n") && origin.contains("Baba Babası"));
-        // Derece shows each horse's best time and where it ran it
-        TabLayout infoTabs = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.tabLayoutHorseInfoType);
-        for (int i = 0; i < infoTabs.getTabCount(); i++) if ("Derece".contentEquals(infoTabs.getTabAt(i).getText())) SelvoVexHost.tap(infoTabs.getTabAt(i).view);
+        infoTab(host, "Orijin");
         RecyclerView rows = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.recyclerRaceList);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewFathersFather))));
+        String origin = host.screen();
+        assertTrue(origin, origin.contains("Baba\n") && origin.contains("Anne\n") && origin.contains("Baba Babası") && origin.contains("Anne Babası"));
+        // the seed's pedigree: Sarıkız's father's father
+        assertEquals("Karayel", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewFathersFather)).getText().toString());
+        // Derece shows each horse's best time and where it ran it
+        infoTab(host, "Derece");
         assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewBestScore))));
         String best = ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewBestScore)).getText().toString();
         assertTrue(best, best.matches("\\d\\.\\d\\d\\.\\d\\d \\(.+\\)"));
+    }
+
+    /** Taps the programme's info tab with the title, as a finger does. */
+    private static void infoTab(SelvoVexHost host, String title) {
+        TabLayout infoTabs = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.tabLayoutHorseInfoType);
+        for (int i = 0; i < infoTabs.getTabCount(); i++) if (title.contentEquals(infoTabs.getTabAt(i).getText())) SelvoVexHost.tap(infoTabs.getTabAt(i).view);
     }
 
     /** The programme's first horse name, or null while its list has no rows. */
