@@ -173,13 +173,13 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
         ShareFragment().apply {
             shareMedia = ShareMedia(
                     sharedText = content,
-                    shareLink = resourceRepository.getStringResource("link_tjk_coupon_shared") + externalCouponId,
+                    shareLink = this@SelvoVexCouponFixOddListFragment.resourceRepository.getStringResource("link_tjk_coupon_shared") + externalCouponId,
                     source = tabName,
                     selvoVexCoupon = couponDetail.body.coupon,
-                    hashtag = resourceRepository.getStringResource("description_tjk_share_coupon"),
+                    hashtag = this@SelvoVexCouponFixOddListFragment.resourceRepository.getStringResource("description_tjk_share_coupon"),
                     horses = CopyOnWriteArrayList<SelvoVexCouponDetailItem>().apply { addAll(events.filterIsInstance<SelvoVexCouponDetailItem>()) }
             )
-        }.run { show(childFragmentManager, "share_dialog_fragment") }
+        }.run { show(this@SelvoVexCouponFixOddListFragment.childFragmentManager, "share_dialog_fragment") }
 
     }
 
