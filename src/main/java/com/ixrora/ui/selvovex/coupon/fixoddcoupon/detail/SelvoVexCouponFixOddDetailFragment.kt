@@ -571,8 +571,8 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     val couponInfo = "${items.hippodromeDisplayName} ${items.betTypeName}"
     // The cost always shows decimals and a currency sign.
     val couponPrice =
-      Money.MoneyFormatBuilder(Money.of(items.cost))
-      .apply { showDecimalsIfFractional = true; forceDecimals = true }.toString()
+      Money.of(items.cost).toBuilder().setShowDecimalsIfFractional(true)
+      .setForceDecimals(true).sign().toString()
     val socialMediaMessage = resourceRepository.getFormattedString(R.string.share_horse_race_coupon_social_media_message, couponPrice, couponInfo)
     // The coupon id is appended directly to the localized text with no separator.
     val title = "${resourceRepository.getStringResource("link_tjk_coupon_shared")}$externalCouponId"
