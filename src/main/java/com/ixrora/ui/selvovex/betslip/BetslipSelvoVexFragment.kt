@@ -129,10 +129,12 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
         buttonPlay.setOnClickListener { presenter.playCoupon() }
 
-        // The multiplier (from 1) and the coupon count go to the coupon as they are typed.
+        // The multiplier (from 1) and the coupon count go to the coupon as they are typed. The
+        // multiplier the coupon already holds (the render's fill) is not sent again, so the
+        // opening checks the coupon once, with the count's fill.
         editTextBetStake.addTextChangedListener(object : SimpleTextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                s.toString().toIntOrNull()?.takeIf { it > 0 }?.let { presenter.setCouponCounts(it, null) }
+                s.toString().toIntOrNull()?.takeIf { it > 0 && it != betSelvoVexManager.couponItem.stake }?.let { presenter.setCouponCounts(it, null) }
             }
         })
         editTextBetCouponCount.addTextChangedListener(object : SimpleTextWatcher {
