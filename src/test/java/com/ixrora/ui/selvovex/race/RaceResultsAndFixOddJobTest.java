@@ -24,6 +24,8 @@ import com.ixrora.ui.home.HomeFragment;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.selvovex.coupon.fixoddcoupon.SelvoVexCouponFixOddPageFragment;
+import com.ixrora.ui.selvovex.coupon.fixoddcoupon.detail.SelvoVexCouponFixOddDetailFragment;
 import com.ixrora.ui.selvovex.fixoddbetslip.FixOddBetslipSelvoVexFragment;
 import com.ixrora.ui.selvovex.popups.SelvoVexMediaFragment;
 import com.ixrora.ui.selvovex.FixOddSelvoVexBetCouponItem;
@@ -32,6 +34,7 @@ import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment;
 import com.ixrora.ui.selvovex.race.result.prize.SelvoVexResultPrizeFragment;
 import com.ixrora.ui.selvovex.race.result.prizeDetail.SelvoVexResultDetailFragment;
+import com.ixrora.ui.share.ShareFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +52,7 @@ import java.util.Set;
 /**
  * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row with its last-800 media; the fixed-odds programme of the linked
  * hippodrome and its betslip, opened by their links as the app opens them, on a 360×640 phone: a second horse of a race in the first's place and taken off by a tap, its weather, its betslip opened with its button, a
- * coupon played from the slip and saved and played with the programme's own buttons.
+ * coupon played from the slip and saved and played with the programme's own buttons, the played one shared from its row in Kuponlarım and from its detail.
  */
 @RunWith(AppHost.Runner.class)
 public class RaceResultsAndFixOddJobTest {
@@ -248,6 +251,30 @@ public class RaceResultsAndFixOddJobTest {
         return newest(host, status);
     }
 
+    /** The fixed-odds coupon list the pager shows whole in the window, once it has rows. */
+    private static RecyclerView shownCoupons(SelvoVexHost host) throws Exception {
+        RecyclerView[] rows = new RecyclerView[1];
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> {
+            for (Fragment list : host.fragment(SelvoVexCouponFixOddPageFragment.class).getChildFragmentManager().getFragments()) {
+                RecyclerView shown = list.getView() == null ? null : list.getView().findViewById(R.id.recyclerViewCoupons);
+                android.graphics.Rect in = new android.graphics.Rect();
+                if (SelvoVexHost.shown(shown) && shown.getGlobalVisibleRect(in) && in.width() == shown.getWidth() && shown.getChildCount() > 0) rows[0] = shown;
+            }
+            return rows[0] != null;
+        })));
+        return rows[0];
+    }
+
+    /** Taps the Paylaş: the share sheet shows the coupon's text and link; its back arrow closes it. */
+    private static void shares(SelvoVexHost host, View share, String text, String couponId) throws Exception {
+        SelvoVexHost.tap(share);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> SelvoVexHost.shown(host.fragment(ShareFragment.class).requireView().findViewById(R.id.textViewTotalBets)))));
+        ShareFragment sheet = host.fragment(ShareFragment.class);
+        assertTrue(host.screen(), host.screen().contains(text) && host.screen().contains("/kupon/s" + couponId));
+        SelvoVexHost.tap(SelvoVexHost.navigationButton(sheet.requireView().findViewById(R.id.toolbar)));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(ShareFragment.class) == null));
+    }
+
     /** Closes the slip's non-refundable info dialog with its TAMAM, as a finger must before it reaches the slip. */
     private static void closeInfo(SelvoVexHost host) throws Exception {
         assertTrue(host.screen(), LoginTest.waitFor(() -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TAMAM") != null));
@@ -340,9 +367,20 @@ public class RaceResultsAndFixOddJobTest {
         programme = picked(host);
         Coupon fromProgramme = stored(host, programme.requireView().findViewById(R.id.llPlayButton), CouponStatus.PLAYED, "Kuponlarıma Git");
         assertEquals("İstanbul", fromProgramme.getHippodromeDisplayName());
+        // Kuponlarım's Sabit İhtimalli lists it first: its row's Paylaş, then its detail's, share its text with the lira and its link
+        host.click("Kuponlarıma Git");
+        SelvoVexHost.tap(((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(4).view);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> SelvoVexHost.shown(((TabLayout) host.activity.findViewById(R.id.tabLayoutOddType)).getTabAt(1).view))));
+        SelvoVexHost.tap(((TabLayout) host.activity.findViewById(R.id.tabLayoutOddType)).getTabAt(1).view);
+        String text = String.format(new Locale("tr"), "%.2f TL tutarındaki İstanbul Ganyan kuponumu paylaşıyorum.", fromProgramme.getCost());
+        RecyclerView rows = shownCoupons(host);
+        shares(host, rows.getChildAt(0).findViewById(R.id.imageButtonShare), text, fromProgramme.getCouponId());
+        SelvoVexHost.tap(rows.getChildAt(0));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().isShown())));
+        shares(host, host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().findViewById(R.id.imageButtonShare), text, fromProgramme.getCouponId());
 
         // a stake above the balance: the slip says the balance is short and offers Para Yatır
-        betslip = betslip(host.click("Kuponlarıma Git"));
+        betslip = betslip(host);
         closeInfo(host);
         FixOddSelvoVexBetCouponItem big = betslip.betSelvoVexManager.getCouponItem();
         slip = betslip.requireView();
