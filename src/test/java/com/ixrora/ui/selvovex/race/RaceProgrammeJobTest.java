@@ -105,6 +105,13 @@ public class RaceProgrammeJobTest {
         return null;
     }
 
+    /** How many shown dialogs say the text. */
+    private static int shownWith(String text) {
+        int shown = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing() && LoginTest.dialogTexts(dialog).contains(text)) shown++;
+        return shown;
+    }
+
     /** The first leg page's horse list, laid out so that its rows exist. */
     private static RecyclerView firstLeg(Fragment programme) {
         return leg(programme, 0);
@@ -226,7 +233,8 @@ public class RaceProgrammeJobTest {
     /**
      * From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count,
      * played; the result's close empties the slip. Ankara, of three races, offers no 6'lı; there a Çifte is played alone with a typed multiplier of 0, then emptied, which the
-     * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons with no dialog without words left behind.
+     * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons with no dialog without words left behind. Before that, with
+     * one leg's horse taken off, the slip's opening warns once that the Çifte lacks a leg.
      */
     @Test
     public void multiLegBetIsPlayedWithItsLegsMultiplierAndCouponCount() throws Exception {
@@ -299,6 +307,18 @@ public class RaceProgrammeJobTest {
         }
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         pickBothLegs(host);
+        SelvoVexHost.tapRow(shownLeg(programme, 1), 1); // the second leg's horse off: the slip warns once, with its words
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getRaces().size() == 1));
+        openBetslip(host);
+        String incomplete = "Çifte kuponu için her iki ayaktan da at seçmelisiniz.";
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownWith(incomplete) > 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, shownWith(incomplete));
+        closeDialog(host);
+        host.click(shownBetslip(), "Kapat");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") == null));
+        SelvoVexHost.tapRow(shownLeg(programme, 1), 1); // and on again
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getRaces().size() == 2));
         TextView multiplier = openBetslip(host).findViewById(R.id.editTextBetStake);
         multiplier.setText("0");
         multiplier.setText(""); // a 0, then nothing
