@@ -1724,7 +1724,7 @@ final class Routes {
             }
             return Answer.ok(body(payouts));
         });
-        // every race of the hippodrome's day with its results, in leg order
+        // every race of the hippodrome's day with its results and horses, in leg order
         table.on("GET mobile/tjk/results/program/{key}/{date}/detail", (req, p) -> {
             List<JsonObject> days = resultDays(p.get("date"), p.get("key"));
             if (days.isEmpty()) {
@@ -1736,7 +1736,7 @@ final class Routes {
                 JsonObject race = races.get(i).getAsJsonObject();
                 JsonObject leg = new JsonObject();
                 leg.addProperty("legNo", i + 1);
-                for (String f : new String[] {"runwayType", "time", "legInfo", "distance", "last800Time", "last800VideoUrl", "last800PictureUrl"}) {
+                for (String f : new String[] {"runwayType", "time", "legInfo", "distance", "last800Time", "last800VideoUrl", "last800PictureUrl", "horses"}) {
                     leg.add(f, race.get(f));
                 }
                 leg.add("results", race.get("bets"));

@@ -40,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -47,7 +48,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row with its last-800 media; the fixed-odds programme of the linked
+ * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row with its last-800 media
+ * and its horses in finishing order; the fixed-odds programme of the linked
  * hippodrome and its betslip, opened by their links as the app opens them, on a 360×640 phone: a second horse of a race in the first's place and taken off by a tap, its weather, its betslip opened with its button, a
  * coupon played from the slip and saved and played with the programme's own buttons.
  */
@@ -90,6 +92,21 @@ public class RaceResultsAndFixOddJobTest {
         return media;
     }
 
+    /** The horses the shown race lists, top to bottom: each one's name, after its place where that shows as text. */
+    private static List<String> horses(SelvoVexHost host) throws Exception {
+        RecyclerView list = shownPage(host).findViewById(R.id.recyclerViewPredictionInfo);
+        List<String> horses = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int at = i;
+            list.scrollToPosition(at);
+            assertTrue(host.screen(), LoginTest.waitFor(() -> list.findViewHolderForAdapterPosition(at) != null));
+            View row = list.findViewHolderForAdapterPosition(at).itemView;
+            TextView place = row.findViewById(R.id.appCompatTextViewHorseNo), name = row.findViewById(R.id.appCompatTextViewHorseName);
+            if (name != null) horses.add((place.isShown() ? place.getText() + " " : "") + name.getText());
+        }
+        return horses;
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void resultsFromTheIconShowThePayoutsAndARowOpensItsRace() throws Exception {
@@ -128,6 +145,8 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals(server + "static/finish/ANKARA-1.png|", picture.getPhotoUrl() + "|" + picture.getVideoUrl());
         SelvoVexMediaFragment video = media(host, R.id.imageViewVideo);
         assertEquals("|" + server + "media/tv1.m3u8", video.getPhotoUrl() + "|" + video.getVideoUrl());
+        // under its bets, its horses in finishing order, the one that didn't run last with "-" for its place
+        assertEquals(List.of("(1) Sarıkız", "(2) Beyaz Şimşek", "(5) Rüzgar Gülü", "(4) Deli Tay", "(6) Altın Yele", "- (3) Kır Aslan"), horses(host));
 
         // yesterday's İstanbul: its own payouts, and its second race's row opens that race
         host.activity.onBackPressed();

@@ -14,5 +14,6 @@ data class SelvoVexResultDetailLeg(
     @SerializedName("results") val results: List<RaceResult>? = null,
     @SerializedName("last800Time") val last800Time: String? = null,
     @SerializedName("last800VideoUrl") val last800VideoUrl: String? = null,
-    @SerializedName("last800PictureUrl") val last800PictureUrl: String? = null
+    @SerializedName("last800PictureUrl") val last800PictureUrl: String? = null,
+    @SerializedName("horses") val horses: List<HorseDetail>? = null
 ) : java.io.Serializable

@@ -114,7 +114,8 @@ class SelvoVexResultMapper @Inject constructor(
     }
 
     /**
-     * The leg's title, its last-800 row, then one row per bet result in clientOrder.
+     * The leg's title, its last-800 row, one row per bet result in clientOrder, then its horses in
+     * finishing order: those that ran by rank, those that did not run last.
      */
     fun mapResultDetail(leg: SelvoVexResultDetailLeg, title: String): ArrayList<SelvoVexResultItem> {
         val items = arrayListOf<SelvoVexResultItem>(
@@ -132,6 +133,10 @@ class SelvoVexResultMapper @Inject constructor(
                     "${result.price ?: "-"} ${result.currency}"
                 )
             )
+        }
+        val (ran, notRan) = leg.horses.orEmpty().partition { it.isRunning }
+        (ran.sortedWith(HorseDetailRankComparator()) + notRan).forEach { horse ->
+            items.add(SelvoVexResultItem.SelvoVexResultHorses(horse, horse.rank))
         }
         return items
     }

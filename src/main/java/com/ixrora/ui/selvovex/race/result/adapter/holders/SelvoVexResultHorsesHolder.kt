@@ -62,9 +62,9 @@ class SelvoVexResultHorsesHolder(
         4 -> resource = R.drawable.r_ic_fourth
         5 -> resource = R.drawable.r_ic_fifth
       }
-      // Ranks above 5 are shown as text such as "6." and the icon is hidden. Ranks 5 and below use
-      // the badge icon instead.
-      if (item.position > 5) {
+      // Ranks above 5 are shown as text such as "6.", and rank 0 (no place) as "-", with the icon
+      // hidden. Ranks 1 to 5 use the badge icon instead.
+      if (item.position > 5 || item.position == 0) {
         getChildView<AppCompatTextView>(R.id.appCompatTextViewHorseNo).visibility = View.VISIBLE
         getChildView<ImageView>(R.id.imageViewStanding).visibility = View.INVISIBLE
         if (item.position == 0) {
