@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ixrora.domain.usecase.selvovex.model.Coupon;
 import com.ixrora.domain.usecase.selvovex.model.CouponStatus;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.calendar.CalendarFragment;
 import com.ixrora.ui.home.HomeFragment;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +52,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Race results from the icon with the seed's payouts of the day and hippodrome, a race's detail from its row with its last-800 media
+ * Race results from the icon, a date picked on the tab bar's date button, the seed's payouts of the day and hippodrome, a race's detail from its row with its last-800 media
  * and its horses in finishing order; the fixed-odds programme of the linked
  * hippodrome and its betslip, opened by their links as the app opens them, on a 360×640 phone: a second horse of a race in the first's place and taken off by a tap, its weather, its betslip opened with its button, a
  * coupon played from the slip and saved and played with the programme's own buttons.
@@ -107,6 +111,50 @@ public class RaceResultsAndFixOddJobTest {
         return horses;
     }
 
+    /** The shown text view under root with the text, or null: of the calendar's pages, the one on the screen. */
+    private static View shownText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.getGlobalVisibleRect(new Rect())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Sonuçlar's bar reads BUGÜN | DÜN | the date button: a finger on the third tab opens the calendar, and the 15th of
+     * the month before, picked there, selects that tab with its date on the button; BUGÜN is picked again.
+     */
+    private static void pickDate(SelvoVexHost host) throws Exception {
+        View results = host.fragment(SelvoVexResultFragment.class).requireView();
+        TabLayout tabs = results.findViewById(R.id.tabLayout);
+        TextView button = results.findViewById(R.id.buttonCalendar);
+        Rect third = new Rect(), face = new Rect();
+        tabs.getTabAt(2).view.getGlobalVisibleRect(third);
+        button.getGlobalVisibleRect(face);
+        assertTrue(third + " " + face, face.contains(third.centerX(), third.centerY()) && third.contains(face.centerX(), face.centerY()));
+        assertEquals(new SimpleDateFormat("dd.MM.yyyy").format(new Date()), button.getText().toString());
+        touch(tabs.getTabAt(2).view);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> host.fragment(CalendarFragment.class).getDialog().findViewById(R.id.buttonOk).isShown())));
+        android.app.Dialog calendar = host.fragment(CalendarFragment.class).getDialog();
+        ViewPager months = calendar.findViewById(com.applandeo.materialcalendarview.R.id.calendarViewPager);
+        int shownMonth = months.getCurrentItem(), shownAt = months.getScrollX();
+        touch(shown(host, () -> calendar.findViewById(com.applandeo.materialcalendarview.R.id.previousButton)));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> months.getCurrentItem() == shownMonth - 1 && months.getScrollX() == shownAt - months.getWidth()));
+        Calendar picked = Calendar.getInstance();
+        picked.add(Calendar.MONTH, -1);
+        picked.set(Calendar.DAY_OF_MONTH, 15);
+        touch(shownText(calendar.getWindow().getDecorView(), "15"));
+        com.applandeo.materialcalendarview.CalendarView days = calendar.findViewById(R.id.calendarView);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> days.getSelectedDate().get(Calendar.DAY_OF_MONTH) == 15));
+        touch(shown(host, () -> calendar.findViewById(R.id.buttonOk)));
+        String date = new SimpleDateFormat("dd.MM.yyyy").format(picked.getTime());
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(CalendarFragment.class) == null && date.contentEquals(button.getText())
+            && tabs.getSelectedTabPosition() == 2 && button.isSelected() && host.screen().contains("Bu tarihte koşu yok.")));
+        SelvoVexHost.tap(tabs.getTabAt(0).view);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !button.isSelected() && host.screen().contains("Ankara")));
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void resultsFromTheIconShowThePayoutsAndARowOpensItsRace() throws Exception {
@@ -120,6 +168,7 @@ public class RaceResultsAndFixOddJobTest {
         SelvoVexHost.tap(shown(host, () -> ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view));
         assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> LoginTest.find(host.fragment(SelvoVexResultFragment.class).requireView(), "Ankara") != null)));
         assertToolbar(host, () -> host.fragment(SelvoVexResultFragment.class).requireView(), false);
+        pickDate(host);
         host.click("Ankara");
         String day = new SimpleDateFormat("d MMMM", new Locale("tr")).format(new Date());
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultPrizeFragment.class) != null && host.screen().contains("ANKARA - " + day)
