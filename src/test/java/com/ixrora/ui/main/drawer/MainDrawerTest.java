@@ -57,7 +57,7 @@ public class MainDrawerTest {
         {"Hakkımızda", "SupportActivity | Hakkımızda | Altılı Ganyan | Müşteri Hizmetleri: 0850 000 0 000", null},
         {"Kişisel Bilgilerim", "LoginActivity | Giriş Yap", "ProfileActivity | Profilim"},
         {"Hesabım", "LoginActivity | Giriş Yap", "AccountActivity | Hesabım"},
-        {"TV", "SelvoVexActivity | Yurt İçi | Yurt Dışı", null},
+        {"TV", "SelvoVexActivity | TJK TV | Yurt İçi | Yurt Dışı", null},
         {"Sorumlu Oyun", "SelvoVexActivity | Sorumlu Oyun | 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna.", null},
         {"Kampanyalar", "CampaignsActivity | Kampanyalar | Altılı Ganyan | Çarkıfelek", null},
         {"Arkadaşını Getir", null, "SelvoVexActivity | Arkadaşını Getir | Arkadaşlarını davet et"}, // listed once a member signs in
