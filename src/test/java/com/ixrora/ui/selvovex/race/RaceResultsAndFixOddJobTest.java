@@ -444,7 +444,8 @@ public class RaceResultsAndFixOddJobTest {
         RecyclerView rows = shownCoupons(host);
         shares(host, rows.getChildAt(0).findViewById(R.id.imageButtonShare), text, fromProgramme.getCouponId());
         SelvoVexHost.tap(rows.getChildAt(0));
-        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().isShown())));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().isShown()
+            && ((RecyclerView) host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().findViewById(R.id.recyclerViewCouponDetail)).getChildCount() > 0)));
         shares(host, host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().findViewById(R.id.imageButtonShare), text, fromProgramme.getCouponId());
 
         // a stake above the balance: the slip says the balance is short and offers Para Yatır
