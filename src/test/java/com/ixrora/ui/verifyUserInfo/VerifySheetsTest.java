@@ -129,6 +129,8 @@ public class VerifySheetsTest {
         LoginTest.waitFor(() -> permissions().get("userAgreement").getAsBoolean() && permissions().get("userIlluminationText").getAsBoolean());
         JsonObject permissions = permissions();
         assertTrue(permissions.toString(), permissions.get("userAgreement").getAsBoolean() && permissions.get("userIlluminationText").getAsBoolean());
+        // then the sheet closes
+        assertTrue(LoginTest.waitFor(() -> view(main, R.id.buttonConfirm) == null));
     }
 
     /** The stand-in's contact permissions of the member signed in last. */
