@@ -158,7 +158,7 @@ class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), Forget
 
         rootView.findViewById<AppCompatTextView>(R.id.appCompatTextViewResend).text =
             resourceRepository.getStringResource("description_forgot_password_resend_otp_sms")
-        rootView.findViewById<LinearLayout>(R.id.layoutOtpResend).setOnClickListener(forgetOtpClickListener)
+        rootView.findViewById<LinearLayout>(R.id.layoutOtpResend).setOnClickListener(ForgetOtpClickListener(this, 1))
     }
 
     override fun setProgressVisible(show: Boolean) {
@@ -171,8 +171,6 @@ class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), Forget
     }
 
     override fun updateTimer(progressRemaining: Int, minutes: Long, seconds: Long) {
-        requireView().findViewById<LinearLayout>(R.id.layoutOtpResend).setVisible(false)
-        requireView().findViewById<ConstraintLayout>(R.id.layoutOtpTimer).setVisible(true)
         requireView().findViewById<AppCompatTextView>(R.id.textViewOtpTimerFormat).text =
             getString(R.string.otp_remaining_time_format, minutes, seconds)
         requireView().findViewById<ContentLoadingProgressBar>(R.id.progressBarOtpTimer).progress = progressRemaining
