@@ -110,6 +110,11 @@ public class MyCouponsTest {
 
         host.click("5 Misli"); // İstanbul Ganyan, 10 TL, played
         View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
+        // its TJK TV plays above the rows, which stay in reach as Kupona Git does
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shown(view.findViewById(R.id.llDordeFen))));
+        SelvoVexHost.tap(view.findViewById(R.id.llDordeFen));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shown(view.findViewById(R.id.playerView))));
+        assertTrue(SelvoVexHost.reachable(view.findViewById(R.id.buttonGoCoupon)));
         String shown = detail(host, view);
         assertTrue(shown, shown.contains("1. Ayak") && shown.contains("Boran") && shown.contains("Ece Sultan")
             && shown.contains("Kupon Tutarı (5 Misli):") && shown.contains("10 TL") && shown.contains("İptal Et"));
