@@ -1,6 +1,7 @@
 package com.ixrora.ui.memberReference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +103,9 @@ public class MemberReferenceTest {
         View screen = shown(main, LoginReferenceFragment.class);
         TextView code = screen.findViewById(R.id.editTextReference);
         assertShows("AYSE1001", () -> code.getText().toString());
+        // its toolbar names it, with no empty button beside the title
+        assertShows("Arkadaşını Getir", () -> text(screen, R.id.tvToolbarTitle));
+        assertFalse(screen.findViewById(R.id.buttonInfoReference).isShown());
         tapLink(screen.findViewById(R.id.tvReferenceInfo));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("kişisel verilerin işlenmesine ilişkin aydınlatma")));
         tapLink(screen.findViewById(R.id.tvCampaignInfo));
