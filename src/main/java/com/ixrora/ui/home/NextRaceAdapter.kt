@@ -204,7 +204,7 @@ class NextRaceAdapter(val repository: ResourceRepository) : BaseRecyclerViewAdap
                     R.string.horse_racing_horse_age_weight,
                     item.tag.weight.toString(), pureCommentHandicapPoint
                 )
-            ))
+            ).trim()) // with no comment, the line ends at the weight
             binding.weightText.setText(spanner)
 
             binding.handicapPointText.setText(

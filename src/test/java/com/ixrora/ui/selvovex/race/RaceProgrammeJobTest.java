@@ -619,6 +619,8 @@ public class RaceProgrammeJobTest {
         List<String> shown = texts(firstLeg(programme), R.id.appCompatTextViewHorseName);
         assertEquals(seed.size(), shown.size());
         for (int i = 0; i < seed.size(); i++) assertEquals((i + 1) + " " + seed.get(i), shown.get(i));
+        // the first horse's weight line: the seed's 58 kg, which has no info, and no label after it
+        assertEquals("58 kg", texts(firstLeg(programme), R.id.appCompatTextViewWeight).get(0));
     }
 
     @Test

@@ -478,7 +478,7 @@ class FixOddHippodromeHorsesViewHolder(
                                 horseDetailItem.horse.tag.weight.toString(),
                                 weight
                             )
-                        )
+                        ).trim() // with no info, the line ends at the weight
 
                         appCompatTextViewHandicapPoint.text = itemView.context.getString(
                             R.string.horse_racing_horse_handicap_point,

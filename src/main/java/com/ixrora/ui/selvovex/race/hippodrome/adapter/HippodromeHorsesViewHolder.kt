@@ -283,11 +283,11 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
                     if (horseDetailItem.horse.tag.changedJokey)
                         horseTagView.findViewById<TextView>(R.id.appCompatTextViewJokeyName)
                                 .setLeftDrawable(ContextCompat.getDrawable(itemView.context, R.drawable.ic_changed_jokey))
-                    // A null or empty weight becomes "" before formatting.
-                    val age = horseDetailItem.horse.tag.weight.let { if (it.isNullOrEmpty()) "" else horseDetailItem.horse.tag.weight }
+                    // A null or empty weight info becomes "" before formatting, and the line ends at the weight.
+                    val age = horseDetailItem.horse.tag.weightInfo.let { if (it.isNullOrEmpty()) "" else horseDetailItem.horse.tag.weightInfo }
                     horseTagView.findViewById<AppCompatTextView>(R.id.appCompatTextViewWeight).text = Html.fromHtml(
                         itemView.context.getString(R.string.horse_racing_horse_age_weight, horseDetailItem.horse.tag.weightValue.toString(), age)
-                    )
+                    ).trim()
                     horseTagView.findViewById<AppCompatTextView>(R.id.appCompatTextViewHandicapPoint).text =
                             itemView.context.getString(R.string.horse_racing_horse_handicap_point, horseDetailItem.horse.tag.handicapPoint.toString())
                     // Worked example: "K12-C3" -> "<font color=#836659>1</font>2-<font
