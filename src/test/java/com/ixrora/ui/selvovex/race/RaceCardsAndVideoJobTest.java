@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.altiliganyan.app.R;
@@ -131,7 +133,10 @@ public class RaceCardsAndVideoJobTest {
         assertPlayerStarted(host, "media/tv1.m3u8");
     }
 
-    /** The programme's video button plays its first broadcast from the start, and the second after its tab. */
+    /**
+     * The programme's video button plays its first broadcast from the start, and the second after its tab;
+     * its toolbar's TJK TV plays them in the programme's own player.
+     */
     @Test
     public void programmesBroadcastTabsReachThePlayer() throws Exception {
         SelvoVexHost host = launch(PROGRAMME);
@@ -141,8 +146,19 @@ public class RaceCardsAndVideoJobTest {
         assertEquals("Yurt Dışı", ((TextView) host.activity.findViewById(R.id.appCompatTv2)).getText().toString());
         SelvoVexHost.tap(host.activity.findViewById(R.id.imageViewVideo));
         assertPlayerStarted(host, "media/tv1.m3u8");
+        View programme = host.fragment(HippodromeFragment.class).requireView();
+        PlayerView player = programme.findViewById(R.id.playerView);
+        SelvoVexHost.tap(programme.findViewById(R.id.imageButtonHome));
+        LoginTest.assertComes(System.getProperty("ixrora.api.url") + "media/tv1.m3u8", () -> SelvoVexHost.shown(player) ? playing(player) : null);
         SelvoVexHost.tap(host.activity.findViewById(R.id.appCompatTv2));
+        LoginTest.assertComes(System.getProperty("ixrora.api.url") + "media/tv2.m3u8", () -> SelvoVexHost.shown(player) ? playing(player) : null);
         SelvoVexHost.tap(host.activity.findViewById(R.id.imageViewVideo));
         assertPlayerStarted(host, "media/tv2.m3u8");
+    }
+
+    /** The address the player view's player plays, or null while it has none. */
+    private static String playing(PlayerView view) {
+        return view.getPlayer() == null || view.getPlayer().getCurrentMediaItem() == null ? null
+            : view.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString();
     }
 }
