@@ -4458,6 +4458,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       fragment.customDialogFactory = selvoVexActivitySubcomponentImpl.customDialogFactoryProvider.get();
       fragment.navigator = selvoVexActivitySubcomponentImpl.navigatorProvider.get();
       fragment.pipModeManager = applicationComponent.pipModeManagerProvider.get();
+      // A new ExoPlayerHelper for each injection, tied to the activity, for the programme's TJK TV.
+      fragment.exoPlayerHelper = new ExoPlayerHelper(selvoVexActivitySubcomponentImpl.baseActivityProvider.get(), applicationComponent.analyticsManagerProvider.get());
     }
   }
 

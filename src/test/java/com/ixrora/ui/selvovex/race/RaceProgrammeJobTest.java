@@ -422,7 +422,10 @@ public class RaceProgrammeJobTest {
         assertFalse(upcoming.findViewById(R.id.buttonGoProgram).isShown());
     }
 
-    /** From the icon: the programme's Sabit İhtimalli banner opens the fixed-odds programme; its video button plays Yurt İçi, then Yurt Dışı after its tab. */
+    /**
+     * From the icon: the programme's Sabit İhtimalli banner opens the fixed-odds programme; its video button plays Yurt İçi,
+     * then Yurt Dışı after its tab; its own TJK TV (the toolbar's home button) plays the chosen channel in the programme.
+     */
     @Test
     public void fixedOddsBannerOpensTheFixedOddsProgramme() throws Exception {
         SelvoVexHost host = programmeTab();
@@ -435,9 +438,20 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> !fixOdd.getStreamUrl().isEmpty()));
         SelvoVexHost.tap(programme.findViewById(R.id.imageViewVideo));
         RaceCardsAndVideoJobTest.assertPlayerStarted(host, "media/tv1.m3u8");
+        SelvoVexHost.tap(programme.findViewById(R.id.imageButtonHome));
+        assertPlays(host, programme.findViewById(R.id.playerView), "media/tv1.m3u8");
         host.click(programme, "Yurt Dışı");
+        assertPlays(host, programme.findViewById(R.id.playerView), "media/tv2.m3u8");
         SelvoVexHost.tap(programme.findViewById(R.id.imageViewVideo));
         RaceCardsAndVideoJobTest.assertPlayerStarted(host, "media/tv2.m3u8");
+    }
+
+    /** The programme's player shows in the window with a height, playing the server's stream. */
+    private static void assertPlays(SelvoVexHost host, androidx.media3.ui.PlayerView player, String stream) throws Exception {
+        String url = System.getProperty("ixrora.api.url") + stream;
+        assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(player) && player.getPlayer() != null
+            && player.getPlayer().getCurrentMediaItem() != null
+            && url.equals(String.valueOf(player.getPlayer().getCurrentMediaItem().localConfiguration.uri))));
     }
 
     /** The seed's weather of the hippodrome with the name. */

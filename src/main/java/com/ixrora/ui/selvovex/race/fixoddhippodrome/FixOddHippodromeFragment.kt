@@ -2,9 +2,12 @@ package com.ixrora.ui.selvovex.race.fixoddhippodrome
 
 import android.os.CountDownTimer
 import android.view.View
+import android.webkit.WebView
 import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
+import androidx.media3.ui.PlayerView
 import androidx.viewpager.widget.ViewPager
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.factory.AlertDialogFactory
@@ -30,6 +33,7 @@ import com.ixrora.ui.selvovex.fixoddbetslip.FixOddBetSelvoVexManager
 import com.ixrora.ui.selvovex.race.hippodrome.adapter.HippodromePagerAdapter
 import com.ixrora.ui.selvovex.upcoming.UpcomingSelvoVexFragment
 import com.ixrora.ui.selvovex.views.SelvoVexBetTypeView
+import com.ixrora.ui.video.ExoPlayerHelper
 import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.ViewUtil
 import com.ixrora.util.extensions.formatDecimal
@@ -37,6 +41,7 @@ import com.ixrora.util.navigation.Navigator
 import com.ixrora.widget.ProgressView
 import com.ixrora.widget.SessionToolbar
 import com.google.android.material.tabs.TabLayout
+import com.bumptech.glide.Glide
 import javax.inject.Inject
 
 /**
@@ -75,6 +80,9 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
 
     @Inject
     lateinit var pipModeManager: PipModeManager
+
+    @Inject
+    lateinit var exoPlayerHelper: ExoPlayerHelper
 
     val navigationController: SelvoVexNavigationController
         get() = selvoVexNavigationController
@@ -149,8 +157,26 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         presenter.loadRaceDetail(hippodromeName = arguments?.getString("hippodromeKey")?.takeIf { it.isNotEmpty() })
     }
 
+    /**
+     * A broadcast left on plays again on return from another screen (the full-screen player, for one).
+     */
+    override fun onStart() {
+        super.onStart()
+        if (isDordeFenPlaying) toggleDordeFen()
+    }
+
+    /**
+     * Playback is only paused on stop. The player is released in onDestroyView.
+     */
+    override fun onStop() {
+        exoPlayerHelper.pause()
+        findCachedViewById(R.id.playerWebView)?.let { (it as WebView).onPause() }
+        super.onStop()
+    }
+
     override fun onDestroyView() {
         raceTimer?.cancel()
+        exoPlayerHelper.releaseOnNewerApi()
         super.onDestroyView()
     }
 
@@ -296,13 +322,82 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
     override fun showDordeFenBroadcast(oldState: BroadcastState?, newState: BroadcastState?, isPlaying: Boolean) {
         dordeFenBroadcastState = oldState
         abroadTvBroadcastState = newState
-        // The video button plays the broadcast of the chosen tab.
+        // The video button plays the broadcast of the chosen tab; the frame plays it while TJK TV
+        // is on, and is paused and unloaded when it is turned off.
+        if (!isPlaying) stopPlayback()
         when (val chosen = if (betSelvoVexManager.programmeState.selectedTabIndex == 2) newState else oldState) {
-            is BroadcastState.Stream -> chosen.url?.let { streamUrl = it }
-            is BroadcastState.Youtube -> chosen.url?.let { streamUrl = it }
+            is BroadcastState.Stream -> chosen.url?.let {
+                streamUrl = it
+                if (isPlaying) playStream(it)
+            }
+            is BroadcastState.Youtube -> chosen.url?.let {
+                streamUrl = it
+                if (isPlaying) playYoutube(it)
+            }
+            is BroadcastState.Info -> if (isPlaying) showBroadcastInfo(chosen)
             else -> Unit
         }
         ViewUtil.setVisible(findCachedViewById(R.id.frameLayoutPlayer), isPlaying)
+    }
+
+    /**
+     * Run before every new source so only one player is active. Loading an empty page into the
+     * WebView also unloads any YouTube embed.
+     */
+    private fun stopPlayback() {
+        exoPlayerHelper.pause()
+        exoPlayerHelper.stop()
+        (findCachedViewById(R.id.playerWebView) as WebView?)?.onPause()
+        (findCachedViewById(R.id.playerWebView) as WebView?)?.loadData("", "text/html", "UTF-8")
+    }
+
+    private fun showPlayer(id: Int) {
+        ViewUtil.setVisible(findCachedViewById(R.id.playerView), id == R.id.playerView)
+        ViewUtil.setVisible(findCachedViewById(R.id.playerWebView), id == R.id.playerWebView)
+        ViewUtil.setVisible(findCachedViewById(R.id.playerInfoView), id == R.id.playerInfoView)
+    }
+
+    private fun playStream(url: String) {
+        stopPlayback()
+        exoPlayerHelper.startPlayback(findCachedViewById(R.id.playerView) as PlayerView?, url, exoPlayerHelper.isPlaying)
+        exoPlayerHelper.resume()
+        showPlayer(R.id.playerView)
+    }
+
+    private fun playYoutube(url: String) {
+        stopPlayback()
+        val webView = findCachedViewById(R.id.playerWebView) as WebView? ?: return
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.settings.mediaPlaybackRequiresUserGesture = false
+        webView.webViewClient = DordeFenWebViewClient()
+        webView.webChromeClient = DordeFenCustomViewClient(webView)
+        // Double quotes become &quot; so the URL cannot close the src attribute it is placed in.
+        webView.loadData(
+            "<html><body style=\"margin:0\"><iframe src=\"${url.replace("\"", "&quot;")}\" " +
+                "style=\"position:absolute;width:100%;height:100%;border:0\" " +
+                "allow=\"autoplay; encrypted-media; picture-in-picture\" allowfullscreen></iframe></body></html>",
+            "text/html", "UTF-8"
+        )
+        webView.onResume()
+        showPlayer(R.id.playerWebView)
+    }
+
+    /**
+     * Null fields keep whatever text or image was shown before.
+     */
+    private fun showBroadcastInfo(info: BroadcastState.Info) {
+        stopPlayback()
+        info.title?.let { (findCachedViewById(R.id.appCompatTextViewTitle) as AppCompatTextView?)?.text = it }
+        info.description?.let { (findCachedViewById(R.id.appCompatTextViewDesc) as AppCompatTextView?)?.text = it }
+        info.iconUrl?.let {
+            Glide.with(requireContext()).load(it).into(findCachedViewById(R.id.appCompatImageViewInfoIcon) as AppCompatImageView)
+        }
+        info.button1Text?.let { (findCachedViewById(R.id.appCompatButton1) as AppCompatTextView?)?.text = it }
+        info.button2Text?.let { (findCachedViewById(R.id.appCompatButton2) as AppCompatTextView?)?.text = it }
+        findCachedViewById(R.id.frameLayoutButton1)?.setOnClickListener(FixOddHippodromeBroadcastClickListener(info, this, 0))
+        findCachedViewById(R.id.frameLayoutButton2)?.setOnClickListener(FixOddHippodromeBroadcastClickListener(info, this, 1))
+        showPlayer(R.id.playerInfoView)
     }
 
     override fun showWarning(message: String) {
