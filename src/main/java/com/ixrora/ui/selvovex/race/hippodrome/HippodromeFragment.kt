@@ -361,6 +361,14 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
     }
 
     /**
+     * A broadcast left on plays again on return from another screen (the full-screen player, for one).
+     */
+    override fun onStart() {
+        super.onStart()
+        if (dordeFenEnabled) updateDordeFenPlayback()
+    }
+
+    /**
      * Playback is only paused on stop; the player is released with the view.
      */
     override fun onStop() {
