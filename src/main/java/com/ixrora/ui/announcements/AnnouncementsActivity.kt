@@ -29,6 +29,8 @@ class AnnouncementsActivity : BaseMvpActivity<AnnouncementsContract.Presenter>()
 
     override fun initViews() {
         setSupportActionBar(toolbar)
+        // The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener { onBackPressed() }
         buttonFilter.setOnClickListener(AnnouncementsClickListener(this, 0))

@@ -51,6 +51,8 @@ class CampaignsActivity : BaseMvpActivity<CampaignsContract.Presenter>(), Campai
 
 	override fun initViews() {
 		setSupportActionBar(toolbar)
+		// The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
+		supportActionBar?.setDisplayShowTitleEnabled(false)
 		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
 		// The toolbar arrow shares back handling, so it also pops the fragment stack first.

@@ -29,6 +29,8 @@ class SupportActivity : BaseMvpActivity<SupportActivityContract.Presenter>(), Su
 
     override fun initViews() {
         setSupportActionBar(toolbar)
+        // The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setTitle(R.string.support_title)
         toolbar.setNavigationOnClickListener { onBackPressed() }

@@ -1,6 +1,7 @@
 package com.ixrora.ui.announcements;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ public class AnnouncementsTest {
         assertEquals(AnnouncementsActivity.class, screen.getClass());
         assertTrue(shown, shown.contains("textViewAnnouncementTitle: Sabit ihtimalli bahis"));
         assertTrue(shown, shown.contains("textViewAnnouncementDate: 14.12.2026 12:30"));
+        assertFalse(shown, shown.contains("Altılı Ganyan")); // the toolbar shows the screen's title alone
 
         View row = LoginTest.find(screen.getWindow().getDecorView(), "Sabit ihtimalli bahis");
         SelvoVexHost.tap((View) row.getParent());

@@ -54,15 +54,15 @@ public class MainDrawerTest {
 
     /** Each row, and a text of the screen it opens for a guest and for the member. */
     private static final String[][] ROWS = {
-        {"Hakkımızda", "SupportActivity | Hakkımızda | Altılı Ganyan | Müşteri Hizmetleri: 0850 000 0 000", null},
+        {"Hakkımızda", "SupportActivity | Hakkımızda | Müşteri Hizmetleri: 0850 000 0 000", null},
         {"Kişisel Bilgilerim", "LoginActivity | Giriş Yap", "ProfileActivity | Profilim"},
         {"Hesabım", "LoginActivity | Giriş Yap", "AccountActivity | Hesabım"},
         {"TV", "SelvoVexActivity | TJK TV | Yurt İçi | Yurt Dışı", null},
         {"Sorumlu Oyun", "SelvoVexActivity | Sorumlu Oyun | 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna.", null},
-        {"Kampanyalar", "CampaignsActivity | Kampanyalar | Altılı Ganyan | Çarkıfelek", null},
+        {"Kampanyalar", "CampaignsActivity | Kampanyalar | Çarkıfelek", null},
         {"Arkadaşını Getir", null, "SelvoVexActivity | Arkadaşını Getir | Arkadaşlarını davet et"}, // listed once a member signs in
         {"Ayarlar", "LoginActivity | Giriş Yap", "SettingsActivity | Ayarlar"},
-        {"Yardım", "SupportActivity | Yardım | Altılı Ganyan | Sıkça Sorulan Sorular", null},
+        {"Yardım", "SupportActivity | Yardım | Sıkça Sorulan Sorular", null},
     };
 
     @Test
