@@ -18,6 +18,7 @@ import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.selvovex.coupon.combination.CouponCombinationDialog;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailFragment;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailItem;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailMapper;
@@ -129,6 +130,11 @@ public class MyCouponsTest {
         SelvoVexHost.tap(SelvoVexHost.navigationButton(share.requireView().findViewById(R.id.toolbar))); // its back arrow closes it
 
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(ShareFragment.class) == null));
+        host.click(view, "Kombinasyonlar"); // they show on the dialog's own panel, not over the detail's texts
+        View combinations = shown(host, CouponCombinationDialog.class).requireView().findViewById(R.id.recyclerViewCombinations);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shown(combinations)) && onAPanel(combinations));
+        host.click(host.fragment(CouponCombinationDialog.class).requireView(), "Kapat");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(CouponCombinationDialog.class) == null));
         host.click(view, "İptal Et");
         dialogOffers("İptal Et");
         host.click("İptal Et"); // the confirmation
@@ -189,6 +195,7 @@ public class MyCouponsTest {
             ((EditText) dialog.requireView().findViewById(R.id.editTextPrompt)).setText(name);
             View save = dialog.requireView().findViewById(R.id.buttonPositive);
             assertTrue(LoginTest.waitFor(() -> shown(save)));
+            assertFalse(blankButton(dialog.requireView())); // each button it shows says what it does
             SelvoVexHost.tap(save);
             // the dialog closes on the tap (an empty name sends no request, so nothing else shows its refusal)
             assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(InputDialog.class) == null));
@@ -209,6 +216,23 @@ public class MyCouponsTest {
         List<String> lines = List.of(host.screen().split("\n"));
         assertTrue(lines.toString(), lines.contains("Kayıtlı kuponun bulunmuyor."));
         assertEquals(lines.toString(), List.of(1, 1), labels(lines));
+    }
+
+    /** Whether the view lies on an opaque panel: it or a parent paints a solid colour. */
+    private static boolean onAPanel(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable && v.getBackground().getAlpha() == 255) return true;
+        }
+        return false;
+    }
+
+    /** Whether a shown button under the view carries no word. */
+    private static boolean blankButton(View view) {
+        if (view instanceof android.widget.Button && shown(view) && ((android.widget.Button) view).getText().toString().trim().isEmpty()) return true;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (blankButton(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** How many times the screen's lines name each kind of coupon. */
