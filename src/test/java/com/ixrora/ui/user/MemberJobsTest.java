@@ -285,6 +285,9 @@ public class MemberJobsTest {
             pictures.add(String.valueOf(((Transaction) ((TransactionsRecyclerAdapter) list.getAdapter()).getItem(i)).getBank().getImageUrl()));
         }
         assertTrue(pictures.toString(), pictures.stream().anyMatch(u -> u.endsWith("static/bank/00010.png")));
+        // the default account says so, and the date range's buttons say what they pick
+        assertEquals("Varsayılan Hesap", text(account, R.id.textViewDefaultAccount));
+        assertEquals("Bitiş Tarihi", text(account, R.id.textViewTransactionEndDate));
         // with accounts and transactions, the empty state and its add-account button stay hidden
         assertFalse(account.findViewById(R.id.buttonAddNewAccount).isShown());
         click(account, R.id.viewGroupEndDate);
