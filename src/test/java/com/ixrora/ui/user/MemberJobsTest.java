@@ -172,6 +172,9 @@ public class MemberJobsTest {
         click(profile, R.id.buttonGiftInfo);
         // The member's saved gift information comes first and fills the form, the address too; the form's progress shows until then.
         assertTrue(texts(profile).toString(), LoginTest.waitFor(() -> shown(profile.findViewById(R.id.editTextAddress)) && !anyShown(profile, R.id.progressView)));
+        // each field shows its label
+        assertEquals("Beden", String.valueOf(((com.google.android.material.textfield.TextInputLayout) profile.findViewById(R.id.customSpinnerSize)).getHint()));
+        LoginTest.assertLabel((View) profile.findViewById(R.id.editTextAddress).getParent(), "Adres");
         // Team, gender and size are required: an address alone can't be saved.
         type(profile, R.id.editTextAddress, "Alsancak Mah. No:5 Konak");
         assertFalse(profile.findViewById(R.id.buttonSubmit).isEnabled());
@@ -227,6 +230,7 @@ public class MemberJobsTest {
         Activity profile = drawer(R.string.drawer_menu_personal_information);
         click(profile, R.id.buttonEmail);
         type(profile, R.id.editTextEmailUpdate, "ayse.yildiz@example.com");
+        LoginTest.assertLabel(profile.findViewById(R.id.inputLayoutEmailUpdate), "E-posta");
         click(profile, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("ayse.yildiz@example.com adresine")));
         assertTrue(LoginTest.waitFor(() -> answer("user-settings").get("emailNotConfirmed").getAsBoolean()));
@@ -357,6 +361,12 @@ public class MemberJobsTest {
     @Test
     public void permissionsAreStoredAndShownAgain() throws Exception {
         Activity settings = drawer(R.string.drawer_menu_settings);
+        // the password screen's three fields each show their label
+        click(settings, R.id.buttonSettingsChangePassword);
+        assertTrue(LoginTest.waitFor(() -> shown(settings.findViewById(R.id.inputLayoutOldPassword))));
+        LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutOldPassword), "Mevcut Şifre");
+        LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutNewRepeatPassword), "Yeni Şifre Tekrar");
+        settings.onBackPressed();
         click(settings, R.id.buttonSettingsCommunication);
         // The stored permissions come first and set the boxes; the screen's progress shows until then.
         assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> shown(settings.findViewById(R.id.checkBoxSms)) && !anyShown(settings, R.id.progressView)));
