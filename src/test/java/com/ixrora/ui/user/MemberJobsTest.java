@@ -143,6 +143,12 @@ public class MemberJobsTest {
         // The number shown is the member's user id, and its label says so.
         assertEquals(main.sessionManager.getUserId(), text(profile, R.id.editTextUserId));
         LoginTest.assertLabel((View) profile.findViewById(R.id.editTextUserId).getParent(), "Kullanıcı No");
+        // that first label stands right under the screen's toolbar, with no blank bar between
+        View bar = profile.findViewById(R.id.toolbar);
+        int[] barAt = new int[2], labelAt = new int[2];
+        bar.getLocationOnScreen(barAt);
+        LoginTest.find(profile.getWindow().getDecorView(), "Kullanıcı No").getLocationOnScreen(labelAt);
+        assertTrue(labelAt[1] + " under " + barAt[1], labelAt[1] - barAt[1] - bar.getHeight() < bar.getHeight() / 2);
         // The occupation sheet is an opaque page over the form.
         click(profile, R.id.editTextOccupation);
         assertTrue(LoginTest.waitFor(() -> reachable(ShadowDialog.getLatestDialog().findViewById(R.id.rvOccupation))));
