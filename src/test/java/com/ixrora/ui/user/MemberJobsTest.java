@@ -143,6 +143,12 @@ public class MemberJobsTest {
         // The number shown is the member's user id, and its label says so.
         assertEquals(main.sessionManager.getUserId(), text(profile, R.id.editTextUserId));
         LoginTest.assertLabel((View) profile.findViewById(R.id.editTextUserId).getParent(), "Kullanıcı No");
+        // that first label stands right under the screen's toolbar, with no blank bar between
+        View bar = profile.findViewById(R.id.toolbar);
+        int[] barAt = new int[2], labelAt = new int[2];
+        bar.getLocationOnScreen(barAt);
+        LoginTest.find(profile.getWindow().getDecorView(), "Kullanıcı No").getLocationOnScreen(labelAt);
+        assertTrue(labelAt[1] + " under " + barAt[1], labelAt[1] - barAt[1] - bar.getHeight() < bar.getHeight() / 2);
         // The occupation sheet is an opaque page over the form.
         click(profile, R.id.editTextOccupation);
         assertTrue(LoginTest.waitFor(() -> reachable(ShadowDialog.getLatestDialog().findViewById(R.id.rvOccupation))));
@@ -172,6 +178,9 @@ public class MemberJobsTest {
         click(profile, R.id.buttonGiftInfo);
         // The member's saved gift information comes first and fills the form, the address too; the form's progress shows until then.
         assertTrue(texts(profile).toString(), LoginTest.waitFor(() -> shown(profile.findViewById(R.id.editTextAddress)) && !anyShown(profile, R.id.progressView)));
+        // each field shows its label
+        assertEquals("Beden", String.valueOf(((com.google.android.material.textfield.TextInputLayout) profile.findViewById(R.id.customSpinnerSize)).getHint()));
+        LoginTest.assertLabel((View) profile.findViewById(R.id.editTextAddress).getParent(), "Adres");
         // Team, gender and size are required: an address alone can't be saved.
         type(profile, R.id.editTextAddress, "Alsancak Mah. No:5 Konak");
         assertFalse(profile.findViewById(R.id.buttonSubmit).isEnabled());
@@ -227,6 +236,7 @@ public class MemberJobsTest {
         Activity profile = drawer(R.string.drawer_menu_personal_information);
         click(profile, R.id.buttonEmail);
         type(profile, R.id.editTextEmailUpdate, "ayse.yildiz@example.com");
+        LoginTest.assertLabel(profile.findViewById(R.id.inputLayoutEmailUpdate), "E-posta");
         click(profile, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("ayse.yildiz@example.com adresine")));
         assertTrue(LoginTest.waitFor(() -> answer("user-settings").get("emailNotConfirmed").getAsBoolean()));
@@ -285,6 +295,9 @@ public class MemberJobsTest {
             pictures.add(String.valueOf(((Transaction) ((TransactionsRecyclerAdapter) list.getAdapter()).getItem(i)).getBank().getImageUrl()));
         }
         assertTrue(pictures.toString(), pictures.stream().anyMatch(u -> u.endsWith("static/bank/00010.png")));
+        // the default account says so, and the date range's buttons say what they pick
+        assertEquals("Varsayılan Hesap", text(account, R.id.textViewDefaultAccount));
+        assertEquals("Bitiş Tarihi", text(account, R.id.textViewTransactionEndDate));
         // with accounts and transactions, the empty state and its add-account button stay hidden
         assertFalse(account.findViewById(R.id.buttonAddNewAccount).isShown());
         click(account, R.id.viewGroupEndDate);
@@ -354,6 +367,12 @@ public class MemberJobsTest {
     @Test
     public void permissionsAreStoredAndShownAgain() throws Exception {
         Activity settings = drawer(R.string.drawer_menu_settings);
+        // the password screen's three fields each show their label
+        click(settings, R.id.buttonSettingsChangePassword);
+        assertTrue(LoginTest.waitFor(() -> shown(settings.findViewById(R.id.inputLayoutOldPassword))));
+        LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutOldPassword), "Mevcut Şifre");
+        LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutNewRepeatPassword), "Yeni Şifre Tekrar");
+        settings.onBackPressed();
         click(settings, R.id.buttonSettingsCommunication);
         // The stored permissions come first and set the boxes; the screen's progress shows until then.
         assertTrue(texts(settings).toString(), LoginTest.waitFor(() -> shown(settings.findViewById(R.id.checkBoxSms)) && !anyShown(settings, R.id.progressView)));
