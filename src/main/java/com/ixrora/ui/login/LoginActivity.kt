@@ -206,6 +206,8 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
     override fun initViews() {
         //Ekran üst alanının güncellenmesi
         setSupportActionBar(toolbar)
+        // The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener(LoginClickListener(
             this,

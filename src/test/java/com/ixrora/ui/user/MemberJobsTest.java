@@ -6,6 +6,7 @@ import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +146,7 @@ public class MemberJobsTest {
         LoginTest.assertLabel((View) profile.findViewById(R.id.editTextUserId).getParent(), "Kullanıcı No");
         // that first label stands right under the screen's toolbar, with no blank bar between
         View bar = profile.findViewById(R.id.toolbar);
+        assertNull(LoginTest.find(bar, "Altılı Ganyan")); // the toolbar shows the screen's title alone
         int[] barAt = new int[2], labelAt = new int[2];
         bar.getLocationOnScreen(barAt);
         LoginTest.find(profile.getWindow().getDecorView(), "Kullanıcı No").getLocationOnScreen(labelAt);

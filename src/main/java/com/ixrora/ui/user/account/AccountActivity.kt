@@ -35,6 +35,8 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
 
     override fun initViews() {
         setSupportActionBar(toolbar)
+        // The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Action 0 is AccountClickListener.BACK; any other value, such as 1 here, opens
         // add-account.

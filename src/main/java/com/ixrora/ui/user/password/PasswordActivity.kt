@@ -41,6 +41,8 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
 
     override fun initViews() {
         setSupportActionBar(toolbar)
+        // The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener(ClickActionListener(this, 6))
     }

@@ -38,6 +38,8 @@ class ProfileActivity : BaseMvpActivity<ProfileActivityPresenter>(), OnSubmitInf
 
     override fun initViews() {
         setSupportActionBar(toolbar)
+        // The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener { onBackPressed() }
     }

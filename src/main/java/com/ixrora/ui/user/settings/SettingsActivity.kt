@@ -32,6 +32,8 @@ class SettingsActivity : BaseMvpActivity<SettingsActivityContract.Presenter>(),
 
     override fun initViews() {
         setSupportActionBar(toolbar)
+        // The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener(ClickActionListener(this, 11))
     }
