@@ -195,6 +195,7 @@ public class RaceResultsAndFixOddJobTest {
         String server = System.getProperty("ixrora.api.url");
         SelvoVexMediaFragment picture = media(host, R.id.imageViewPicture);
         assertEquals(server + "static/finish/ANKARA-1.png|", picture.getPhotoUrl() + "|" + picture.getVideoUrl());
+        assertEquals("ANKARA - " + day + " - 1. Koşu", picture.getTitle()); // the race's number, not its distance
         SelvoVexMediaFragment video = media(host, R.id.imageViewVideo);
         assertEquals("|" + server + "media/tv1.m3u8", video.getPhotoUrl() + "|" + video.getVideoUrl());
         // under its bets, its horses in finishing order, the one that didn't run last with "-" for its place

@@ -98,8 +98,8 @@ class SelvoVexResultDetailPageFragment :
         if (pipModeManager.isPipEnabled) {
             return
         }
-        // For example, title "Ankara" and distance 3 give "Ankara - 3. Koşu".
-        val legLabel = resultTitle + " - " + selvoVexResultDetailLeg.distance + ". Koşu"
+        // For example, title "Ankara" and leg 3 give "Ankara - 3. Koşu".
+        val legLabel = resultTitle + " - " + selvoVexResultDetailLeg.legNo + ". Koşu"
         customDialogFactory.showSelvoVexMediaDialog(legLabel, videoUrl, pictureUrl)
     }
 
