@@ -192,6 +192,7 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals("1. Koşu · 1200m · Kum", shownRace(host));
         // its last-800 row: the time, the finish picture and the race's video, each button with its word
         assertTrue(detail, detail.contains("Son 800: 0.49.45\nFotoğraf\nVideo"));
+        assertTrue(detail, detail.contains("ANKARA - " + day + "\nSon 800")); // its title row has no "-" under it
         String server = System.getProperty("ixrora.api.url");
         SelvoVexMediaFragment picture = media(host, R.id.imageViewPicture);
         assertEquals(server + "static/finish/ANKARA-1.png|", picture.getPhotoUrl() + "|" + picture.getVideoUrl());

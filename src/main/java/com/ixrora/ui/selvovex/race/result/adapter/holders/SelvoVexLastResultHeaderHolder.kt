@@ -2,6 +2,7 @@ package com.ixrora.ui.selvovex.race.result.adapter.holders
 
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.isVisible
 import com.altiliganyan.app.R
 import com.ixrora.ui.selvovex.race.result.adapter.SelvoVexResultItem
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
@@ -25,5 +26,7 @@ class SelvoVexLastResultHeaderHolder(
     if (item.horse != null) {
       getChildView<AppCompatTextView>(R.id.appCompatTextViewHorse).text = item.horse
     }
+    // A section title has no winners line, so no "-" under it.
+    getChildView<AppCompatTextView>(R.id.appCompatTextViewHorse).isVisible = item !is SelvoVexResultItem.SelvoVexResultTitle
   }
 }
