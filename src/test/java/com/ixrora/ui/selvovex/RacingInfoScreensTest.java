@@ -2,6 +2,7 @@ package com.ixrora.ui.selvovex;
 
 import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -20,6 +21,7 @@ import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyFragment;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyMapper;
 import com.ixrora.ui.selvovex.missingjokey.page.MissingJokeyItem;
+import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfFragment;
 import com.ixrora.ui.selvovex.predictionsagf.agf.SelvoVexAGFFragment;
 import com.ixrora.ui.selvovex.predictionsagf.predictions.PredictionPageFragment;
 import com.ixrora.ui.selvovex.reviews.page.SelvoVexPageReviewFragment;
@@ -154,6 +156,10 @@ public class RacingInfoScreensTest {
         LoginTest.waitFor(() -> texts(host, PredictionPageFragment.class).contains("Kara Bulut"));
         String yesterday = texts(host, PredictionPageFragment.class);
         assertTrue(yesterday, yesterday.contains("Kara Bulut") && !yesterday.contains("Sarıkız"));
+        // the toolbar's back arrow goes back to home, the app still open
+        SelvoVexHost.tap(SelvoVexHost.navigationButton(host.fragment(PredictionsAgfFragment.class).requireView().findViewById(R.id.toolbar)));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(PredictionsAgfFragment.class) == null && shown(button)));
+        assertFalse(host.activity.isFinishing());
     }
 
     @Test

@@ -52,7 +52,7 @@ class PredictionsAgfFragment : BaseSelvoVexFragment<PredictionsAgfContract.Prese
     override fun getLayoutId() = R.layout.fragment_predictions_agf
 
     fun navigateBack() {
-        requireActivity().run { setResult(Activity.RESULT_OK); finish() }
+        requireActivity().onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
