@@ -25,7 +25,8 @@ open class UpcomingSelvoVexPresenter @Inject constructor(
      */
     override fun loadUpcomingRaces() {
         upcomingRacesUseCase.run {
-            listener = useCaseListener
+            // the presenter's listener: inside run, a bare useCaseListener is the use case's own (null)
+            listener = this@UpcomingSelvoVexPresenter.useCaseListener
             execute(
                     UpcomingRaceApiCallback(),
                     GetUpcomingRaces.Params()

@@ -420,6 +420,7 @@ public class RaceProgrammeJobTest {
             String.valueOf(tabs.getTabAt(1).getText()), String.valueOf(tabs.getTabAt(2).getText())));
         assertTrue(tabs.isShown());
         assertFalse(upcoming.findViewById(R.id.buttonGoProgram).isShown());
+        assertFalse(upcoming.findViewById(R.id.progressView).isShown()); // loaded: no spinner left
     }
 
     /**
