@@ -192,9 +192,11 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals("1. Koşu · 1200m · Kum", shownRace(host));
         // its last-800 row: the time, the finish picture and the race's video, each button with its word
         assertTrue(detail, detail.contains("Son 800: 0.49.45\nFotoğraf\nVideo"));
+        assertTrue(detail, detail.contains("ANKARA - " + day + "\nSon 800")); // its title row has no "-" under it
         String server = System.getProperty("ixrora.api.url");
         SelvoVexMediaFragment picture = media(host, R.id.imageViewPicture);
         assertEquals(server + "static/finish/ANKARA-1.png|", picture.getPhotoUrl() + "|" + picture.getVideoUrl());
+        assertEquals("ANKARA - " + day + " - 1. Koşu", picture.getTitle()); // the race's number, not its distance
         SelvoVexMediaFragment video = media(host, R.id.imageViewVideo);
         assertEquals("|" + server + "media/tv1.m3u8", video.getPhotoUrl() + "|" + video.getVideoUrl());
         // under its bets, its horses in finishing order, the one that didn't run last with "-" for its place
