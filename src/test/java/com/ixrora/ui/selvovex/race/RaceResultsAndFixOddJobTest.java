@@ -94,6 +94,8 @@ public class RaceResultsAndFixOddJobTest {
         SelvoVexHost.tap(shown(host, () -> shownPage(host).findViewById(icon)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexMediaFragment.class) != null));
         SelvoVexMediaFragment media = host.fragment(SelvoVexMediaFragment.class);
+        // its title lies on the dialog's own panel, not on the screen behind it
+        assertNotNull(((View) media.requireView().findViewById(R.id.selvoVexMediaTextView).getParent()).getBackground());
         SelvoVexHost.tap(media.requireView().findViewById(R.id.buttonDialogDismiss));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexMediaFragment.class) == null));
         return media;
