@@ -161,6 +161,8 @@ public class MemberJobsTest {
         click(profile, R.id.linearLayoutClarification);
         assertTrue(LoginTest.waitFor(() -> loaded(ShadowDialog.getLatestDialog()).contains("Kişisel verilerin işlenmesine")));
         WebView agreement = ShadowDialog.getLatestDialog().findViewById(R.id.webView);
+        // its title lies on the dialog's own panel, not on the dimmed form behind it
+        assertNotNull(((View) ShadowDialog.getLatestDialog().findViewById(R.id.titleTextView).getParent()).getBackground());
         assertTrue(shadowOf(agreement).getLastLoadDataWithBaseURL().data.contains("Kişisel verilerin işlenmesine"));
         ShadowDialog.getLatestDialog().dismiss();
 

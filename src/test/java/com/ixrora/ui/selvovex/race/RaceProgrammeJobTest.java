@@ -2,6 +2,7 @@ package com.ixrora.ui.selvovex.race;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -286,6 +287,8 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("2 kupon başarıyla oynandı")
             && Math.abs(balance(programme) - (balance - 24)) < 0.001));
         assertEquals(balance - 24, balance(programme), 0.001); // the toolbar shows what the play left
+        // the result's texts lie on the dialog's own panel, not on the dimmed screen behind it
+        assertNotNull(((View) ShadowDialog.getLatestDialog().findViewById(R.id.textViewTitle).getParent()).getBackground());
         JsonObject coupon = played(host.component.loginRepositoryProvider.get().login(
             new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null))).getAsJsonArray("coupons").get(0).getAsJsonObject();
         assertEquals(coupon.toString(), "[\"2,3\",\"2,3\",\"2\",\"2\",\"2\",\"2\"]", coupon.get("legs").toString());
