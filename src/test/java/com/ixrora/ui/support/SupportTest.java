@@ -60,6 +60,12 @@ public class SupportTest {
         LoginTest.assertLabel(support.findViewById(R.id.inputLayoutSurname), "Soyad");
         LoginTest.assertLabel(support.findViewById(R.id.inputLayoutEmail), "E-posta");
         LoginTest.assertLabel(support.findViewById(R.id.inputLayoutSubject), "Konu");
+        // the form's KVKK link shows its text on the dialog's own panel, not on the dimmed form behind it
+        TextView kvkk = support.findViewById(R.id.textViewKvkkMessage);
+        ((android.text.Spanned) kvkk.getText()).getSpans(0, kvkk.length(), android.text.style.ClickableSpan.class)[0].onClick(kvkk);
+        assertTrue(LoginTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.kvkktTitleTextView) != null));
+        assertNotNull(((View) ShadowDialog.getLatestDialog().findViewById(R.id.kvkktTitleTextView).getParent()).getBackground());
+        ShadowDialog.getLatestDialog().dismiss();
         // Leaving the name empty shows the field's message and keeps the form from being sent.
         support.findViewById(R.id.editTextName).requestFocus();
         support.findViewById(R.id.editTextSurname).requestFocus();
