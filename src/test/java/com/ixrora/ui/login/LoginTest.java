@@ -256,6 +256,8 @@ public class LoginTest {
         assertNull(shown(login.getWindow().getDecorView(), R.id.textViewReferenceTitle));
         assertLabel(login.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No / Üye No");
         assertLabel(login.findViewById(R.id.inputLayoutPassword), "Şifre");
+        // Giriş waits for a valid identity and password (the presenter enables it as they are typed)
+        assertFalse(login.findViewById(R.id.buttonSignIn).isEnabled());
         SelvoVexHost.tap(shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora));
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
