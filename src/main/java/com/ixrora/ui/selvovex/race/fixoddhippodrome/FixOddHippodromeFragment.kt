@@ -4,10 +4,8 @@ import android.os.CountDownTimer
 import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
-import androidx.media3.ui.PlayerView
 import androidx.viewpager.widget.ViewPager
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.factory.AlertDialogFactory
@@ -30,6 +28,7 @@ import com.ixrora.ui.selvovex.BaseSelvoVexFragment
 import com.ixrora.ui.selvovex.FixOddSelvoVexBetCouponItem
 import com.ixrora.ui.selvovex.SelvoVexNavigationController
 import com.ixrora.ui.selvovex.fixoddbetslip.FixOddBetSelvoVexManager
+import com.ixrora.ui.selvovex.race.ProgrammePlayer
 import com.ixrora.ui.selvovex.race.hippodrome.adapter.HippodromePagerAdapter
 import com.ixrora.ui.selvovex.upcoming.UpcomingSelvoVexFragment
 import com.ixrora.ui.selvovex.views.SelvoVexBetTypeView
@@ -41,7 +40,6 @@ import com.ixrora.util.navigation.Navigator
 import com.ixrora.widget.ProgressView
 import com.ixrora.widget.SessionToolbar
 import com.google.android.material.tabs.TabLayout
-import com.bumptech.glide.Glide
 import javax.inject.Inject
 
 /**
@@ -83,6 +81,8 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
 
     @Inject
     lateinit var exoPlayerHelper: ExoPlayerHelper
+
+    private val player by lazy { ProgrammePlayer({ view }, exoPlayerHelper) }
 
     val navigationController: SelvoVexNavigationController
         get() = selvoVexNavigationController
@@ -324,80 +324,22 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         abroadTvBroadcastState = newState
         // The video button plays the broadcast of the chosen tab; the frame plays it while TJK TV
         // is on, and is paused and unloaded when it is turned off.
-        if (!isPlaying) stopPlayback()
+        if (!isPlaying) player.stop()
         when (val chosen = if (betSelvoVexManager.programmeState.selectedTabIndex == 2) newState else oldState) {
             is BroadcastState.Stream -> chosen.url?.let {
                 streamUrl = it
-                if (isPlaying) playStream(it)
+                if (isPlaying) player.playStream(it)
             }
             is BroadcastState.Youtube -> chosen.url?.let {
                 streamUrl = it
-                if (isPlaying) playYoutube(it)
+                if (isPlaying) player.playYoutube(it, DordeFenWebViewClient()) { web -> DordeFenCustomViewClient(web) }
             }
-            is BroadcastState.Info -> if (isPlaying) showBroadcastInfo(chosen)
+            is BroadcastState.Info -> if (isPlaying) {
+                player.showInfo(chosen, FixOddHippodromeBroadcastClickListener(chosen, this, 0), FixOddHippodromeBroadcastClickListener(chosen, this, 1))
+            }
             else -> Unit
         }
         ViewUtil.setVisible(findCachedViewById(R.id.frameLayoutPlayer), isPlaying)
-    }
-
-    /**
-     * Run before every new source so only one player is active. Loading an empty page into the
-     * WebView also unloads any YouTube embed.
-     */
-    private fun stopPlayback() {
-        exoPlayerHelper.pause()
-        exoPlayerHelper.stop()
-        (findCachedViewById(R.id.playerWebView) as WebView?)?.onPause()
-        (findCachedViewById(R.id.playerWebView) as WebView?)?.loadData("", "text/html", "UTF-8")
-    }
-
-    private fun showPlayer(id: Int) {
-        ViewUtil.setVisible(findCachedViewById(R.id.playerView), id == R.id.playerView)
-        ViewUtil.setVisible(findCachedViewById(R.id.playerWebView), id == R.id.playerWebView)
-        ViewUtil.setVisible(findCachedViewById(R.id.playerInfoView), id == R.id.playerInfoView)
-    }
-
-    private fun playStream(url: String) {
-        stopPlayback()
-        exoPlayerHelper.startPlayback(findCachedViewById(R.id.playerView) as PlayerView?, url, exoPlayerHelper.isPlaying)
-        exoPlayerHelper.resume()
-        showPlayer(R.id.playerView)
-    }
-
-    private fun playYoutube(url: String) {
-        stopPlayback()
-        val webView = findCachedViewById(R.id.playerWebView) as WebView? ?: return
-        webView.settings.javaScriptEnabled = true
-        webView.settings.domStorageEnabled = true
-        webView.settings.mediaPlaybackRequiresUserGesture = false
-        webView.webViewClient = DordeFenWebViewClient()
-        webView.webChromeClient = DordeFenCustomViewClient(webView)
-        // Double quotes become &quot; so the URL cannot close the src attribute it is placed in.
-        webView.loadData(
-            "<html><body style=\"margin:0\"><iframe src=\"${url.replace("\"", "&quot;")}\" " +
-                "style=\"position:absolute;width:100%;height:100%;border:0\" " +
-                "allow=\"autoplay; encrypted-media; picture-in-picture\" allowfullscreen></iframe></body></html>",
-            "text/html", "UTF-8"
-        )
-        webView.onResume()
-        showPlayer(R.id.playerWebView)
-    }
-
-    /**
-     * Null fields keep whatever text or image was shown before.
-     */
-    private fun showBroadcastInfo(info: BroadcastState.Info) {
-        stopPlayback()
-        info.title?.let { (findCachedViewById(R.id.appCompatTextViewTitle) as AppCompatTextView?)?.text = it }
-        info.description?.let { (findCachedViewById(R.id.appCompatTextViewDesc) as AppCompatTextView?)?.text = it }
-        info.iconUrl?.let {
-            Glide.with(requireContext()).load(it).into(findCachedViewById(R.id.appCompatImageViewInfoIcon) as AppCompatImageView)
-        }
-        info.button1Text?.let { (findCachedViewById(R.id.appCompatButton1) as AppCompatTextView?)?.text = it }
-        info.button2Text?.let { (findCachedViewById(R.id.appCompatButton2) as AppCompatTextView?)?.text = it }
-        findCachedViewById(R.id.frameLayoutButton1)?.setOnClickListener(FixOddHippodromeBroadcastClickListener(info, this, 0))
-        findCachedViewById(R.id.frameLayoutButton2)?.setOnClickListener(FixOddHippodromeBroadcastClickListener(info, this, 1))
-        showPlayer(R.id.playerInfoView)
     }
 
     override fun showWarning(message: String) {

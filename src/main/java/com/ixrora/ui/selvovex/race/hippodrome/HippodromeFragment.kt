@@ -1,12 +1,8 @@
 package com.ixrora.ui.selvovex.race.hippodrome
 
-import android.text.TextUtils
 import android.view.View
-import android.webkit.WebView
 import android.widget.FrameLayout
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.media3.ui.PlayerView
 import androidx.viewpager.widget.ViewPager
 import com.altiliganyan.app.R
 import com.ixrora.data.cache.LocalStorage
@@ -30,6 +26,7 @@ import com.ixrora.ui.selvovex.SelvoVexBetCouponItem
 import com.ixrora.ui.selvovex.SelvoVexCouponManager
 import com.ixrora.ui.selvovex.SelvoVexNavigationController
 import com.ixrora.ui.selvovex.betslip.BetSelvoVexManager
+import com.ixrora.ui.selvovex.race.ProgrammePlayer
 import com.ixrora.ui.selvovex.race.hippodrome.adapter.HippodromePagerAdapter
 import com.ixrora.ui.selvovex.upcoming.UpcomingSelvoVexFragment
 import com.ixrora.ui.selvovex.views.SelvoVexBetTypeView
@@ -39,7 +36,6 @@ import com.ixrora.util.extensions.ViewUtil
 import com.ixrora.util.navigation.Navigator
 import com.ixrora.widget.ProgressView
 import com.ixrora.widget.SessionToolbar
-import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
 
@@ -114,6 +110,8 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
     var isFabAnimated = false
 
     private var pagerAdapter: HippodromePagerAdapter? = null
+
+    private val player by lazy { ProgrammePlayer({ view }, exoPlayerHelper) }
 
     override fun getLayoutId(): Int = R.layout.fragment_hippodrome
 
@@ -292,72 +290,12 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
         ViewUtil.setVisible(findCachedViewById(R.id.frameLayoutPlayer), betslipViewVisible)
         // The shown player plays the chosen tab's broadcast; turned off, it is paused and unloaded.
         when {
-            !betslipViewVisible -> stopPlayback()
-            chosen is BroadcastState.Stream -> chosen.url?.let { playStream(it) }
-            chosen is BroadcastState.Youtube -> chosen.url?.let { playYoutube(it) }
-            chosen is BroadcastState.Info -> showBroadcastInfo(chosen)
-            else -> stopPlayback()
+            !betslipViewVisible -> player.stop()
+            chosen is BroadcastState.Stream -> chosen.url?.let { player.playStream(it) }
+            chosen is BroadcastState.Youtube -> chosen.url?.let { player.playYoutube(it, DordeFenWebViewClient()) { web -> DordeFenChromeClient(web) } }
+            chosen is BroadcastState.Info -> player.showInfo(chosen, BroadcastInfoClickListener(chosen, this, 0), BroadcastInfoClickListener(chosen, this, 1))
+            else -> player.stop()
         }
-    }
-
-    /**
-     * Run before every new source so only one player is active; the empty page unloads a YouTube
-     * embed.
-     */
-    private fun stopPlayback() {
-        exoPlayerHelper.pause()
-        exoPlayerHelper.stop()
-        (findCachedViewById(R.id.playerWebView) as WebView?)?.onPause()
-        (findCachedViewById(R.id.playerWebView) as WebView?)?.loadData("", "text/html", "UTF-8")
-    }
-
-    private fun showPlayer(id: Int) {
-        ViewUtil.setVisible(findCachedViewById(R.id.playerView), id == R.id.playerView)
-        ViewUtil.setVisible(findCachedViewById(R.id.playerWebView), id == R.id.playerWebView)
-        ViewUtil.setVisible(findCachedViewById(R.id.playerInfoView), id == R.id.playerInfoView)
-    }
-
-    private fun playStream(url: String) {
-        stopPlayback()
-        exoPlayerHelper.startPlayback(findCachedViewById(R.id.playerView) as PlayerView?, url, exoPlayerHelper.isPlaying)
-        exoPlayerHelper.resume()
-        showPlayer(R.id.playerView)
-    }
-
-    private fun playYoutube(url: String) {
-        stopPlayback()
-        val webView = findCachedViewById(R.id.playerWebView) as WebView? ?: return
-        webView.settings.javaScriptEnabled = true
-        webView.settings.domStorageEnabled = true
-        webView.settings.mediaPlaybackRequiresUserGesture = false
-        webView.webViewClient = DordeFenWebViewClient()
-        webView.webChromeClient = DordeFenChromeClient(webView)
-        webView.loadData(
-            "<html><head><style>* { margin: 0; padding: 0; border: 0; } html, body { width: 100%; height: 100%; overflow: hidden; }" +
-                " iframe { position: absolute; top: 0; left: 0; width: 100%; height: 100%; }</style></head><body>" +
-                "<iframe src=\"${TextUtils.htmlEncode(url)}\" title=\"TJK TV\" frameborder=\"0\"" +
-                " allow=\"autoplay; encrypted-media; picture-in-picture\" allowfullscreen></iframe></body></html>",
-            "text/html",
-            "UTF-8"
-        )
-        // stopPlayback paused the WebView, so it is resumed for the new page.
-        webView.onResume()
-        showPlayer(R.id.playerWebView)
-    }
-
-    private fun showBroadcastInfo(info: BroadcastState.Info) {
-        stopPlayback()
-        // Null fields keep whatever was shown before.
-        info.title?.let { (findCachedViewById(R.id.appCompatTextViewTitle) as AppCompatTextView?)?.text = it }
-        info.description?.let { (findCachedViewById(R.id.appCompatTextViewDesc) as AppCompatTextView?)?.text = it }
-        info.iconUrl?.let { url ->
-            (findCachedViewById(R.id.appCompatImageViewInfoIcon) as AppCompatImageView?)?.let { Glide.with(this).load(url).into(it) }
-        }
-        info.button1Text?.let { (findCachedViewById(R.id.appCompatButton1) as AppCompatTextView?)?.text = it }
-        info.button2Text?.let { (findCachedViewById(R.id.appCompatButton2) as AppCompatTextView?)?.text = it }
-        findCachedViewById(R.id.frameLayoutButton1)?.setOnClickListener(BroadcastInfoClickListener(info, this, 0))
-        findCachedViewById(R.id.frameLayoutButton2)?.setOnClickListener(BroadcastInfoClickListener(info, this, 1))
-        showPlayer(R.id.playerInfoView)
     }
 
     /**
