@@ -258,6 +258,8 @@ public class LoginTest {
         assertLabel(login.findViewById(R.id.inputLayoutPassword), "Şifre");
         // Giriş waits for a valid identity and password (the presenter enables it as they are typed)
         assertFalse(login.findViewById(R.id.buttonSignIn).isEnabled());
+        // the other sign-in sheet's button says what it opens, apart from the form's Giriş
+        assertEquals("Ixrora ile Giriş", ((TextView) shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora)).getText().toString());
         SelvoVexHost.tap(shown(login.getWindow().getDecorView(), R.id.buttonLoginWithIxrora));
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -103,6 +103,7 @@ public class MemberReferenceTest {
         View screen = shown(main, LoginReferenceFragment.class);
         TextView code = screen.findViewById(R.id.editTextReference);
         assertShows("AYSE1001", () -> code.getText().toString());
+        LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutReference), "Davet Kodu");
         // its toolbar names it, with no empty button beside the title
         assertShows("Arkadaşını Getir", () -> text(screen, R.id.tvToolbarTitle));
         assertFalse(screen.findViewById(R.id.buttonInfoReference).isShown());

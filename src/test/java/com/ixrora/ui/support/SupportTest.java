@@ -65,6 +65,8 @@ public class SupportTest {
         ((android.text.Spanned) kvkk.getText()).getSpans(0, kvkk.length(), android.text.style.ClickableSpan.class)[0].onClick(kvkk);
         assertTrue(LoginTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.kvkktTitleTextView) != null));
         assertNotNull(((View) ShadowDialog.getLatestDialog().findViewById(R.id.kvkktTitleTextView).getParent()).getBackground());
+        // its page holds the contact-us agreement's text
+        assertTrue(shadowOf((WebView) ShadowDialog.getLatestDialog().findViewById(R.id.webViewKvkk)).getLastLoadDataWithBaseURL().data.contains("talebinizi yanıtlamak"));
         ShadowDialog.getLatestDialog().dismiss();
         // Leaving the name empty shows the field's message and keeps the form from being sent.
         support.findViewById(R.id.editTextName).requestFocus();

@@ -90,12 +90,14 @@ public class RaceResultsAndFixOddJobTest {
     }
 
     /** Taps a last-800 icon of the shown race; the media dialog it opens, closed again with its close icon. */
-    private static SelvoVexMediaFragment media(SelvoVexHost host, int icon) throws Exception {
+    private static SelvoVexMediaFragment media(SelvoVexHost host, int icon, int shownView, int hiddenView) throws Exception {
         SelvoVexHost.tap(shown(host, () -> shownPage(host).findViewById(icon)));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexMediaFragment.class) != null));
         SelvoVexMediaFragment media = host.fragment(SelvoVexMediaFragment.class);
         // its title lies on the dialog's own panel, not on the screen behind it
         assertNotNull(((View) media.requireView().findViewById(R.id.selvoVexMediaTextView).getParent()).getBackground());
+        assertTrue(media.requireView().findViewById(shownView).isShown());
+        assertFalse(media.requireView().findViewById(hiddenView).isShown());
         SelvoVexHost.tap(media.requireView().findViewById(R.id.buttonDialogDismiss));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexMediaFragment.class) == null));
         return media;
@@ -196,10 +198,10 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(detail, detail.contains("Son 800: 0.49.45\nFotoğraf\nVideo"));
         assertTrue(detail, detail.contains("ANKARA - " + day + "\nSon 800")); // its title row has no "-" under it
         String server = System.getProperty("ixrora.api.url");
-        SelvoVexMediaFragment picture = media(host, R.id.imageViewPicture);
+        SelvoVexMediaFragment picture = media(host, R.id.imageViewPicture, R.id.imageViewPhoto, R.id.playerView);
         assertEquals(server + "static/finish/ANKARA-1.png|", picture.getPhotoUrl() + "|" + picture.getVideoUrl());
         assertEquals("ANKARA - " + day + " - 1. Koşu", picture.getTitle()); // the race's number, not its distance
-        SelvoVexMediaFragment video = media(host, R.id.imageViewVideo);
+        SelvoVexMediaFragment video = media(host, R.id.imageViewVideo, R.id.selvoVexMediaTextView, R.id.imageViewPhoto);
         assertEquals("|" + server + "media/tv1.m3u8", video.getPhotoUrl() + "|" + video.getVideoUrl());
         // under its bets, its horses in finishing order, the one that didn't run last with "-" for its place
         assertEquals(List.of("(1) Sarıkız", "(2) Beyaz Şimşek", "(5) Rüzgar Gülü", "(4) Deli Tay", "(6) Altın Yele", "- (3) Kır Aslan"), horses(host));
