@@ -277,6 +277,10 @@ public class MemberJobsTest {
     public void theCardScreenOpens() throws Exception {
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonBilyonCard);
+        // each question's answer shows once its row is ticked
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Kartı nereden alırım?")));
+        assertFalse(texts(account).toString(), texts(account).contains("Kartınızın seri numarasını ve şifresini girin."));
+        click(account, R.id.layoutContainerWhatIs);
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Kartınızın seri numarasını ve şifresini girin.")));
     }
 
