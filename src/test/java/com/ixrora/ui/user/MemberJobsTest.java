@@ -78,6 +78,9 @@ public class MemberJobsTest {
         // It opens on the first period and type with their movements (the seed's withdrawal of 3 days ago), unpicked.
         assertComes("Son 1 Hafta", () -> text(account, R.id.editTextPeriod));
         assertComes("Tümü", () -> text(account, R.id.editTextTransaction));
+        // each picker shows its label
+        assertEquals("Dönem İşlem Tipi", ((com.google.android.material.textfield.TextInputLayout) account.findViewById(R.id.customSpinnerPeriod)).getHint()
+            + " " + ((com.google.android.material.textfield.TextInputLayout) account.findViewById(R.id.customSpinnerTransaction)).getHint());
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Para çekme")));
         // a withdrawal row shows its details
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme"))));
