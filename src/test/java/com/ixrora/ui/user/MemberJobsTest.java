@@ -78,6 +78,9 @@ public class MemberJobsTest {
         // It opens on the first period and type with their movements (the seed's withdrawal of 3 days ago), unpicked.
         assertComes("Son 1 Hafta", () -> text(account, R.id.editTextPeriod));
         assertComes("Tümü", () -> text(account, R.id.editTextTransaction));
+        // each picker shows its label
+        assertEquals("Dönem İşlem Tipi", ((com.google.android.material.textfield.TextInputLayout) account.findViewById(R.id.customSpinnerPeriod)).getHint()
+            + " " + ((com.google.android.material.textfield.TextInputLayout) account.findViewById(R.id.customSpinnerTransaction)).getHint());
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Para çekme")));
         // a withdrawal row shows its details
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(LoginTest.find(account.findViewById(R.id.recyclerWallet), "Para çekme"))));
@@ -277,6 +280,10 @@ public class MemberJobsTest {
     public void theCardScreenOpens() throws Exception {
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonBilyonCard);
+        // each question's answer shows once its row is ticked
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Kartı nereden alırım?")));
+        assertFalse(texts(account).toString(), texts(account).contains("Kartınızın seri numarasını ve şifresini girin."));
+        click(account, R.id.layoutContainerWhatIs);
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Kartınızın seri numarasını ve şifresini girin.")));
     }
 
