@@ -778,6 +778,7 @@ final class Routes {
                     if (t.has("iban")) {
                         lastMovement(m).add("iban", t.get("iban"));
                     }
+                    break; // the refund was added to the list being walked
                 }
             }
             return Answer.ok(message("Para çekme talebiniz iptal edildi"));

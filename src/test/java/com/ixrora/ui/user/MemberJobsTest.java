@@ -277,6 +277,24 @@ public class MemberJobsTest {
     }
 
     @Test
+    public void anOpenWithdrawalIsCancelledFromItsRow() throws Exception {
+        Activity account = drawer(R.string.drawer_menu_my_account);
+        click(account, R.id.buttonTransactions);
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("İptal")));
+        RecyclerView list = account.findViewById(R.id.recyclerViewTransactions);
+        View cancel = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View button = list.getChildAt(i).findViewById(R.id.withdrawMoney);
+            if (button.isShown()) cancel = button;
+        }
+        SelvoVexHost.tap(cancel);
+        tap(main.getString(R.string.approve));
+        // the list comes again with the withdrawal cancelled, and no error
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> !texts(account).contains("İptal")));
+        assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bir hata oluştu"));
+    }
+
+    @Test
     public void theCardScreenOpens() throws Exception {
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonBilyonCard);
