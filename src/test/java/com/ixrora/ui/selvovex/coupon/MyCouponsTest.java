@@ -187,6 +187,7 @@ public class MyCouponsTest {
         View view = shown(host, SelvoVexCouponFixOddDetailFragment.class).requireView();
         String shown = detail(host, view);
         assertTrue(shown, shown.contains("Gülbatur") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
+        assertFalse(view.findViewById(R.id.progressView).isShown()); // the loading view goes once the rows have come
 
         for (String name : new String[] {"", "Hafta sonu"}) {
             SelvoVexHost.tap(view.findViewById(R.id.buttonCouponRename));

@@ -244,7 +244,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
     override fun onTextChanged(querySearch: String) {
         if (querySearch.isNotEmpty() && !isRequestBusy) {
             getSelvoVexCouponDetails.apply {
-                listener = useCaseListener
+                listener = this@SelvoVexCouponFixOddDetailPresenter.useCaseListener
                 execute(CouponApiCallback(), GetSelvoVexFixOddCouponDetails.Params(querySearch))
             }
         }
