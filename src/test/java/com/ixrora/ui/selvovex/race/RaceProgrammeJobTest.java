@@ -268,6 +268,9 @@ public class RaceProgrammeJobTest {
         SelvoVexHost.tap(activity.findViewById(R.id.fabBetslip));
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null));
         View betslip = activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView();
+        for (String word : new String[] {"Sil", "Kaydet"}) { // the slip's clear and save buttons say what they do
+            assertTrue(word, SelvoVexHost.shown(LoginTest.find(betslip.findViewById(R.id.actionButtonLayout), word)));
+        }
         ((TextView) betslip.findViewById(R.id.editTextBetStake)).setText("3");
         ((TextView) betslip.findViewById(R.id.editTextBetCouponCount)).setText("2");
         assertTrue(host.screen(), LoginTest.waitFor(() -> "4".equals(((TextView) betslip.findViewById(R.id.textViewColumnCount)).getText().toString())
