@@ -156,8 +156,12 @@ public class RacingInfoScreensTest {
         LoginTest.waitFor(() -> texts(host, PredictionPageFragment.class).contains("Kara Bulut"));
         String yesterday = texts(host, PredictionPageFragment.class);
         assertTrue(yesterday, yesterday.contains("Kara Bulut") && !yesterday.contains("Sarıkız"));
-        // the toolbar's back arrow goes back to home, the app still open
-        SelvoVexHost.tap(SelvoVexHost.navigationButton(host.fragment(PredictionsAgfFragment.class).requireView().findViewById(R.id.toolbar)));
+        // the toolbar's back arrow, drawn light on the dark screen, goes back to home, the app still open
+        androidx.appcompat.widget.Toolbar toolbar = host.fragment(PredictionsAgfFragment.class).requireView().findViewById(R.id.toolbar);
+        android.content.res.TypedArray arrow = toolbar.getContext().obtainStyledAttributes(new int[] {R.attr.colorControlNormal});
+        assertTrue(android.graphics.Color.luminance(arrow.getColorStateList(0).getDefaultColor()) > 0.5f);
+        arrow.recycle();
+        SelvoVexHost.tap(SelvoVexHost.navigationButton(toolbar));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(PredictionsAgfFragment.class) == null && shown(button)));
         assertFalse(host.activity.isFinishing());
     }
