@@ -25,6 +25,7 @@ import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
 import com.ixrora.ui.selvovex.race.result.SelvoVexResultFragment;
+import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfileFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +86,10 @@ public class HomeTabTest {
         Intent campaigns = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(campaigns), campaigns != null
             && CampaignsActivity.class.getName().equals(campaigns.getComponent().getClassName()));
+        // the writer's name on its card opens the writer's page
+        reach(host.activity.findViewById(R.id.homeAuthorsView).findViewById(R.id.textViewAuthorName));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexReviewProfileFragment.class) != null
+            && host.screen().contains("20 yıllık yarış yazarı")));
 
         SelvoVexHost programme = new SelvoVexHost();
         programme.activity = Robolectric.buildActivity(SelvoVexActivity.class, link).setup().get();
