@@ -92,6 +92,10 @@ public class RaceCardsAndVideoJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewBestScore))));
         String best = ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewBestScore)).getText().toString();
         assertTrue(best, best.matches("\\d\\.\\d\\d\\.\\d\\d \\(.+\\)"));
+        // Son 3 Yarış shows the seed's last race of Sarıkız: date, hippodrome, distance and rank
+        infoTab(host, "Son 3 Yarış");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewLastRace1))));
+        assertEquals("08.10.2025 Bursa 1200 1", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
     }
 
     /** Taps the programme's info tab with the title, as a finger does. */
