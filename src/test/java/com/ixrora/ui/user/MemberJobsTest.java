@@ -287,10 +287,11 @@ public class MemberJobsTest {
             View button = list.getChildAt(i).findViewById(R.id.withdrawMoney);
             if (button.isShown()) cancel = button;
         }
+        int open = java.util.Collections.frequency(texts(account), "İptal");
         SelvoVexHost.tap(cancel);
         tap(main.getString(R.string.approve));
         // the list comes again with the withdrawal cancelled, and no error
-        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> !texts(account).contains("İptal")));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> java.util.Collections.frequency(texts(account), "İptal") == open - 1));
         assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Bir hata oluştu"));
     }
 

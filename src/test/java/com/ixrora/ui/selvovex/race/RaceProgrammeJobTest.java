@@ -539,7 +539,7 @@ public class RaceProgrammeJobTest {
 
         SelvoVexHost.tap(slipTrash(openBetslip(host))); // clear-all asks with its words, then closes the slip
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Kupondaki tüm seçimleriniz silinecek. Emin misiniz?")));
-        host.click("Sil");
+        host.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sil"); // the question's Sil, over the slip's own
         assertTrue(host.screen(), LoginTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") == null));
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment"));
         pickBothLegs(host);
