@@ -109,6 +109,14 @@ public class MyCouponsTest {
             return list.contains("Müşterek") && list.contains("Akşam kuponu") && list.contains("Sabit İhtimalli") && list.contains("36,00 TL");
         }));
 
+        // its row's Bilgi drops its coupon number on a panel of its own, not over the rows
+        View row = LoginTest.find(host.activity.getWindow().getDecorView(), "5 Misli");
+        while (row.getId() != R.id.couponSummaryRoot) row = (View) row.getParent();
+        SelvoVexHost.tap(row.findViewById(R.id.imageViewCouponInfo));
+        android.widget.PopupWindow number = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(number.isShowing() && onAPanel(number.getContentView().findViewById(R.id.textViewNumber)));
+        assertEquals("T5001", ((android.widget.TextView) number.getContentView().findViewById(R.id.textViewNumber)).getText().toString());
+        number.dismiss();
         host.click("5 Misli"); // İstanbul Ganyan, 10 TL, played
         View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
         // its TJK TV plays above the rows, which stay in reach as Kupona Git does
