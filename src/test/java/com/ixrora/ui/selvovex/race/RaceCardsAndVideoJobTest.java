@@ -87,6 +87,11 @@ public class RaceCardsAndVideoJobTest {
         assertTrue(origin, origin.contains("Baba\n") && origin.contains("Anne\n") && origin.contains("Baba Babası") && origin.contains("Anne Babası"));
         // the seed's pedigree: Sarıkız's father's father
         assertEquals("Karayel", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewFathersFather)).getText().toString());
+        // İdman shows Sarıkız's training: its times and its jockey
+        infoTab(host, "İdman");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewExerciseJokey))));
+        assertEquals("800m 0.51.40 · 600m 0.38.10 · 400m 0.25.00", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewExerciseInfo)).getText().toString());
+        assertEquals("J:Mert Ertürk", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewExerciseJokey)).getText().toString());
         // Derece shows each horse's best time and where it ran it
         infoTab(host, "Derece");
         assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewBestScore))));
@@ -96,6 +101,8 @@ public class RaceCardsAndVideoJobTest {
         infoTab(host, "Son 3 Yarış");
         assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewLastRace1))));
         assertEquals("08.10.2025 Bursa 1200 1", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
+        // and Tarçın's, the third
+        assertEquals("21.06.2025 Kocaeli 1200 3", ((TextView) rows.getChildAt(2).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
     }
 
     /** Taps the programme's info tab with the title, as a finger does. */
