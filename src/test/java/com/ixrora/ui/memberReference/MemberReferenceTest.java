@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.graphics.Rect;
+import android.graphics.drawable.InsetDrawable;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -103,6 +104,12 @@ public class MemberReferenceTest {
         View screen = shown(main, LoginReferenceFragment.class);
         TextView code = screen.findViewById(R.id.editTextReference);
         assertShows("AYSE1001", () -> code.getText().toString());
+        // its line lies at the field's bottom, under the text (the field has no padding, so its text reaches down there):
+        // the background insets the line from the bottom by nothing
+        Rect inset = new Rect(), line = new Rect();
+        code.getBackground().getPadding(inset);
+        ((InsetDrawable) code.getBackground()).getDrawable().getPadding(line);
+        assertEquals(line.bottom, inset.bottom);
         LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutReference), "Davet Kodu");
         // its toolbar names it, with no empty button beside the title
         assertShows("Arkadaşını Getir", () -> text(screen, R.id.tvToolbarTitle));
