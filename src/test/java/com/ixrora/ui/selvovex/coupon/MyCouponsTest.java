@@ -160,6 +160,7 @@ public class MyCouponsTest {
         host.click("43,50 TL"); // Ankara Ganyan, won
         View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
         RecyclerView rows = view.findViewById(R.id.recyclerViewCouponDetail);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("(Gny: 5.35)"))); // the winner's ganyan
         // the race's results come after the detail, in a closed row
         assertTrue(host.screen(), LoginTest.waitFor(() -> expandRow(rows) >= 0));
         rows.scrollToPosition(expandRow(rows));
