@@ -195,7 +195,7 @@ public class MyCouponsTest {
         host.click(page, "18,00 TL"); // 10 TL at 1.80, saved
         View view = shown(host, SelvoVexCouponFixOddDetailFragment.class).requireView();
         String shown = detail(host, view);
-        assertTrue(shown, shown.contains("Gülbatur") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
+        assertTrue(shown, shown.contains("Gülbatur") && shown.contains("(Oran: 1.80)") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
         assertFalse(view.findViewById(R.id.progressView).isShown()); // the loading view goes once the rows have come
 
         for (String name : new String[] {"", "Hafta sonu"}) {
