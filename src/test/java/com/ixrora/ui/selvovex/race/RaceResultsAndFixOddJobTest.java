@@ -452,6 +452,7 @@ public class RaceResultsAndFixOddJobTest {
         SelvoVexHost.tap(rows.getChildAt(0));
         assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().isShown()
             && ((RecyclerView) host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().findViewById(R.id.recyclerViewCouponDetail)).getChildCount() > 0)));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("(Oran: " + String.format(Locale.ENGLISH, "%.2f", fromProgramme.getFixedOddModel().getFixedOdd()) + ")"))); // the horse's odd
         shares(host, host.fragment(SelvoVexCouponFixOddDetailFragment.class).requireView().findViewById(R.id.imageButtonShare), text, fromProgramme.getCouponId());
 
         // a stake above the balance: the slip says the balance is short and offers Para Yatır
