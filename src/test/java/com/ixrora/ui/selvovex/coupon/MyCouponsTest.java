@@ -160,6 +160,7 @@ public class MyCouponsTest {
         host.click("43,50 TL"); // Ankara Ganyan, won
         View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
         RecyclerView rows = view.findViewById(R.id.recyclerViewCouponDetail);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("(Gny: 5.35)"))); // the winner's ganyan
         // the race's results come after the detail, in a closed row
         assertTrue(host.screen(), LoginTest.waitFor(() -> expandRow(rows) >= 0));
         rows.scrollToPosition(expandRow(rows));
@@ -194,7 +195,7 @@ public class MyCouponsTest {
         host.click(page, "18,00 TL"); // 10 TL at 1.80, saved
         View view = shown(host, SelvoVexCouponFixOddDetailFragment.class).requireView();
         String shown = detail(host, view);
-        assertTrue(shown, shown.contains("Gülbatur") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
+        assertTrue(shown, shown.contains("Gülbatur") && shown.contains("(Oran: 1.80)") && shown.contains("10,00 TL") && shown.contains("AGF") && shown.contains("Sil"));
         assertFalse(view.findViewById(R.id.progressView).isShown()); // the loading view goes once the rows have come
 
         for (String name : new String[] {"", "Hafta sonu"}) {
