@@ -1111,9 +1111,9 @@ final class Routes {
         fixed.addProperty("expectedWinAmount", round(price.get("cost").getAsDouble() * num(odd, 0)));
         c.add("fixedOddModel", odd == null ? JsonNull.INSTANCE : fixed);
         // a fixed-odds coupon's horse carries the odd it was played at, as the detail's horse row reads it
-        for (JsonElement leg : odd == null ? new JsonArray() : couponLegs) {
+        for (JsonElement leg : couponLegs) {
             for (JsonElement h : leg.getAsJsonObject().getAsJsonArray("horses")) {
-                h.getAsJsonObject().addProperty("odd", num(odd, 0));
+                if (odd != null) h.getAsJsonObject().addProperty("odd", num(odd, 0));
             }
         }
         return c;
