@@ -296,7 +296,8 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void theCardScreenOpens() throws Exception {
+    public void aCardLoadsIntoTheBalanceOnce() throws Exception {
+        double balance = stored("account-balance").get("balance").getAsDouble();
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonBilyonCard);
         // each question's answer shows once its row is ticked
@@ -304,6 +305,24 @@ public class MemberJobsTest {
         assertFalse(texts(account).toString(), texts(account).contains("Kartınızın seri numarasını ve şifresini girin."));
         click(account, R.id.layoutContainerWhatIs);
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Kartınızın seri numarasını ve şifresini girin.")));
+        LoginTest.assertLabel((View) account.findViewById(R.id.editTextSerial).getParent(), "Seri No");
+        LoginTest.assertLabel((View) account.findViewById(R.id.editTextPassword).getParent(), "Şifre");
+        // the seed's card, its password grouped as it is typed
+        type(account, R.id.editTextSerial, "400012345");
+        type(account, R.id.editTextPassword, "1234567890123");
+        assertEquals("123 456 789 0123", text(account, R.id.editTextPassword));
+        assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
+        click(account, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Yükleme Başarılı")));
+        assertEquals(balance + 100, stored("account-balance").get("balance").getAsDouble(), 0.001);
+        // the same card again is refused
+        tap(main.getString(R.string.bilyon_card_dialog_neutral_button_text));
+        type(account, R.id.editTextSerial, "400012345");
+        type(account, R.id.editTextPassword, "1234567890123");
+        click(account, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Yükleme Başarısız")));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Kart bilgileri hatalı"));
+        assertEquals(balance + 100, stored("account-balance").get("balance").getAsDouble(), 0.001);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -74,6 +75,11 @@ public class RaceCardsAndVideoJobTest {
         HorseCardFragment horseCard = host.fragment(HorseCardFragment.class);
         assertNotNull(host.screen(), horseCard);
         assertTrue(host.screen(), text(horseCard, R.id.textViewHorseName).endsWith(" - Sarıkız"));
+        // its İdman page shows Sarıkız's training, as the programme's İdman tab does
+        assertTrue(host.screen(), LoginTest.waitFor(() -> reachableText(horseCard.requireView(), "İdman") != null));
+        SelvoVexHost.tap((View) reachableText(horseCard.requireView(), "İdman").getParent());
+        assertTrue(host.screen(), LoginTest.waitFor(() -> reachableText(horseCard.requireView(),
+            "800m 0.51.40 · 600m 0.38.10 · 400m 0.25.00\nJ:Mert Ertürk\nAnkara, Kum · Rahat") != null));
 
         // back on the programme, the horses' info tabs show their words, and Orijin the pedigree's titles
         host.activity.onBackPressed();
@@ -103,6 +109,16 @@ public class RaceCardsAndVideoJobTest {
         assertEquals("08.10.2025 Bursa 1200 1", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
         // and Tarçın's, the third
         assertEquals("21.06.2025 Kocaeli 1200 3", ((TextView) rows.getChildAt(2).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
+    }
+
+    /** The text view under root with the text that a finger reaches, or null. */
+    private static View reachableText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && SelvoVexHost.reachable(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = reachableText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Taps the programme's info tab with the title, as a finger does. */

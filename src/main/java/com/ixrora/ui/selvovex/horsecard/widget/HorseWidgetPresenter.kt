@@ -20,7 +20,8 @@ class HorseWidgetPresenter @Inject constructor(
         texts.add(horse.comment)
         if (!isForeign) {
             titles.add(resourceRepository.getStringResource("title_tjk_exercise"))
-            texts.add(horse.timeAndDescriptionAbbreviated ?: "-")
+            // The horse's training as the programme's İdman tab shows it: splits, jockey, runway.
+            texts.add(horse.exercise?.let { "${it.info ?: "-"}\nJ:${it.jokeyName ?: "-"}\n${it.rankInfo ?: "-"}" } ?: "-")
         }
         view?.showHorse(horse, titles, texts)
     }
