@@ -263,8 +263,11 @@ public class MemberJobsTest {
             && ((TextView) account.findViewById(R.id.textViewBankName)).length() > 0));
         LoginTest.assertLabel((View) account.findViewById(R.id.editTextWithDraw).getParent(), "Tutar (TL)");
         LoginTest.assertLabel((View) account.findViewById(R.id.editTextPenny).getParent(), "Kuruş");
+        // Çek waits for an amount of 10 TL or more
+        assertFalse(account.findViewById(R.id.buttonSubmit).isEnabled());
         // More than the withdrawable balance: the server's reason is shown.
         type(account, R.id.editTextWithDraw, "100000");
+        assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
         click(account, R.id.buttonSubmit);
         tap(main.getString(R.string.approve));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Çekilebilir bakiyeniz yetersiz")));
@@ -307,6 +310,8 @@ public class MemberJobsTest {
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Kartınızın seri numarasını ve şifresini girin.")));
         LoginTest.assertLabel((View) account.findViewById(R.id.editTextSerial).getParent(), "Seri No");
         LoginTest.assertLabel((View) account.findViewById(R.id.editTextPassword).getParent(), "Şifre");
+        // Yükle waits for the card's serial and password
+        assertFalse(account.findViewById(R.id.buttonSubmit).isEnabled());
         // the seed's card, its password grouped as it is typed
         type(account, R.id.editTextSerial, "400012345");
         type(account, R.id.editTextPassword, "1234567890123");
@@ -421,6 +426,12 @@ public class MemberJobsTest {
         assertTrue(LoginTest.waitFor(() -> shown(settings.findViewById(R.id.inputLayoutOldPassword))));
         LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutOldPassword), "Mevcut Şifre");
         LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutNewRepeatPassword), "Yeni Şifre Tekrar");
+        // Değiştir waits for the three passwords
+        assertFalse(settings.findViewById(R.id.buttonChangePassword).isEnabled());
+        settings.onBackPressed();
+        // the fingerprint switch says what it switches
+        click(settings, R.id.buttonSettingsTouchID);
+        assertComes("Touch ID", () -> text(settings, R.id.switchTouchIdEnable));
         settings.onBackPressed();
         click(settings, R.id.buttonSettingsCommunication);
         // The stored permissions come first and set the boxes; the screen's progress shows until then.
