@@ -269,6 +269,8 @@ public class MemberJobsTest {
         type(account, R.id.editTextWithDraw, "100000");
         assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
         click(account, R.id.buttonSubmit);
+        // the question names the bank and, in brackets, the account's name
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Garanti BBVA (Maaş hesabım) hesabına 100.000,00 TL")));
         tap(main.getString(R.string.approve));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Çekilebilir bakiyeniz yetersiz")));
         tap(main.getString(R.string.with_draw_error_button_text));
@@ -363,6 +365,8 @@ public class MemberJobsTest {
         assertComes(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date()), () -> text(account, R.id.textViewTransactionStartDate));
         assertComes(all - 3, () -> transactions(account));
 
+        // the add-account icon says what it adds
+        LoginTest.assertLabel((View) account.findViewById(R.id.imageViewAddAccount).getParent(), "Hesap ekle");
         click(account, R.id.imageViewAddAccount);
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(account.findViewById(R.id.checkboxAddAccount))));
         SelvoVexHost.tap(account.findViewById(R.id.checkboxAddAccount));

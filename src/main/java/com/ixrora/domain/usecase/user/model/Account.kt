@@ -13,6 +13,4 @@ data class Account(
     @SerializedName("isSelected") var isSelected: Boolean = false
 ) : Serializable {
     data class AccountType(@SerializedName("type") val type: BankAccountType?) : Serializable
-
-    fun accountLabel(): String = bankAccount.name ?: bankAccount.iban ?: ""
 }
