@@ -2179,8 +2179,8 @@ final class Routes {
     }
 
     private void web() {
-        // A page the seed holds: its title and sections.
-        table.on("GET web/{page}", (req, p) -> {
+        // A page the seed holds: its title and sections (the member's pages, as Para Yatır, under hesabim/).
+        BackendServer.Handler sitePage = (req, p) -> {
             JsonObject page = seed.getAsJsonObject("webPages").getAsJsonObject(p.get("page"));
             if (page == null) {
                 return notFound();
@@ -2191,7 +2191,9 @@ final class Routes {
                     .append(esc(str(e.getAsJsonObject(), "text"))).append("</p>");
             }
             return html(200, str(page, "title"), b.toString());
-        });
+        };
+        table.on("GET web/{page}", sitePage);
+        table.on("GET web/hesabim/{page}", sitePage);
         table.on("GET web/kampanyalar/{id}", (req, p) -> {
             JsonObject c = campaign(p.get("id"));
             if (c == null) {

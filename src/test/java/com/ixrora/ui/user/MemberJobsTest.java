@@ -282,6 +282,17 @@ public class MemberJobsTest {
     }
 
     @Test
+    public void depositOpensTheDepositPage() throws Exception {
+        Activity account = drawer(R.string.drawer_menu_my_account);
+        click(account, R.id.buttonDeposit);
+        assertTrue(LoginTest.waitFor(() -> account.findViewById(R.id.webView) != null
+            && shadowOf((WebView) account.findViewById(R.id.webView)).getLastLoadedUrl() != null));
+        // the site's deposit page, with the ways to deposit
+        String page = AppHost.webPage(account.findViewById(R.id.webView));
+        assertTrue(page, page.contains("<h1>Para Yatır</h1>") && page.contains("<h2>Havale / EFT</h2>"));
+    }
+
+    @Test
     public void anOpenWithdrawalIsCancelledFromItsRow() throws Exception {
         Activity account = drawer(R.string.drawer_menu_my_account);
         click(account, R.id.buttonTransactions);
