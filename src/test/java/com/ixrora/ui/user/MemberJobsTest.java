@@ -263,9 +263,14 @@ public class MemberJobsTest {
             && ((TextView) account.findViewById(R.id.textViewBankName)).length() > 0));
         LoginTest.assertLabel((View) account.findViewById(R.id.editTextWithDraw).getParent(), "Tutar (TL)");
         LoginTest.assertLabel((View) account.findViewById(R.id.editTextPenny).getParent(), "Kuruş");
+        // Çek waits for an amount of 10 TL or more
+        assertFalse(account.findViewById(R.id.buttonSubmit).isEnabled());
         // More than the withdrawable balance: the server's reason is shown.
         type(account, R.id.editTextWithDraw, "100000");
+        assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
         click(account, R.id.buttonSubmit);
+        // the question names the bank and, in brackets, the account's name
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Garanti BBVA (Maaş hesabım) hesabına 100.000,00 TL")));
         tap(main.getString(R.string.approve));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Çekilebilir bakiyeniz yetersiz")));
         tap(main.getString(R.string.with_draw_error_button_text));
@@ -274,6 +279,17 @@ public class MemberJobsTest {
         tap(main.getString(R.string.approve));
         LoginTest.waitFor(() -> Math.abs(balance - 100 - answer("account-balance").get("balance").getAsDouble()) < 0.001);
         assertEquals(balance - 100, stored("account-balance").get("balance").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void depositOpensTheDepositPage() throws Exception {
+        Activity account = drawer(R.string.drawer_menu_my_account);
+        click(account, R.id.buttonDeposit);
+        assertTrue(LoginTest.waitFor(() -> account.findViewById(R.id.webView) != null
+            && shadowOf((WebView) account.findViewById(R.id.webView)).getLastLoadedUrl() != null));
+        // the site's deposit page, with the ways to deposit
+        String page = AppHost.webPage(account.findViewById(R.id.webView));
+        assertTrue(page, page.contains("<h1>Para Yatır</h1>") && page.contains("<h2>Havale / EFT</h2>"));
     }
 
     @Test
@@ -307,6 +323,8 @@ public class MemberJobsTest {
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> texts(account).contains("Kartınızın seri numarasını ve şifresini girin.")));
         LoginTest.assertLabel((View) account.findViewById(R.id.editTextSerial).getParent(), "Seri No");
         LoginTest.assertLabel((View) account.findViewById(R.id.editTextPassword).getParent(), "Şifre");
+        // Yükle waits for the card's serial and password
+        assertFalse(account.findViewById(R.id.buttonSubmit).isEnabled());
         // the seed's card, its password grouped as it is typed
         type(account, R.id.editTextSerial, "400012345");
         type(account, R.id.editTextPassword, "1234567890123");
@@ -358,6 +376,8 @@ public class MemberJobsTest {
         assertComes(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date()), () -> text(account, R.id.textViewTransactionStartDate));
         assertComes(all - 3, () -> transactions(account));
 
+        // the add-account icon says what it adds
+        LoginTest.assertLabel((View) account.findViewById(R.id.imageViewAddAccount).getParent(), "Hesap ekle");
         click(account, R.id.imageViewAddAccount);
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> reachable(account.findViewById(R.id.checkboxAddAccount))));
         SelvoVexHost.tap(account.findViewById(R.id.checkboxAddAccount));
@@ -421,6 +441,12 @@ public class MemberJobsTest {
         assertTrue(LoginTest.waitFor(() -> shown(settings.findViewById(R.id.inputLayoutOldPassword))));
         LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutOldPassword), "Mevcut Şifre");
         LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutNewRepeatPassword), "Yeni Şifre Tekrar");
+        // Değiştir waits for the three passwords
+        assertFalse(settings.findViewById(R.id.buttonChangePassword).isEnabled());
+        settings.onBackPressed();
+        // the fingerprint switch says what it switches
+        click(settings, R.id.buttonSettingsTouchID);
+        assertComes("Touch ID", () -> text(settings, R.id.switchTouchIdEnable));
         settings.onBackPressed();
         click(settings, R.id.buttonSettingsCommunication);
         // The stored permissions come first and set the boxes; the screen's progress shows until then.
