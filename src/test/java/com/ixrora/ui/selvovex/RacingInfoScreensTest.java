@@ -156,6 +156,12 @@ public class RacingInfoScreensTest {
         LoginTest.waitFor(() -> texts(host, PredictionPageFragment.class).contains("Kara Bulut"));
         String yesterday = texts(host, PredictionPageFragment.class);
         assertTrue(yesterday, yesterday.contains("Kara Bulut") && !yesterday.contains("Sarıkız"));
+        // the bar reads BUGÜN | DÜN | the date button: the button is the third tab's face, not a word beside it
+        View days = host.fragment(PredictionPageFragment.class).requireView();
+        android.graphics.Rect third = new android.graphics.Rect(), face = new android.graphics.Rect();
+        ((TabLayout) days.findViewById(R.id.tabLayout)).getTabAt(2).view.getGlobalVisibleRect(third);
+        days.findViewById(R.id.buttonCalendar).getGlobalVisibleRect(face);
+        assertTrue(third + " " + face, face.contains(third.centerX(), third.centerY()) && third.contains(face.centerX(), face.centerY()));
         // the toolbar's back arrow, drawn light on the dark screen, goes back to home, the app still open
         androidx.appcompat.widget.Toolbar toolbar = host.fragment(PredictionsAgfFragment.class).requireView().findViewById(R.id.toolbar);
         android.content.res.TypedArray arrow = toolbar.getContext().obtainStyledAttributes(new int[] {R.attr.colorControlNormal});
