@@ -476,12 +476,12 @@ class HippodromePresenter @Inject constructor(
 
     /**
      * While any race is incomplete, this only updates the title from a resource key built from
-     * betTypeName: betTypeName "x" reads "description_tjk_betslip_x". Once all races are complete,
+     * betTypeId: betTypeId 10 reads "description_tjk_betslip_10". Once all races are complete,
      * it sends the coupon for verification.
      */
     override fun onDestroy() {
         if (!selvoVexManager.isAllRacesComplete) {
-            resourceRepository.getStringResource("description_tjk_betslip_${selvoVexManager.couponItem.betTypeName}")
+            resourceRepository.getStringResource("description_tjk_betslip_${selvoVexManager.couponItem.betTypeId}")
                 .run {
                     view?.showTitle(this)
                 }
