@@ -660,5 +660,11 @@ public class RaceProgrammeJobTest {
         assertTrue(programme.getBetSelvoVexManager().isAllRacesComplete());
         // the stand-in prices the coupon: two horses in one leg are two columns
         assertEquals("2", ((TextView) betslip.requireView().findViewById(R.id.textViewColumnCount)).getText().toString());
+        // each horse's trash button says what it does
+        RecyclerView rows = betslip.requireView().findViewById(R.id.recyclerViewBetSlip);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View trash = rows.getChildAt(i).findViewById(R.id.buttonTrash);
+            if (trash != null) assertEquals("Sil", String.valueOf(trash.getContentDescription()));
+        }
     }
 }
