@@ -47,6 +47,14 @@ public class StartTest {
     }
 
     @Test
+    public void theUpcomingRacesLinkOpensTheUpcomingRacesOverTheProgramme() throws Exception {
+        AppHost host = new AppHost();
+        host.launch("https://www.selvovex.example/tjk/yaklasan-kosular", 60_000);
+
+        assertTrue(String.join("\n", host.screen()), host.screen().contains("textViewUpcomingHippodrome: Ankara"));
+    }
+
+    @Test
     public void abroadTheStartStopsOnTheGeoLocationDialog() throws Exception {
         AppHost host = new AppHost();
         host.latitude = 52.52; // Berlin

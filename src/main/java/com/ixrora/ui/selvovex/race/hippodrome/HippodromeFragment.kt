@@ -166,6 +166,8 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
     override fun onViewReady() {
         refreshSession(sessionManager)
         presenter.fetchRaceDetail(null, arguments?.getString("hippodromeKey")?.takeIf { it.isNotEmpty() })
+        // The upcoming races' link (isUpcomingRaces) opens them over the programme, once.
+        if (arguments?.getBoolean("isUpcomingRaces") == true) arguments?.remove("isUpcomingRaces").also { showUpcomingRaces() }
     }
 
     override fun findCachedViewById(id: Int): View? {
