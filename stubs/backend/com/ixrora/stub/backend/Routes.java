@@ -2200,7 +2200,8 @@ final class Routes {
             return html(200, str(c, "title"), "<img src=\"" + esc(str(c, "imageUrl")) + "\" alt=\"\"><p>" + esc(str(c, "description"))
                 + "</p><p>" + esc(str(c, "startDate").replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2}).*", "$3.$2.$1")) + " - "
                 + esc(str(c, "endDate").replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2}).*", "$3.$2.$1"))
-                + "</p><p><a href=\"" + esc(p.get("id")) + "/kurallar\">Kampanya Kuralları</a></p>");
+                + "</p><p><a href=\"" + esc(p.get("id")) + "/kurallar\">Kampanya Kuralları</a></p>"
+                + (c.has("_wheel") ? "<p><a href=\"/carkifelek/" + esc(p.get("id")) + "\">Çarkı Çevir</a></p>" : ""));
         });
         table.on("GET web/kampanyalar/{id}/{tab}", (req, p) -> {
             JsonObject c = campaign(p.get("id"));

@@ -10,11 +10,18 @@ import android.webkit.WebView;
 
 import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The campaigns as their links open them from the start: the server's campaigns, and one campaign's page. */
 @RunWith(AppHost.Runner.class)
@@ -46,6 +53,24 @@ public class CampaignsStartTest {
         assertTrue(pageOf(screen), pageOf(screen).contains("/web/kampanyalar/11/kurallar?renderType=webView"));
         String rules = AppHost.webPage(screen.findViewById(R.id.campaignWebView));
         assertTrue(rules, rules.contains("<h1>Çarkıfelek - Kampanya Kuralları</h1>") && rules.contains("Kazanılan bonus 7 gün içinde"));
+    }
+
+    @Test
+    public void theWheelsCampaignPageLinksToTheWheel() throws Exception {
+        LoginTest.logIn("10000000146", "Deneme123");
+        Activity screen = new AppHost().launch("https://www.selvovex.example/kampanyalar", 15_000);
+        View row = LoginTest.find(screen.getWindow().getDecorView(), "Çarkıfelek");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        SelvoVexHost.tap(row);
+        assertTrue(pageOf(screen), LoginTest.waitFor(() -> pageOf(screen).contains("/web/kampanyalar/11?")));
+        WebView page = screen.findViewById(R.id.campaignWebView);
+        Matcher link = Pattern.compile("href=\"(/carkifelek/11)\"").matcher(AppHost.webPage(page));
+        assertTrue(AppHost.webPage(page), link.find());
+        // its tap, as the page hands it to its client, opens the wheel in the app
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new URI(pageOf(screen)).resolve(link.group(1)).toString());
+        SelvoVexHost wheel = new SelvoVexHost();
+        wheel.activity = Robolectric.buildActivity(SelvoVexActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(wheel.screen(), LoginTest.waitFor(() -> wheel.screen().contains("Çarkı çevir, hediyeni hemen kazan!")));
     }
 
     private static String pageOf(Activity screen) {
