@@ -1090,7 +1090,7 @@ final class Routes {
         c.add("legs", r.has("legs") ? r.get("legs").deepCopy() : new JsonArray());
         c.addProperty("legSize", legs.size());
         c.addProperty("selectableRace", find(r, "selectable") == null ? "" : find(r, "selectable"));
-        c.addProperty("programPageLegTitle", typeName);
+        c.addProperty("programPageLegTitle", type == null ? "" : type.get("bst").getAsString()); // the slip's leg title, %@ the leg
         c.addProperty("betSlipTitle", typeName);
         c.addProperty("minSelectedHorseCount", type == null ? 1 : type.get("mshc").getAsInt());
         c.addProperty("raceStatus", 0);

@@ -228,6 +228,22 @@ public class MyCouponsTest {
         assertEquals(lines.toString(), List.of(1, 1), labels(lines));
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aSavedCouponsOynaPutsItsLegsOnTheBetslip() throws Exception {
+        SelvoVexHost host = couponsTab();
+        View page = shown(host, com.ixrora.ui.selvovex.coupon.odd.SelvoVexCouponOddPageFragment.class).requireView();
+        tapTab(page.findViewById(R.id.tabLayoutCoupon), 3); // Kayıtlı
+        host.click(page, "6,00 TL"); // Akşam kuponu: Ankara Çifte, Gökçe, then Bozkurt and Kumru
+        View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
+        detail(host, view);
+        host.click("OYNA");
+        // the slip names each leg as the programme does, not both by the bet type
+        LoginTest.waitFor(() -> host.fragment(com.ixrora.ui.selvovex.betslip.BetslipSelvoVexFragment.class) != null && host.screen().contains("Bozkurt"));
+        String slip = host.screen();
+        assertTrue(slip, slip.contains("1. Ayak\n(2. Koşu - 15:30)\n2\nGökçe") && slip.contains("2. Ayak\n(3. Koşu - 16:00)\n1\nBozkurt"));
+    }
+
     /** Whether the view lies on an opaque panel: it or a parent paints a solid colour. */
     private static boolean onAPanel(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
