@@ -188,6 +188,12 @@ public class MyCouponsTest {
         LoginTest.waitFor(() -> once.equals(host.screen()));
         assertEquals(once, host.screen());
         View page = shown(host, SelvoVexCouponFixOddPageFragment.class).requireView();
+        // pulled down, Devam Eden loads its coupons again: no login screen, and its spinner stops
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pulled = host.fragment(com.ixrora.ui.selvovex.coupon.fixoddcoupon.list.SelvoVexCouponFixOddListFragment.class).requireView().findViewById(R.id.swipeRefreshLayout);
+        pullDown(pulled);
+        assertTrue(pulled.isRefreshing());
+        assertTrue(host.screen(), LoginTest.waitFor(() -> drawn(pulled) && !pulled.isRefreshing()) && host.screen().contains("36,00 TL"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity());
         tapTab(page.findViewById(R.id.tabLayoutCoupon), 3); // Kayıtlı
         // the tab bar names the tabs as the pager does; a played or saved coupon waits for no answer
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("18,00 TL")));
@@ -242,6 +248,33 @@ public class MyCouponsTest {
         LoginTest.waitFor(() -> host.fragment(com.ixrora.ui.selvovex.betslip.BetslipSelvoVexFragment.class) != null && host.screen().contains("Bozkurt"));
         String slip = host.screen();
         assertTrue(slip, slip.contains("1. Ayak\n(2. Koşu - 15:30)\n2\nGökçe") && slip.contains("2. Ayak\n(3. Koşu - 16:00)\n1\nBozkurt"));
+    }
+
+    /** A finger's pull down the view from its top, as a list is pulled to load again. */
+    private static void pullDown(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + 20;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 30; i++) view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 500, android.view.MotionEvent.ACTION_UP, x, y + 900, 0));
+    }
+
+    /** The host's part of a frame a device draws (the host draws none): the window drawn at the frame's time, so a spinner's ring moves. */
+    private static boolean drawn(View view) {
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mAttachInfo");
+            info.setAccessible(true);
+            Object attached = info.get(view.getRootView());
+            java.lang.reflect.Field time = attached.getClass().getDeclaredField("mDrawingTime");
+            time.setAccessible(true);
+            time.setLong(attached, android.os.SystemClock.uptimeMillis());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.getRootView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
+        return true;
     }
 
     /** Whether the view lies on an opaque panel: it or a parent paints a solid colour. */

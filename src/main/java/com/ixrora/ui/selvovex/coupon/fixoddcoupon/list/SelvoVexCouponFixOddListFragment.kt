@@ -71,8 +71,10 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
             }
         }
 
+        // A pull loads the tab's first page again (refresh() is the login prompt's button).
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
-            presenter.refresh()
+            presenter.onRetry()
+            presenter.loadCoupons(couponTabItem, true)
         }
     }
 
