@@ -161,6 +161,12 @@ public class MyCouponsTest {
         View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
         RecyclerView rows = view.findViewById(R.id.recyclerViewCouponDetail);
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("(Gny: 5.35)"))); // the winner's ganyan
+        // the finished race's İzle plays its video in the media dialog, closed with its close icon
+        SelvoVexHost.tap(view.findViewById(R.id.imageButtonParentVideo));
+        com.ixrora.ui.selvovex.popups.SelvoVexMediaFragment video = shown(host, com.ixrora.ui.selvovex.popups.SelvoVexMediaFragment.class);
+        assertTrue(video.getVideoUrl(), video.getVideoUrl().endsWith("/media/tv1.m3u8"));
+        SelvoVexHost.tap(video.requireView().findViewById(R.id.buttonDialogDismiss));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(com.ixrora.ui.selvovex.popups.SelvoVexMediaFragment.class) == null));
         // the race's results come after the detail, in a closed row
         assertTrue(host.screen(), LoginTest.waitFor(() -> expandRow(rows) >= 0));
         rows.scrollToPosition(expandRow(rows));
