@@ -59,7 +59,7 @@ public class MemberReferenceTest {
         assertTrue(text(screen, R.id.tvReferenceInfo), LoginTest.waitFor(() -> text(screen, R.id.tvReferenceInfo).contains("kazanırsın")));
         assertTrue(text(screen, R.id.tvReferenceLink), LoginTest.waitFor(() -> text(screen, R.id.tvReferenceLink).endsWith("davet/AYSE1001")));
         // Mehmet made a deposit (20 TL earned), Zeynep has not yet.
-        assertShows("20.0/100.0 TL", () -> text(screen, R.id.tvReferenceLinkTitle));
+        assertShows("20/100 TL", () -> text(screen, R.id.tvReferenceLinkTitle));
         View friends = screen.findViewById(R.id.rvMemberReference);
         assertTrue(LoginTest.waitFor(() -> LoginTest.find(friends, "Mehmet K.") != null));
         assertTrue(LoginTest.waitFor(() -> LoginTest.find(friends, "Zeynep A.") != null));
@@ -140,7 +140,7 @@ public class MemberReferenceTest {
         // Murat's own invite: his link, his earnings, his friend, none of Ayşe's.
         View invite = openInvite(main);
         assertTrue(text(invite, R.id.tvReferenceLink), LoginTest.waitFor(() -> text(invite, R.id.tvReferenceLink).endsWith("davet/MURAT1002")));
-        assertTrue(text(invite, R.id.tvReferenceLinkTitle), LoginTest.waitFor(() -> text(invite, R.id.tvReferenceLinkTitle).startsWith("0.0/100.0")));
+        assertTrue(text(invite, R.id.tvReferenceLinkTitle), LoginTest.waitFor(() -> text(invite, R.id.tvReferenceLinkTitle).startsWith("0/100")));
         assertTrue(LoginTest.waitFor(() -> LoginTest.find(invite.findViewById(R.id.rvMemberReference), "Elif K.") != null));
         assertNull(LoginTest.find(invite.findViewById(R.id.rvMemberReference), "Mehmet K."));
 

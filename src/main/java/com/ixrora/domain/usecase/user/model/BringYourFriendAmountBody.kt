@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * What inviting friends earned so far, and its ceiling.
  */
 data class BringYourFriendAmountBody(
-    @SerializedName("earnedAmount") val earnedAmount: Double? = null,
-    @SerializedName("maxAmount") val maxAmount: Double? = null
+    @SerializedName("earnedAmount") val earnedAmount: Int? = null,
+    @SerializedName("maxAmount") val maxAmount: Int? = null
 )
