@@ -429,6 +429,7 @@ public class RaceProgrammeJobTest {
         assertTrue(tabs.isShown());
         assertFalse(upcoming.findViewById(R.id.buttonGoProgram).isShown());
         assertFalse(upcoming.findViewById(R.id.progressView).isShown()); // loaded: no spinner left
+        LoginTest.assertLabel(upcoming, "Kapat"); // the close button's word
     }
 
     /**
@@ -473,7 +474,7 @@ public class RaceProgrammeJobTest {
     }
 
     /** The balance the programme's toolbar shows. */
-    private static double balance(Fragment programme) {
+    static double balance(Fragment programme) {
         String shown = ((TextView) programme.requireView().findViewById(R.id.textViewToolbarBalanceValue1)).getText().toString();
         return Double.parseDouble(shown.replace(" ₺", "").replace(".", "").replace(",", "."));
     }
