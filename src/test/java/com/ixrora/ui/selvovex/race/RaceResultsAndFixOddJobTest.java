@@ -438,9 +438,12 @@ public class RaceResultsAndFixOddJobTest {
         Coupon saved = stored(host, programme.requireView().findViewById(R.id.frameLayoutSave), CouponStatus.SAVED, "Kuponunuz kaydedildi");
         assertEquals("İstanbul", saved.getHippodromeDisplayName());
         host.click("Programa Git"); // the saved pick leaves the programme: the horse is picked again to play it
-        programme = picked(host);
+        FixOddHippodromeFragment playing = programme = picked(host);
+        double balance = RaceProgrammeJobTest.balance(programme);
         Coupon fromProgramme = stored(host, programme.requireView().findViewById(R.id.llPlayButton), CouponStatus.PLAYED, "Kuponlarıma Git");
         assertEquals("İstanbul", fromProgramme.getHippodromeDisplayName());
+        LoginTest.waitFor(() -> Math.abs(RaceProgrammeJobTest.balance(playing) - (balance - fromProgramme.getCost())) < 0.001);
+        assertEquals(balance - fromProgramme.getCost(), RaceProgrammeJobTest.balance(playing), 0.001); // the toolbar shows what the play left
         // Kuponlarım's Sabit İhtimalli lists it first: its row's Paylaş, then its detail's, share its text with the lira and its link
         host.click("Kuponlarıma Git");
         SelvoVexHost.tap(((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(4).view);

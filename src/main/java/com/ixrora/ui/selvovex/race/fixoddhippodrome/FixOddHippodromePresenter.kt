@@ -157,9 +157,9 @@ class FixOddHippodromePresenter @Inject constructor(
     override fun attachView(baseView: BaseView) {
         super.attachView(baseView)
         // All subscriptions go into compositeDisposable so they end with the view. Session and
-        // coupon changes both redraw the coupon summary.
+        // coupon changes both redraw the coupon summary; session changes redraw the balance too.
         compositeDisposable.addAll(
-            sessionManager.subscribeSession { showBetSelectedHorse() },
+            sessionManager.subscribeSession { showBetSelectedHorse(); FixOddHippodromeConsumer(this, 0).accept(it) },
             selvoVexManager.subscribeCouponItems { showBetSelectedHorse() },
             publisherVerifyBetslip
                 .debounce(90L, TimeUnit.MILLISECONDS)
