@@ -66,6 +66,7 @@ public class RaceCardsAndVideoJobTest {
         String url = shadowOf((WebView) raceCard.requireView().findViewById(R.id.raceWebView)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("ixrora.api.url") + "web/race-detail/?date=") && url.endsWith("&hippodrome=ANKARA&run=1"));
 
+        LoginTest.assertLabel(raceCard.requireView(), "Kapat");
         SelvoVexHost.tap(raceCard.requireView().findViewById(R.id.imageButtonClose));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(RaceCardFragment.class) == null && SelvoVexHost.shown(firstHorseName(host))));
         RecyclerView horses = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.recyclerRaceList);
@@ -75,6 +76,7 @@ public class RaceCardsAndVideoJobTest {
         HorseCardFragment horseCard = host.fragment(HorseCardFragment.class);
         assertNotNull(host.screen(), horseCard);
         assertTrue(host.screen(), text(horseCard, R.id.textViewHorseName).endsWith(" - Sarıkız"));
+        for (String word : new String[] {"Kapat", "Önceki", "Sonraki"}) LoginTest.assertLabel(horseCard.requireView(), word);
         // its İdman page shows Sarıkız's training, as the programme's İdman tab does
         assertTrue(host.screen(), LoginTest.waitFor(() -> reachableText(horseCard.requireView(), "İdman") != null));
         SelvoVexHost.tap((View) reachableText(horseCard.requireView(), "İdman").getParent());
