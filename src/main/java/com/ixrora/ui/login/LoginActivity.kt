@@ -232,13 +232,15 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
             editTextIdentity.requestFocus()
         }
         // A non-empty reference code switches the form to reference mode: the reference fields are
-        // shown and sign-up is hidden. Null or empty keeps the plain form.
+        // shown and sign-up (its button and the texts that offer it) is hidden. Null or empty keeps the plain form.
         if (!memberReferenceCode.isNullOrEmpty()) {
             //Arkadaşını getir referans kodu varsa referans alanları gösterilir, üye ol butonu gizlenir
             window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
             textViewReferenceDesc.show()
             inputLayoutReference.show()
             buttonSignUp.hide()
+            textViewNotMember.hide()
+            textViewSignUp.hide()
 
             textViewReferenceDescLayout.show()
             textViewReferenceDesc.text =

@@ -101,6 +101,8 @@ public class MemberReferenceTest {
         assertEquals("AYSE1001", text(form, R.id.editTextReferenceCode));
         assertEquals("Arkadaşının davetiyle hoş geldin!", text(form, R.id.textViewReferenceTitle));
         assertTrue(text(form, R.id.textViewReferenceDesc).contains("davet kodu"));
+        // it offers no sign-up: "Hemen Üye Ol" hides with its button
+        assertEquals(form.findViewById(R.id.buttonSignUp).getVisibility(), form.findViewById(R.id.textViewSignUp).getVisibility());
         View screen = shown(main, LoginReferenceFragment.class);
         TextView code = screen.findViewById(R.id.editTextReference);
         assertShows("AYSE1001", () -> code.getText().toString());
