@@ -171,6 +171,10 @@ public class RegisterTest {
         assertNotNull(registerIntent);
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, registerIntent).setup().get();
         assertNotNull(await(register, R.id.editTextName));
+        // each agreement's switch lies beside its text; the info controls show their words
+        for (int id : new int[] {R.id.switchConfirmUserAgreement, R.id.switchConfirmKvkkAgreement, R.id.switchConfirmCampaignMessages}) SelvoVexHost.assertInOneRow((ViewGroup) register.findViewById(id).getParent());
+        LoginTest.assertLabel(register.findViewById(R.id.rootRegisterForm), "Üyelik Bilgisi");
+        LoginTest.assertLabel(register.findViewById(R.id.inputLayoutPassword), "Şifre Kuralları");
 
         // The info button's sheet shows the registration info the CMS gives, and its button closes it.
         SelvoVexHost.tap(register.findViewById(R.id.imageButtonInfo));

@@ -431,6 +431,8 @@ public class MemberJobsTest {
             && !account.findViewById(R.id.recyclerViewTransactions).isShown()));
         click(account, R.id.buttonAddNewAccount);
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> isShown(account, R.id.checkboxAddAccount)));
+        // the card account's info icon says what it tells
+        LoginTest.assertLabel((View) account.findViewById(R.id.imageViewInfo).getParent(), "Nasıl Eklerim?");
     }
 
     @Test
