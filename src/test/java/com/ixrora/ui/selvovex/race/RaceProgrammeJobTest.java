@@ -666,6 +666,7 @@ public class RaceProgrammeJobTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             View trash = rows.getChildAt(i).findViewById(R.id.buttonTrash);
             if (trash != null) assertEquals("Sil", String.valueOf(trash.getContentDescription()));
+            if (trash != null) LoginTest.assertLabel(rows.getChildAt(i), "Sil");
         }
     }
 }

@@ -167,7 +167,10 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
         refreshSession(sessionManager)
         presenter.fetchRaceDetail(null, arguments?.getString("hippodromeKey")?.takeIf { it.isNotEmpty() })
         // The upcoming races' link (isUpcomingRaces) opens them over the programme, once.
-        if (arguments?.getBoolean("isUpcomingRaces") == true) arguments?.remove("isUpcomingRaces").also { showUpcomingRaces() }
+        if (arguments?.getBoolean("isUpcomingRaces") == true) {
+            arguments?.remove("isUpcomingRaces")
+            showUpcomingRaces()
+        }
     }
 
     override fun findCachedViewById(id: Int): View? {
