@@ -134,8 +134,23 @@ public final class AppHost {
             name = info.activityInfo.name;
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        current = Robolectric.buildActivity(type, intent).setup().get();
+        controller = Robolectric.buildActivity(type, intent).setup();
+        current = controller.get();
         started.add(current);
+    }
+
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
+    /** Turns the phone: the screen's activity is made again in the other orientation, as on a device, and runs a while. */
+    public Activity turn() throws InterruptedException {
+        boolean landscape = current.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
+        current = controller.recreate().get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(100);
+        }
+        return current;
     }
 
     private static boolean dialogShown() {

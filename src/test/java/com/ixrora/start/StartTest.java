@@ -52,6 +52,13 @@ public class StartTest {
         host.launch("https://www.selvovex.example/tjk/yaklasan-kosular", 60_000);
 
         assertTrue(String.join("\n", host.screen()), host.screen().contains("textViewUpcomingHippodrome: Ankara"));
+        // closed, they stay closed as the phone turns and turns back: they open once per link
+        com.ixrora.ui.selvovex.SelvoVexHost.tap(com.ixrora.ui.register.RegisterTest.view(host.started.get(host.started.size() - 1), R.id.buttonDismiss));
+        assertTrue(com.ixrora.ui.login.LoginTest.waitFor(() -> !host.screen().contains("toolbarTitle: Yaklaşan Koşular")));
+        host.turn();
+        assertTrue(String.join("\n", host.screen()), host.screen().contains("buttonUpcomingRaces: Sıradaki Koşular") && !host.screen().contains("toolbarTitle: Yaklaşan Koşular"));
+        host.turn();
+        assertTrue(String.join("\n", host.screen()), host.screen().contains("buttonUpcomingRaces: Sıradaki Koşular") && !host.screen().contains("toolbarTitle: Yaklaşan Koşular"));
     }
 
     @Test

@@ -204,8 +204,15 @@ public class RegisterTest {
         assertEquals("(555) 987 65 43", ((TextView) register.findViewById(R.id.editTextPhoneNumber)).getText().toString());
         ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example");
         ((TextView) register.findViewById(R.id.editTextPassword)).setText("Kayit2468");
-        ((SwitchCompat) register.findViewById(R.id.switchConfirmUserAgreement)).setChecked(true);
-        ((SwitchCompat) register.findViewById(R.id.switchConfirmKvkkAgreement)).setChecked(true);
+        // the two required switches, turned on last, enable Üye ol; the agreement turned off disables it again
+        View registerButton = register.findViewById(R.id.buttonRegister);
+        assertFalse(registerButton.isEnabled());
+        SelvoVexHost.tap(register.findViewById(R.id.switchConfirmUserAgreement));
+        SelvoVexHost.tap(register.findViewById(R.id.switchConfirmKvkkAgreement));
+        assertTrue(registerButton.isEnabled());
+        SelvoVexHost.tap(register.findViewById(R.id.switchConfirmUserAgreement));
+        assertFalse(registerButton.isEnabled());
+        SelvoVexHost.tap(register.findViewById(R.id.switchConfirmUserAgreement));
 
         // A T.C. number of one repeated digit is refused: the field is marked with its label, in red.
         ((TextView) register.findViewById(R.id.editTextTckn)).setText("11111111111");

@@ -109,7 +109,8 @@ public final class SelvoVexHost {
                     + " (" + view.getWidth() + "×" + view.getHeight()
                     + (!view.isShown() ? ", hidden" : view.getGlobalVisibleRect(new android.graphics.Rect()) ? "" : ", outside the window") + ")"));
         }
-        view.performClick();
+        // a disabled control refuses a finger's touch
+        if (view.isEnabled()) view.performClick();
     }
 
     /** Taps the list's row at the adapter position as a finger does: the list scrolled to it first, once the row is laid out. */

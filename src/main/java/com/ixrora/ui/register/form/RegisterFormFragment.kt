@@ -306,13 +306,15 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
             movementMethod = LinkMovementMethod.getInstance()
         }
 
-        // The switches only store their state in the presenter. The register button is recomputed
-        // on the next field validation.
+        // The switches store their state in the presenter; the two required ones update the
+        // register button as a field's validation does.
         findFieldView<SwitchCompat>(R.id.switchConfirmUserAgreement).setOnCheckedChangeListener { _, isChecked ->
             presenter.isUserAgreementConfirmed = isChecked
+            updateRegisterButton()
         }
         findFieldView<SwitchCompat>(R.id.switchConfirmKvkkAgreement).setOnCheckedChangeListener { _, isChecked ->
             presenter.isKvkkConfirmed = isChecked
+            updateRegisterButton()
         }
         findFieldView<SwitchCompat>(R.id.switchConfirmCampaignMessages).setOnCheckedChangeListener { _, isChecked ->
             presenter.isCampaignsConfirmed = isChecked
@@ -925,11 +927,15 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         // The campaign switch is optional. Only the user agreement and KVKK switches, together
         // with every text field that isFormFilled checks, gate the register button. Country and
         // occupation are not part of that check.
+        updateRegisterButton()
+
+        inputLayout.clearError()
+    }
+
+    private fun updateRegisterButton() {
         setRegisterButtonEnabled(findFieldView<SwitchCompat>(R.id.switchConfirmUserAgreement).isChecked &&
                 findFieldView<SwitchCompat>(R.id.switchConfirmKvkkAgreement).isChecked &&
                 isFormFilled())
-
-        inputLayout.clearError()
     }
 
     fun setRegisterButtonEnabled(isEnabled: Boolean) {

@@ -436,6 +436,8 @@ class BetSelvoVexManager @Inject constructor(
       couponItem.races[raceKey] = item
       notifyHorseSelected(raceKey, selectedRace, selectedHorse, item.horses.size, isFromWrite)
     }
+    // An emptied leg takes back the last verification's playable, as before the coupon was complete.
+    if (!isAllRacesComplete) couponItem.playable = false
     resetIfEmpty()
     publisherBetCouponItem.onNext(couponItem)
   }

@@ -313,11 +313,14 @@ public class RaceProgrammeJobTest {
         }
         pickBetType(host, "Art arda iki koşunun birincilerini bilin");
         pickBothLegs(host);
+        View play = activity.findViewById(R.id.llPlayButton);
+        assertTrue(host.screen(), LoginTest.waitFor(play::isEnabled));
         SelvoVexHost.tapRow(shownLeg(programme, 1), 1); // the second leg's horse off: the slip warns once, with its words
         String incomplete = "Çifte kuponu için her iki ayaktan da at seçmelisiniz.";
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getRaces().size() == 1));
         // the programme's bar says what the Çifte lacks
         assertTrue(host.screen(), LoginTest.waitFor(() -> incomplete.contentEquals(((TextView) activity.findViewById(R.id.textViewSelectedHorses)).getText())));
+        assertFalse(play.isEnabled()); // and its Oyna plays no one-leg Çifte
         openBetslip(host);
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownWith(incomplete) > 0));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

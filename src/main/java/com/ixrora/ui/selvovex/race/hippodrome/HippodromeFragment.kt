@@ -166,9 +166,11 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
     override fun onViewReady() {
         refreshSession(sessionManager)
         presenter.fetchRaceDetail(null, arguments?.getString("hippodromeKey")?.takeIf { it.isNotEmpty() })
-        // The upcoming races' link (isUpcomingRaces) opens them over the programme, once.
+        // The upcoming races' link (isUpcomingRaces) opens them over the programme, once: the
+        // activity's intent, handed again to the programme a turned phone recreates, forgets it too.
         if (arguments?.getBoolean("isUpcomingRaces") == true) {
             arguments?.remove("isUpcomingRaces")
+            activity?.intent?.removeExtra("isUpcomingRaces")
             showUpcomingRaces()
         }
     }
