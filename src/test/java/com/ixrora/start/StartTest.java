@@ -44,6 +44,14 @@ public class StartTest {
         assertTrue(((FragmentActivity) screen).getSupportFragmentManager()
             .findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment);
         assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewHorseName: Sarıkız"));
+        // on the home tab since, the turned phone stays there: the link opened its programme once
+        com.ixrora.ui.selvovex.SelvoVexHost.tap(((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(0).view);
+        assertTrue(com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30")));
+        for (int turn = 0; turn < 2; turn++) {
+            FragmentActivity turned = (FragmentActivity) host.turn();
+            assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30")
+                && ((com.google.android.material.tabs.TabLayout) turned.findViewById(R.id.tabLayoutHorseContentRace)).getSelectedTabPosition() == 0);
+        }
     }
 
     @Test

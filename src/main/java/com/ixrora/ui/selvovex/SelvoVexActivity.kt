@@ -644,7 +644,10 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         super.onCreate(savedInstanceState)
         webSocketClient.start()
         val config = resourceRepository.cmsConfigDataRepository.config
-        if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
+        // A turned phone gets its pages back and stays on its tab: the link was followed once.
+        if (savedInstanceState != null) {
+            restoreTab(savedInstanceState.getInt(SELECTED_TAB, -1))
+        } else if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
             if (Utility.unboxBoolean(sessionManager.userDetail?.isEmailNotConfirmed)) {
                 Handler(Looper.getMainLooper()).post { showEmailValidationSheetRunnable() }
             } else {
@@ -664,6 +667,24 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     override fun onDestroy() {
         tabLayoutHorseContentRace.removeOnTabSelectedListener(tabLayoutListener)
         super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(SELECTED_TAB, selectedTabIndex)
+    }
+
+    private fun restoreTab(position: Int) {
+        val tab = tabLayoutHorseContentRace.getTabAt(position) ?: return
+        selectedTabIndex = position
+        tabLayoutHorseContentRace.removeOnTabSelectedListener(tabLayoutListener)
+        tab.select()
+        tabLayoutHorseContentRace.addOnTabSelectedListener(tabLayoutListener)
+        tabLayoutHorseContentRace.setTabTextColors(
+            resourceRepository.getColor(R.color.theme_gri),
+            resourceRepository.getColor(R.color.theme_main_green)
+        )
+        tintTabIcon(tab, R.color.theme_main_green)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -854,6 +875,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     }
 
     companion object {
+        private const val SELECTED_TAB = "selectedTabIndex"
         private const val URI_GRANT_FLAGS = Intent.FLAG_GRANT_READ_URI_PERMISSION or
             Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
             Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or

@@ -34,6 +34,11 @@ public class WheelOfFortuneTest {
         assertTrue(wheel, wheel.contains("textViewWheelOfFortuneTitle: Çarkıfelek"));
         assertTrue(wheel, wheel.contains("textViewWheelOfFortuneDesc: Çarkı çevir, hediyeni hemen kazan!"));
 
+        // turned and turned back, the one wheel stays
+        host.turn();
+        host.turn();
+        assertEquals(String.join("\n", host.screen()), 1, host.screen().stream().filter("buttonSpin: Çarkı Çevir"::equals).count());
+
         Dialog shown = ShadowDialog.getLatestDialog();
         SelvoVexHost.tap(LoginTest.find(shown.getWindow().getDecorView(), "Çarkı Çevir"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the wheel turns
@@ -44,6 +49,11 @@ public class WheelOfFortuneTest {
         SelvoVexHost.tap(LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kapat"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(prize(host));
+        // closed, neither the prize nor the wheel opens again as the phone turns
+        host.turn();
+        host.turn();
+        assertNull(prize(host));
+        assertFalse(host.screen().toString(), host.screen().toString().contains("Çarkıfelek"));
 
         // Opened again, the wheel shows the prize the server kept, and no spin.
         host.launch(LINK, 60_000);
