@@ -121,6 +121,16 @@ public class SupportTest {
         // Its close icon closes it and the captcha sheet behind it.
         SelvoVexHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buttonDialogDismiss));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().isEmpty()));
+
+        // The filled form, turned and turned back, keeps its title, its subject and so its Gönder, and opens no subject list.
+        assertTrue(support.findViewById(R.id.buttonSubmit).isEnabled());
+        host.turn();
+        Activity turned = host.turn();
+        assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: Bize Ulaşın")
+            && host.screen().contains("editTextSubject: Para yatırma ve çekme"));
+        assertTrue(LoginTest.waitFor(() -> turned.findViewById(R.id.buttonSubmit).isEnabled()));
+        android.widget.PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertFalse(list != null && list.isShowing());
     }
 
     @Test
@@ -151,6 +161,12 @@ public class SupportTest {
 
         assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: Hakkımızda"));
         assertTrue(host.screen().toString(), host.screen().contains("textViewLegalWarning: 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna."));
+        // turned and turned back, it stays under its title, and one back shows the menu
+        host.turn();
+        Activity turned = host.turn();
+        assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: Hakkımızda"));
+        back(turned);
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains("textViewFaq: Sıkça Sorulan Sorular")));
     }
 
     /** Waits until the screen shows the view with a size, as a finger needs it, and gives it. */

@@ -453,7 +453,13 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
 
   override fun showTicketCategories(list: ArrayList<SupportItem>) {
     supportItemAdapter.setItems(list)
+    // A turned phone keeps the subject's text: the category it names is chosen again.
+    if (selectedCategory == null) categoryNamed(list, editTextSubject.text.toString())?.let { onCategoryClick(it) }
   }
+
+  private fun categoryNamed(items: List<SupportItem>?, name: String): SupportItem.Category? =
+    items.orEmpty().filterIsInstance<SupportItem.Category>()
+      .firstNotNullOfOrNull { if (it.ticketCategory.name == name) it else categoryNamed(it.children, name) }
 
   /**
    * Setting the switch off fires its listener, which disables the submit button.
