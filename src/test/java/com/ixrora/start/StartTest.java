@@ -78,6 +78,10 @@ public class StartTest {
 
         assertEquals(AppHost.SPLASH, screen.getClass().getName());
         assertTrue(String.join("\n", host.screen()), host.screen().toString().contains("yalnızca Türkiye'den kullanabilirsiniz"));
+        // turned and turned back, the one warning stays
+        host.turn();
+        host.turn();
+        assertEquals(String.join("\n", host.screen()), 1, host.screen().stream().filter(line -> line.contains("yalnızca Türkiye'den")).count());
     }
 
     @Test
