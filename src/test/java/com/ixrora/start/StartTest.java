@@ -70,6 +70,17 @@ public class StartTest {
     }
 
     @Test
+    public void theTvLinkOpensTheTvOnceAndBackShowsTheHome() throws Exception {
+        AppHost host = new AppHost();
+        Activity screen = host.launch("https://www.selvovex.example/tjk/tjk-tv-canli-izle", 15_000); // the player keeps ticking
+
+        assertTrue(String.join("\n", host.screen()), host.screen().contains("toolbarTitle: TJK TV"));
+        screen.onBackPressed();
+        assertTrue(String.join("\n", host.screen()), com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30")
+            && !host.screen().contains("toolbarTitle: TJK TV")));
+    }
+
+    @Test
     public void abroadTheStartStopsOnTheGeoLocationDialog() throws Exception {
         AppHost host = new AppHost();
         host.latitude = 52.52; // Berlin

@@ -136,7 +136,9 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
      * repeated for the same code on the next call.
      */
     private fun handleNavigationArguments() {
+        // The TV link's flag opens the TV once: back from it, the home's view is made again.
         if (arguments?.getBoolean("isDordeFen") == true) {
+            arguments?.remove("isDordeFen")
             navigationController.openDordeFen("Anasayfa")
         }
         val verifyCode = arguments?.getString("verifyCode")
