@@ -44,6 +44,14 @@ public class StartTest {
         assertTrue(((FragmentActivity) screen).getSupportFragmentManager()
             .findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment);
         assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewHorseName: Sarıkız"));
+        // on the home tab since, the turned phone stays there: the link opened its programme once
+        com.ixrora.ui.selvovex.SelvoVexHost.tap(((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(0).view);
+        assertTrue(com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30")));
+        for (int turn = 0; turn < 2; turn++) {
+            FragmentActivity turned = (FragmentActivity) host.turn();
+            assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30")
+                && ((com.google.android.material.tabs.TabLayout) turned.findViewById(R.id.tabLayoutHorseContentRace)).getSelectedTabPosition() == 0);
+        }
     }
 
     @Test
@@ -62,6 +70,17 @@ public class StartTest {
     }
 
     @Test
+    public void theTvLinkOpensTheTvOnceAndBackShowsTheHome() throws Exception {
+        AppHost host = new AppHost();
+        Activity screen = host.launch("https://www.selvovex.example/tjk/tjk-tv-canli-izle", 15_000); // the player keeps ticking
+
+        assertTrue(String.join("\n", host.screen()), host.screen().contains("toolbarTitle: TJK TV"));
+        screen.onBackPressed();
+        assertTrue(String.join("\n", host.screen()), com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30")
+            && !host.screen().contains("toolbarTitle: TJK TV")));
+    }
+
+    @Test
     public void abroadTheStartStopsOnTheGeoLocationDialog() throws Exception {
         AppHost host = new AppHost();
         host.latitude = 52.52; // Berlin
@@ -70,6 +89,10 @@ public class StartTest {
 
         assertEquals(AppHost.SPLASH, screen.getClass().getName());
         assertTrue(String.join("\n", host.screen()), host.screen().toString().contains("yalnızca Türkiye'den kullanabilirsiniz"));
+        // turned and turned back, the one warning stays
+        host.turn();
+        host.turn();
+        assertEquals(String.join("\n", host.screen()), 1, host.screen().stream().filter(line -> line.contains("yalnızca Türkiye'den")).count());
     }
 
     @Test
