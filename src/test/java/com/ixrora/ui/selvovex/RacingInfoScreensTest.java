@@ -96,6 +96,14 @@ public class RacingInfoScreensTest {
         SelvoVexHost list = new SelvoVexHost().login().open("tjk/at-yarisi-editor-yorumlari").click("Kuponu Oyna");
         assertTrue(list.screen(), LoginTest.waitFor(() -> list.activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") != null
             && texts(list.activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView()).contains("Tuna Bey")));
+
+        // opened by its link, the writers' page turns with the phone and back, its comments shown again each time
+        AppHost app = new AppHost();
+        app.launch(SelvoVexHost.BASE + "tjk/at-yarisi-editor-yorumlari", 60_000);
+        for (int turn = 0; turn < 2; turn++) {
+            app.turn();
+            assertTrue(String.join("\n", app.screen()), LoginTest.waitFor(() -> String.join("\n", app.screen()).contains("Cem Toprak")));
+        }
     }
 
     @Test

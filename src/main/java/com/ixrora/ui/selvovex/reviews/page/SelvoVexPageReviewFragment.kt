@@ -1,6 +1,7 @@
 package com.ixrora.ui.selvovex.reviews.page
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.altiliganyan.app.R
@@ -22,13 +23,15 @@ class SelvoVexPageReviewFragment : BaseSelvoVexFragment<SelvoVexPageReviewContra
 
     companion object {
         fun newInstance(reviewTabItem: ReviewTabItem) =
-            SelvoVexPageReviewFragment().apply { this.reviewTabItem = reviewTabItem }
+            SelvoVexPageReviewFragment().apply { arguments = bundleOf("title" to reviewTabItem.title, "tabType" to reviewTabItem.tabType) }
     }
 
     @Inject
     lateinit var mapper: ReviewerItemMapper
 
-    lateinit var reviewTabItem: ReviewTabItem
+    // Kept in the arguments, so a page the fragment manager makes again as the phone turns still has its tab.
+    val reviewTabItem: ReviewTabItem
+        get() = ReviewTabItem(requireArguments().getString("title").orEmpty(), requireArguments().getString("tabType").orEmpty())
     lateinit var selvoVexReviewAdapter: SelvoVexReviewAdapter
 
     override fun getLayoutId(): Int {
@@ -57,8 +60,6 @@ class SelvoVexPageReviewFragment : BaseSelvoVexFragment<SelvoVexPageReviewContra
     }
 
     override fun onViewReady() {
-        // reviewTabItem is lateinit, so it must be assigned before the view is ready. Otherwise
-        // reading tabType here throws UninitializedPropertyAccessException.
         presenter.filterReviews(reviewTabItem.tabType)
     }
 
