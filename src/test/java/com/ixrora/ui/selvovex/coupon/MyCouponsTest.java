@@ -242,18 +242,37 @@ public class MyCouponsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void aSavedCouponsOynaPutsItsLegsOnTheBetslip() throws Exception {
+    public void aSavedCouponsOynaPutsItsLegsOnTheBetslipAndSilDeletesIt() throws Exception {
         SelvoVexHost host = couponsTab();
-        View page = shown(host, com.ixrora.ui.selvovex.coupon.odd.SelvoVexCouponOddPageFragment.class).requireView();
-        tapTab(page.findViewById(R.id.tabLayoutCoupon), 3); // Kayıtlı
-        host.click(page, "6,00 TL"); // Akşam kuponu: Ankara Çifte, Gökçe, then Bozkurt and Kumru
-        View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
-        detail(host, view);
+        View view = savedCoupon(host);
         host.click("OYNA");
         // the slip names each leg as the programme does, not both by the bet type
         LoginTest.waitFor(() -> host.fragment(com.ixrora.ui.selvovex.betslip.BetslipSelvoVexFragment.class) != null && host.screen().contains("Bozkurt"));
         String slip = host.screen();
         assertTrue(slip, slip.contains("1. Ayak\n(2. Koşu - 15:30)\n2\nGökçe") && slip.contains("2. Ayak\n(3. Koşu - 16:00)\n1\nBozkurt"));
+
+        host.click("Kapat"); // the slip, then back to Kayıtlı
+        tapTab(host.activity.findViewById(R.id.tabLayoutHorseContentRace), 4);
+        host.click(savedCoupon(host), "Sil");
+        dialogOffers("Sil");
+        host.click("Sil"); // the confirmation
+        dialogOffers("KUPONLARIMA GİT");
+        host.click("KUPONLARIMA GİT");
+        // Kayıtlı is empty now: its Programa Git opens the programme, not a blank coupon
+        assertTrue(host.screen(), LoginTest.waitFor(() -> List.of(host.screen().split("\n")).contains("Kayıtlı kuponun bulunmuyor.")));
+        host.click(shown(host, com.ixrora.ui.selvovex.coupon.odd.SelvoVexCouponOddPageFragment.class).requireView(), "Programa Git");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment.class) != null));
+        assertEquals(null, host.fragment(SelvoVexCouponDetailFragment.class));
+    }
+
+    /** The saved Akşam kuponu's detail (Ankara Çifte, Gökçe, then Bozkurt and Kumru), opened from Kayıtlı. */
+    private static View savedCoupon(SelvoVexHost host) throws Exception {
+        View page = shown(host, com.ixrora.ui.selvovex.coupon.odd.SelvoVexCouponOddPageFragment.class).requireView();
+        tapTab(page.findViewById(R.id.tabLayoutCoupon), 3); // Kayıtlı
+        host.click(page, "6,00 TL");
+        View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
+        detail(host, view);
+        return view;
     }
 
     /** A finger's pull down the view from its top, as a list is pulled to load again. */

@@ -7,7 +7,9 @@ import androidx.viewpager.widget.ViewPager
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.domain.usecase.selvovex.model.Coupon
+import com.ixrora.ui.selvovex.BaseSelvoVexFragment
 import com.ixrora.ui.selvovex.SelvoVexNavigationController
+import com.ixrora.ui.selvovex.SelvoVexTabType
 import com.ixrora.ui.selvovex.coupon.BaseSelvoVexCouponPageFragment
 import com.ixrora.ui.selvovex.coupon.SelvoVexCouponDeeplink
 import com.ixrora.ui.selvovex.coupon.SelvoVexCouponPagerAdapter
@@ -111,9 +113,10 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
   }
 
   override fun onCouponClick(coupon: Coupon?) {
+    // An empty list's Programa Git sends no coupon: it opens the programme.
+    if (coupon == null) return (parentFragment as BaseSelvoVexFragment<*>).selvoVexPageCallback.selectTab(SelvoVexTabType.BET.value)
     navigationController.replaceFragment(SelvoVexCouponDetailFragment().apply {
-      // A null coupon id becomes an empty string.
-      arguments = bundleOf("couponId" to coupon?.couponId.orEmpty(), "isDeeplink" to true)
+      arguments = bundleOf("couponId" to coupon.couponId, "isDeeplink" to true)
     }, true)
   }
 
