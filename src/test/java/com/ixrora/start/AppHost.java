@@ -141,6 +141,12 @@ public final class AppHost {
 
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
+    /** Brings up the activity the app asked for (as the start does), so turn() turns it. */
+    public Activity open(Intent intent) throws ClassNotFoundException {
+        start(intent);
+        return current;
+    }
+
     /** Turns the phone: the screen's activity is made again in the other orientation, as on a device, and runs a while. */
     public Activity turn() throws InterruptedException {
         boolean landscape = current.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;

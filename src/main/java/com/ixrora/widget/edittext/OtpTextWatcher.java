@@ -48,7 +48,8 @@ public class OtpTextWatcher implements TextWatcher
         boolean complete = factory.getValue().length() == factory.editTexts.size();
         if (factory.listener != null)
         {
-            factory.listener.onTextChanged(editText, complete);
+            // no box holds the focus while the boxes restore their text (the phone turned): nothing to show the keyboard for
+            if (editText != null) factory.listener.onTextChanged(editText, complete);
             factory.listener.onStateChanged(complete);
         }
     }

@@ -62,10 +62,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppHost.Runner.class)
 public class MemberJobsTest {
     private SelvoVexActivity main;
+    private AppHost host;
 
     @Before
     public void logIn() throws Exception {
-        new AppHost().launch(null, 60_000);
+        host = new AppHost();
+        host.launch(null, 60_000);
         Intent next = LoginTest.logIn("10000000146", "Deneme123");
         assertNotNull(next);
         main = (SelvoVexActivity) open(next);
@@ -204,17 +206,21 @@ public class MemberJobsTest {
 
     @Test
     public void aGsmChangeGoesThroughItsCode() throws Exception {
-        Activity profile = drawer(R.string.drawer_menu_personal_information);
-        click(profile, R.id.buttonGsm);
+        Activity menu = drawer(R.string.drawer_menu_personal_information);
+        click(menu, R.id.buttonGsm);
         // A short number is refused before any code is sent.
-        type(profile, R.id.editTextPhoneNumber, "54498");
-        click(profile, R.id.buttonSubmit);
+        type(menu, R.id.editTextPhoneNumber, "54498");
+        click(menu, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("10 haneli")));
         // The warning has no button: a tap on its message closes it.
         tap("Lütfen 10 haneli cep telefonu numaranızı girin.");
-        type(profile, R.id.editTextPhoneNumber, "5449876543");
-        click(profile, R.id.buttonSubmit);
+        type(menu, R.id.editTextPhoneNumber, "5449876543");
+        click(menu, R.id.buttonSubmit);
         // The stand-in sends the code (seed settings.otpCode); the member types it in.
+        assertTrue(texts(menu).toString(), LoginTest.waitFor(() -> shown(menu.findViewById(R.id.layoutOtpView))));
+        // the code step stays as the phone turns there and back
+        host.turn();
+        Activity profile = host.turn();
         assertTrue(texts(profile).toString(), LoginTest.waitFor(() -> shown(profile.findViewById(R.id.layoutOtpView))));
         ViewGroup otp = profile.findViewById(R.id.layoutOtpView);
         // the six boxes lie side by side in one row
@@ -497,7 +503,7 @@ public class MemberJobsTest {
         SelvoVexHost.tap(row);
         Intent next = LoginTest.next();
         assertNotNull(next);
-        return open(next);
+        return host.open(next);
     }
 
     private static Activity open(Intent intent) throws Exception {
