@@ -141,9 +141,10 @@ class Alert : AppCompatDialogFragment() {
         onShowAlertListener?.a()
         if (autoDismiss) {
             // Handler() binds to the calling thread's Looper, so show() must run on a thread that
-            // has one. Dismissal comes dismissDelay (3000 ms) after show.
+            // has one. Dismissal comes dismissDelay (3000 ms) after show, unless the alert has
+            // gone with its screen (the phone turned) before then.
             Handler().postDelayed({
-                dismiss()
+                if (isAdded) dismiss()
             }, dismissDelay)
         }
     }

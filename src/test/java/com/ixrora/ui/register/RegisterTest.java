@@ -162,43 +162,51 @@ public class RegisterTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void newMemberRegistersWithTheSmsCodeAndLogsIn() throws Exception {
-        fromIcon();
+        AppHost host = new AppHost();
+        host.launch(null, 30000);
         // "Üye ol" on the login screen opens the form as Navigator.register() does.
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), false, null, null)).setup().get();
         SelvoVexHost.tap(login.findViewById(R.id.buttonSignUp));
         Intent registerIntent = LoginTest.next();
         assertNotNull(registerIntent);
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, registerIntent).setup().get();
-        assertNotNull(await(register, R.id.editTextName));
+        RegisterActivity form = (RegisterActivity) host.open(registerIntent);
+        assertNotNull(await(form, R.id.editTextName));
         // each agreement's switch lies beside its text; the info controls show their words
-        for (int id : new int[] {R.id.switchConfirmUserAgreement, R.id.switchConfirmKvkkAgreement, R.id.switchConfirmCampaignMessages}) SelvoVexHost.assertInOneRow((ViewGroup) register.findViewById(id).getParent());
-        LoginTest.assertLabel(register.findViewById(R.id.rootRegisterForm), "Üyelik Bilgisi");
-        LoginTest.assertLabel(register.findViewById(R.id.inputLayoutPassword), "Şifre Kuralları");
+        for (int id : new int[] {R.id.switchConfirmUserAgreement, R.id.switchConfirmKvkkAgreement, R.id.switchConfirmCampaignMessages}) SelvoVexHost.assertInOneRow((ViewGroup) form.findViewById(id).getParent());
+        LoginTest.assertLabel(form.findViewById(R.id.rootRegisterForm), "Üyelik Bilgisi");
+        LoginTest.assertLabel(form.findViewById(R.id.inputLayoutPassword), "Şifre Kuralları");
 
         // The info button's sheet shows the registration info the CMS gives, and its button closes it.
-        SelvoVexHost.tap(register.findViewById(R.id.imageButtonInfo));
+        SelvoVexHost.tap(form.findViewById(R.id.imageButtonInfo));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Üyelik Bilgilendirmesi\nÜye olmak için 18 yaşını doldurmuş olman gerekir.")));
-        assertTrue(tap(register, "Kapat"));
+        assertTrue(tap(form, "Kapat"));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Üyelik Bilgilendirmesi")));
         // The password field's control opens the rules, which state the length the form checks.
-        SelvoVexHost.tap(register.findViewById(R.id.imageButtonPasswordRules));
+        SelvoVexHost.tap(form.findViewById(R.id.imageButtonPasswordRules));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Şifren en az 8, en fazla 20 karakter olmalı")));
 
         // The agreements read as the CMS writes them; their links show the texts the stand-in serves.
-        TextView agreement = register.findViewById(R.id.textViewConfirmUserAgreement);
+        TextView agreement = form.findViewById(R.id.textViewConfirmUserAgreement);
         assertEquals("Üyelik Sözleşmesi metnini okudum ve kabul ediyorum.", agreement.getText().toString());
         assertTrue(linkedText(agreement).contains("Üyelik sözleşmesi."));
-        assertTrue(linkedText(register.findViewById(R.id.textViewConfirmKvkkAgreement)).contains("Yeni üyelik için KVKK aydınlatma metni."));
+        assertTrue(linkedText(form.findViewById(R.id.textViewConfirmKvkkAgreement)).contains("Yeni üyelik için KVKK aydınlatma metni."));
 
-        ((TextView) register.findViewById(R.id.editTextName)).setText("Can");
-        ((TextView) register.findViewById(R.id.editTextSurname)).setText("Demir");
-        ((TextView) register.findViewById(R.id.editTextTckn)).setText("20000000022");
-        SelvoVexHost.tap(register.findViewById(R.id.editTextOccupation));
-        assertTrue(LoginTest.dialogTexts(), tap(register, "Öğretmen"));
+        ((TextView) form.findViewById(R.id.editTextName)).setText("Can");
+        ((TextView) form.findViewById(R.id.editTextSurname)).setText("Demir");
+        ((TextView) form.findViewById(R.id.editTextTckn)).setText("20000000022");
+        SelvoVexHost.tap(form.findViewById(R.id.editTextOccupation));
+        assertTrue(LoginTest.dialogTexts(), tap(form, "Öğretmen"));
         // the picker reports the choice, then closes itself half a second later, before the member goes on
-        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> "Öğretmen".equals(((TextView) register.findViewById(R.id.editTextOccupation)).getText().toString())
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> "Öğretmen".equals(((TextView) form.findViewById(R.id.editTextOccupation)).getText().toString())
             && !LoginTest.dialogTexts().contains("Öğretmen")));
+        // the birth date's picker, open as the phone turns there and back, keeps its bounds and fills the field; the typed fields stay
+        SelvoVexHost.tap(form.findViewById(R.id.editTextBirthDate));
+        host.turn();
+        RegisterActivity register = (RegisterActivity) host.turn();
+        assertEquals("Can Öğretmen", ((TextView) register.findViewById(R.id.editTextName)).getText() + " " + ((TextView) register.findViewById(R.id.editTextOccupation)).getText());
+        assertTrue(LoginTest.dialogTexts(), tap(register, "Tamam"));
+        assertTrue(LoginTest.waitFor(() -> ((TextView) register.findViewById(R.id.editTextBirthDate)).getText().toString().endsWith(" / " + (java.time.Year.now().getValue() - 19))));
         ((TextView) register.findViewById(R.id.editTextBirthDate)).setText("01 / 02 / 1990");
         ((TextView) register.findViewById(R.id.editTextPhoneNumber)).setText("5559876543");
         assertEquals("(555) 987 65 43", ((TextView) register.findViewById(R.id.editTextPhoneNumber)).getText().toString());

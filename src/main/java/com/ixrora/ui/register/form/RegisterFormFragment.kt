@@ -78,13 +78,17 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
     private val viewCache = LinkedHashMap<Int, View>()
 
-    private val datePickerFragment = DatePickerFragment().apply {
+    // The picker the fragment manager restored as the phone turned is this picker: it gets the
+    // listener and the bounds as a new one does.
+    private val datePickerFragment by lazy {
+        (childFragmentManager.findFragmentByTag(DatePickerFragment.TAG) as? DatePickerFragment ?: DatePickerFragment()).apply {
         defaultDate = Date().addYears(-19)
         // Birth dates are limited to the range from 100 years ago up to one day before the day
         // exactly 18 years ago. These bounds are computed once, when the fragment instance is
         // created, not each time the picker opens.
         maxDate = Date().addYears(-18).addDays(-1)
         minDate = Date().addYears(-100)
+        }
     }
 
     private var bottomSheetDialog: SelectionBottomSheetDialog? = null
