@@ -172,7 +172,11 @@ public class ForgetPasswordTest {
         LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No");
         LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutBirthDate), "Doğum Tarihi");
         ((TextView) screen.findViewById(R.id.editTextIdentity)).setText("20000000046");
+        // the passwords typed first, the date picked last enables the reset
+        ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText("Posta7890");
+        ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText("Posta7890");
         pickBirthDate(screen);
+        assertTrue(screen.findViewById(R.id.buttonResetPassword).isEnabled());
         setNewPassword(screen, "Posta7890");
     }
 

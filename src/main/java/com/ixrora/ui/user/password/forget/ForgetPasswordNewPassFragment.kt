@@ -126,11 +126,12 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
 
     override fun onDatePicked(selectedDate: Date) {
         val bDate = DATE_FORMAT.format(selectedDate)
+        // Validation reads the Date from the tag, and the text is only for display; the tag comes
+        // first, so the text's watcher enables the reset button with the new date.
+        editTextBirthDate.tag = selectedDate
         editTextBirthDate.setText(bDate)
         // Puts the cursor after the inserted text.
         editTextBirthDate.setSelection(bDate.length)
-        // Validation reads the Date from the tag, and the text is only for display.
-        editTextBirthDate.tag = selectedDate
     }
 
     /**
