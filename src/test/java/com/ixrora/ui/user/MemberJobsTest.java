@@ -451,6 +451,15 @@ public class MemberJobsTest {
         LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutNewRepeatPassword), "Yeni Şifre Tekrar");
         // Değiştir waits for the three passwords
         assertFalse(settings.findViewById(R.id.buttonChangePassword).isEnabled());
+        // a short current password, left, is marked; typed whole and left, its mark goes
+        settings.findViewById(R.id.editTextOldPassword).requestFocus();
+        type(settings, R.id.editTextOldPassword, "Den");
+        settings.findViewById(R.id.editTextNewPassword).requestFocus();
+        assertEquals("Şifreniz en az 8 karakter olmalıdır.|Den|", com.ixrora.ui.register.RegisterTest.texts(settings.findViewById(R.id.inputLayoutOldPassword)));
+        settings.findViewById(R.id.editTextOldPassword).requestFocus();
+        type(settings, R.id.editTextOldPassword, "Deneme123");
+        settings.findViewById(R.id.editTextNewPassword).requestFocus();
+        LoginTest.assertLabel(settings.findViewById(R.id.inputLayoutOldPassword), "Mevcut Şifre");
         settings.onBackPressed();
         // the fingerprint switch says what it switches
         click(settings, R.id.buttonSettingsTouchID);

@@ -99,17 +99,24 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
     override fun onFocusChange(view: android.view.View, hasFocus: Boolean) {
         when (view.id) {
             // These fieldId literals must stay in step with showFieldError.
-            R.id.editTextNewPassword -> presenter.validateField(
-                fieldId = 2,
-                value = editTextNewPassword.text.toString(),
-                isOldPassword = false
-            )
+            // Each field is checked anew: a length it no longer fails takes its error away.
+            R.id.editTextNewPassword -> {
+                inputLayoutNewPassword.clearError()
+                presenter.validateField(
+                    fieldId = 2,
+                    value = editTextNewPassword.text.toString(),
+                    isOldPassword = false
+                )
+            }
 
-            R.id.editTextOldPassword -> presenter.validateField(
-                fieldId = 1,
-                value = editTextOldPassword.text.toString(),
-                isOldPassword = true
-            )
+            R.id.editTextOldPassword -> {
+                inputLayoutOldPassword.clearError()
+                presenter.validateField(
+                    fieldId = 1,
+                    value = editTextOldPassword.text.toString(),
+                    isOldPassword = true
+                )
+            }
 
             R.id.editTextRepeatPassword -> presenter.validateField(
                 fieldId = 3,

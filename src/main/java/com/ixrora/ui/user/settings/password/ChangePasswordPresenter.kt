@@ -57,7 +57,7 @@ class ChangePasswordPresenter @Inject constructor(
 
     /**
      * Empty values show no error; old passwords of 1 to 5 characters and other fields of 1 to 7
-     * characters get the size message. Valid lengths never clear an existing error here.
+     * characters get the size message; the view clears a field's error before it asks again.
      */
     override fun validateField(fieldId: Int, value: String, isOldPassword: Boolean) {
         val length = value.length
