@@ -129,7 +129,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
         buttonPlay.setOnClickListener { presenter.playCoupon() }
 
-        // The multiplier (from 1) and the coupon count go to the coupon as they are typed. The
+        // The multiplier and the coupon count (each from 1) go to the coupon as they are typed. The
         // multiplier the coupon already holds (the render's fill) is not sent again, so the
         // opening checks the coupon once, with the count's fill.
         editTextBetStake.addTextChangedListener(object : SimpleTextWatcher {
@@ -139,7 +139,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         })
         editTextBetCouponCount.addTextChangedListener(object : SimpleTextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                s.toString().toIntOrNull()?.let { presenter.setCouponCounts(null, it) }
+                s.toString().toIntOrNull()?.takeIf { it > 0 }?.let { presenter.setCouponCounts(null, it) }
             }
         })
 

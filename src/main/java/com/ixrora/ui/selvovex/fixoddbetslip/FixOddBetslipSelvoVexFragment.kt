@@ -160,7 +160,7 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
 
             switchAllCombinationButton?.setOnClickListener(FixOddBetslipButtonListener(this, 5))
 
-            // The stake and the coupon count go to the coupon as they are typed; a stake under
+            // The stake and the coupon count (from 1) go to the coupon as they are typed; a stake under
             // 10 waits for the next digit instead of being raised to 10 at once.
             editTextBetStake.addTextChangedListener(object : SimpleTextWatcher {
                 override fun afterTextChanged(s: Editable?) {
@@ -169,7 +169,7 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
             })
             editTextBetCouponCount.addTextChangedListener(object : SimpleTextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    s.toString().toIntOrNull()?.let { presenter.updateCouponOptions(null, it) }
+                    s.toString().toIntOrNull()?.takeIf { it > 0 }?.let { presenter.updateCouponOptions(null, it) }
                 }
             })
 

@@ -233,8 +233,8 @@ public class RaceProgrammeJobTest {
 
     /**
      * From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count,
-     * played; the result's close empties the slip. Ankara, of three races, offers no 6'lı; there a Çifte is played alone with a typed multiplier of 0, then emptied, which the
-     * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons with no dialog without words left behind. Before that, with
+     * played; the result's close empties the slip. Ankara, of three races, offers no 6'lı; there a Çifte is played alone with a typed multiplier of 0, then emptied, and a count of 0, which the
+     * slip doesn't take: it plays its 1 once, and its dialog's button opens My Coupons with no dialog without words left behind. Before that, with
      * one leg's horse taken off, the slip's opening warns once that the Çifte lacks a leg.
      */
     @Test
@@ -333,10 +333,13 @@ public class RaceProgrammeJobTest {
         TextView multiplier = openBetslip(host).findViewById(R.id.editTextBetStake);
         multiplier.setText("0");
         multiplier.setText(""); // a 0, then nothing
+        ((TextView) shownBetslip().findViewById(R.id.editTextBetCouponCount)).setText("0"); // nor a count of 0
         // the slip takes no 0 and says nothing of it: its play button is what comes next
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null && SelvoVexHost.shown(shownBetslip().findViewById(R.id.buttonPlay))));
         SelvoVexHost.tap(activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
+        assertEquals(1, played(host.component.loginRepositoryProvider.get().login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null)))
+            .getAsJsonArray("coupons").get(0).getAsJsonObject().get("couponCount").getAsInt());
         host.click("Kuponlarıma Git");
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli")));
         // the slip, emptied by the play, leaves no dialog without words behind

@@ -426,11 +426,14 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals(50, played.getCost(), 0.001);
         slip = betslip(host.click("Kuponlarıma Git")).requireView();
         closeInfo(host);
+        ((TextView) slip.findViewById(R.id.editTextBetCouponCount)).setText("0"); // a count of 0 isn't taken
         slip.findViewById(R.id.editTextBetStake).requestFocus();
         host.click(slip, "10x");
         SelvoVexHost.softKeyboard(host.activity, true);
         SelvoVexHost.softKeyboard(host.activity, false);
-        assertEquals(20, played(host, slip).getStake());
+        Coupon keyed = played(host, slip);
+        assertEquals(20, keyed.getStake());
+        assertTrue(keyed.getCouponCount() > 0);
 
         // the programme's own buttons: Kaydet saves the picked horse's coupon, Oyna plays it
         host.click("Kuponlarıma Git");
