@@ -444,6 +444,8 @@ public class FixOddBetSelvoVexManager @Inject constructor(
             )
         }
 
+        // An emptied race takes back the last verification's playable, as before the coupon was complete.
+        if (!isCouponComplete()) couponItem.playable = false
         // Runs after every toggle, so removing the last horse also clears the hippodrome, amounts
         // and writer fields.
         resetIfEmpty()

@@ -360,13 +360,14 @@ public class RaceProgrammeJobTest {
 
     /**
      * From the icon, signed in: two Ganyan horses picked on the programme one after the other (the rows' AGF bars show
-     * their values), the programme's own Kaydet saves the coupon (its dialog says where to find it) and its Oyna plays
-     * it, which the server stores.
+     * their values), the phone turned and back with them and with the betslip open, the programme's own Kaydet saves the
+     * coupon (its dialog says where to find it) and its Oyna plays it, which the server stores. With no pick neither takes a tap.
      */
     @Test
     public void programmesSaveAndPlayButtonsSaveAndPlayTheCoupon() throws Exception {
         SelvoVexHost host = programmeTab();
         HippodromeFragment programme = host.fragment(HippodromeFragment.class);
+        assertFalse(activity.findViewById(R.id.frameLayoutSave).isEnabled() || activity.findViewById(R.id.llPlayButton).isEnabled());
         LoginTest.logIn("10000000146", "Deneme123");
         LoginResponse login = host.component.loginRepositoryProvider.get()
             .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null));

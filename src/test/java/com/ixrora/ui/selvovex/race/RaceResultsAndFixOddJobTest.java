@@ -376,10 +376,14 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getChildCount() > 0));
         RaceProgrammeJobTest.assertAgfBarsShowTheirValues(leg.getChildAt(0));
         // two horses of the race, one after the other: the second takes the first's place, and a tap on it takes it off, with no dialog
+        View save = programme.requireView().findViewById(R.id.frameLayoutSave);
+        assertFalse(save.isEnabled()); // Kaydet takes a tap only with a pick
         Set<Integer> first = tapPick(host, programme, leg, 0);
+        assertTrue(host.screen(), LoginTest.waitFor(save::isEnabled));
         Set<Integer> second = tapPick(host, programme, leg, 1);
         assertTrue(first + " then " + second, first.size() == 1 && second.size() == 1 && !second.equals(first));
         assertEquals(Set.of(), tapPick(host, programme, leg, 1));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !save.isEnabled()));
         // the weather button shows İstanbul's weather
         FixOddHippodromeFragment loaded = programme;
         SelvoVexHost.tap(shown(host, () -> loaded.requireView().findViewById(R.id.imageViewWeather)));

@@ -355,8 +355,10 @@ class FixOddHippodromeFragment : BaseSelvoVexFragment<FixOddHippodromeContract.P
         (findCachedViewById(R.id.textViewError) as AppCompatTextView?)?.text = baseResourceRepository.getApiErrorMessage(apiError)
     }
 
+    // Oyna and Kaydet follow the coupon's playability, as the betslip's do
     override fun setCouponPlayable(playable: Boolean) {
         findCachedViewById(R.id.llPlayButton)?.isEnabled = playable
+        findCachedViewById(R.id.frameLayoutSave)?.isEnabled = playable
     }
 
     override fun setPipModeActive(isActive: Boolean) {

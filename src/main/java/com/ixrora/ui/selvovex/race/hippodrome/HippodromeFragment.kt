@@ -250,9 +250,11 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
         dialog.show(childFragmentManager, UpcomingSelvoVexFragment::class.java.simpleName)
     }
 
-    // the presenter passes the coupon's playability, as the fixed-odds programme's setCouponPlayable takes it
+    // the presenter passes the coupon's playability, as the fixed-odds programme's setCouponPlayable takes it:
+    // Oyna and Kaydet follow it, as the betslip's do
     override fun setProgressVisible(visible: Boolean) {
         findCachedViewById(R.id.llPlayButton)?.isEnabled = visible
+        findCachedViewById(R.id.frameLayoutSave)?.isEnabled = visible
     }
 
     override fun showHippodromes(selectedIndex: Int, hippodromes: List<Hippodrome>) {
