@@ -644,7 +644,17 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         super.onCreate(savedInstanceState)
         webSocketClient.start()
         val config = resourceRepository.cmsConfigDataRepository.config
-        if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
+        if (savedInstanceState != null && savedInstanceState.getInt("selectedTabIndex", -1) >= 0) {
+            // A turned phone keeps its tab and the pages restored on it: the intent was handled when the screen
+            // opened, and the tab is marked without its listener, which would take the tab back to its first page.
+            selectedTabIndex = savedInstanceState.getInt("selectedTabIndex", -1)
+            tabType = savedInstanceState.getSerializable("tabType") as SelvoVexTabType?
+            tabLayoutHorseContentRace.removeOnTabSelectedListener(tabLayoutListener)
+            tabLayoutHorseContentRace.getTabAt(selectedTabIndex)?.select()
+            tabLayoutHorseContentRace.addOnTabSelectedListener(tabLayoutListener)
+            tabLayoutHorseContentRace.setTabTextColors(resourceRepository.getColor(R.color.theme_gri), resourceRepository.getColor(R.color.theme_main_green))
+            tintTabIcon(tabLayoutHorseContentRace.getTabAt(selectedTabIndex), R.color.theme_main_green)
+        } else if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
             if (Utility.unboxBoolean(sessionManager.userDetail?.isEmailNotConfirmed)) {
                 Handler(Looper.getMainLooper()).post { showEmailValidationSheetRunnable() }
             } else {
@@ -659,6 +669,12 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             navigationController.replaceFragment(LoginReferenceFragment().apply { arguments = bundleOf("referenceCode" to it.referenceCode) }, true)
         }
         analyticsManager.track(AnalyticEvents.WisPageVisit(this, "tjk_mainpage"))
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectedTabIndex", selectedTabIndex)
+        outState.putSerializable("tabType", tabType)
     }
 
     override fun onDestroy() {

@@ -39,10 +39,17 @@ import org.junit.runner.RunWith;
 public class RaceCardsAndVideoJobTest {
     private static final String PROGRAMME = "https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA";
 
-    private static SelvoVexHost launch(String link) throws Exception {
+    private AppHost app;
+
+    private SelvoVexHost launch(String link) throws Exception {
         SelvoVexHost host = new SelvoVexHost();
-        host.activity = (SelvoVexActivity) new AppHost().launch(link, 60_000);
+        host.activity = (SelvoVexActivity) (app = new AppHost()).launch(link, 60_000);
         return host;
+    }
+
+    /** Turns the phone and back. */
+    private void turnTwice(SelvoVexHost host) throws Exception {
+        for (int i = 0; i < 2; i++) host.activity = (SelvoVexActivity) app.turn();
     }
 
     private static String text(Fragment fragment, int id) {
@@ -111,6 +118,11 @@ public class RaceCardsAndVideoJobTest {
         assertEquals("08.10.2025 Bursa 1200 1", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
         // and Tarçın's, the third
         assertEquals("21.06.2025 Kocaeli 1200 3", ((TextView) rows.getChildAt(2).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
+        // Sarıkız's card again stays as the phone turns and turns back
+        SelvoVexHost.tap(rows.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName));
+        turnTwice(host);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HorseCardFragment.class) != null
+            && host.fragment(HorseCardFragment.class).getView() != null && text(host.fragment(HorseCardFragment.class), R.id.textViewHorseName).endsWith(" - Sarıkız")));
     }
 
     /** The text view under root with the text that a finger reaches, or null. */
@@ -152,6 +164,10 @@ public class RaceCardsAndVideoJobTest {
         // the broadcast's stream comes with its own answer
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null
             && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && SelvoVexHost.shown(host.activity.findViewById(R.id.buttonFullScreen))));
+        turnTwice(host); // TJK TV stays, full screen, without the tabs
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null && host.fragment(DordeFenFragment.class).getView() != null
+            && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && SelvoVexHost.shown(host.activity.findViewById(R.id.buttonFullScreen))
+            && !host.activity.findViewById(R.id.tabLayoutHorseContentRace).isShown()));
         // the upcoming races show under the player
         RecyclerView races = host.activity.findViewById(R.id.recyclerViewOncomingRaces);
         assertTrue(host.screen(), LoginTest.waitFor(() -> races.getChildCount() > 0 && SelvoVexHost.reachable(races.getChildAt(races.getChildCount() - 1))));

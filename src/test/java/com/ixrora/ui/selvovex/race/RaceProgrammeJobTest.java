@@ -62,6 +62,7 @@ public class RaceProgrammeJobTest {
 
     private FragmentActivity activity;
     private DaggerApplicationComponent component;
+    private AppHost app;
 
     private HippodromeFragment openProgramme() throws Exception {
         return (HippodromeFragment) open("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA");
@@ -387,6 +388,16 @@ public class RaceProgrammeJobTest {
         SelvoVexHost.tap(shownLeg(programme, 0).getLayoutManager().findViewByPosition(1));
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getRaces().get(0).getHorses().size() == 2
             && programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
+        String picks = ((TextView) activity.findViewById(R.id.textViewSelectedHorses)).getText().toString();
+        turnTwice(host); // the programme stays with its picks, Oyna and Kaydet
+        assertTrue(host.screen(), LoginTest.waitFor(() -> picks.contentEquals(((TextView) activity.findViewById(R.id.textViewSelectedHorses)).getText())
+            && activity.findViewById(R.id.frameLayoutSave).isEnabled() && activity.findViewById(R.id.llPlayButton).isEnabled()));
+        openBetslip(host);
+        turnTwice(host); // the open betslip still shows its two horses
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null
+            && SelvoVexHost.shown(((RecyclerView) shownBetslip().findViewById(R.id.recyclerViewBetSlip)).getChildAt(2))));
+        host.click(shownBetslip(), "Kapat");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") == null));
 
         SelvoVexHost.tap(activity.findViewById(R.id.frameLayoutSave));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Kuponlarım sayfasından")));
@@ -488,12 +499,17 @@ public class RaceProgrammeJobTest {
 
     private SelvoVexHost programmeTab() throws Exception {
         SelvoVexHost host = new SelvoVexHost();
-        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        host.activity = (SelvoVexActivity) (app = new AppHost()).launch(null, 60_000);
         activity = host.activity;
         SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view);
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromeFragment.class) != null
             && host.fragment(HippodromeFragment.class).getRaceDetailResponse() != null)); // its legs have come
         return host;
+    }
+
+    /** Turns the phone and back. */
+    private void turnTwice(SelvoVexHost host) throws Exception {
+        for (int i = 0; i < 2; i++) activity = host.activity = (SelvoVexActivity) app.turn();
     }
 
     private View openBetslip(SelvoVexHost host) throws Exception {
