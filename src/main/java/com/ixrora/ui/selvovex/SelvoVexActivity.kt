@@ -644,9 +644,16 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         super.onCreate(savedInstanceState)
         webSocketClient.start()
         val config = resourceRepository.cmsConfigDataRepository.config
-        // A turned phone gets its pages back and stays on its tab: the link was followed once.
-        if (savedInstanceState != null) {
-            restoreTab(savedInstanceState.getInt(SELECTED_TAB, -1))
+        if (savedInstanceState != null && savedInstanceState.getInt("selectedTabIndex", -1) >= 0) {
+            // A turned phone keeps its tab and the pages restored on it: the intent was handled when the screen
+            // opened, and the tab is marked without its listener, which would take the tab back to its first page.
+            selectedTabIndex = savedInstanceState.getInt("selectedTabIndex", -1)
+            tabType = savedInstanceState.getSerializable("tabType") as SelvoVexTabType?
+            tabLayoutHorseContentRace.removeOnTabSelectedListener(tabLayoutListener)
+            tabLayoutHorseContentRace.getTabAt(selectedTabIndex)?.select()
+            tabLayoutHorseContentRace.addOnTabSelectedListener(tabLayoutListener)
+            tabLayoutHorseContentRace.setTabTextColors(resourceRepository.getColor(R.color.theme_gri), resourceRepository.getColor(R.color.theme_main_green))
+            tintTabIcon(tabLayoutHorseContentRace.getTabAt(selectedTabIndex), R.color.theme_main_green)
         } else if (Utility.unboxBoolean(config?.isEmailConfirmActive)) {
             if (Utility.unboxBoolean(sessionManager.userDetail?.isEmailNotConfirmed)) {
                 Handler(Looper.getMainLooper()).post { showEmailValidationSheetRunnable() }
@@ -664,27 +671,15 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         analyticsManager.track(AnalyticEvents.WisPageVisit(this, "tjk_mainpage"))
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectedTabIndex", selectedTabIndex)
+        outState.putSerializable("tabType", tabType)
+    }
+
     override fun onDestroy() {
         tabLayoutHorseContentRace.removeOnTabSelectedListener(tabLayoutListener)
         super.onDestroy()
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt(SELECTED_TAB, selectedTabIndex)
-    }
-
-    private fun restoreTab(position: Int) {
-        val tab = tabLayoutHorseContentRace.getTabAt(position) ?: return
-        selectedTabIndex = position
-        tabLayoutHorseContentRace.removeOnTabSelectedListener(tabLayoutListener)
-        tab.select()
-        tabLayoutHorseContentRace.addOnTabSelectedListener(tabLayoutListener)
-        tabLayoutHorseContentRace.setTabTextColors(
-            resourceRepository.getColor(R.color.theme_gri),
-            resourceRepository.getColor(R.color.theme_main_green)
-        )
-        tintTabIcon(tab, R.color.theme_main_green)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -875,7 +870,6 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
     }
 
     companion object {
-        private const val SELECTED_TAB = "selectedTabIndex"
         private const val URI_GRANT_FLAGS = Intent.FLAG_GRANT_READ_URI_PERMISSION or
             Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
             Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or

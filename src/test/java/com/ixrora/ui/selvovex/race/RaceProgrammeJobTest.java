@@ -62,6 +62,7 @@ public class RaceProgrammeJobTest {
 
     private FragmentActivity activity;
     private DaggerApplicationComponent component;
+    private AppHost app;
 
     private HippodromeFragment openProgramme() throws Exception {
         return (HippodromeFragment) open("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA");
@@ -233,8 +234,8 @@ public class RaceProgrammeJobTest {
 
     /**
      * From the icon: the programme tab, Çifte then 6'lı Ganyan, horses on every leg, the betslip's multiplier and count,
-     * played; the result's close empties the slip. Ankara, of three races, offers no 6'lı; there a Çifte is played alone with a typed multiplier of 0, then emptied, which the
-     * slip doesn't take: it plays its 1, and its dialog's button opens My Coupons with no dialog without words left behind. Before that, with
+     * played; the result's close empties the slip. Ankara, of three races, offers no 6'lı; there a Çifte is played alone with a typed multiplier of 0, then emptied, and a count of 0, which the
+     * slip doesn't take: it plays its 1 once, and its dialog's button opens My Coupons with no dialog without words left behind. Before that, with
      * one leg's horse taken off, the slip's opening warns once that the Çifte lacks a leg.
      */
     @Test
@@ -333,10 +334,13 @@ public class RaceProgrammeJobTest {
         TextView multiplier = openBetslip(host).findViewById(R.id.editTextBetStake);
         multiplier.setText("0");
         multiplier.setText(""); // a 0, then nothing
+        ((TextView) shownBetslip().findViewById(R.id.editTextBetCouponCount)).setText("0"); // nor a count of 0
         // the slip takes no 0 and says nothing of it: its play button is what comes next
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null && SelvoVexHost.shown(shownBetslip().findViewById(R.id.buttonPlay))));
         SelvoVexHost.tap(activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView().findViewById(R.id.buttonPlay));
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarıyla oynandı. Kuponlarım sayfasından takip edebilirsiniz.")));
+        assertEquals(1, played(host.component.loginRepositoryProvider.get().login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null)))
+            .getAsJsonArray("coupons").get(0).getAsJsonObject().get("couponCount").getAsInt());
         host.click("Kuponlarıma Git");
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponFragment.class) != null && host.screen().contains("1 Misli")));
         // the slip, emptied by the play, leaves no dialog without words behind
@@ -357,13 +361,14 @@ public class RaceProgrammeJobTest {
 
     /**
      * From the icon, signed in: two Ganyan horses picked on the programme one after the other (the rows' AGF bars show
-     * their values), the programme's own Kaydet saves the coupon (its dialog says where to find it) and its Oyna plays
-     * it, which the server stores.
+     * their values), the phone turned and back with them and with the betslip open, the programme's own Kaydet saves the
+     * coupon (its dialog says where to find it) and its Oyna plays it, which the server stores. With no pick neither takes a tap.
      */
     @Test
     public void programmesSaveAndPlayButtonsSaveAndPlayTheCoupon() throws Exception {
         SelvoVexHost host = programmeTab();
         HippodromeFragment programme = host.fragment(HippodromeFragment.class);
+        assertFalse(activity.findViewById(R.id.frameLayoutSave).isEnabled() || activity.findViewById(R.id.llPlayButton).isEnabled());
         LoginTest.logIn("10000000146", "Deneme123");
         LoginResponse login = host.component.loginRepositoryProvider.get()
             .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null));
@@ -383,6 +388,16 @@ public class RaceProgrammeJobTest {
         SelvoVexHost.tap(shownLeg(programme, 0).getLayoutManager().findViewByPosition(1));
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getRaces().get(0).getHorses().size() == 2
             && programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
+        String picks = ((TextView) activity.findViewById(R.id.textViewSelectedHorses)).getText().toString();
+        turnTwice(host); // the programme stays with its picks, Oyna and Kaydet
+        assertTrue(host.screen(), LoginTest.waitFor(() -> picks.contentEquals(((TextView) activity.findViewById(R.id.textViewSelectedHorses)).getText())
+            && activity.findViewById(R.id.frameLayoutSave).isEnabled() && activity.findViewById(R.id.llPlayButton).isEnabled()));
+        openBetslip(host);
+        turnTwice(host); // the open betslip still shows its two horses
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null
+            && SelvoVexHost.shown(((RecyclerView) shownBetslip().findViewById(R.id.recyclerViewBetSlip)).getChildAt(2))));
+        host.click(shownBetslip(), "Kapat");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") == null));
 
         SelvoVexHost.tap(activity.findViewById(R.id.frameLayoutSave));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Kuponlarım sayfasından")));
@@ -484,12 +499,17 @@ public class RaceProgrammeJobTest {
 
     private SelvoVexHost programmeTab() throws Exception {
         SelvoVexHost host = new SelvoVexHost();
-        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        host.activity = (SelvoVexActivity) (app = new AppHost()).launch(null, 60_000);
         activity = host.activity;
         SelvoVexHost.tap(((TabLayout) activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(2).view);
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HippodromeFragment.class) != null
             && host.fragment(HippodromeFragment.class).getRaceDetailResponse() != null)); // its legs have come
         return host;
+    }
+
+    /** Turns the phone and back. */
+    private void turnTwice(SelvoVexHost host) throws Exception {
+        for (int i = 0; i < 2; i++) activity = host.activity = (SelvoVexActivity) app.turn();
     }
 
     private View openBetslip(SelvoVexHost host) throws Exception {

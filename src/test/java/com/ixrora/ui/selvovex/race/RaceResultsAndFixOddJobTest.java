@@ -376,10 +376,14 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> leg.getChildCount() > 0));
         RaceProgrammeJobTest.assertAgfBarsShowTheirValues(leg.getChildAt(0));
         // two horses of the race, one after the other: the second takes the first's place, and a tap on it takes it off, with no dialog
+        View save = programme.requireView().findViewById(R.id.frameLayoutSave);
+        assertFalse(save.isEnabled()); // Kaydet takes a tap only with a pick
         Set<Integer> first = tapPick(host, programme, leg, 0);
+        assertTrue(host.screen(), LoginTest.waitFor(save::isEnabled));
         Set<Integer> second = tapPick(host, programme, leg, 1);
         assertTrue(first + " then " + second, first.size() == 1 && second.size() == 1 && !second.equals(first));
         assertEquals(Set.of(), tapPick(host, programme, leg, 1));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !save.isEnabled()));
         // the weather button shows İstanbul's weather
         FixOddHippodromeFragment loaded = programme;
         SelvoVexHost.tap(shown(host, () -> loaded.requireView().findViewById(R.id.imageViewWeather)));
@@ -426,11 +430,14 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals(50, played.getCost(), 0.001);
         slip = betslip(host.click("Kuponlarıma Git")).requireView();
         closeInfo(host);
+        ((TextView) slip.findViewById(R.id.editTextBetCouponCount)).setText("0"); // a count of 0 isn't taken
         slip.findViewById(R.id.editTextBetStake).requestFocus();
         host.click(slip, "10x");
         SelvoVexHost.softKeyboard(host.activity, true);
         SelvoVexHost.softKeyboard(host.activity, false);
-        assertEquals(20, played(host, slip).getStake());
+        Coupon keyed = played(host, slip);
+        assertEquals(20, keyed.getStake());
+        assertTrue(keyed.getCouponCount() > 0);
 
         // the programme's own buttons: Kaydet saves the picked horse's coupon, Oyna plays it
         host.click("Kuponlarıma Git");
