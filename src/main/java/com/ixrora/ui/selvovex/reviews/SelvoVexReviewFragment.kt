@@ -12,6 +12,7 @@ import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
 import com.ixrora.ui.selvovex.BaseSelvoVexFragment
 import com.ixrora.ui.selvovex.SelvoVexNavigationController
+import com.ixrora.ui.selvovex.reviews.page.SelvoVexPageReviewFragment
 import com.ixrora.ui.selvovex.reviews.profile.SelvoVexReviewProfileFragment
 import com.ixrora.util.extensions.nullToEmpty
 import com.ixrora.util.extensions.setVisible
@@ -66,6 +67,10 @@ class SelvoVexReviewFragment : BaseSelvoVexFragment<SelvoVexReviewContract.Prese
         // A new adapter on the child fragment manager makes the page fragments belong to this
         // fragment.
         reviewPager.adapter = SelvoVexReviewPagerAdapter(reviews, childFragmentManager)
+        // Pages the fragment manager restored as the phone turned, which the adapter reuses,
+        // filtered before the reviews came: they filter them again.
+        childFragmentManager.fragments.filterIsInstance<SelvoVexPageReviewFragment>().filter { it.view != null }
+            .forEach { it.presenter.filterReviews(it.reviewTabItem.tabType) }
         reviewTabs = reviews
         // The first tab is tracked explicitly, because setting an adapter does not report a page
         // selection.
