@@ -35,6 +35,7 @@ import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.coupon.SelvoVexCouponFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
+import com.ixrora.ui.selvovex.race.hippodrome.hippodromePage.HippodromePageFragment;
 import com.ixrora.ui.selvovex.upcoming.UpcomingSelvoVexFragment;
 
 import org.junit.Test;
@@ -392,6 +393,13 @@ public class RaceProgrammeJobTest {
         turnTwice(host); // the programme stays with its picks, Oyna and Kaydet
         assertTrue(host.screen(), LoginTest.waitFor(() -> picks.contentEquals(((TextView) activity.findViewById(R.id.textViewSelectedHorses)).getText())
             && activity.findViewById(R.id.frameLayoutSave).isEnabled() && activity.findViewById(R.id.llPlayButton).isEnabled()));
+        // the rows' info tabs keep İdman and Son 3 Yarış; İdman shows the first horse's training
+        TabLayout infoTabs = host.fragment(HippodromePageFragment.class).requireView().findViewById(R.id.tabLayoutHorseInfoType);
+        assertEquals("İdman Son 3 Yarış", infoTabs.getTabAt(3).getText() + " " + infoTabs.getTabAt(5).getText());
+        SelvoVexHost.tap(infoTabs.getTabAt(3).view);
+        RecyclerView rows = shownLeg(host.fragment(HippodromeFragment.class), 0);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewExerciseJokey))));
+        assertEquals("800m 0.50.80 · 600m 0.37.60 · 400m 0.24.70", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewExerciseInfo)).getText().toString());
         openBetslip(host);
         turnTwice(host); // the open betslip still shows its two horses
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null

@@ -1,6 +1,7 @@
 package com.ixrora.ui.selvovex.race.hippodrome.adapter
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -24,6 +25,17 @@ class HippodromePagerAdapter(private val betTypePosition: BetTypePosition, fm: F
      * pick up the new race detail.
      */
     override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
+    /**
+     * A page the fragment manager restored (the phone turned) was built before the programme had its
+     * data, so, as on new data, it is rebuilt rather than reused.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val page = super.instantiateItem(container, position) as Fragment
+        if (!page.isAdded) return page
+        destroyItem(container, position, page)
+        return super.instantiateItem(container, position)
+    }
 
     /**
      * The bet type's leg text with "%@" as the 1-based leg number, e.g. "%@. Ayak" gives "2. Ayak",
