@@ -476,6 +476,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
             if (args.containsKey("dialogIcon")) {
                 castedTarget.icon = args.getParcelable("dialogIcon")
             }
+            args.getStringArrayList("combinations")?.let { castedTarget.combinations.addAll(it) }
         } else if (BetSlipFixOddInfoDialogFragment::class.java.name == targetType) {
             val castedTarget = target as BetSlipFixOddInfoDialogFragment
             val args: Bundle = castedTarget.getArguments()

@@ -12,6 +12,7 @@ import com.ixrora.util.extensions.setVisible
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Typeface
+import android.os.Bundle
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -122,6 +123,15 @@ class AlertDialog : BaseDialogFragment() {
     }
 
     override fun getLayoutId() = R.layout.layout_dialog_alert
+
+    /**
+     * The buttons' actions belong to the screen that showed the dialog, which the turned phone made
+     * again: brought back, the dialog closes rather than run them on the screen that is gone.
+     */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun initViews(dialogView: View) {
         // The layout root must be a DialogContainerLayout, or this cast throws.

@@ -346,9 +346,8 @@ class SelvoVexDialogFactory @Inject constructor(
         CouponCombinationDialogBuilder().apply {
             title(DialogTitle(text = "Kombinasyonlar", textColorRes = R.color.theme_main_green))
             positiveButton(DialogButton.positiveWithText(textRes = R.string.button_close_uc, text = resourceRepository.getStringResource("button_close_uc")))
+            combinations(combinations)
         }.build().apply {
-            // The combinations are copied into the fragment after build and before it is shown.
-            this.combinations.addAll(combinations)
             showFragment(this)
         }
     }

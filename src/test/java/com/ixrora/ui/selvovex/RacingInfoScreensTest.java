@@ -127,6 +127,15 @@ public class RacingInfoScreensTest {
         String suspended = texts(dialog, second);
         assertTrue(reported, reported.contains("Vedat Abiş") && !reported.contains("Mert Ertürk"));
         assertTrue(suspended, suspended.contains("Mert Ertürk") && !suspended.contains("Vedat Abiş"));
+
+        // reached from the home's Tüm Liste, the list stays with its jockeys as the phone turns and back
+        AppHost app = new AppHost();
+        host.activity = (SelvoVexActivity) app.launch(null, 60_000);
+        host.click("Tüm Liste");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MissingJokeyFragment.class) != null && host.screen().contains("Vedat Abiş")));
+        for (int turn = 0; turn < 2; turn++) host.activity = (SelvoVexActivity) app.turn();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MissingJokeyFragment.class) != null
+            && shown(host.fragment(MissingJokeyFragment.class).getView()) && host.screen().contains("Vedat Abiş")));
     }
 
     @Test

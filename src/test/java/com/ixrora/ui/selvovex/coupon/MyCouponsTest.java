@@ -28,7 +28,6 @@ import com.ixrora.ui.share.ShareFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -39,11 +38,13 @@ import java.util.List;
 @RunWith(AppHost.Runner.class)
 public class MyCouponsTest {
 
+    private static AppHost app;
+
     /** Signs the seed's member in from the icon and taps the coupons tab. */
     private static SelvoVexHost couponsTab() throws Exception {
         SelvoVexHost host = new SelvoVexHost();
-        new AppHost().launch(null, 60_000);
-        host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
+        (app = new AppHost()).launch(null, 60_000);
+        host.activity = (SelvoVexActivity) app.open(LoginTest.logIn("10000000146", "Deneme123"));
         tapTab(host.activity.findViewById(R.id.tabLayoutHorseContentRace), 4);
         return host;
     }
@@ -70,6 +71,12 @@ public class MyCouponsTest {
     private static <T extends androidx.fragment.app.Fragment> T shown(SelvoVexHost host, Class<T> type) throws InterruptedException {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(type) != null && host.fragment(type).getView() != null));
         return host.fragment(type);
+    }
+
+    /** Turns the phone and back; the screen's detail view, made again. */
+    private static View turnTwice(SelvoVexHost host) throws Exception {
+        for (int i = 0; i < 2; i++) host.activity = (SelvoVexActivity) app.turn();
+        return shown(host, SelvoVexCouponDetailFragment.class).requireView();
     }
 
     /** Waits until a shown dialog offers the text: the confirmation the next click taps. */
@@ -118,7 +125,7 @@ public class MyCouponsTest {
         assertEquals("T5001", ((android.widget.TextView) number.getContentView().findViewById(R.id.textViewNumber)).getText().toString());
         number.dismiss();
         host.click("5 Misli"); // İstanbul Ganyan, 10 TL, played
-        View view = shown(host, SelvoVexCouponDetailFragment.class).requireView();
+        View view = turnTwice(host); // the detail stays, whole, as the phone turns and back
         // its TJK TV plays above the rows, which stay in reach as Kupona Git does
         assertTrue(host.screen(), LoginTest.waitFor(() -> shown(view.findViewById(R.id.llDordeFen))));
         SelvoVexHost.tap(view.findViewById(R.id.llDordeFen));
@@ -138,12 +145,25 @@ public class MyCouponsTest {
         SelvoVexHost.tap(SelvoVexHost.navigationButton(share.requireView().findViewById(R.id.toolbar))); // its back arrow closes it
 
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(ShareFragment.class) == null));
-        host.click(view, "Kombinasyonlar"); // they show on the dialog's own panel, not over the detail's texts
+        SelvoVexHost.tap(view.findViewById(R.id.imageButtonShare));
+        shown(host, ShareFragment.class);
+        // turned, the sheet (its media not kept) closes, as it does without them; the detail shows whole
+        assertTrue(detail(host, turnTwice(host)).contains("Ece Sultan") && host.fragment(ShareFragment.class) == null);
+        host.click(shown(host, SelvoVexCouponDetailFragment.class).requireView(), "Kombinasyonlar"); // they show on the dialog's own panel, not over the detail's texts
+        shown(host, CouponCombinationDialog.class);
+        turnTwice(host); // and still list them as the phone turns and back
         View combinations = shown(host, CouponCombinationDialog.class).requireView().findViewById(R.id.recyclerViewCombinations);
         assertTrue(host.screen(), LoginTest.waitFor(() -> shown(combinations)) && onAPanel(combinations));
         host.click(host.fragment(CouponCombinationDialog.class).requireView(), "Kapat");
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(CouponCombinationDialog.class) == null));
-        host.click(view, "İptal Et");
+        host.click(shown(host, SelvoVexCouponDetailFragment.class).requireView(), "İptal Et");
+        dialogOffers("İptal Et");
+        // turned, the confirmation (its İptal Et the gone screen's) closes; asked again, Vazgeç closes it and İptal Et cancels
+        assertTrue(detail(host, turnTwice(host)).contains("Ece Sultan") && LoginTest.dialogTexts().isEmpty());
+        host.click(shown(host, SelvoVexCouponDetailFragment.class).requireView(), "İptal Et");
+        host.click("Vazgeç");
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().isEmpty()));
+        host.click(shown(host, SelvoVexCouponDetailFragment.class).requireView(), "İptal Et");
         dialogOffers("İptal Et");
         host.click("İptal Et"); // the confirmation
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarılı birşekilde iptal edilmiştir.")));

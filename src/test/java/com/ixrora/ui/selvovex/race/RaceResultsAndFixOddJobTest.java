@@ -166,11 +166,12 @@ public class RaceResultsAndFixOddJobTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void resultsFromTheIconShowThePayoutsAndARowOpensItsRace() throws Exception {
         SelvoVexHost host = new SelvoVexHost();
-        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        AppHost app = new AppHost();
+        host.activity = (SelvoVexActivity) app.launch(null, 60_000);
         // the home's panel of missing jockeys, on the seed's config and lists, and the link to all writers
         assertEquals(View.VISIBLE, host.activity.findViewById(R.id.jokeyPanel).getVisibility());
         assertTrue(host.screen(), host.screen().contains("Tüm Yazarlar"));
-        host.activity = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("10000000146", "Deneme123")).setup().get();
+        host.activity = (SelvoVexActivity) app.open(LoginTest.logIn("10000000146", "Deneme123"));
         assertToolbar(host, () -> host.fragment(HomeFragment.class).requireView(), false);
         SelvoVexHost.tap(shown(host, () -> ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view));
         assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> LoginTest.find(host.fragment(SelvoVexResultFragment.class).requireView(), "Ankara") != null)));
@@ -204,6 +205,11 @@ public class RaceResultsAndFixOddJobTest {
         SelvoVexMediaFragment video = media(host, R.id.imageViewVideo, R.id.selvoVexMediaTextView, R.id.imageViewPhoto);
         assertEquals("|" + server + "media/tv1.m3u8", video.getPhotoUrl() + "|" + video.getVideoUrl());
         // under its bets, its horses in finishing order, the one that didn't run last with "-" for its place
+        assertEquals(List.of("(1) Sarıkız", "(2) Beyaz Şimşek", "(5) Rüzgar Gülü", "(4) Deli Tay", "(6) Altın Yele", "- (3) Kır Aslan"), horses(host));
+        // the detail stays on its race, where it was scrolled to, as the phone turns and back
+        for (int turn = 0; turn < 2; turn++) host.activity = (SelvoVexActivity) app.turn();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultDetailFragment.class) != null && holds(() -> "1. Koşu · 1200m · Kum".equals(shownRace(host)))
+            && host.screen().contains("ANKARA - " + day)));
         assertEquals(List.of("(1) Sarıkız", "(2) Beyaz Şimşek", "(5) Rüzgar Gülü", "(4) Deli Tay", "(6) Altın Yele", "- (3) Kır Aslan"), horses(host));
 
         // yesterday's İstanbul: its own payouts, and its second race's row opens that race

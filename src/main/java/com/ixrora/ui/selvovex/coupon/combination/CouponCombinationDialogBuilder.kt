@@ -18,5 +18,7 @@ class CouponCombinationDialogBuilder {
 
     fun positiveButton(button: DialogButton?) = apply { bundle.putParcelable("positiveButton", button) }
 
+    fun combinations(combinations: List<String>) = apply { bundle.putStringArrayList("combinations", ArrayList(combinations)) }
+
     fun build(): CouponCombinationDialog = CouponCombinationDialog().also { it.arguments = bundle }
 }
