@@ -9859,6 +9859,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The navigator is scoped to this subcomponent and holds the same activity instance as the
       // other activity-level objects above.
       activity.navigator = navigatorProvider.get();
+      activity.registerSession = sessionProvider.get();
     }
   }
 

@@ -1,9 +1,13 @@
 package com.ixrora.ui.register
 
+import android.os.Bundle
 import com.altiliganyan.app.R
+import com.ixrora.domain.usecase.register.model.RegisterForm
+import com.ixrora.domain.usecase.user.response.OTPResponse
 import com.ixrora.ui.base.BaseFragment
 import com.ixrora.ui.base.mvp.BaseMvpActivity
 import com.ixrora.ui.register.form.RegisterFormFragment
+import javax.inject.Inject
 
 /**
  * Üye ol akışı: kayıt formu ve ardından OTP doğrulaması.
@@ -19,6 +23,27 @@ class RegisterActivity : BaseMvpActivity<RegisterActivityContract.Presenter>(),
      * Gösterilen ekran geri tuşunu kendisi ele almak isterse atanır.
      */
     var onBackPressedListener: OnBackPressedListener? = null
+
+    /**
+     * Made for each activity; made again (a turn of the phone), it takes the submitted form and the
+     * code's reference back from the saved state, so the code step can still register.
+     */
+    @Inject
+    lateinit var registerSession: RegisterSession
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            registerSession.registerForm = state.getSerializable(REGISTER_FORM) as RegisterForm?
+            state.getString(OTP_REFERENCE)?.let { registerSession.otpResponse = OTPResponse(reference = it) }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(REGISTER_FORM, registerSession.registerForm)
+        outState.putString(OTP_REFERENCE, registerSession.otpResponse?.reference)
+    }
 
     override fun getScreenName(): String = "Üye Ol"
 
@@ -36,5 +61,10 @@ class RegisterActivity : BaseMvpActivity<RegisterActivityContract.Presenter>(),
 
     override fun onBackPressed() {
         onBackPressedListener?.onBackPressed() ?: super.onBackPressed()
+    }
+
+    companion object {
+        private const val REGISTER_FORM = "registerForm"
+        private const val OTP_REFERENCE = "otpReference"
     }
 }

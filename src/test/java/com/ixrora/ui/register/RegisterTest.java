@@ -238,21 +238,24 @@ public class RegisterTest {
         ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example.com");
         SelvoVexHost.tap(register.findViewById(R.id.buttonRegister));
 
-        // A wrong code first: the server's text shows, and "Doğrula" sends the code again.
-        ViewGroup otp = (ViewGroup) await(register, R.id.layoutOtpView);
+        // A wrong code first: the server's text shows, and "Doğrula" sends the code again; the phone turned there and back keeps the step.
+        assertNotNull(await(register, R.id.layoutOtpView));
+        host.turn();
+        RegisterActivity coded = (RegisterActivity) host.turn();
+        ViewGroup otp = (ViewGroup) await(coded, R.id.layoutOtpView);
         assertNotNull(otp);
         // the six boxes lie side by side in one row
         SelvoVexHost.assertInOneRow(otp);
         // while the code's time runs, its timer shows and no resend is offered
-        assertFalse(register.findViewById(R.id.textViewResendOtp).isShown());
-        TextView verification = register.findViewById(R.id.textViewVerification);
+        assertFalse(coded.findViewById(R.id.textViewResendOtp).isShown());
+        TextView verification = coded.findViewById(R.id.textViewVerification);
         LoginTest.waitFor(() -> "(555) 987 65 43 adresine gönderilen kodu giriniz.".equals(verification.getText().toString()));
-        assertEquals("(555) 987 65 43 adresine gönderilen kodu giriniz.", ((TextView) register.findViewById(R.id.textViewVerification)).getText().toString());
+        assertEquals("(555) 987 65 43 adresine gönderilen kodu giriniz.", ((TextView) coded.findViewById(R.id.textViewVerification)).getText().toString());
         Dialog beforeCode = ShadowDialog.getLatestDialog();
         typeCode(otp, "654321");
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> newDialogShows(beforeCode, "Doğrulama kodu hatalı")));
         assertTrue(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Doğrulama kodu hatalı"));
-        View verify = register.findViewById(R.id.buttonVerifyOtp);
+        View verify = coded.findViewById(R.id.buttonVerifyOtp);
         assertTrue(LoginTest.waitFor(() -> verify.isEnabled() && verify.isShown() && verify.getWidth() > 0));
         Dialog firstError = ShadowDialog.getLatestDialog();
         SelvoVexHost.tap(verify);
@@ -269,7 +272,7 @@ public class RegisterTest {
         // The welcome popup; its main page button opens the main screen, whose toolbar shows the customer number.
         String welcome = LoginTest.dialogTexts();
         assertTrue(welcome, welcome.contains("Aramıza hoş geldin!") && welcome.contains("Üyeliğin oluşturuldu.") && welcome.contains("Profilime Git"));
-        assertTrue(tap(register, "Ana Sayfa"));
+        assertTrue(tap(coded, "Ana Sayfa"));
         SelvoVexActivity home = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.next()).setup().get();
         assertTrue(LoginTest.waitFor(() -> view(home, R.id.textViewToolbarUsername) != null
             && ((TextView) view(home, R.id.textViewToolbarUsername)).getText().toString().matches("[0-9]+")));

@@ -21,7 +21,7 @@ class RegisterForm(
     val cityId: Int? = null,
     val occupationId: Int? = null,
     val referenceCode: String? = null
-) {
+) : java.io.Serializable {
     /** The phone number as the field shows it, with its mask. */
     var formattedPhoneNumber: String? = null
 
