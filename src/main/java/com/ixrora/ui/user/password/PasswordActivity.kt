@@ -62,7 +62,8 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
         memberReferenceCode = intent.getStringExtra(MEMBER_REFERENCE_CODE)
         tckn = intent.getStringExtra(TCKN)
 
-        presenter.showPasswordStep(step)
+        // Made again (a turn of the phone), the fragment manager has brought the member's steps back.
+        if (supportFragmentManager.findFragmentById(frameLayoutPasswordContainer.id) == null) presenter.showPasswordStep(step) else setToolbarTitle()
     }
 
     override fun showForgetPassword() {

@@ -44,37 +44,47 @@ import org.robolectric.annotation.Config;
 @RunWith(AppHost.Runner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ForgetPasswordTest {
+    private static AppHost host;
 
     /** "Şifremi unuttum" on the login screen, the member's T.C. number, birth date and captcha, then the channel chosen. */
     private static Activity askReset(String channel, boolean unknownFirst) throws Exception {
-        RegisterTest.fromIcon();
+        host = new AppHost();
+        host.launch(null, 30000);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.createIntent(RuntimeEnvironment.getApplication(), false, null, null)).setup().get();
         SelvoVexHost.tap(login.findViewById(R.id.textViewForgetPassword));
         Intent intent = LoginTest.next();
         assertNotNull(intent);
-        Activity reset = Robolectric.buildActivity(PasswordActivity.class, intent).setup().get();
+        Activity reset = host.open(intent);
         if (unknownFirst) {
             // A T.C. number of no member: the server's text for USER_NOT_FOUND shows, the form stays.
-            submit(reset, "30000000014");
+            submit(reset, "30000000014", false);
             assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Bu bilgilere ait bir üyelik bulunamadı")));
             assertTrue(tap(reset, "Tamam"));
         }
-        submit(reset, "20000000046");
-        assertTrue(LoginTest.dialogTexts(), tap(reset, channel));
-        assertTrue(tap(reset, "Devam Et"));
-        return reset;
+        Activity form = submit(reset, "20000000046", unknownFirst);
+        assertTrue(LoginTest.dialogTexts(), tap(form, channel));
+        assertTrue(tap(form, "Devam Et"));
+        return form;
     }
 
-    private static void submit(Activity reset, String identity) throws Exception {
+    private static Activity submit(Activity reset, String identity, boolean turn) throws Exception {
         // The form's captcha comes first, and again after a refused check, and empties the captcha field; the form's progress shows until it came.
         assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonSubmit))
             && reset.findViewById(R.id.imageViewCaptcha).getTag() != null && !anyShown(reset.getWindow().getDecorView(), R.id.progressView)));
         LoginTest.assertLabel((View) reset.findViewById(R.id.editTextIdentity).getParent(), "T.C. Kimlik No");
         ((TextView) reset.findViewById(R.id.editTextIdentity)).setText(identity);
         pickBirthDate(reset);
-        ((TextView) reset.findViewById(R.id.editTextCaptcha)).setText("ab12c");
-        SelvoVexHost.tap(reset.findViewById(R.id.buttonSubmit));
+        Activity form = reset;
+        if (turn) {
+            // the date picked stays as the phone turns there and back; the captcha comes again
+            host.turn();
+            Activity turned = form = host.turn();
+            assertTrue(LoginTest.waitFor(() -> reachable(turned.findViewById(R.id.buttonSubmit)) && !anyShown(turned.getWindow().getDecorView(), R.id.progressView)));
+        }
+        ((TextView) form.findViewById(R.id.editTextCaptcha)).setText("ab12c");
+        SelvoVexHost.tap(form.findViewById(R.id.buttonSubmit));
+        return form;
     }
 
     /** Opens the birth date picker, turns it to the member's date and closes it. */
@@ -131,7 +141,11 @@ public class ForgetPasswordTest {
 
     @Test
     public void smsCodeSetsANewPassword() throws Exception {
-        Activity reset = askReset("5427654321 numaralı telefonuna SMS ile kod gönder", true);
+        Activity asked = askReset("5427654321 numaralı telefonuna SMS ile kod gönder", true);
+        assertTrue(LoginTest.waitFor(() -> shown(view(asked, R.id.layoutOtpView))));
+        // the code step stays as the phone turns there and back
+        host.turn();
+        Activity reset = host.turn();
         assertTrue(LoginTest.waitFor(() -> shown(view(reset, R.id.layoutOtpView))));
         ViewGroup code = view(reset, R.id.layoutOtpView);
         assertNotNull(code);
@@ -158,7 +172,10 @@ public class ForgetPasswordTest {
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Doğrulama kodu hatalı") && typeable(code)));
         RegisterTest.typeCode(code, "123456");
         verify(reset);
-        setNewPassword(reset, "Yeni4567");
+        // the new password's step stays as the phone turns there and back
+        assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonResetPassword))));
+        host.turn();
+        setNewPassword(host.turn(), "Yeni4567");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ixrora.ui.user.password.forget
 
 import android.graphics.BitmapFactory
+import android.os.Bundle
 import android.util.Base64
 import com.altiliganyan.app.R
 import com.ixrora.dialogs.callback.DialogReturnListener
@@ -40,6 +41,17 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
         arguments?.getString("TCKN")?.let { editTextIdentity.setText(it) }
         birthDateClickView.setOnClickListener(ForgetPasswordClickListener(this, 0))
         buttonSubmit.setOnClickListener(ForgetPasswordClickListener(this, 1))
+    }
+
+    /** The picked birth date lives in the field's tag, which the view doesn't keep when the screen is made again (a turn of the phone). */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (view != null) outState.putSerializable(PICKED_DATE, editTextBirthDate.tag as? Date)
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        (savedInstanceState?.getSerializable(PICKED_DATE) as? Date)?.let { editTextBirthDate.tag = it }
     }
 
     override fun showProgress() {
@@ -111,5 +123,6 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
 
     companion object {
         val DATE_FORMAT = SimpleDateFormat("dd / MM / yyyy", Locale.US)
+        private const val PICKED_DATE = "pickedDate"
     }
 }

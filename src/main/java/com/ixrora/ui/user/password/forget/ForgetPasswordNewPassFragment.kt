@@ -1,5 +1,6 @@
 package com.ixrora.ui.user.password.forget
 
+import android.os.Bundle
 import android.text.Editable
 import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticEvents
@@ -48,6 +49,32 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
     internal var password: String? = null
 
     override fun getLayoutId() = R.layout.fragment_forget_password_new_pass
+
+    /**
+     * The step's values are plain fields; made again (a turn of the phone), the fragment takes
+     * them, and the picked birth date, back from its saved state.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            identityNumber = it.getString(IDENTITY)
+            birthDate = it.getSerializable(BIRTH_DATE) as BirthDate?
+            password = it.getString(PASSWORD)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(IDENTITY, identityNumber)
+        outState.putSerializable(BIRTH_DATE, birthDate)
+        outState.putString(PASSWORD, password)
+        if (view != null) outState.putSerializable(PICKED_DATE, editTextBirthDate.tag as? Date)
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        (savedInstanceState?.getSerializable(PICKED_DATE) as? Date)?.let { editTextBirthDate.tag = it }
+    }
 
     override fun initViews(rootView: android.view.View) {
         datePickerFragment.onDateSelectListener = this
@@ -244,6 +271,11 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
          * thread-safe, so this shared instance belongs on the main thread.
          */
         val DATE_FORMAT = SimpleDateFormat("dd / MM / yyyy", Locale.US)
+
+        private const val IDENTITY = "identityNumber"
+        private const val BIRTH_DATE = "birthDate"
+        private const val PASSWORD = "password"
+        private const val PICKED_DATE = "pickedDate"
 
         /**
          * The phone flow: identity number and birth date come from the verified OTP step.
