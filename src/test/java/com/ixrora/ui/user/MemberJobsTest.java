@@ -196,12 +196,19 @@ public class MemberJobsTest {
         click(profile, R.id.editTextGender);
         click(profile, R.id.editTextSize);
         click(profile, R.id.editTextFavouriteTeam);
-        click(profile, R.id.buttonSubmit);
+        // the phone turned there and back keeps the choices: Kaydet stays enabled, a picker goes on from its choice
+        host.turn();
+        Activity turned = host.turn();
+        assertTrue(LoginTest.waitFor(() -> reachable(turned.findViewById(R.id.buttonSubmit)) && turned.findViewById(R.id.buttonSubmit).isEnabled()));
+        click(turned, R.id.editTextGender);
+        assertEquals("Kadın", text(turned, R.id.editTextGender));
+        click(turned, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Bilgileriniz güncellendi")));
         assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains(main.getString(R.string.connection_error_alert)));
         JsonObject gift = stored("user-settings/gift-information");
         assertEquals("Alsancak Mah. No:5 Konak", gift.get("address").getAsString());
         assertFalse(gift.toString(), gift.get("teamId").isJsonNull());
+        assertEquals("F", gift.get("gender").getAsString());
     }
 
     @Test

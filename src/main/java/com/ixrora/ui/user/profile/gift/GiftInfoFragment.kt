@@ -1,5 +1,6 @@
 package com.ixrora.ui.user.profile.gift
 
+import android.os.Bundle
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import com.altiliganyan.app.R
@@ -38,6 +39,29 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
         editText.setText(items[index].value)
     }
 
+    /**
+     * The pickers' keys live in the fields' tags, which the views don't keep when the screen is
+     * made again (a turn of the phone); they are kept with the fragment's state, and the saved
+     * settings loaded again then leave the member's form as it was.
+     */
+    private var restored = false
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (view != null) outState.putStringArray(PICKS, arrayOf(editTextGender.tag?.toString(), editTextSize.tag?.toString(), editTextFavouriteTeam.tag?.toString()))
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        savedInstanceState?.getStringArray(PICKS)?.let { picks ->
+            restored = true
+            editTextGender.tag = picks[0]
+            editTextSize.tag = picks[1]
+            editTextFavouriteTeam.tag = picks[2]
+            validate()
+        }
+    }
+
     override fun setLoading(isLoading: Boolean) {
         progressView.setVisible(isLoading)
         if (isLoading) buttonSubmit.isEnabled = false else validate()
@@ -60,10 +84,12 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
      * Shows the member's saved choices; a key missing from the options leaves its field empty.
      */
     override fun showUserSettings(userSettings: UserSettingsResponse) {
-        show(editTextGender, presenter.getSelectedOptions(), userSettings.gender)
-        show(editTextSize, presenter.getAvailableOptions(), userSettings.size)
-        show(editTextFavouriteTeam, presenter.getGiftOptions(), userSettings.teamId?.toString())
-        editTextAddress.setText(userSettings.address)
+        if (!restored) {
+            show(editTextGender, presenter.getSelectedOptions(), userSettings.gender)
+            show(editTextSize, presenter.getAvailableOptions(), userSettings.size)
+            show(editTextFavouriteTeam, presenter.getGiftOptions(), userSettings.teamId?.toString())
+            editTextAddress.setText(userSettings.address)
+        }
         validate()
     }
 
@@ -75,5 +101,9 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
 
     override fun showNetworkError() {
         dialogFactory.showWarningDialog(getString(R.string.connection_error_alert), null)
+    }
+
+    companion object {
+        private const val PICKS = "picks"
     }
 }
