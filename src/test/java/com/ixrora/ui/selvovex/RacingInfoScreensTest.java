@@ -136,6 +136,11 @@ public class RacingInfoScreensTest {
         for (int turn = 0; turn < 2; turn++) host.activity = (SelvoVexActivity) app.turn();
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MissingJokeyFragment.class) != null
             && shown(host.fragment(MissingJokeyFragment.class).getView()) && host.screen().contains("Vedat Abiş")));
+        // each tab keeps its own list
+        MissingJokeyFragment turned = host.fragment(MissingJokeyFragment.class);
+        String tab = "android:switcher:" + R.id.viewPagerMissingJokey + ":";
+        assertTrue(texts(turned, tab + 0), LoginTest.waitFor(() -> texts(turned, tab + 0).contains("Vedat Abiş") && !texts(turned, tab + 0).contains("Mert Ertürk")));
+        assertTrue(texts(turned, tab + 1), LoginTest.waitFor(() -> texts(turned, tab + 1).contains("Mert Ertürk")));
     }
 
     @Test

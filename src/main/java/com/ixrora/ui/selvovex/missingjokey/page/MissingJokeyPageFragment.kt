@@ -1,5 +1,6 @@
 package com.ixrora.ui.selvovex.missingjokey.page
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.altiliganyan.app.R
 import com.ixrora.ui.base.mvp.BaseMvpDialogFragment
@@ -10,8 +11,10 @@ import kotlinx.android.synthetic.main.fragment_horse_race_missing_jokey_page.*
 class MissingJokeyPageFragment : BaseMvpDialogFragment<MissingJokeyPageContract.Presenter>(),
     MissingJokeyPageContract.View {
 
-    // Set only through newInstance; true for the first tab, the reported list.
+    // Set only through newInstance, which keeps it in the arguments, so a page the fragment manager
+    // makes again as the phone turns keeps its list; true for the first tab, the reported list.
     private var penalized: Boolean = false
+        get() = arguments?.getBoolean("penalized") ?: field
 
     // One adapter per fragment instance, kept when the view is recreated.
     private val adapter = MissingJokeyAdapter()
@@ -56,6 +59,7 @@ class MissingJokeyPageFragment : BaseMvpDialogFragment<MissingJokeyPageContract.
         fun newInstance(penalized: Boolean): MissingJokeyPageFragment {
             return MissingJokeyPageFragment().apply {
                 this.penalized = penalized
+                arguments = bundleOf("penalized" to penalized)
             }
         }
     }
