@@ -167,7 +167,7 @@ class HippodromeFragment : BaseSelvoVexFragment<HippodromeContract.Presenter>(),
         refreshSession(sessionManager)
         presenter.fetchRaceDetail(null, arguments?.getString("hippodromeKey")?.takeIf { it.isNotEmpty() })
         // The upcoming races' link (isUpcomingRaces) opens them over the programme, once: the
-        // activity's intent, handed again to the programme a turned phone recreates, forgets it too.
+        // activity's intent, which showTab hands again to each new programme, forgets it too.
         if (arguments?.getBoolean("isUpcomingRaces") == true) {
             arguments?.remove("isUpcomingRaces")
             activity?.intent?.removeExtra("isUpcomingRaces")
