@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 
 import com.google.gson.JsonObject;
 import com.ixrora.stub.backend.BackendServer;
@@ -33,6 +35,8 @@ public class StartTest {
 
         assertEquals(AppHost.MAIN, screen.getClass().getName());
         assertTrue(host.screen().contains("tvHippodromeName: İstanbul"));
+        // each screen is held upright, as its layout is written; the video player turns itself
+        for (ActivityInfo info : screen.getPackageManager().getPackageInfo(screen.getPackageName(), PackageManager.GET_ACTIVITIES).activities) assertEquals(info.name, info.name.endsWith(".VideoPlayerActivity") ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, info.screenOrientation);
     }
 
     @Test
