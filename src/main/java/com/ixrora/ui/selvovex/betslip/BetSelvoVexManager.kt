@@ -338,7 +338,8 @@ class BetSelvoVexManager @Inject constructor(
   fun applyVerifyResponse(verifyCouponResponse: VerifyCouponResponse) {
     couponItem.columnCount = verifyCouponResponse.body.column
     couponItem.couponAmount = verifyCouponResponse.body.cost
-    couponItem.playable = true
+    // An answer that comes after the picks are taken off leaves the coupon unplayable.
+    couponItem.playable = isAllRacesComplete
     publisherBetCouponItem.onNext(couponItem)
   }
 

@@ -314,14 +314,15 @@ public class FixOddBetSelvoVexManager @Inject constructor(
     }
 
     /**
-     * A successful verify always makes the coupon playable and replaces the amounts and odds.
+     * A successful verify replaces the amounts and odds. It makes the coupon playable only while the
+     * coupon is still complete: an answer that comes after the pick is taken off leaves it unplayable.
      */
     public fun onVerifySuccess(verifyCouponResponse: VerifyCouponResponse) {
         couponItem.columnCount = verifyCouponResponse.body.column
         couponItem.couponAmount = verifyCouponResponse.body.cost
         couponItem.totalOdd = verifyCouponResponse.body.fixedOddVerifyResponse.totalOdd
         couponItem.expectedWinAmount = verifyCouponResponse.body.fixedOddVerifyResponse.expectedWinAmount
-        couponItem.playable = true
+        couponItem.playable = isCouponComplete()
         couponItemSubject.onNext(couponItem)
     }
 

@@ -375,6 +375,14 @@ public class RaceProgrammeJobTest {
             .login(new LoginRequest("10000000146", "Deneme123", "com.example.app.googleplay", null));
         int before = playedCoupons(login);
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownLeg(programme, 0).getChildCount() > 0));
+        // a slow network: the pick's check goes out (90 ms after the tap), the horse is taken off before its answer is
+        // handled, and the answer leaves the emptied coupon's Oyna and Kaydet without a tap
+        SelvoVexHost.tapRow(shownLeg(programme, 0), 0);
+        Thread.sleep(500);
+        runHeld();
+        SelvoVexHost.tapRow(shownLeg(programme, 0), 0);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getColumnCount() > 0)); // the answer
+        assertFalse(activity.findViewById(R.id.frameLayoutSave).isEnabled() || activity.findViewById(R.id.llPlayButton).isEnabled());
         View row = shownLeg(programme, 0).getChildAt(0);
         assertAgfBarsShowTheirValues(row);
         SelvoVexHost.tap(row);
@@ -497,6 +505,28 @@ public class RaceProgrammeJobTest {
             if (name.equals(h.getAsJsonObject().get("n").getAsString())) return h.getAsJsonObject().getAsJsonObject("wi");
         }
         throw new AssertionError("no hippodrome " + name);
+    }
+
+    /**
+     * A slow network, as the host gives it: runs the tasks the main thread holds due now, one at a time, and none that
+     * come in while they run, so the answer to a request one of them sends waits for the test's next wait.
+     */
+    static void runHeld() {
+        boolean[] reached = {false};
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> reached[0] = true); // behind what it holds
+        while (!reached[0]) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+    }
+
+    /**
+     * A slow network, as the host gives it: runs the main thread's tasks one at a time as they come, until the check
+     * holds, so the answer to a request the last of them sends waits for the test's next wait.
+     */
+    static void runUntil(java.util.function.BooleanSupplier check) throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 60_000; !check.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            if (main.isIdle()) Thread.sleep(10); else main.runOneTask();
+        }
+        assertTrue(check.getAsBoolean());
     }
 
     /** The balance the programme's toolbar shows. */

@@ -390,6 +390,15 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(first + " then " + second, first.size() == 1 && second.size() == 1 && !second.equals(first));
         assertEquals(Set.of(), tapPick(host, programme, leg, 1));
         assertTrue(host.screen(), LoginTest.waitFor(() -> !save.isEnabled()));
+        // a slow network: picked again, its check sent with the socket's next odd, and taken off before the answer is
+        // handled; the answer leaves the emptied coupon's Oyna and Kaydet without a tap
+        tapPick(host, programme, leg, 0);
+        assertTrue(host.screen(), LoginTest.waitFor(save::isEnabled));
+        FixOddSelvoVexBetCouponItem picked = programme.getBetSelvoVexManager().getCouponItem();
+        RaceProgrammeJobTest.runUntil(() -> picked.getOdd() != picked.getTotalOdd()); // a new odd, not yet checked
+        SelvoVexHost.tapRow(leg, 0);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> picked.getColumnCount() > 0)); // the answer
+        assertFalse(save.isEnabled() || programme.requireView().findViewById(R.id.llPlayButton).isEnabled());
         // the weather button shows İstanbul's weather
         FixOddHippodromeFragment loaded = programme;
         SelvoVexHost.tap(shown(host, () -> loaded.requireView().findViewById(R.id.imageViewWeather)));
