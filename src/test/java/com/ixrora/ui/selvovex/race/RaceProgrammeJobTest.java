@@ -378,7 +378,7 @@ public class RaceProgrammeJobTest {
         // a slow network: the pick's check goes out (90 ms after the tap), the horse is taken off before its answer is
         // handled, and the answer leaves the emptied coupon's Oyna and Kaydet without a tap
         SelvoVexHost.tapRow(shownLeg(programme, 0), 0);
-        Thread.sleep(500);
+        Thread.sleep(1500); // the debounce, on its own thread, well past
         runHeld();
         SelvoVexHost.tapRow(shownLeg(programme, 0), 0);
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getColumnCount() > 0)); // the answer
