@@ -55,6 +55,14 @@ public class StartTest {
     }
 
     @Test
+    public void theMainScreensLinkOpensTheHomeOnce() throws Exception {
+        AppHost host = new AppHost();
+        host.launch("https://www.selvovex.example/tjk", 20_000);
+        assertTrue(host.started.toString(), host.started.stream().filter(a -> a.getClass().getName().equals(AppHost.MAIN)).count() == 1
+            && host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30"));
+    }
+
+    @Test
     public void theUpcomingRacesLinkOpensTheUpcomingRacesOverTheProgramme() throws Exception {
         AppHost host = new AppHost();
         host.launch("https://www.selvovex.example/tjk/yaklasan-kosular", 60_000);

@@ -825,7 +825,8 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             }
             "ActivityNav" -> {
                 val component = extras?.getString("component")
-                if (!component.isNullOrEmpty()) {
+                // The main screen's own link (/tjk) shows home here: started again, it would start itself again.
+                if (!component.isNullOrEmpty() && component != javaClass.name) {
                     val targetIntent = intent?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
                     if (targetIntent != null) {
                         if (resolvesToOwnPackage(targetIntent)) {
@@ -855,6 +856,8 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                 showTab(SelvoVexTabType.SANTRA.value, null)
             }
             "DialogFragmentNav" -> {
+                // The dialog opens over the tab shown, or over home when the screen opens with it.
+                if (selectedTabIndex == -1) showTab(SelvoVexTabType.SANTRA.value, null)
                 val component = extras?.get("component") ?: return
                 val fragment = (component as? Class<*>)?.newInstance() as BaseDaggerDialogFragment? ?: return
                 fragment.arguments = extras

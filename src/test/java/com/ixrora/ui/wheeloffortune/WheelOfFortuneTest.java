@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
+import com.altiliganyan.app.R;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexHost;
@@ -36,7 +38,7 @@ public class WheelOfFortuneTest {
 
         // turned and turned back, the one wheel stays
         host.turn();
-        host.turn();
+        Activity main = host.turn();
         assertEquals(String.join("\n", host.screen()), 1, host.screen().stream().filter("buttonSpin: Çarkı Çevir"::equals).count());
 
         Dialog shown = ShadowDialog.getLatestDialog();
@@ -49,6 +51,8 @@ public class WheelOfFortuneTest {
         SelvoVexHost.tap(LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kapat"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(prize(host));
+        // closed, the wheel leaves home shown under it: its toolbar and page
+        assertTrue(host.screen().toString(), LoginTest.waitFor(() -> SelvoVexHost.shown(main.findViewById(R.id.toolbar)) && SelvoVexHost.shown(main.findViewById(R.id.nestedScrollView))));
         // closed, neither the prize nor the wheel opens again as the phone turns
         host.turn();
         host.turn();
