@@ -1,6 +1,7 @@
 package com.ixrora.ui.selvovex
 
 import com.ixrora.domain.usecase.selvovex.model.CouponStatus
+import java.io.Serializable
 
 /**
  * Pairs a coupon status with its tab label and empty-state text.
@@ -9,4 +10,4 @@ data class CouponTabItem(
     val status: CouponStatus,
     val tabName: String,
     val emptyText: String
-)
+) : Serializable

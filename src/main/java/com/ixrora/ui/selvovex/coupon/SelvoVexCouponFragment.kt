@@ -93,11 +93,20 @@ class SelvoVexCouponFragment :
         if (arguments2 != null) {
             applyArguments(arguments2)
         }
+        // Made again (the phone turned, or the system restored the screen), it shows the kind of
+        // coupons it showed: the one it was made from reset the manager's tab as it went.
+        (savedInstanceState?.getSerializable("selectedTab") as SelvoVexCouponManager.CouponTabs?)?.let { selvoVexCouponManager.selectedTab = it }
         analyticsManager.trackEvent(AnalyticEvents.PageView("Kuponlarım"))
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("selectedTab", selvoVexCouponManager.selectedTab)
+    }
+
     override fun onDestroy() {
-        // Resets the tab so a later instance starts on ODD unless its arguments pick FIX_ODD.
+        // Resets the tab so a later instance starts on ODD unless its arguments (or, made again, its
+        // saved state) pick FIX_ODD.
         selvoVexCouponManager.selectedTab = SelvoVexCouponManager.CouponTabs.ODD
         super.onDestroy()
     }

@@ -79,6 +79,14 @@ public class MyCouponsTest {
         return shown(host, SelvoVexCouponDetailFragment.class).requireView();
     }
 
+    /** Turns the phone on a detail, then the phone's back: the lists, made again, once the detail has gone. */
+    private static SelvoVexHost backAfterATurn(SelvoVexHost host) throws Exception {
+        host.activity = (SelvoVexActivity) app.turn();
+        host.activity.onBackPressed();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponDetailFragment.class) == null && host.fragment(SelvoVexCouponFixOddDetailFragment.class) == null));
+        return host;
+    }
+
     /** Waits until a shown dialog offers the text: the confirmation the next click taps. */
     private static void dialogOffers(String text) throws InterruptedException {
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> List.of(LoginTest.dialogTexts().split("\n")).stream().anyMatch(t -> t.trim().equalsIgnoreCase(text))));
@@ -198,6 +206,8 @@ public class MyCouponsTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("5,35 TL") && host.screen().contains("1,90 TL")));
         SelvoVexHost.tap(summary);
         assertTrue(host.screen(), LoginTest.waitFor(() -> !host.screen().contains("5,35 TL")));
+        backAfterATurn(host).click("43,50 TL"); // turned on the detail, back shows Kazanan's rows
+        shown(host, SelvoVexCouponDetailFragment.class); // a row opens its detail again
     }
 
     @Test
@@ -247,7 +257,9 @@ public class MyCouponsTest {
             assertEquals(!name.isEmpty(), detail(host, view).contains("Hafta sonu"));
         }
 
-        host.click(view, "Sil");
+        tapTab(backAfterATurn(host).fragment(SelvoVexCouponFixOddPageFragment.class).requireView().findViewById(R.id.tabLayoutCoupon), 3); // turned on the detail, back shows Sabit İhtimalli
+        host.click("18,00 TL"); // its Kayıtlı lists the coupon, whose row opens its detail again
+        host.click(shown(host, SelvoVexCouponFixOddDetailFragment.class).requireView(), "Sil");
         dialogOffers("Sil");
         host.click("Sil"); // and the confirmation
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("Kuponunuz başarılı birşekilde silinmiştir")));

@@ -1,6 +1,7 @@
 package com.ixrora.ui.selvovex.coupon.list
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.altiliganyan.app.R
@@ -27,19 +28,25 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Presenter>(), SelvoVexCouponListContract.View, SelvoVexCouponAdapter.CouponItemCallback, OnLoadMoreListener {
 
-  lateinit var couponTabItem: CouponTabItem
+  // Kept in the arguments, so a page the fragment manager makes again as the phone turns (or the
+  // system restores the screen) still has its tab.
+  var couponTabItem: CouponTabItem
+    get() = requireArguments().getSerializable("couponTabItem") as CouponTabItem
+    set(value) { arguments = bundleOf("couponTabItem" to value) }
   private var loadMoreListener: LoadMoreScrollListener? = null
   private var adapter: SelvoVexCouponAdapter? = null
+  // A page the fragment manager makes again is given none: it reaches the page that holds it.
   var callback: SelvoVexCouponCallback? = null
+    get() = field ?: parentFragment as? SelvoVexCouponCallback
 
   interface SelvoVexCouponCallback {
     fun onCouponClick(coupon: Coupon?)
   }
 
   fun getCouponTabName(): String {
-    // Guarded because the tab is set only through newInstance. When it was never set, analytics
-    // and the screen name get an empty name.
-    return if (::couponTabItem.isInitialized) couponTabItem.tabName else ""
+    // Guarded because the tab is set only by the code that builds the page. When it was never set,
+    // analytics and the screen name get an empty name.
+    return if (arguments != null) couponTabItem.tabName else ""
   }
 
   override fun getLayoutId(): Int {
@@ -169,8 +176,7 @@ class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Pr
 
   override fun onResume() {
     super.onResume()
-    // couponTabItem must have been set by newInstance, or the lateinit read throws. Without
-    // refresh, the presenter fetches only when no page is held.
+    // Without refresh, the presenter fetches only when no page is held.
     presenter.selectTab(couponTabItem, false)
   }
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -31,21 +32,26 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
 
     var adapter: SelvoVexCouponFixOddAdapter? = null
 
+    // A page the fragment manager makes again is given none: it reaches the page that holds it.
     var callback: SelvoVexCouponCallback? = null
+        get() = field ?: parentFragment as? SelvoVexCouponCallback
     var scrollListener: LoadMoreScrollListener? = null
 
     /**
      * Returns "" until couponTabItem is assigned, so getScreenName can be called early without an
-     * uninitialized lateinit exception.
+     * exception.
      */
     val tabName: String
-        get() = if (::couponTabItem.isInitialized) couponTabItem.tabName else ""
+        get() = if (arguments != null) couponTabItem.tabName else ""
 
     /**
      * Must be assigned before onResume and before setEmptyState(true), because both read it
-     * directly.
+     * directly. Kept in the arguments, so a page the fragment manager makes again as the phone
+     * turns (or the system restores the screen) still has its tab.
      */
-    lateinit var couponTabItem: CouponTabItem
+    var couponTabItem: CouponTabItem
+        get() = requireArguments().getSerializable("couponTabItem") as CouponTabItem
+        set(value) { arguments = bundleOf("couponTabItem" to value) }
 
     override fun getScreenName(): String = "At Yarışı/Kuponlarım/".plus(tabName)
 
