@@ -141,16 +141,18 @@ public final class AppHost {
 
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
-    /** Brings up the activity the app asked for (as the start does), so turn() turns it. */
+    /** Brings up the activity the app asked for (as the start does), so remake() makes it again. */
     public Activity open(Intent intent) throws ClassNotFoundException {
         start(intent);
         return current;
     }
 
-    /** Turns the phone: the screen's activity is made again in the other orientation, as on a device, and runs a while. */
-    public Activity turn() throws InterruptedException {
-        boolean landscape = current.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-        RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
+    /**
+     * The system makes the screen's activity again from its saved state (as after a change of settings it doesn't take
+     * itself, or once it had to free the memory), and runs a while. The screens are held upright: turning the phone
+     * doesn't make them again.
+     */
+    public Activity remake() throws InterruptedException {
         current = controller.recreate().get();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));

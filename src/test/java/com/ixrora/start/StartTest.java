@@ -48,13 +48,13 @@ public class StartTest {
         assertTrue(((FragmentActivity) screen).getSupportFragmentManager()
             .findFragmentById(R.id.frameLayoutSelvoVexContent) instanceof HippodromeFragment);
         assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewHorseName: Sarıkız"));
-        // on the home tab since, the turned phone stays there: the link opened its programme once
+        // on the home tab since, the screen made again stays there: the link opened its programme once
         com.ixrora.ui.selvovex.SelvoVexHost.tap(((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(0).view);
         assertTrue(com.ixrora.ui.login.LoginTest.waitFor(() -> host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30")));
-        for (int turn = 0; turn < 2; turn++) {
-            FragmentActivity turned = (FragmentActivity) host.turn();
+        for (int i = 0; i < 2; i++) {
+            FragmentActivity remade = (FragmentActivity) host.remake();
             assertTrue(String.join("\n", host.screen()), host.screen().contains("appCompatTextViewRaceInfo: İstanbul 1. Koşu 13:30")
-                && ((com.google.android.material.tabs.TabLayout) turned.findViewById(R.id.tabLayoutHorseContentRace)).getSelectedTabPosition() == 0);
+                && ((com.google.android.material.tabs.TabLayout) remade.findViewById(R.id.tabLayoutHorseContentRace)).getSelectedTabPosition() == 0);
         }
     }
 
@@ -72,12 +72,12 @@ public class StartTest {
         host.launch("https://www.selvovex.example/tjk/yaklasan-kosular", 60_000);
 
         assertTrue(String.join("\n", host.screen()), host.screen().contains("textViewUpcomingHippodrome: Ankara"));
-        // closed, they stay closed as the phone turns and turns back: they open once per link
+        // closed, they stay closed as the screen is made again twice: they open once per link
         com.ixrora.ui.selvovex.SelvoVexHost.tap(com.ixrora.ui.register.RegisterTest.view(host.started.get(host.started.size() - 1), R.id.buttonDismiss));
         assertTrue(com.ixrora.ui.login.LoginTest.waitFor(() -> !host.screen().contains("toolbarTitle: Yaklaşan Koşular")));
-        host.turn();
+        host.remake();
         assertTrue(String.join("\n", host.screen()), host.screen().contains("buttonUpcomingRaces: Sıradaki Koşular") && !host.screen().contains("toolbarTitle: Yaklaşan Koşular"));
-        host.turn();
+        host.remake();
         assertTrue(String.join("\n", host.screen()), host.screen().contains("buttonUpcomingRaces: Sıradaki Koşular") && !host.screen().contains("toolbarTitle: Yaklaşan Koşular"));
     }
 
@@ -101,9 +101,9 @@ public class StartTest {
 
         assertEquals(AppHost.SPLASH, screen.getClass().getName());
         assertTrue(String.join("\n", host.screen()), host.screen().toString().contains("yalnızca Türkiye'den kullanabilirsiniz"));
-        // turned and turned back, the one warning stays
-        host.turn();
-        host.turn();
+        // made again twice, the one warning stays
+        host.remake();
+        host.remake();
         assertEquals(String.join("\n", host.screen()), 1, host.screen().stream().filter(line -> line.contains("yalnızca Türkiye'den")).count());
     }
 

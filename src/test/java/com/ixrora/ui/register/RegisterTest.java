@@ -200,10 +200,10 @@ public class RegisterTest {
         // the picker reports the choice, then closes itself half a second later, before the member goes on
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> "Öğretmen".equals(((TextView) form.findViewById(R.id.editTextOccupation)).getText().toString())
             && !LoginTest.dialogTexts().contains("Öğretmen")));
-        // the birth date's picker, open as the phone turns there and back, keeps its bounds and fills the field; the typed fields stay
+        // the birth date's picker, open as the screen is made again twice, keeps its bounds and fills the field; the typed fields stay
         SelvoVexHost.tap(form.findViewById(R.id.editTextBirthDate));
-        host.turn();
-        RegisterActivity register = (RegisterActivity) host.turn();
+        host.remake();
+        RegisterActivity register = (RegisterActivity) host.remake();
         assertEquals("Can Öğretmen", ((TextView) register.findViewById(R.id.editTextName)).getText() + " " + ((TextView) register.findViewById(R.id.editTextOccupation)).getText());
         assertTrue(LoginTest.dialogTexts(), tap(register, "Tamam"));
         assertTrue(LoginTest.waitFor(() -> ((TextView) register.findViewById(R.id.editTextBirthDate)).getText().toString().endsWith(" / " + (java.time.Year.now().getValue() - 19))));
@@ -238,10 +238,10 @@ public class RegisterTest {
         ((TextView) register.findViewById(R.id.editTextEmail)).setText("can@example.com");
         SelvoVexHost.tap(register.findViewById(R.id.buttonRegister));
 
-        // A wrong code first: the server's text shows, and "Doğrula" sends the code again; the phone turned there and back keeps the step.
+        // A wrong code first: the server's text shows, and "Doğrula" sends the code again; the screen made again twice keeps the step.
         assertNotNull(await(register, R.id.layoutOtpView));
-        host.turn();
-        RegisterActivity coded = (RegisterActivity) host.turn();
+        host.remake();
+        RegisterActivity coded = (RegisterActivity) host.remake();
         ViewGroup otp = (ViewGroup) await(coded, R.id.layoutOtpView);
         assertNotNull(otp);
         // the six boxes lie side by side in one row

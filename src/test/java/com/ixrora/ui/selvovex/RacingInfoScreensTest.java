@@ -97,11 +97,11 @@ public class RacingInfoScreensTest {
         assertTrue(list.screen(), LoginTest.waitFor(() -> list.activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") != null
             && texts(list.activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment").requireView()).contains("Tuna Bey")));
 
-        // opened by its link, the writers' page turns with the phone and back, its comments shown again each time
+        // opened by its link, the writers' page made again twice, its comments shown again each time
         AppHost app = new AppHost();
         app.launch(SelvoVexHost.BASE + "tjk/at-yarisi-editor-yorumlari", 60_000);
-        for (int turn = 0; turn < 2; turn++) {
-            app.turn();
+        for (int i = 0; i < 2; i++) {
+            app.remake();
             assertTrue(String.join("\n", app.screen()), LoginTest.waitFor(() -> String.join("\n", app.screen()).contains("Cem Toprak")));
         }
     }
@@ -128,19 +128,19 @@ public class RacingInfoScreensTest {
         assertTrue(reported, reported.contains("Vedat Abiş") && !reported.contains("Mert Ertürk"));
         assertTrue(suspended, suspended.contains("Mert Ertürk") && !suspended.contains("Vedat Abiş"));
 
-        // reached from the home's Tüm Liste, the list stays with its jockeys as the phone turns and back
+        // reached from the home's Tüm Liste, the list stays with its jockeys as the screen is made again twice
         AppHost app = new AppHost();
         host.activity = (SelvoVexActivity) app.launch(null, 60_000);
         host.click("Tüm Liste");
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MissingJokeyFragment.class) != null && host.screen().contains("Vedat Abiş")));
-        for (int turn = 0; turn < 2; turn++) host.activity = (SelvoVexActivity) app.turn();
+        for (int i = 0; i < 2; i++) host.activity = (SelvoVexActivity) app.remake();
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MissingJokeyFragment.class) != null
             && shown(host.fragment(MissingJokeyFragment.class).getView()) && host.screen().contains("Vedat Abiş")));
         // each tab keeps its own list
-        MissingJokeyFragment turned = host.fragment(MissingJokeyFragment.class);
+        MissingJokeyFragment remade = host.fragment(MissingJokeyFragment.class);
         String tab = "android:switcher:" + R.id.viewPagerMissingJokey + ":";
-        assertTrue(texts(turned, tab + 0), LoginTest.waitFor(() -> texts(turned, tab + 0).contains("Vedat Abiş") && !texts(turned, tab + 0).contains("Mert Ertürk")));
-        assertTrue(texts(turned, tab + 1), LoginTest.waitFor(() -> texts(turned, tab + 1).contains("Mert Ertürk")));
+        assertTrue(texts(remade, tab + 0), LoginTest.waitFor(() -> texts(remade, tab + 0).contains("Vedat Abiş") && !texts(remade, tab + 0).contains("Mert Ertürk")));
+        assertTrue(texts(remade, tab + 1), LoginTest.waitFor(() -> texts(remade, tab + 1).contains("Mert Ertürk")));
     }
 
     @Test

@@ -122,13 +122,13 @@ public class SupportTest {
         SelvoVexHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buttonDialogDismiss));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().isEmpty()));
 
-        // The filled form, turned and turned back, keeps its title, its subject and so its Gönder, and opens no subject list.
+        // The filled form, made again twice, keeps its title, its subject and so its Gönder, and opens no subject list.
         assertTrue(support.findViewById(R.id.buttonSubmit).isEnabled());
-        host.turn();
-        Activity turned = host.turn();
+        host.remake();
+        Activity remade = host.remake();
         assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: Bize Ulaşın")
             && host.screen().contains("editTextSubject: Para yatırma ve çekme"));
-        assertTrue(LoginTest.waitFor(() -> turned.findViewById(R.id.buttonSubmit).isEnabled()));
+        assertTrue(LoginTest.waitFor(() -> remade.findViewById(R.id.buttonSubmit).isEnabled()));
         android.widget.PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertFalse(list != null && list.isShowing());
     }
@@ -161,11 +161,11 @@ public class SupportTest {
 
         assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: Hakkımızda"));
         assertTrue(host.screen().toString(), host.screen().contains("textViewLegalWarning: 18 yaşından küçükler bahis oynayamaz. Sorumlu oyna."));
-        // turned and turned back, it stays under its title, and one back shows the menu
-        host.turn();
-        Activity turned = host.turn();
+        // made again twice, it stays under its title, and one back shows the menu
+        host.remake();
+        Activity remade = host.remake();
         assertTrue(host.screen().toString(), host.screen().contains("toolbarTitle: Hakkımızda"));
-        back(turned);
+        back(remade);
         assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains("textViewFaq: Sıkça Sorulan Sorular")));
     }
 

@@ -196,13 +196,13 @@ public class MemberJobsTest {
         click(profile, R.id.editTextGender);
         click(profile, R.id.editTextSize);
         click(profile, R.id.editTextFavouriteTeam);
-        // the phone turned there and back keeps the choices: Kaydet stays enabled, a picker goes on from its choice
-        host.turn();
-        Activity turned = host.turn();
-        assertTrue(LoginTest.waitFor(() -> reachable(turned.findViewById(R.id.buttonSubmit)) && turned.findViewById(R.id.buttonSubmit).isEnabled()));
-        click(turned, R.id.editTextGender);
-        assertEquals("Kadın", text(turned, R.id.editTextGender));
-        click(turned, R.id.buttonSubmit);
+        // the screen made again twice keeps the choices: Kaydet stays enabled, a picker goes on from its choice
+        host.remake();
+        Activity remade = host.remake();
+        assertTrue(LoginTest.waitFor(() -> reachable(remade.findViewById(R.id.buttonSubmit)) && remade.findViewById(R.id.buttonSubmit).isEnabled()));
+        click(remade, R.id.editTextGender);
+        assertEquals("Kadın", text(remade, R.id.editTextGender));
+        click(remade, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Bilgileriniz güncellendi")));
         assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains(main.getString(R.string.connection_error_alert)));
         JsonObject gift = stored("user-settings/gift-information");
@@ -225,9 +225,9 @@ public class MemberJobsTest {
         click(menu, R.id.buttonSubmit);
         // The stand-in sends the code (seed settings.otpCode); the member types it in.
         assertTrue(texts(menu).toString(), LoginTest.waitFor(() -> shown(menu.findViewById(R.id.layoutOtpView))));
-        // the code step stays as the phone turns there and back
-        host.turn();
-        Activity profile = host.turn();
+        // the code step stays as the screen is made again twice
+        host.remake();
+        Activity profile = host.remake();
         assertTrue(texts(profile).toString(), LoginTest.waitFor(() -> shown(profile.findViewById(R.id.layoutOtpView))));
         ViewGroup otp = profile.findViewById(R.id.layoutOtpView);
         // the six boxes lie side by side in one row

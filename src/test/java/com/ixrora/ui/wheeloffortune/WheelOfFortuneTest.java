@@ -36,9 +36,9 @@ public class WheelOfFortuneTest {
         assertTrue(wheel, wheel.contains("textViewWheelOfFortuneTitle: Çarkıfelek"));
         assertTrue(wheel, wheel.contains("textViewWheelOfFortuneDesc: Çarkı çevir, hediyeni hemen kazan!"));
 
-        // turned and turned back, the one wheel stays
-        host.turn();
-        Activity main = host.turn();
+        // made again twice, the one wheel stays
+        host.remake();
+        Activity main = host.remake();
         assertEquals(String.join("\n", host.screen()), 1, host.screen().stream().filter("buttonSpin: Çarkı Çevir"::equals).count());
 
         Dialog shown = ShadowDialog.getLatestDialog();
@@ -53,9 +53,9 @@ public class WheelOfFortuneTest {
         assertNull(prize(host));
         // closed, the wheel leaves home shown under it: its toolbar and page
         assertTrue(host.screen().toString(), LoginTest.waitFor(() -> SelvoVexHost.shown(main.findViewById(R.id.toolbar)) && SelvoVexHost.shown(main.findViewById(R.id.nestedScrollView))));
-        // closed, neither the prize nor the wheel opens again as the phone turns
-        host.turn();
-        host.turn();
+        // closed, neither the prize nor the wheel opens again as the screen is made again
+        host.remake();
+        host.remake();
         assertNull(prize(host));
         assertFalse(host.screen().toString(), host.screen().toString().contains("Çarkıfelek"));
 

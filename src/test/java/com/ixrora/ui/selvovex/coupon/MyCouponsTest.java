@@ -73,15 +73,15 @@ public class MyCouponsTest {
         return host.fragment(type);
     }
 
-    /** Turns the phone and back; the screen's detail view, made again. */
-    private static View turnTwice(SelvoVexHost host) throws Exception {
-        for (int i = 0; i < 2; i++) host.activity = (SelvoVexActivity) app.turn();
+    /** Makes the screen again twice, as the system does; the screen's detail view, made again. */
+    private static View remakeTwice(SelvoVexHost host) throws Exception {
+        for (int i = 0; i < 2; i++) host.activity = (SelvoVexActivity) app.remake();
         return shown(host, SelvoVexCouponDetailFragment.class).requireView();
     }
 
-    /** Turns the phone on a detail, then the phone's back: the lists, made again, once the detail has gone. */
-    private static SelvoVexHost backAfterATurn(SelvoVexHost host) throws Exception {
-        host.activity = (SelvoVexActivity) app.turn();
+    /** Makes the screen again on a detail, then the phone's back: the lists, made again, once the detail has gone. */
+    private static SelvoVexHost backAfterARemake(SelvoVexHost host) throws Exception {
+        host.activity = (SelvoVexActivity) app.remake();
         host.activity.onBackPressed();
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponDetailFragment.class) == null && host.fragment(SelvoVexCouponFixOddDetailFragment.class) == null));
         return host;
@@ -133,7 +133,7 @@ public class MyCouponsTest {
         assertEquals("T5001", ((android.widget.TextView) number.getContentView().findViewById(R.id.textViewNumber)).getText().toString());
         number.dismiss();
         host.click("5 Misli"); // İstanbul Ganyan, 10 TL, played
-        View view = turnTwice(host); // the detail stays, whole, as the phone turns and back
+        View view = remakeTwice(host); // the detail stays, whole, as the screen is made again twice
         // its TJK TV plays above the rows, which stay in reach as Kupona Git does
         assertTrue(host.screen(), LoginTest.waitFor(() -> shown(view.findViewById(R.id.llDordeFen))));
         SelvoVexHost.tap(view.findViewById(R.id.llDordeFen));
@@ -155,19 +155,19 @@ public class MyCouponsTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(ShareFragment.class) == null));
         SelvoVexHost.tap(view.findViewById(R.id.imageButtonShare));
         shown(host, ShareFragment.class);
-        // turned, the sheet (its media not kept) closes, as it does without them; the detail shows whole
-        assertTrue(detail(host, turnTwice(host)).contains("Ece Sultan") && host.fragment(ShareFragment.class) == null);
+        // made again, the sheet (its media not kept) closes, as it does without them; the detail shows whole
+        assertTrue(detail(host, remakeTwice(host)).contains("Ece Sultan") && host.fragment(ShareFragment.class) == null);
         host.click(shown(host, SelvoVexCouponDetailFragment.class).requireView(), "Kombinasyonlar"); // they show on the dialog's own panel, not over the detail's texts
         shown(host, CouponCombinationDialog.class);
-        turnTwice(host); // and still list them as the phone turns and back
+        remakeTwice(host); // and still list them as the screen is made again twice
         View combinations = shown(host, CouponCombinationDialog.class).requireView().findViewById(R.id.recyclerViewCombinations);
         assertTrue(host.screen(), LoginTest.waitFor(() -> shown(combinations)) && onAPanel(combinations));
         host.click(host.fragment(CouponCombinationDialog.class).requireView(), "Kapat");
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(CouponCombinationDialog.class) == null));
         host.click(shown(host, SelvoVexCouponDetailFragment.class).requireView(), "İptal Et");
         dialogOffers("İptal Et");
-        // turned, the confirmation (its İptal Et the gone screen's) closes; asked again, Vazgeç closes it and İptal Et cancels
-        assertTrue(detail(host, turnTwice(host)).contains("Ece Sultan") && LoginTest.dialogTexts().isEmpty());
+        // made again, the confirmation (its İptal Et the gone screen's) closes; asked again, Vazgeç closes it and İptal Et cancels
+        assertTrue(detail(host, remakeTwice(host)).contains("Ece Sultan") && LoginTest.dialogTexts().isEmpty());
         host.click(shown(host, SelvoVexCouponDetailFragment.class).requireView(), "İptal Et");
         host.click("Vazgeç");
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().isEmpty()));
@@ -206,7 +206,7 @@ public class MyCouponsTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("5,35 TL") && host.screen().contains("1,90 TL")));
         SelvoVexHost.tap(summary);
         assertTrue(host.screen(), LoginTest.waitFor(() -> !host.screen().contains("5,35 TL")));
-        backAfterATurn(host).click("43,50 TL"); // turned on the detail, back shows Kazanan's rows
+        backAfterARemake(host).click("43,50 TL"); // made again on the detail, back shows Kazanan's rows
         shown(host, SelvoVexCouponDetailFragment.class); // a row opens its detail again
     }
 
@@ -257,7 +257,7 @@ public class MyCouponsTest {
             assertEquals(!name.isEmpty(), detail(host, view).contains("Hafta sonu"));
         }
 
-        tapTab(backAfterATurn(host).fragment(SelvoVexCouponFixOddPageFragment.class).requireView().findViewById(R.id.tabLayoutCoupon), 3); // turned on the detail, back shows Sabit İhtimalli
+        tapTab(backAfterARemake(host).fragment(SelvoVexCouponFixOddPageFragment.class).requireView().findViewById(R.id.tabLayoutCoupon), 3); // made again on the detail, back shows Sabit İhtimalli
         host.click("18,00 TL"); // its Kayıtlı lists the coupon, whose row opens its detail again
         host.click(shown(host, SelvoVexCouponFixOddDetailFragment.class).requireView(), "Sil");
         dialogOffers("Sil");

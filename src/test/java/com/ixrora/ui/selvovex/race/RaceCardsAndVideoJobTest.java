@@ -47,9 +47,9 @@ public class RaceCardsAndVideoJobTest {
         return host;
     }
 
-    /** Turns the phone and back. */
-    private void turnTwice(SelvoVexHost host) throws Exception {
-        for (int i = 0; i < 2; i++) host.activity = (SelvoVexActivity) app.turn();
+    /** Makes the screen again twice, as the system does. */
+    private void remakeTwice(SelvoVexHost host) throws Exception {
+        for (int i = 0; i < 2; i++) host.activity = (SelvoVexActivity) app.remake();
     }
 
     private static String text(Fragment fragment, int id) {
@@ -118,9 +118,9 @@ public class RaceCardsAndVideoJobTest {
         assertEquals("08.10.2025 Bursa 1200 1", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
         // and Tarçın's, the third
         assertEquals("21.06.2025 Kocaeli 1200 3", ((TextView) rows.getChildAt(2).findViewById(R.id.appCompatTextViewLastRace1)).getText().toString());
-        // Sarıkız's card again stays as the phone turns and turns back
+        // Sarıkız's card again stays as the screen is made again twice
         SelvoVexHost.tap(rows.getChildAt(0).findViewById(R.id.appCompatTextViewHorseName));
-        turnTwice(host);
+        remakeTwice(host);
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(HorseCardFragment.class) != null
             && host.fragment(HorseCardFragment.class).getView() != null && text(host.fragment(HorseCardFragment.class), R.id.textViewHorseName).endsWith(" - Sarıkız")));
     }
@@ -164,7 +164,7 @@ public class RaceCardsAndVideoJobTest {
         // the broadcast's stream comes with its own answer
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null
             && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && SelvoVexHost.shown(host.activity.findViewById(R.id.buttonFullScreen))));
-        turnTwice(host); // TJK TV stays, full screen, without the tabs
+        remakeTwice(host); // TJK TV stays, full screen, without the tabs
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null && host.fragment(DordeFenFragment.class).getView() != null
             && !host.fragment(DordeFenFragment.class).getLastUrl().isEmpty() && SelvoVexHost.shown(host.activity.findViewById(R.id.buttonFullScreen))
             && !host.activity.findViewById(R.id.tabLayoutHorseContentRace).isShown()));

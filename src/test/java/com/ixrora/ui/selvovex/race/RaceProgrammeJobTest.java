@@ -362,7 +362,7 @@ public class RaceProgrammeJobTest {
 
     /**
      * From the icon, signed in: two Ganyan horses picked on the programme one after the other (the rows' AGF bars show
-     * their values), the phone turned and back with them and with the betslip open, the programme's own Kaydet saves the
+     * their values), the screen made again twice with them and with the betslip open, the programme's own Kaydet saves the
      * coupon (its dialog says where to find it) and its Oyna plays it, which the server stores. With no pick neither takes a tap.
      */
     @Test
@@ -398,7 +398,7 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getRaces().get(0).getHorses().size() == 2
             && programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
         String picks = ((TextView) activity.findViewById(R.id.textViewSelectedHorses)).getText().toString();
-        turnTwice(host); // the programme stays with its picks, Oyna and Kaydet
+        remakeTwice(host); // the programme stays with its picks, Oyna and Kaydet
         assertTrue(host.screen(), LoginTest.waitFor(() -> picks.contentEquals(((TextView) activity.findViewById(R.id.textViewSelectedHorses)).getText())
             && activity.findViewById(R.id.frameLayoutSave).isEnabled() && activity.findViewById(R.id.llPlayButton).isEnabled()));
         // the rows' info tabs keep İdman and Son 3 Yarış; İdman shows the first horse's training
@@ -409,7 +409,7 @@ public class RaceProgrammeJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> SelvoVexHost.reachable(rows.getChildAt(0).findViewById(R.id.appCompatTextViewExerciseJokey))));
         assertEquals("800m 0.50.80 · 600m 0.37.60 · 400m 0.24.70", ((TextView) rows.getChildAt(0).findViewById(R.id.appCompatTextViewExerciseInfo)).getText().toString());
         openBetslip(host);
-        turnTwice(host); // the open betslip still shows its two horses
+        remakeTwice(host); // the open betslip still shows its two horses
         assertTrue(host.screen(), LoginTest.waitFor(() -> shownBetslip() != null
             && SelvoVexHost.shown(((RecyclerView) shownBetslip().findViewById(R.id.recyclerViewBetSlip)).getChildAt(2))));
         host.click(shownBetslip(), "Kapat");
@@ -545,9 +545,9 @@ public class RaceProgrammeJobTest {
         return host;
     }
 
-    /** Turns the phone and back. */
-    private void turnTwice(SelvoVexHost host) throws Exception {
-        for (int i = 0; i < 2; i++) activity = host.activity = (SelvoVexActivity) app.turn();
+    /** Makes the screen again twice, as the system does. */
+    private void remakeTwice(SelvoVexHost host) throws Exception {
+        for (int i = 0; i < 2; i++) activity = host.activity = (SelvoVexActivity) app.remake();
     }
 
     private View openBetslip(SelvoVexHost host) throws Exception {

@@ -206,8 +206,8 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals("|" + server + "media/tv1.m3u8", video.getPhotoUrl() + "|" + video.getVideoUrl());
         // under its bets, its horses in finishing order, the one that didn't run last with "-" for its place
         assertEquals(List.of("(1) Sarıkız", "(2) Beyaz Şimşek", "(5) Rüzgar Gülü", "(4) Deli Tay", "(6) Altın Yele", "- (3) Kır Aslan"), horses(host));
-        // the detail stays on its race, where it was scrolled to, as the phone turns and back
-        for (int turn = 0; turn < 2; turn++) host.activity = (SelvoVexActivity) app.turn();
+        // the detail stays on its race, where it was scrolled to, as the screen is made again twice
+        for (int i = 0; i < 2; i++) host.activity = (SelvoVexActivity) app.remake();
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultDetailFragment.class) != null && holds(() -> "1. Koşu · 1200m · Kum".equals(shownRace(host)))
             && host.screen().contains("ANKARA - " + day)));
         assertEquals(List.of("(1) Sarıkız", "(2) Beyaz Şimşek", "(5) Rüzgar Gülü", "(4) Deli Tay", "(6) Altın Yele", "- (3) Kır Aslan"), horses(host));

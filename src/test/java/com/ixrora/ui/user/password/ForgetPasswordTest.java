@@ -68,7 +68,7 @@ public class ForgetPasswordTest {
         return form;
     }
 
-    private static Activity submit(Activity reset, String identity, boolean turn) throws Exception {
+    private static Activity submit(Activity reset, String identity, boolean remake) throws Exception {
         // The form's captcha comes first, and again after a refused check, and empties the captcha field; the form's progress shows until it came.
         assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonSubmit))
             && reset.findViewById(R.id.imageViewCaptcha).getTag() != null && !anyShown(reset.getWindow().getDecorView(), R.id.progressView)));
@@ -76,11 +76,11 @@ public class ForgetPasswordTest {
         ((TextView) reset.findViewById(R.id.editTextIdentity)).setText(identity);
         pickBirthDate(reset);
         Activity form = reset;
-        if (turn) {
-            // the date picked stays as the phone turns there and back; the captcha comes again
-            host.turn();
-            Activity turned = form = host.turn();
-            assertTrue(LoginTest.waitFor(() -> reachable(turned.findViewById(R.id.buttonSubmit)) && !anyShown(turned.getWindow().getDecorView(), R.id.progressView)));
+        if (remake) {
+            // the date picked stays as the screen is made again twice; the captcha comes again
+            host.remake();
+            Activity remade = form = host.remake();
+            assertTrue(LoginTest.waitFor(() -> reachable(remade.findViewById(R.id.buttonSubmit)) && !anyShown(remade.getWindow().getDecorView(), R.id.progressView)));
         }
         ((TextView) form.findViewById(R.id.editTextCaptcha)).setText("ab12c");
         SelvoVexHost.tap(form.findViewById(R.id.buttonSubmit));
@@ -143,9 +143,9 @@ public class ForgetPasswordTest {
     public void smsCodeSetsANewPassword() throws Exception {
         Activity asked = askReset("5427654321 numaralı telefonuna SMS ile kod gönder", true);
         assertTrue(LoginTest.waitFor(() -> shown(view(asked, R.id.layoutOtpView))));
-        // the code step stays as the phone turns there and back
-        host.turn();
-        Activity reset = host.turn();
+        // the code step stays as the screen is made again twice
+        host.remake();
+        Activity reset = host.remake();
         assertTrue(LoginTest.waitFor(() -> shown(view(reset, R.id.layoutOtpView))));
         ViewGroup code = view(reset, R.id.layoutOtpView);
         assertNotNull(code);
@@ -172,10 +172,10 @@ public class ForgetPasswordTest {
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Doğrulama kodu hatalı") && typeable(code)));
         RegisterTest.typeCode(code, "123456");
         verify(reset);
-        // the new password's step stays as the phone turns there and back
+        // the new password's step stays as the screen is made again twice
         assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonResetPassword))));
-        host.turn();
-        setNewPassword(host.turn(), "Yeni4567");
+        host.remake();
+        setNewPassword(host.remake(), "Yeni4567");
     }
 
     @Test
