@@ -347,6 +347,7 @@ class AutoFragmentArgInjector : FragmentArgsInjector {
             if (args.containsKey("dialogIcon")) {
                 castedTarget.icon = args.getParcelable("dialogIcon")
             }
+            args.getStringArrayList("coupons")?.let { castedTarget.coupons.addAll(it) }
         } else if (MultipleCouponDialog::class.java.name == targetType) {
             val castedTarget = target as MultipleCouponDialog
             val args: Bundle = castedTarget.arguments

@@ -161,8 +161,8 @@ sealed class Navigatable {
          * activityName holds a fully qualified class name as a plain string. Moving or renaming
          * the activity class is not caught by the compiler, so the string has to be changed by
          * hand. Several subclasses share one activity and differ only in their route in
-         * toDeepLink. The three Password variants all open PasswordActivity, and V3 also passes
-         * passwordStep as EMAIL_FORGET.
+         * toDeepLink. The three Password variants all open PasswordActivity; V1 and V3 also pass
+         * passwordStep as EMAIL_FORGET, with the link's code.
          */
         class PasswordActivity : ActivityNav("com.ixrora.ui.user.password.PasswordActivity")
         class PasswordActivityV2 : ActivityNav("com.ixrora.ui.user.password.PasswordActivity")
@@ -498,9 +498,10 @@ sealed class Navigatable {
 
             is ActivityNav -> when (this) {
                 is ActivityNav.PasswordActivity -> DeepLink(
-                    "/sifre-olustur/{token}",
+                    "/sifre-olustur/{code}",
                     mapOf(
-                        "token" to NavArgument(NavType.StringType, false, "")
+                        "passwordStep" to NavArgument(NavType.IntType, false, PasswordStep.EMAIL_FORGET.value),
+                        "code" to NavArgument(NavType.StringType, false, "")
                     )
                 )
 

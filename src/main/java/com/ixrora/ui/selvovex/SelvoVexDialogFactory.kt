@@ -360,9 +360,8 @@ class SelvoVexDialogFactory @Inject constructor(
             // The message is set only when it is non-null. Otherwise the builder keeps whatever it
             // has by default.
             message?.let { message(it) }
+            coupons(items)
         }.build().apply {
-            // The coupon items are copied into the fragment before showFragment.
-            this.coupons.addAll(items)
             showFragment(this)
         }
     }

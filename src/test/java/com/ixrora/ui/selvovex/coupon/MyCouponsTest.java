@@ -19,6 +19,7 @@ import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
 import com.ixrora.ui.selvovex.coupon.combination.CouponCombinationDialog;
+import com.ixrora.ui.selvovex.coupon.info.CouponInfoDialog;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailFragment;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailItem;
 import com.ixrora.ui.selvovex.coupon.detail.SelvoVexCouponDetailMapper;
@@ -206,6 +207,12 @@ public class MyCouponsTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("5,35 TL") && host.screen().contains("1,90 TL")));
         SelvoVexHost.tap(summary);
         assertTrue(host.screen(), LoginTest.waitFor(() -> !host.screen().contains("5,35 TL")));
+        SelvoVexHost.tap(view.findViewById(R.id.imageViewCouponInfo));
+        shown(host, CouponInfoDialog.class);
+        remakeTwice(host); // Kupon Oynama still lists the coupon's number as the screen is made again twice
+        View ids = shown(host, CouponInfoDialog.class).requireView().findViewById(R.id.recyclerViewCouponIds);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shown(ids) && host.screen().contains("Kupon No:")));
+        host.click(host.fragment(CouponInfoDialog.class).requireView(), "Kapat");
         backAfterARemake(host).click("43,50 TL"); // made again on the detail, back shows Kazanan's rows
         shown(host, SelvoVexCouponDetailFragment.class); // a row opens its detail again
     }

@@ -32,6 +32,7 @@ import com.ixrora.stub.backend.BackendServer;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
+import com.ixrora.ui.selvovex.coupon.multiple.MultipleCouponDialog;
 import com.ixrora.ui.selvovex.coupon.SelvoVexCouponFragment;
 import com.ixrora.ui.selvovex.race.fixoddhippodrome.FixOddHippodromeFragment;
 import com.ixrora.ui.selvovex.race.hippodrome.HippodromeFragment;
@@ -348,6 +349,19 @@ public class RaceProgrammeJobTest {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse("a dialog without words over " + host.screen(), dialog.isShowing() && LoginTest.dialogTexts(dialog).trim().isEmpty());
         }
+    }
+
+    /** From the icon, signed in: two Ganyan coupons played on the betslip; made again, their result (its close and share the gone screen's) closes, the slip kept. */
+    @Test
+    public void twoCouponsResultClosesAsTheScreenIsMadeAgain() throws Exception {
+        SelvoVexHost host = programmeTab();
+        LoginTest.logIn("10000000146", "Deneme123");
+        View betslip = pickTwoAndOpenBetslip(host.fragment(HippodromeFragment.class)).requireView();
+        ((TextView) betslip.findViewById(R.id.editTextBetCouponCount)).setText("2");
+        SelvoVexHost.tap(betslip.findViewById(R.id.buttonPlay));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MultipleCouponDialog.class) != null && host.screen().contains("2 kupon başarıyla oynandı")));
+        remakeTwice(host);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MultipleCouponDialog.class) == null && shownBetslip() != null));
     }
 
     /** A horse row's AGF bars: horizontal, filled to the AGF they show. */

@@ -183,6 +183,9 @@ public class ForgetPasswordTest {
         askReset("murat@example.com adresine e-posta ile bağlantı gönder", false);
         // the app says the e-mail is sent
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("murat@example.com adresine gönderildi")));
+        // The create-password link with the code opens the same new-password step.
+        Activity created = new AppHost().launch("https://www.selvovex.example/sifre-olustur/123456", 20000);
+        assertTrue(LoginTest.waitFor(() -> shown(created.findViewById(R.id.editTextNewPassword))));
         // The member follows the e-mailed link (its code is the stand-in's).
         Activity screen = new AppHost().launch("https://www.selvovex.example/email-reset-password/123456", 20000);
         assertTrue(LoginTest.waitFor(() -> shown(screen.findViewById(R.id.editTextIdentity))));

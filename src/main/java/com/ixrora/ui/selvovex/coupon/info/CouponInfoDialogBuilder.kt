@@ -20,5 +20,7 @@ class CouponInfoDialogBuilder {
 
     fun message(message: String?) = apply { bundle.putString("message", message) }
 
+    fun coupons(coupons: List<String>) = apply { bundle.putStringArrayList("coupons", ArrayList(coupons)) }
+
     fun build(): CouponInfoDialog = CouponInfoDialog().also { it.arguments = bundle }
 }

@@ -1,5 +1,6 @@
 package com.ixrora.ui.selvovex.coupon.multiple
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -65,6 +66,15 @@ class MultipleCouponDialog : BaseDialogFragment() {
     get() = coupons
 
   override fun getLayoutId() = R.layout.dialog_multiple_horse_race_coupon
+
+  /**
+   * Its close and share belong to the screen that played, which the system made again: brought
+   * back, the dialog closes rather than show without its lines or run them on the screen that is gone.
+   */
+  override fun onViewStateRestored(savedInstanceState: Bundle?) {
+    super.onViewStateRestored(savedInstanceState)
+    if (savedInstanceState != null) dismissAllowingStateLoss()
+  }
 
   override fun initViews(view: View) {
 
