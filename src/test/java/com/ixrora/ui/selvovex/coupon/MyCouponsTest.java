@@ -257,8 +257,9 @@ public class MyCouponsTest {
             assertEquals(!name.isEmpty(), detail(host, view).contains("Hafta sonu"));
         }
 
-        tapTab(backAfterARemake(host).fragment(SelvoVexCouponFixOddPageFragment.class).requireView().findViewById(R.id.tabLayoutCoupon), 3); // made again on the detail, back shows Sabit İhtimalli
-        host.click("18,00 TL"); // its Kayıtlı lists the coupon, whose row opens its detail again
+        host.activity.onBackPressed();
+        host.click("18,00 TL"); // back shows Kayıtlı still, whose row opens the detail again
+        backAfterARemake(host).click("18,00 TL"); // made again on the detail, back shows Sabit İhtimalli on Kayıtlı too
         host.click(shown(host, SelvoVexCouponFixOddDetailFragment.class).requireView(), "Sil");
         dialogOffers("Sil");
         host.click("Sil"); // and the confirmation
@@ -270,6 +271,15 @@ public class MyCouponsTest {
         List<String> lines = List.of(host.screen().split("\n"));
         assertTrue(lines.toString(), lines.contains("Kayıtlı kuponun bulunmuyor."));
         assertEquals(lines.toString(), List.of(1, 1), labels(lines));
+    }
+
+    @Test
+    public void aCouponsLinkOpensItsDetailOnce() throws Exception {
+        SelvoVexHost host = couponsTab(); // signed in, the member follows the link of a saved fixed-odds coupon
+        host.activity = (SelvoVexActivity) app.launch(SelvoVexHost.BASE + "tjk/sabit-ihtimalli-at-yarisi-kuponlarim/5006", 60_000);
+        shown(host, SelvoVexCouponFixOddDetailFragment.class).requireActivity().onBackPressed();
+        // back shows Kuponlarım's fixed-odds list (20 TL at 1.80 wins 36 TL), not the detail again
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("36,00 TL")) && host.fragment(SelvoVexCouponFixOddDetailFragment.class) == null);
     }
 
     @Test

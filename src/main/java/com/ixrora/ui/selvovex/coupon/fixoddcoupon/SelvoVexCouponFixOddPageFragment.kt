@@ -34,7 +34,7 @@ class SelvoVexCouponFixOddPageFragment :
   lateinit var navigationController: SelvoVexNavigationController
 
   /**
-   * Tab opened first, chosen in initViews from couponId.
+   * Tab opened first, chosen in initViews from couponId; then the tab last selected.
    */
   var selectedTabIndex: Int = 0
   var pagerAdapter: SelvoVexCouponFixOddPagerAdapter? = null
@@ -44,6 +44,7 @@ class SelvoVexCouponFixOddPageFragment :
     override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
+      selectedTabIndex = tab?.position ?: selectedTabIndex
       // Maps the value read from the tab to a deeplink name. Saved maps to null while saved
       // coupons are disabled, and unknown values map to null.
       selvoVexCouponManager.selectedCouponName = when (tab?.text) {
@@ -97,6 +98,7 @@ class SelvoVexCouponFixOddPageFragment :
         }
       }
     }
+    couponId = null // the link is followed once, not again as the view is made again (back from its detail)
 
     // Tabs are built only when there is no adapter, so view re-creation reuses the existing
     // adapter and fragments. Order PLAYED, WON, LOST, SAVED matches indices 0–3 above.

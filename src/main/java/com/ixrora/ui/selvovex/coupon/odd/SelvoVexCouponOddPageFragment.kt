@@ -28,7 +28,7 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
   lateinit var navigationController: SelvoVexNavigationController
 
   /**
-   * Read only in initViews. It holds a deeplink name, a coupon status name, or a coupon id.
+   * Read once, by the first initViews. It holds a deeplink name, a coupon status name, or a coupon id.
    */
   @JvmField
   var couponId: String? = null
@@ -68,6 +68,7 @@ class SelvoVexCouponOddPageFragment : BaseSelvoVexCouponPageFragment<SelvoVexCou
         navigationController.replaceFragment(SelvoVexCouponFixOddDetailFragment.newInstance(couponId.orEmpty(), true), true)
       }
     }
+    couponId = null // the link is followed once, not again as the view is made again (back from its detail)
 
     // The adapter is kept across view recreation and built only once.
     if (pagerAdapter == null) {
