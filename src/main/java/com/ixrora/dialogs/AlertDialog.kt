@@ -125,7 +125,7 @@ class AlertDialog : BaseDialogFragment() {
     override fun getLayoutId() = R.layout.layout_dialog_alert
 
     /**
-     * The buttons' actions belong to the screen that showed the dialog, which the turned phone made
+     * The buttons' actions belong to the screen that showed the dialog, which the system made
      * again: brought back, the dialog closes rather than run them on the screen that is gone.
      */
     override fun onViewStateRestored(savedInstanceState: Bundle?) {

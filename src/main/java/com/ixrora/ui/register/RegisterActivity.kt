@@ -25,7 +25,7 @@ class RegisterActivity : BaseMvpActivity<RegisterActivityContract.Presenter>(),
     var onBackPressedListener: OnBackPressedListener? = null
 
     /**
-     * Made for each activity; made again (a turn of the phone), it takes the submitted form and the
+     * Made for each activity; made again (when the system restores the screen), it takes the submitted form and the
      * code's reference back from the saved state, so the code step can still register.
      */
     @Inject

@@ -645,7 +645,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         webSocketClient.start()
         val config = resourceRepository.cmsConfigDataRepository.config
         if (savedInstanceState != null) {
-            // A turned phone keeps its tab and the pages restored on it: the intent was handled when the screen
+            // A screen made again keeps its tab and the pages restored on it: the intent was handled when the screen
             // opened, and the tab is marked without its listener, which would take the tab back to its first page.
             selectedTabIndex = savedInstanceState.getInt("selectedTabIndex", -1)
             tabType = savedInstanceState.getSerializable("tabType") as SelvoVexTabType?

@@ -180,7 +180,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
     else if (intent?.action == "com.ixrora.action.RACERESULTS")
       intent.data = Uri.parse("https://www.racing-app.example/tjk/at-yarisi-sonuclari")
 
-    // A turned phone starts the splash over (presenter.start above): its checks show their dialog
+    // A screen made again starts the splash over (presenter.start above): its checks show their dialog
     // again, so the earlier start's dialogs are not brought back beside it.
     super.onCreate(null)
 

@@ -39,7 +39,7 @@ class SupportActivity : BaseMvpActivity<SupportActivityContract.Presenter>(), Su
     override fun onActivityReady() {
         super.onActivityReady()
         // A deep link names the page to open over the menu, e.g. "kvkk" or "hakkinda", once: a
-        // turned phone gets the page back with the others.
+        // screen made again gets the page back with the others.
         navigationController.openPage(intent?.extras?.getString("page"))?.let { setTitle(it) }
         intent?.removeExtra("page")
     }

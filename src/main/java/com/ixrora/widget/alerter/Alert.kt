@@ -142,7 +142,7 @@ class Alert : AppCompatDialogFragment() {
         if (autoDismiss) {
             // Handler() binds to the calling thread's Looper, so show() must run on a thread that
             // has one. Dismissal comes dismissDelay (3000 ms) after show, unless the alert has
-            // gone with its screen (the phone turned) before then.
+            // gone with its screen (made again by the system) before then.
             Handler().postDelayed({
                 if (isAdded) dismiss()
             }, dismissDelay)

@@ -48,7 +48,7 @@ public class OtpTextWatcher implements TextWatcher
         boolean complete = factory.getValue().length() == factory.editTexts.size();
         if (factory.listener != null)
         {
-            // no box holds the focus while the boxes restore their text (the phone turned): nothing to show the keyboard for
+            // no box holds the focus while the boxes restore their text (the system made the screen again): nothing to show the keyboard for
             if (editText != null) factory.listener.onTextChanged(editText, complete);
             factory.listener.onStateChanged(complete);
         }

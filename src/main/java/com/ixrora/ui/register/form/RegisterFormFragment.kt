@@ -78,7 +78,7 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
 
     private val viewCache = LinkedHashMap<Int, View>()
 
-    // The picker the fragment manager restored as the phone turned is this picker: it gets the
+    // The picker the fragment manager restored with the screen is this picker: it gets the
     // listener and the bounds as a new one does.
     private val datePickerFragment by lazy {
         (childFragmentManager.findFragmentByTag(DatePickerFragment.TAG) as? DatePickerFragment ?: DatePickerFragment()).apply {

@@ -93,7 +93,7 @@ class SelvoVexCouponFragment :
         if (arguments2 != null) {
             applyArguments(arguments2)
         }
-        // Made again (the phone turned, or the system restored the screen), it shows the kind of
+        // Made again (the system restored the screen), it shows the kind of
         // coupons it showed: the one it was made from reset the manager's tab as it went.
         (savedInstanceState?.getSerializable("selectedTab") as SelvoVexCouponManager.CouponTabs?)?.let { selvoVexCouponManager.selectedTab = it }
         analyticsManager.trackEvent(AnalyticEvents.PageView("Kuponlarım"))

@@ -67,7 +67,7 @@ class SelvoVexReviewFragment : BaseSelvoVexFragment<SelvoVexReviewContract.Prese
         // A new adapter on the child fragment manager makes the page fragments belong to this
         // fragment.
         reviewPager.adapter = SelvoVexReviewPagerAdapter(reviews, childFragmentManager)
-        // Pages the fragment manager restored as the phone turned, which the adapter reuses,
+        // Pages the fragment manager restored with the screen, which the adapter reuses,
         // filtered before the reviews came: they filter them again.
         childFragmentManager.fragments.filterIsInstance<SelvoVexPageReviewFragment>().filter { it.view != null }
             .forEach { it.presenter.filterReviews(it.reviewTabItem.tabType) }

@@ -453,7 +453,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
 
   override fun showTicketCategories(list: ArrayList<SupportItem>) {
     supportItemAdapter.setItems(list)
-    // A turned phone keeps the subject's text: the category it names is chosen again.
+    // A screen made again keeps the subject's text: the category it names is chosen again.
     if (selectedCategory == null) categoryNamed(list, editTextSubject.text.toString())?.let { onCategoryClick(it) }
   }
 

@@ -62,7 +62,7 @@ class PasswordActivity : BaseMvpActivity<PasswordContract.Presenter>(), Password
         memberReferenceCode = intent.getStringExtra(MEMBER_REFERENCE_CODE)
         tckn = intent.getStringExtra(TCKN)
 
-        // Made again (a turn of the phone), the fragment manager has brought the member's steps back.
+        // Made again (when the system restores the screen), the fragment manager has brought the member's steps back.
         if (supportFragmentManager.findFragmentById(frameLayoutPasswordContainer.id) == null) presenter.showPasswordStep(step) else setToolbarTitle()
     }
 

@@ -28,8 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class SelvoVexCouponListFragment : BaseMvpFragment<SelvoVexCouponListContract.Presenter>(), SelvoVexCouponListContract.View, SelvoVexCouponAdapter.CouponItemCallback, OnLoadMoreListener {
 
-  // Kept in the arguments, so a page the fragment manager makes again as the phone turns (or the
-  // system restores the screen) still has its tab.
+  // Kept in the arguments, so a page the fragment manager makes again as the system restores the
+  // screen still has its tab.
   var couponTabItem: CouponTabItem
     get() = requireArguments().getSerializable("couponTabItem") as CouponTabItem
     set(value) { arguments = bundleOf("couponTabItem" to value) }

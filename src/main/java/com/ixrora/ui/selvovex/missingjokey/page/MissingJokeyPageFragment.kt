@@ -12,7 +12,7 @@ class MissingJokeyPageFragment : BaseMvpDialogFragment<MissingJokeyPageContract.
     MissingJokeyPageContract.View {
 
     // Set only through newInstance, which keeps it in the arguments, so a page the fragment manager
-    // makes again as the phone turns keeps its list; true for the first tab, the reported list.
+    // makes again as the system restores the screen keeps its list; true for the first tab, the reported list.
     private var penalized: Boolean = false
         get() = arguments?.getBoolean("penalized") ?: field
 

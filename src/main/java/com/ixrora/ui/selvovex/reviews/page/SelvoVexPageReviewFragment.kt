@@ -29,7 +29,7 @@ class SelvoVexPageReviewFragment : BaseSelvoVexFragment<SelvoVexPageReviewContra
     @Inject
     lateinit var mapper: ReviewerItemMapper
 
-    // Kept in the arguments, so a page the fragment manager makes again as the phone turns still has its tab.
+    // Kept in the arguments, so a page the fragment manager makes again as the system restores the screen still has its tab.
     val reviewTabItem: ReviewTabItem
         get() = ReviewTabItem(requireArguments().getString("title").orEmpty(), requireArguments().getString("tabType").orEmpty())
     lateinit var selvoVexReviewAdapter: SelvoVexReviewAdapter

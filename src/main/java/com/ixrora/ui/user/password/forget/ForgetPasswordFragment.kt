@@ -43,7 +43,7 @@ class ForgetPasswordFragment : BaseMvpFragment<ForgetPasswordContract.Presenter>
         buttonSubmit.setOnClickListener(ForgetPasswordClickListener(this, 1))
     }
 
-    /** The picked birth date lives in the field's tag, which the view doesn't keep when the screen is made again (a turn of the phone). */
+    /** The picked birth date lives in the field's tag, which the view doesn't keep when the system makes the screen again. */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         if (view != null) outState.putSerializable(PICKED_DATE, editTextBirthDate.tag as? Date)

@@ -51,7 +51,7 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
     override fun getLayoutId() = R.layout.fragment_forget_password_new_pass
 
     /**
-     * The step's values are plain fields; made again (a turn of the phone), the fragment takes
+     * The step's values are plain fields; made again (when the system restores the screen), the fragment takes
      * them, and the picked birth date, back from its saved state.
      */
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
 
     /**
      * The pickers' keys live in the fields' tags, which the views don't keep when the screen is
-     * made again (a turn of the phone); they are kept with the fragment's state, and the saved
+     * made again (when the system restores the screen); they are kept with the fragment's state, and the saved
      * settings loaded again then leave the member's form as it was.
      */
     private var restored = false

@@ -46,8 +46,8 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
 
     /**
      * Must be assigned before onResume and before setEmptyState(true), because both read it
-     * directly. Kept in the arguments, so a page the fragment manager makes again as the phone
-     * turns (or the system restores the screen) still has its tab.
+     * directly. Kept in the arguments, so a page the fragment manager makes again as the system
+     * restores the screen still has its tab.
      */
     var couponTabItem: CouponTabItem
         get() = requireArguments().getSerializable("couponTabItem") as CouponTabItem

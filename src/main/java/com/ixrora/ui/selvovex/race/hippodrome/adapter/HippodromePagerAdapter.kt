@@ -27,7 +27,7 @@ class HippodromePagerAdapter(private val betTypePosition: BetTypePosition, fm: F
     override fun getItemPosition(`object`: Any): Int = POSITION_NONE
 
     /**
-     * A page the fragment manager restored (the phone turned) was built before the programme had its
+     * A page the fragment manager restored (the system made the screen again) was built before the programme had its
      * data, so, as on new data, it is rebuilt rather than reused.
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
