@@ -1220,8 +1220,7 @@ final class Routes {
             JsonObject c = coupons.get(i).getAsJsonObject();
             if (c.get("_owner").getAsString().equals(m.get("userId").getAsString())
                 && c.get("_fixOdd").getAsBoolean() == fixOdd
-                && (status == null || status.equals(c.get("status").getAsString())
-                    || ("PLAYED".equals(status) && c.has("_listedAs") && "PLAYED".equals(c.get("_listedAs").getAsString())))) {
+                && (status == null || status.equals(c.get("status").getAsString()))) {
                 matching.add(c);
             }
         }
@@ -1357,8 +1356,6 @@ final class Routes {
             if (c == null || !c.get("isCancelable").getAsBoolean()) {
                 return Answer.error(400, 2020, "NOT_CANCELABLE", "Kupon iptal edilemez");
             }
-            c.addProperty("_listedAs", c.get("status").getAsString());
-            c.addProperty("status", setting("cancelledStatus"));
             c.addProperty("cancelDate", now());
             c.addProperty("isCancelable", false);
             addMoney(m, c.get("cost").getAsDouble(), "Kupon iptali " + c.get("couponId").getAsString());

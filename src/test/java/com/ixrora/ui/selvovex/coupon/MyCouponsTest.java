@@ -179,6 +179,13 @@ public class MyCouponsTest {
         // the stand-in paid the 10 TL back
         LoginTest.waitFor(() -> Math.abs(host.component.sessionManagerProvider.get().getBalance() - 1260.0) < 0.001);
         assertEquals(1260.0, host.component.sessionManagerProvider.get().getBalance(), 0.001);
+        // back on Kuponlarım, Devam Eden still lists it; its row opens its detail, no longer cancelable
+        host.click("PROGRAMA GİT");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexCouponDetailFragment.class) == null));
+        tapTab(host.activity.findViewById(R.id.tabLayoutHorseContentRace), 4);
+        host.click("5 Misli");
+        String cancelled = detail(host, shown(host, SelvoVexCouponDetailFragment.class).requireView());
+        assertTrue(cancelled, cancelled.contains("Ece Sultan") && !cancelled.contains("İptal Et"));
     }
 
     @Test
