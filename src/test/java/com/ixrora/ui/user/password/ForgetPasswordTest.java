@@ -187,7 +187,8 @@ public class ForgetPasswordTest {
         Activity created = new AppHost().launch("https://www.selvovex.example/sifre-olustur/123456", 20000);
         assertTrue(LoginTest.waitFor(() -> shown(created.findViewById(R.id.editTextNewPassword))));
         // The member follows the e-mailed link (its code is the stand-in's).
-        Activity screen = new AppHost().launch("https://www.selvovex.example/email-reset-password/123456", 20000);
+        AppHost link = new AppHost();
+        Activity screen = link.launch("https://www.selvovex.example/email-reset-password/123456", 20000);
         assertTrue(LoginTest.waitFor(() -> shown(screen.findViewById(R.id.editTextIdentity))));
         LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No");
         LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutBirthDate), "Doğum Tarihi");
@@ -197,7 +198,10 @@ public class ForgetPasswordTest {
         ((TextView) screen.findViewById(R.id.editTextRepeatPassword)).setText("Posta7890");
         pickBirthDate(screen);
         assertTrue(screen.findViewById(R.id.buttonResetPassword).isEnabled());
-        setNewPassword(screen, "Posta7890");
+        // made again, the filled form keeps the reset enabled
+        Activity remade = link.remake();
+        assertTrue(LoginTest.waitFor(() -> reachable(remade.findViewById(R.id.buttonResetPassword)) && remade.findViewById(R.id.buttonResetPassword).isEnabled()));
+        setNewPassword(remade, "Posta7890");
     }
 
     /** Taps the verify button once the typed code enables it. */

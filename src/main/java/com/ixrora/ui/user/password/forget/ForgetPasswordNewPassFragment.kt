@@ -73,7 +73,11 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        (savedInstanceState?.getSerializable(PICKED_DATE) as? Date)?.let { editTextBirthDate.tag = it }
+        // The restored texts' watchers ran before the date came back, so the form is checked again with it.
+        (savedInstanceState?.getSerializable(PICKED_DATE) as? Date)?.let {
+            editTextBirthDate.tag = it
+            FieldTextWatcher(editTextBirthDate.id).afterTextChanged(editTextBirthDate.editableText)
+        }
     }
 
     override fun initViews(rootView: android.view.View) {
