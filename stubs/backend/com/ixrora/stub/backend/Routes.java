@@ -715,8 +715,14 @@ final class Routes {
             return Answer.ok(o);
         });
         onMember("GET bank-accounts", (req, p, m) -> {
+            // the member's default account is its main preference, the one Para Çek opens on
+            JsonArray list = m.getAsJsonArray("bankAccounts").deepCopy();
+            for (JsonElement e : list) {
+                JsonObject a = e.getAsJsonObject().getAsJsonObject("bankAccount");
+                a.add("isMainPreference", a.get("isDefault"));
+            }
             JsonObject o = new JsonObject();
-            o.add("content", m.get("bankAccounts"));
+            o.add("content", list);
             return Answer.ok(o);
         });
         onMember("POST bank-accounts", (req, p, m) -> {

@@ -422,6 +422,13 @@ public class MemberJobsTest {
         tap(main.getString(R.string.with_draw_error_button_text));
         // back on İşlemler, the accounts come again with the new IBAN
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("TR450006409876543210987654")));
+        // Para Çek opens on the default account, though the Garanti one is listed first
+        account.onBackPressed();
+        click(account, R.id.buttonWithdraw);
+        assertComes("İş Bankası", () -> text(account, R.id.textViewBankName));
+        account.onBackPressed();
+        click(account, R.id.buttonTransactions);
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("TR450006409876543210987654")));
         click(account, R.id.imageViewExpand);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> reachable(dialogRow("İş Bankası"))));
         // each account's bank name and IBAN in a place of its own
