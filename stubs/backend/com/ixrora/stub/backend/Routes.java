@@ -1170,6 +1170,12 @@ final class Routes {
         return null;
     }
 
+    /** The number of the member's fixed-odds coupon, null for a Müşterek one: the fixed-odds routes find no other. */
+    private String fixOddId(JsonObject m, String couponId) {
+        JsonObject c = couponOf(m, couponId);
+        return c != null && c.get("_fixOdd").getAsBoolean() ? couponId : null;
+    }
+
     /** The coupon without the store's own keys (those starting with "_"). */
     private static JsonObject visible(JsonObject c) {
         JsonObject o = new JsonObject();
@@ -1354,9 +1360,9 @@ final class Routes {
         onMember("GET mobile/tjk/coupon/{couponId}", (req, p, m) -> couponDetail(m, p.get("couponId")));
         // any coupon by its number, the writers' coupons included
         table.on("GET mobile/tjk/coupon/instant/{couponId}", (req, p) -> couponDetail(null, p.get("couponId")));
-        onMember("GET product/fixodds/coupon/{couponId}", (req, p, m) -> couponDetail(m, p.get("couponId")));
+        onMember("GET product/fixodds/coupon/{couponId}", (req, p, m) -> couponDetail(m, fixOddId(m, p.get("couponId"))));
         onMember("GET mobile/tjk/coupon/{couponId}/combinations", (req, p, m) -> combinations(m, p.get("couponId")));
-        onMember("GET product/fixodds/coupon/{couponId}/combinations", (req, p, m) -> combinations(m, p.get("couponId")));
+        onMember("GET product/fixodds/coupon/{couponId}/combinations", (req, p, m) -> combinations(m, fixOddId(m, p.get("couponId"))));
         onMember("POST mobile/tjk/coupon/cancel", (req, p, m) -> {
             JsonObject c = couponOf(m, find(req.body, "parentId", "couponId"));
             if (c == null || !c.get("isCancelable").getAsBoolean()) {

@@ -294,6 +294,10 @@ public class MyCouponsTest {
         shown(host, SelvoVexCouponFixOddDetailFragment.class).requireActivity().onBackPressed();
         // back shows Kuponlarım's fixed-odds list (20 TL at 1.80 wins 36 TL), not the detail again
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.screen().contains("36,00 TL")) && host.fragment(SelvoVexCouponFixOddDetailFragment.class) == null);
+        // a Müşterek coupon's number there finds no fixed-odds coupon: its detail shows no rows and the app runs on
+        host.activity = (SelvoVexActivity) app.launch(SelvoVexHost.BASE + "tjk/at-yarisi-kuponlarim/5002", 60_000);
+        View rows = shown(host, SelvoVexCouponFixOddDetailFragment.class).requireView().findViewById(R.id.recyclerViewCouponDetail);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> !rows.isShown()));
     }
 
     @Test
