@@ -282,7 +282,7 @@ public class RaceResultsAndFixOddJobTest {
     }
 
     /** A finger's touch at the middle of the view, given to its window as the screen gives it. */
-    private static void touch(View view) {
+    public static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();

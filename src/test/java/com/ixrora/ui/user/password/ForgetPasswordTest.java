@@ -4,7 +4,9 @@ import static com.ixrora.ui.selvovex.SelvoVexHost.reachable;
 import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
+import static com.ixrora.ui.selvovex.race.RaceResultsAndFixOddJobTest.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -89,8 +91,9 @@ public class ForgetPasswordTest {
 
     /** Opens the birth date picker, turns it to the member's date and closes it. */
     private static void pickBirthDate(Activity screen) throws Exception {
-        assertTrue(LoginTest.waitFor(() -> reachable(screen.findViewById(R.id.birthDateClickView))));
-        SelvoVexHost.tap(screen.findViewById(R.id.birthDateClickView));
+        // a finger's touch where the field shows
+        assertTrue(LoginTest.waitFor(() -> reachable(screen.findViewById(R.id.editTextBirthDate))));
+        touch(screen.findViewById(R.id.editTextBirthDate));
         assertTrue(LoginTest.waitFor(() -> datePicker(screen) != null && reachable(datePicker(screen).getDialog().findViewById(R.id.textViewOkay))));
         for (Fragment page : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             Fragment picker = page.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
@@ -192,6 +195,7 @@ public class ForgetPasswordTest {
         assertTrue(LoginTest.waitFor(() -> shown(screen.findViewById(R.id.editTextIdentity))));
         LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No");
         LoginTest.assertLabel(screen.findViewById(R.id.inputLayoutBirthDate), "Doğum Tarihi");
+        assertFalse(screen.findViewById(R.id.buttonResetPassword).isEnabled()); // the empty form refuses the reset
         ((TextView) screen.findViewById(R.id.editTextIdentity)).setText("20000000046");
         // the passwords typed first, the date picked last enables the reset
         ((TextView) screen.findViewById(R.id.editTextNewPassword)).setText("Posta7890");

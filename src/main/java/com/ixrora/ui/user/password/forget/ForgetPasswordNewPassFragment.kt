@@ -92,6 +92,7 @@ class ForgetPasswordNewPassFragment : BaseMvpFragment<ForgetPasswordNewPassContr
         // Inputs for values that were already supplied are hidden, not asked for again.
         inputLayoutIdentity.setVisible(identityNumber == null)
         inputLayoutBirthDate.setVisible(birthDate == null)
+        birthDateClickView.setVisible(birthDate == null)
 
         // Errors are checked only when a field loses focus, while the reset button is re-checked
         // on every edit.
