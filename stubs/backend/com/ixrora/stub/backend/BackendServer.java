@@ -27,6 +27,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -53,6 +54,9 @@ public final class BackendServer {
      * network (a property, so that a test in Robolectric's class loader reaches this server's).
      */
     public static final String OFFLINE = "backend.offline";
+
+    /** While this system property names a path ("bank-accounts"), its answers come a second late, after the others asked with them. */
+    public static final String SLOW = "backend.slow";
 
     final JsonObject seed;
     final Routes routes;
@@ -82,6 +86,7 @@ public final class BackendServer {
 
     public static synchronized void stop() {
         System.clearProperty(OFFLINE);
+        System.clearProperty(SLOW);
         if (running != null) {
             running.socket.close();
             try {
@@ -274,6 +279,7 @@ public final class BackendServer {
             }
             return new MockResponse()
                 .setResponseCode(answer.code)
+                .setHeadersDelay(path.equals("/" + System.getProperty(SLOW)) ? 1 : 0, TimeUnit.SECONDS)
                 .setHeader("Content-Type", answer.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8")
                 .setBody((answer.html != null ? answer.html : GSON.toJson(body))
                     // seed strings may name the race day and this server's address

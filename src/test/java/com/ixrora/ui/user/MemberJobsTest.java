@@ -30,6 +30,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixrora.domain.usecase.user.model.Transaction;
 import com.ixrora.start.AppHost;
+import com.ixrora.stub.backend.BackendServer;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.SelvoVexActivity;
 import com.ixrora.ui.selvovex.SelvoVexHost;
@@ -453,6 +454,15 @@ public class MemberJobsTest {
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> isShown(account, R.id.checkboxAddAccount)));
         // the card account's info icon says what it tells
         LoginTest.assertLabel((View) account.findViewById(R.id.imageViewInfo).getParent(), "Nasıl Eklerim?");
+        // a first account added: back on İşlemler its card shows, and with no transaction yet no Hesap ekle under it
+        SelvoVexHost.tap(account.findViewById(R.id.checkboxAddAccount));
+        type(account, R.id.editTextIban, "450006401234567890123456");
+        click(account, R.id.buttonSubmit);
+        System.setProperty(BackendServer.SLOW, "bank-accounts"); // the transactions' answer comes first
+        tap(main.getString(R.string.with_draw_error_button_text));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("TR450006401234567890123456")
+            && !isShown(account, R.id.progressViewTransactions) && !isShown(account, R.id.buttonAddNewAccount)));
+        System.clearProperty(BackendServer.SLOW);
     }
 
     @Test

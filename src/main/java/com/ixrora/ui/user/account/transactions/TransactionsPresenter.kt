@@ -131,6 +131,7 @@ class TransactionsPresenter @Inject constructor(
     private inner class BankAccountsSubscriber : ApiCallback<BankAccountResponse> {
         override fun onSuccess(response: BankAccountResponse) {
             view?.setRefreshing(response.accountsExceptTorlarel.isNotEmpty())
+            if (response.accountsExceptTorlarel.isNotEmpty()) view?.setProgressVisible(false)
             view?.showAccounts(response.accountsExceptTorlarel)
         }
 
