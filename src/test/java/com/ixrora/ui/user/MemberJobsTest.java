@@ -453,6 +453,12 @@ public class MemberJobsTest {
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> isShown(account, R.id.checkboxAddAccount)));
         // the card account's info icon says what it tells
         LoginTest.assertLabel((View) account.findViewById(R.id.imageViewInfo).getParent(), "Nasıl Eklerim?");
+        // Banka Hesabı picked (its IBAN field focused), Kart Hesabı can be picked in its place
+        RecyclerView rows = account.findViewById(R.id.recyclerViewAccounts);
+        touch(rows.getChildAt(0).findViewById(R.id.checkboxAddAccount));
+        assertTrue(LoginTest.waitFor(() -> account.findViewById(R.id.editTextIban).hasFocus()));
+        touch(rows.getChildAt(1).findViewById(R.id.checkboxAddAccount));
+        assertTrue(LoginTest.waitFor(() -> checked(rows.getChildAt(1).findViewById(R.id.checkboxAddAccount))));
     }
 
     @Test
@@ -538,6 +544,16 @@ public class MemberJobsTest {
     private static void click(Activity activity, int id) throws InterruptedException {
         assertTrue(texts(activity).toString(), LoginTest.waitFor(() -> reachable(activity.findViewById(id))));
         SelvoVexHost.tap(activity.findViewById(id));
+    }
+
+    /** A finger's tap (down, then up) at the view's middle, dispatched to its window. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
     }
 
     private static String text(Activity activity, int id) {

@@ -36,6 +36,7 @@ class AddAccountFragment : BaseAccountFragment<AddAccountContract.Presenter>(),
             adapter = addAccountAdapter
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             itemAnimator?.changeDuration = 0
+            preserveFocusAfterLayout = false
         }
         buttonSubmit.text = resourceRepository.getStringResource("button_add_new_account_save")
         activity?.setTitle(resourceRepository.getStringResource("title_add_new_account"))
