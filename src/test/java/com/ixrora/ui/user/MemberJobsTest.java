@@ -459,6 +459,9 @@ public class MemberJobsTest {
         assertTrue(LoginTest.waitFor(() -> account.findViewById(R.id.editTextIban).hasFocus()));
         touch(rows.getChildAt(1).findViewById(R.id.checkboxAddAccount));
         assertTrue(LoginTest.waitFor(() -> checked(rows.getChildAt(1).findViewById(R.id.checkboxAddAccount))));
+        // it needs no input: Kaydet stays enabled
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
     }
 
     @Test

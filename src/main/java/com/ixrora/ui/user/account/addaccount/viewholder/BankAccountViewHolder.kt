@@ -89,9 +89,10 @@ class BankAccountViewHolder(
             itemView.inputLayoutIban.setHasFocus(true)
             itemView.editTextIban.onFocusChangeListener = null
         }
-        // After 200 ms the current IBAN is reported, which is empty for an unchecked row.
+        // After 200 ms the current IBAN is reported, which is empty for an unchecked row, unless
+        // another row is picked (the card account needs no IBAN).
         Handler(Looper.getMainLooper()).postDelayed({
-            callback?.onIbanChanged(item.iban)
+            if (item.checked || AddAccountItem.enabled) callback?.onIbanChanged(item.iban)
         }, 200)
     }
 
