@@ -462,6 +462,11 @@ public class MemberJobsTest {
         // it needs no input: Kaydet stays enabled
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
+        // picked again from Banka Hesabı by a finger on its T.C. Kimlik No field
+        touch(rows.getChildAt(0).findViewById(R.id.checkboxAddAccount));
+        assertTrue(LoginTest.waitFor(() -> account.findViewById(R.id.editTextIban).hasFocus()));
+        touch(rows.getChildAt(1).findViewById(R.id.editTextTC));
+        assertTrue(LoginTest.waitFor(() -> checked(rows.getChildAt(1).findViewById(R.id.checkboxAddAccount))));
     }
 
     @Test
