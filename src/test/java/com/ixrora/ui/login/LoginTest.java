@@ -265,6 +265,8 @@ public class LoginTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertLabel(sheet.findViewById(R.id.inputLayoutIdentity), "T.C. Kimlik No / Üye No");
         assertLabel(sheet.findViewById(R.id.inputLayoutPassword), "Şifre");
+        // its Giriş too waits for the identity, the password and the agreement's switch
+        assertFalse(sheet.findViewById(R.id.buttonSignIn).isEnabled());
         ((TextView) sheet.findViewById(R.id.editTextIdentity)).setText("10000000146");
         ((TextView) sheet.findViewById(R.id.editTextPassword)).setText("Deneme123");
         SelvoVexHost.tap(sheet.findViewById(R.id.switchIxroraUserAgreement));
