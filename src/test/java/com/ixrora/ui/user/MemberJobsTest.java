@@ -3,6 +3,7 @@ package com.ixrora.ui.user;
 import static com.ixrora.ui.login.LoginTest.assertComes;
 import static com.ixrora.ui.selvovex.SelvoVexHost.reachable;
 import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
+import static com.ixrora.ui.selvovex.race.RaceResultsAndFixOddJobTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -454,8 +455,23 @@ public class MemberJobsTest {
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> isShown(account, R.id.checkboxAddAccount)));
         // the card account's info icon says what it tells
         LoginTest.assertLabel((View) account.findViewById(R.id.imageViewInfo).getParent(), "Nasıl Eklerim?");
+        // Banka Hesabı picked (its IBAN field focused), Kart Hesabı can be picked in its place
+        RecyclerView rows = account.findViewById(R.id.recyclerViewAccounts);
+        touch(rows.getChildAt(0).findViewById(R.id.checkboxAddAccount));
+        assertTrue(LoginTest.waitFor(() -> account.findViewById(R.id.editTextIban).hasFocus()));
+        touch(rows.getChildAt(1).findViewById(R.id.checkboxAddAccount));
+        assertTrue(LoginTest.waitFor(() -> checked(rows.getChildAt(1).findViewById(R.id.checkboxAddAccount))));
+        // it needs no input: Kaydet stays enabled
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(account.findViewById(R.id.buttonSubmit).isEnabled());
+        // picked again from Banka Hesabı by a finger on its T.C. Kimlik No field
+        touch(rows.getChildAt(0).findViewById(R.id.checkboxAddAccount));
+        assertTrue(LoginTest.waitFor(() -> account.findViewById(R.id.editTextIban).hasFocus()));
+        touch(rows.getChildAt(1).findViewById(R.id.editTextTC));
+        assertTrue(LoginTest.waitFor(() -> checked(rows.getChildAt(1).findViewById(R.id.checkboxAddAccount))));
         // a first account added: back on İşlemler its card shows, and with no transaction yet no Hesap ekle under it
-        SelvoVexHost.tap(account.findViewById(R.id.checkboxAddAccount));
+        touch(rows.getChildAt(0).findViewById(R.id.checkboxAddAccount));
+        assertTrue(LoginTest.waitFor(() -> account.findViewById(R.id.editTextIban).hasFocus()));
         type(account, R.id.editTextIban, "450006401234567890123456");
         click(account, R.id.buttonSubmit);
         System.setProperty(BackendServer.SLOW, "bank-accounts"); // the transactions' answer comes first
