@@ -3,7 +3,7 @@ package com.ixrora.ui.user;
 import static com.ixrora.ui.login.LoginTest.assertComes;
 import static com.ixrora.ui.selvovex.SelvoVexHost.reachable;
 import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
-import static com.ixrora.ui.selvovex.race.RaceResultsAndFixOddJobTest.touch;
+import static com.ixrora.ui.selvovex.SelvoVexHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

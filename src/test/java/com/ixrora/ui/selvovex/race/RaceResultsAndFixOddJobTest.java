@@ -1,13 +1,12 @@
 package com.ixrora.ui.selvovex.race;
 
+import static com.ixrora.ui.selvovex.SelvoVexHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -279,16 +278,6 @@ public class RaceResultsAndFixOddJobTest {
         assertTrue(host.screen(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Silinsin mi?") || !before.equals(picks(programme))));
         assertFalse(LoginTest.dialogTexts(), LoginTest.dialogTexts().contains("Silinsin mi?"));
         return picks(programme);
-    }
-
-    /** A finger's touch at the middle of the view, given to its window as the screen gives it. */
-    public static void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
-        }
     }
 
     /** İstanbul's fixed-odds programme from its link, its first horse tapped: the betslip button shows. */

@@ -4,7 +4,7 @@ import static com.ixrora.ui.selvovex.SelvoVexHost.reachable;
 import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static com.ixrora.ui.register.RegisterTest.tap;
 import static com.ixrora.ui.register.RegisterTest.view;
-import static com.ixrora.ui.selvovex.race.RaceResultsAndFixOddJobTest.touch;
+import static com.ixrora.ui.selvovex.SelvoVexHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
