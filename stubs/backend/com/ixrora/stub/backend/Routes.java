@@ -726,7 +726,9 @@ final class Routes {
             return Answer.ok(o);
         });
         onMember("POST bank-accounts", (req, p, m) -> {
-            JsonObject account = bankAccount(req, m, nextId(""));
+            // a card account goes by the member's identity number, as the app shows its id
+            boolean card = "TORLAREL".equals(find(req.body, "type", "accountType"));
+            JsonObject account = bankAccount(req, m, card ? m.get("nationalId").getAsString() : nextId(""));
             m.getAsJsonArray("bankAccounts").add(account);
             return Answer.ok(account.deepCopy());
         });
@@ -932,8 +934,9 @@ final class Routes {
         a.add("bankAccount", bankAccount);
         JsonObject bank = bankOf(iban);
         a.add("bank", bank == null ? JsonNull.INSTANCE : bank);
+        // every stored account is a payout account, a bank's or a card's (bankAccount.type tells which)
         JsonObject accountType = new JsonObject();
-        accountType.addProperty("type", type == null ? "IBAN" : type);
+        accountType.addProperty("type", "BANK_ACCOUNT");
         a.add("accountType", accountType);
         return a;
     }

@@ -479,6 +479,26 @@ public class MemberJobsTest {
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("TR450006401234567890123456")
             && !isShown(account, R.id.progressViewTransactions) && !isShown(account, R.id.buttonAddNewAccount)));
         System.clearProperty(BackendServer.SLOW);
+        // the only account deleted, with no movement: the empty state alone, no account card
+        touch(account.findViewById(R.id.viewGroupDelete));
+        tap(main.getString(R.string.approve));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> shown(account.findViewById(R.id.buttonAddNewAccount))
+            && !isShown(account, R.id.cardViewBankAccount) && !isShown(account, R.id.viewGroupStartDate)));
+        // a card account stored is listed by the member's identity number, and not offered again
+        touch(account.findViewById(R.id.buttonAddNewAccount));
+        RecyclerView[] offered = new RecyclerView[1];
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> (offered[0] = account.findViewById(R.id.recyclerViewAccounts)) != null
+            && offered[0].getChildCount() == 2));
+        touch(offered[0].getChildAt(1).findViewById(R.id.checkboxAddAccount));
+        assertTrue(LoginTest.waitFor(() -> checked(offered[0].getChildAt(1).findViewById(R.id.checkboxAddAccount))
+            && account.findViewById(R.id.buttonSubmit).isEnabled()));
+        touch(account.findViewById(R.id.buttonSubmit));
+        tap(main.getString(R.string.with_draw_error_button_text));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("T.C.KimlikNo:20000000046")));
+        touch(account.findViewById(R.id.imageViewAddAccount));
+        assertTrue(texts(account).toString(), LoginTest.waitFor(() -> (offered[0] = account.findViewById(R.id.recyclerViewAccounts)) != null
+            && shown(offered[0]) && offered[0].getChildCount() > 0));
+        assertEquals(texts(account).toString(), 1, offered[0].getAdapter().getItemCount());
     }
 
     @Test
