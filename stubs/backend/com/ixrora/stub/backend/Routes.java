@@ -932,7 +932,8 @@ final class Routes {
             }
         }
         a.add("bankAccount", bankAccount);
-        JsonObject bank = bankOf(iban);
+        // a card account's bank is the card's issuer, named as the app's withdrawal texts name an account
+        JsonObject bank = "TORLAREL".equals(type) ? seed.getAsJsonObject("data").getAsJsonObject("cardAccountBank").deepCopy() : bankOf(iban);
         a.add("bank", bank == null ? JsonNull.INSTANCE : bank);
         // every stored account is a payout account, a bank's or a card's (bankAccount.type tells which)
         JsonObject accountType = new JsonObject();

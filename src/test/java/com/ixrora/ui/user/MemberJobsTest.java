@@ -495,6 +495,7 @@ public class MemberJobsTest {
         touch(account.findViewById(R.id.buttonSubmit));
         tap(main.getString(R.string.with_draw_error_button_text));
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> iban(account).equals("T.C.KimlikNo:20000000046")));
+        assertEquals("Kart Hesabı", text(account, R.id.textViewBankName));
         touch(account.findViewById(R.id.imageViewAddAccount));
         assertTrue(texts(account).toString(), LoginTest.waitFor(() -> (offered[0] = account.findViewById(R.id.recyclerViewAccounts)) != null
             && shown(offered[0]) && offered[0].getChildCount() > 0));
