@@ -726,9 +726,7 @@ final class Routes {
             return Answer.ok(o);
         });
         onMember("POST bank-accounts", (req, p, m) -> {
-            // a card account goes by the member's identity number, as the app shows its id
-            boolean card = "TORLAREL".equals(find(req.body, "type", "accountType"));
-            JsonObject account = bankAccount(req, m, card ? m.get("nationalId").getAsString() : nextId(""));
+            JsonObject account = bankAccount(req, m, null);
             m.getAsJsonArray("bankAccounts").add(account);
             return Answer.ok(account.deepCopy());
         });
@@ -915,6 +913,10 @@ final class Routes {
         String iban = find(req.body, "iban", "accountNumber");
         String name = find(req.body, "name", "accountName");
         String type = find(req.body, "type", "accountType");
+        if (id == null) {
+            // a new card account goes by the member's identity number, as the app shows its id
+            id = "TORLAREL".equals(type) ? m.get("nationalId").getAsString() : nextId("");
+        }
         JsonObject a = new JsonObject();
         a.addProperty("id", id);
         JsonObject bankAccount = new JsonObject();
