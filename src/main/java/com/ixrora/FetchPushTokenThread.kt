@@ -15,7 +15,7 @@ class FetchPushTokenThread(val app: IxroraApp) :
             val appId: String = AGConnectOptionsBuilder().build(app).getString("client/app_id")
             val pushToken: String? = HmsInstanceId.getInstance(app).getToken(appId, "HCM")
             // A null token is logged as an empty string.
-            Timber.d("HMSToken", pushToken ?: "")
+            Timber.d("HMSToken %s", pushToken ?: "")
         } catch (e: Exception) {
             Timber.e("HMSToken get hcm token failed, $e")
         }
