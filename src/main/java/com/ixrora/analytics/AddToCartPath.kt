@@ -29,7 +29,7 @@ enum class AddToCartPath(var source: String, var mixpanelSource: String, var fir
     TRIBUN_WON("Tribün/Kazananlar", "Tribün Kupon", "Tribün"),
     TRIBUN_PROFILE("Tribün/Profil", "Tribün Kupon", "Tribün"),
     TRIBUN_SEARCH("Tribün/Kupon Arama", "Tribün Kupon", "Tribün"),
-    TRIBUN_COUPON_DETAIL("Tribün/Kupon Detay", "Tribün Kupon", "tribün"),
+    TRIBUN_COUPON_DETAIL("Tribün/Kupon Detay", "Tribün Kupon", "Tribün"),
     EVENT_CARD_TRIBUNE("Maç Kartı/Tribün", "Maç Kartı/Tribün", "Maç Kartı"),
     MY_COUPONS("Kuponlarım", "Kuponlarım"),
     COUPON_DETAIL("Kupon Detay", "Kupon Detay"),
