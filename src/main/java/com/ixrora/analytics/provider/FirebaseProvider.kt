@@ -67,7 +67,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
                 updateUserProperties()
             }
             event is AnalyticEvents.WebViewEvent -> {
-                eventName = event.name.toLowerCase(Locale.getDefault())
+                eventName = event.name.toLowerCase(Locale.ROOT)
                 firebaseAnalytics?.run {
                     // Only String, Int and Double values of the JSON payload are forwarded
                     logEvent(eventName, when {
@@ -396,7 +396,7 @@ class FirebaseProvider @Inject constructor(val sessionManager: SessionManager) :
      * hold text only.
      */
     override fun setUserAttribute(property: Any?, key: String) {
-        firebaseAnalytics?.setUserProperty(key, property.toString())
+        firebaseAnalytics?.setUserProperty(key, property?.toString())
     }
 
     /**
