@@ -80,13 +80,15 @@ class Token(private val localStorage: LocalStorage) {
       LocalStorage.removeValue(preferences, "access_token")
     }
 
-    // An empty token is held in memory only and writes nothing.
+    // An empty token is held in memory only and removes the stored encrypted key.
     if (token.isNotEmpty()) {
       LocalStorage.setValue(
         preferences,
         "access_token_encrypted",
         EncryptionUtils.encrypt(token)
       )
+    } else {
+      LocalStorage.removeValue(preferences, "access_token_encrypted")
     }
   }
 
