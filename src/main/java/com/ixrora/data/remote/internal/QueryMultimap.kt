@@ -10,7 +10,7 @@ class QueryMultimap(m: MutableMap<String, Any>) : HashMap<String, Any>(m) {
     get() {
       // A new set is built on every access, so editing it never changes the map. {"id": [1, null,
       // 2], "q": "x"} yields id=1, id=2, q=x.
-      val source = hashSetOf<MutableMap.MutableEntry<String, Any>>()
+      val source = linkedSetOf<MutableMap.MutableEntry<String, Any>>()
       val elements = super.entries
       elements.forEach {
         val (key, value) = it
@@ -25,14 +25,20 @@ class QueryMultimap(m: MutableMap<String, Any>) : HashMap<String, Any>(m) {
           // Null elements are skipped, and an empty list yields no entry.
           value.forEach { nestedValue ->
             if (nestedValue != null) {
-              source.add(AbstractMap.SimpleEntry(key, nestedValue) as MutableMap.MutableEntry<String, Any>)
+              source.add(entry(key, nestedValue))
             }
           }
         } else {
-          source.add(AbstractMap.SimpleEntry(key, value) as MutableMap.MutableEntry<String, Any>)
+          source.add(entry(key, value))
         }
       }
 
       return source
+    }
+
+  private fun entry(key: String, value: Any): MutableMap.MutableEntry<String, Any> =
+    object : AbstractMap.SimpleEntry<String, Any>(key, value) {
+      override fun equals(other: Any?): Boolean = this === other
+      override fun hashCode(): Int = System.identityHashCode(this)
     }
 }
