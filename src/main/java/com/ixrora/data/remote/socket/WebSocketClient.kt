@@ -127,6 +127,7 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
   }
 
   override fun unsubscribeFromTopic(topic: String) {
+    subscribedTopics.remove(topic)
     webSocket?.let {
       val unsubscribeFromTopic = it.send(topic)
       Timber.i(" $topic unsubscribeFromTopic = $unsubscribeFromTopic")
@@ -159,7 +160,8 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
 
       Timber.i("Websocket failed and retrying $retryCount th with: $delaySeconds s delay")
       // Each retry gets a new Timer, and openSocket then runs on that timer's thread.
-      Timer().schedule(timerTask { openSocket() }, delaySeconds * 1000)
+      val retryTimer = Timer()
+      retryTimer.schedule(timerTask { retryTimer.cancel(); openSocket() }, delaySeconds * 1000)
 
       // Incremented after scheduling, so the first delay uses count 0.
       retryCount++
@@ -204,6 +206,7 @@ open class WebSocketClient(storage: LocalStorage, private val userAgent: UserAge
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
       isConnected = true
+      retryCount = DEFAULT_RETRY_COUNT
       // Stores the socket that actually opened.
       this@WebSocketClient.webSocket = webSocket
       // Topics asked for while the socket was closed are sent now.
