@@ -25,6 +25,7 @@ class RemoteConfigDataRepository @Inject constructor(
       // The catch below only sees exceptions thrown while starting the fetch. A failed fetch shows
       // up as an unsuccessful task instead.
       firebaseRemoteConfig.fetch(1)
+        .onSuccessTask { firebaseRemoteConfig.activate() }
         .addOnCompleteListener { task ->
           if (task.isSuccessful) {
             // Values are read only after a successful fetch. With a null callback, neither success
