@@ -57,6 +57,7 @@ class UpdateDialog : BaseDialogFragment() {
     override fun getLayoutId() = R.layout.layout_dialog_update
 
     override fun initViews(view: View) {
+        isCancelable = isDismissEnabled
         icon?.let {
             view.findViewById<AppCompatImageView>(R.id.imageViewTitleIcon)!!.apply {
                 setImageRes(it.drawableResId, it.colorResId)
