@@ -110,9 +110,9 @@ class FixOddSortSelectionBottomSheetDialog @JvmOverloads constructor(
             else -> {}
         }
 
-        // OK reports -1 instead of a position, then closes.
+        // OK reports the checked position, or -1 if none, then closes.
         findViewById<AppCompatTextView>(R.id.textViewOkay)!!.setOnClickListener {
-            listener?.onPositionConfirmed(-1)
+            listener?.onPositionConfirmed(itemAdapter.items.indexOfFirst { item -> item.isChecked })
             dismiss()
         }
     }
