@@ -158,6 +158,7 @@ class ItemAdapter(
                     baseViewHolder.binding.apply {
                         textViewItem.text = item.value
 
+                        textViewItem.setLeftDrawable(null)
                         item.iconRes?.let {
                             textViewItem.apply {
                                 // Raw pixels, not dp.
@@ -175,7 +176,7 @@ class ItemAdapter(
                                 imageViewSelectIcon.setBackgroundColorRes(R.color.black_five)
                                 textViewItem.setTextColorRes(R.color.pale_purple)
                                 baseViewHolder.itemView.setOnClickListener {
-                                    onPositionClicked(baseViewHolder.adapterPosition)
+                                    baseViewHolder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onPositionClicked(it) }
                                 }
                             } else {
                                 baseViewHolder.itemView.setOnClickListener { onItemClicked(item) }
@@ -195,6 +196,7 @@ class ItemAdapter(
                     baseViewHolder.binding.apply {
                         imageViewSelectIcon.setTintRes(R.color.rich_black)
                         textViewItem.text = item.value
+                        textViewItem.setLeftDrawable(null)
 
                         item.iconRes?.let {
                             textViewItem.apply {
@@ -212,7 +214,7 @@ class ItemAdapter(
                                 imageViewSelectIcon.setBackgroundColorRes(R.color.white_four)
                                 textViewItem.setTextColorRes(R.color.dolphin_gray)
                                 baseViewHolder.itemView.setOnClickListener {
-                                    onPositionClicked(baseViewHolder.adapterPosition)
+                                    baseViewHolder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onPositionClicked(it) }
                                 }
                             } else {
                                 baseViewHolder.itemView.setOnClickListener { onItemClicked(item) }
