@@ -151,6 +151,8 @@ class AlertDialogFactory @Inject constructor(
             .setMessage(message)
             .setIcon(DialogIcon(R.drawable.ic_close_delete, colorResId = R.color.theme_red))
 
+        title?.let { dialogBuilder.setTitle(title = DialogTitle(text = it, textColorRes = R.color.theme_red)) }
+
         dialogBuilder.build().apply {
             setCancelable(false)
             showFragment(this)
