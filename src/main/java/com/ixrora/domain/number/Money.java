@@ -151,7 +151,7 @@ public final class Money implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        return obj.hashCode() == this.hashCode();
+        return obj instanceof Money && amount.equals(((Money) obj).amount);
     }
 
     @Override
