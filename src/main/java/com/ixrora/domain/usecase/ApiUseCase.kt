@@ -35,7 +35,7 @@ abstract class ApiUseCase<T, in Params> constructor(private val postExecutionThr
       },
       // the source finished without emitting a value
       onComplete@ {
-        callback.onSuccess(null as T)
+        handleResult(callback, null as T)
       }
     )
 
