@@ -49,6 +49,15 @@ open class BottomSheetAlertDialogFragment : BottomSheetDialogFragment() {
         dismiss()
     }
 
+    /**
+     * Runs dismissCallback for every close path: each button calls dismiss(), and onCancel routes
+     * back presses and outside touches to dismiss() as well.
+     */
+    override fun dismiss() {
+        super.dismiss()
+        if (::builder.isInitialized) builder.dismissCallback?.invoke()
+    }
+
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogBottomSheetAlertBinding.inflate(layoutInflater, container, false)
         return binding.root
@@ -138,7 +147,7 @@ open class BottomSheetAlertDialogFragment : BottomSheetDialogFragment() {
         binding.inputText1.setInputType(builder.input1Settings?.inputType ?: InputType.TYPE_CLASS_NUMBER)
         binding.inputLayout1.setHint(hint1)
         binding.inputLayout1.setHelperText(helper1)
-        binding.inputText1.setTextOrHide(null)
+        binding.inputText1.setText(null)
 
         if (builder.alertType in listOf(AlertType.INPUT, AlertType.MULTIPLE_INPUT)) {
             // Both callbacks may be set. multipleInputCallback runs second, so its error and
@@ -174,8 +183,8 @@ open class BottomSheetAlertDialogFragment : BottomSheetDialogFragment() {
             }
         }
 
-        // The click callback runs before dismiss(). dismissCallback then fires through the
-        // dialog's dismiss listener, so it always comes after the button's own callback.
+        // The click callback runs before dismiss(). dismissCallback then fires from
+        // dismiss(), so it always comes after the button's own callback.
         binding.buttonPositive.setOnClickListener {
             builder.positiveCallback?.invoke()
             dismiss()
@@ -187,17 +196,13 @@ open class BottomSheetAlertDialogFragment : BottomSheetDialogFragment() {
         }
 
         if (builder.alertType == AlertType.INPUT) {
-            binding.buttonNegative.isEnabled = binding.inputText1.text.toString().isNotNullOrEmpty()
+            binding.buttonNegative.isEnabled = true
         }
 
         binding.buttonNeutral.setOnClickListener {
             builder.neutralCallback?.invoke()
             dismiss()
         }
-
-        // This fires for every close path: each button calls dismiss(), and onCancel routes back
-        // presses and outside touches to dismiss() as well.
-        dialog?.setOnDismissListener { builder.dismissCallback?.invoke() }
     }
 
     /**
@@ -207,8 +212,10 @@ open class BottomSheetAlertDialogFragment : BottomSheetDialogFragment() {
         val dialog = BottomSheetDialog(requireContext(), R.style.Ixrora_BottomSheetAlertDialog)
         // One flag controls both back-press cancelling and outside-touch cancelling, so false
         // blocks both.
-        isCancelable = builder.cancelableOnTouchOutside
-        dialog.setCanceledOnTouchOutside(builder.cancelableOnTouchOutside)
+        if (::builder.isInitialized) {
+            isCancelable = builder.cancelableOnTouchOutside
+            dialog.setCanceledOnTouchOutside(builder.cancelableOnTouchOutside)
+        }
         // Forces the sheet fully open on show. Without this, a tall layout with inputs or a list
         // could open collapsed at peek height.
         dialog.setOnShowListener {
