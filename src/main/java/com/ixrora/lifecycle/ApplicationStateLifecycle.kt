@@ -33,6 +33,8 @@ class ApplicationStateLifecycle @Inject constructor(
 
   inner class ActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
+    private var changingConfiguration = false
+
     override fun onActivityCreated(
       activity: Activity,
       bundle: Bundle?
@@ -46,7 +48,8 @@ class ApplicationStateLifecycle @Inject constructor(
         startedVideoPlayerCount++
       }
       Log.d("ApplicationLifecycle", "started $startedActivityCount ${activity.javaClass.simpleName}")
-      if (activity.isChangingConfigurations) { //Ekran döndürüldü. Bunu izlemiyoruz.
+      if (activity.isChangingConfigurations || changingConfiguration) { //Ekran döndürüldü. Bunu izlemiyoruz.
+        changingConfiguration = false
         Log.d("ApplicationLifecycle", "started ignoring ${activity.javaClass.simpleName}")
         return
       }
@@ -69,6 +72,7 @@ class ApplicationStateLifecycle @Inject constructor(
       }
       Log.d("ApplicationLifecycle", "Stopped $startedActivityCount ${activity.javaClass.simpleName}")
       if (activity.isChangingConfigurations) { //Ekran döndürüldü. Bunu izlemiyoruz.
+        changingConfiguration = true
         Log.d("ApplicationLifecycle", "Stopped ignoring ${activity.javaClass.simpleName}")
         return
       }
