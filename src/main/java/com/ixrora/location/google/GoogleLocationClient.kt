@@ -41,7 +41,7 @@ class GoogleLocationClient constructor(val context: Context) : LocationFusedClie
     fusedLocationClient.lastLocation.addOnSuccessListener {
       locationListener?.invoke(it)
     }.addOnFailureListener {
-      stopLocationUpdates()
+      locationListener?.invoke(null)
     }.addOnCanceledListener {
       this.locationListener?.invoke(null)
     }
