@@ -141,8 +141,7 @@ class IxroraFirebaseMessagingService : FcmMessagingService() {
                 notificationActions = java.util.ArrayList(notificationActionList.size)
                 var index = 0
                 for (notificationAction in notificationActionList) {
-                    // Request codes start at 1, so they never equal the 0 used by the main content
-                    // intent.
+                    // Request codes start at 1 and number the actions in order.
                     index += 1
                     val splashIntentInner = createSplashIntent(notificationAction.url)
 
@@ -193,14 +192,14 @@ class IxroraFirebaseMessagingService : FcmMessagingService() {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     PendingIntent.getActivity(
                         this,
-                        0,
+                        notificationId,
                         splashIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 } else {
                     PendingIntent.getActivity(
                         this,
-                        0,
+                        notificationId,
                         splashIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
