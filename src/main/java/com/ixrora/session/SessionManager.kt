@@ -158,6 +158,7 @@ class SessionManager @Inject constructor(
         userDetail = null
         token.clearTokens()
         userID.value = null
+        externalCustomerId.value = null
         // Login state is published before the general session change, so both listener kinds
         // observe the cleared state.
         loginStateChanges.onNext(false)
