@@ -47,7 +47,12 @@ object SmsOtpClient {
 
         fun register(activity: Activity) {
             if (registeredIn != null) return
-            activity.registerReceiver(this, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+            activity.registerReceiver(
+                this,
+                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                SmsRetriever.SEND_PERMISSION,
+                null
+            )
             registeredIn = activity
         }
 
