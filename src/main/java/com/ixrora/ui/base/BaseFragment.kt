@@ -59,7 +59,7 @@ abstract class BaseFragment : DaggerFragment() {
         // Tied to the view lifecycle; the isInitialized check avoids creating a container just to
         // dispose it.
         if (lazyCompositeGenerator.isInitialized() && disposables.isDisposed.not()) {
-            disposables.dispose()
+            disposables.clear()
         }
         super.onDestroyView()
         // Cached entries belong to the destroyed view, so the cache is emptied after teardown.
