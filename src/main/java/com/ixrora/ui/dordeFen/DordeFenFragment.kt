@@ -153,7 +153,6 @@ class DordeFenFragment : BaseMvpFragment<DordeFenContract.Presenter>(), DordeFen
             }
             (getCachedView<PlayerView>(R.id.playerView))?.player?.removeListener(this)
             (getCachedView<PlayerView>(R.id.playerView))?.player?.addListener(this)
-            if (retriedForbidden) retriedForbidden = false
         }
 
         override fun onSurfaceSizeChanged(width: Int, height: Int) {
