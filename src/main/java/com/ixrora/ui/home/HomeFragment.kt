@@ -88,6 +88,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
     @Inject
     lateinit var missingJokeyMapper: MissingJokeyMapper
     var cacheViewCallback: CacheViewCallback? = null
+    private var tabAuthorsListener: TabAuthorsListener? = null
 
     override fun getScreenName(): String = "HomePage"
 
@@ -209,12 +210,12 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
         // The current tab is read before the adapter is replaced, because a new adapter resets the
         // pager to its first page.
         val selectedTabIndex = viewPagerHomeMissingJokey.currentItem
-        jokeyPanel.setVisible(jokeyEnabled && missingjokeys?.isNotEmpty() == true && missingJokeys?.isNotEmpty() == true)
+        jokeyPanel.setVisible(jokeyEnabled && (missingjokeys?.isNotEmpty() == true || missingJokeys?.isNotEmpty() == true))
         tabLayoutHomeMissingJokey.setupWithViewPager(viewPagerHomeMissingJokey)
 
         val list = arrayListOf<List<MissingJokeyItem>>()
-        missingjokeys?.let { list.add(missingJokeyMapper.mapItems(missingjokeys, suspended = false, withFooter = true)) }
-        missingJokeys?.let { list.add(missingJokeyMapper.mapItems(missingJokeys, suspended = true, withFooter = true)) }
+        if (missingjokeys?.isNotEmpty() == true) list.add(missingJokeyMapper.mapItems(missingjokeys, suspended = false, withFooter = true))
+        if (missingJokeys?.isNotEmpty() == true) list.add(missingJokeyMapper.mapItems(missingJokeys, suspended = true, withFooter = true))
 
         val titles = arrayListOf<String>()
         if (missingjokeys?.isNotEmpty() == true) titles.add("Raporlu")
@@ -230,7 +231,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
             }
         )
 
-        if (list.isEmpty()) {
+        if (missingjokeys == null && missingJokeys == null) {
             return
         }
 
@@ -259,6 +260,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
         // other value is ignored.
         val type = arguments?.getString("missingJokeyTabType")
         if (type.isNotNullOrEmpty()) {
+            arguments?.remove("missingJokeyTabType")
             if (type == "cezali") {
                 MissingJokeyFragment.newInstance(true)
                     .showDialog(childFragmentManager, "dialog_missing_jokey")
@@ -280,7 +282,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
 
         val isAuthorsEnabled = resourceRepository.cmsConfig.config?.isAuthorsEnabled.unboxBoolean()
         panelAuthors.setVisible(isAuthorsEnabled && items.isNotEmpty())
-        tabAllAuthors?.removeOnTabSelectedListener(TabAuthorsListener(callback = { }))
+        tabAuthorsListener?.let { tabAllAuthors?.removeOnTabSelectedListener(it) }
         // Tabs are created only while the layout has none. A later call with different author
         // titles keeps the first set of tabs.
         if (tabAllAuthors?.tabCount == 0) {
@@ -315,7 +317,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
                 val writerCardItems = items.getOrNull(tabIndex)?.items.orEmpty()
                 homeAuthorsView.pagerAdapter?.updateItems(writerCardItems)
             }
-        })
+        }.also { tabAuthorsListener = it })
     }
 
     private val callback = object : WriterParentPagerAdapter.Callback {
@@ -547,6 +549,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
                 // A badge without a remaining time hides the countdown.
                 it.remaning?.toLong()?.let { remaning ->
                     updateRaceTimer(remaning)
+                    nextRaceTimer?.cancel()
                     nextRaceTimer = null
                     // One second is added because NextRaceTimer shows millis - 1000 on each tick.
                     // For example, remaining 65000 starts the timer at 66000, and the first tick
@@ -632,7 +635,8 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
     }
 
     override fun onDestroyView() {
-        tabAllAuthors?.removeOnTabSelectedListener(TabAuthorsListener(callback = { }))
+        tabAuthorsListener?.let { tabAllAuthors?.removeOnTabSelectedListener(it) }
+        tabAuthorsListener = null
         super.onDestroyView()
     }
 
