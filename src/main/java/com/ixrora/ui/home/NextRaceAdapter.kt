@@ -183,13 +183,15 @@ class NextRaceAdapter(val repository: ResourceRepository) : BaseRecyclerViewAdap
                 }
 
 
-                // The drawable is only ever set here, never removed.
+                // The drawable is set for a changed jockey and cleared otherwise.
                 if (item.tag.isJockeyChanged) {
                     setLeftDrawable(
                         this, ContextCompat.getDrawable(
                             itemView.context, R.drawable.ic_changed_jokey
                         )
                     )
+                } else {
+                    setLeftDrawable(this, null)
                 }
             }
 
