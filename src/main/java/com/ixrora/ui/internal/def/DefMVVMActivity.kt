@@ -27,9 +27,11 @@ class DefMVVMActivity : BaseMVVMActivity<ActivityMvvmDefBinding>() {
         super.onCreate(savedInstanceState)
         // Must follow super.onCreate, which sets _binding; the fragment goes into that binding's
         // container view.
-        supportFragmentManager.beginTransaction()
-                .add(_binding.fragmentContainer.id, DefMvvmFragment())
-                .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(_binding.fragmentContainer.id, DefMvvmFragment())
+                    .commit()
+        }
     }
 
     override fun onResume() {
