@@ -64,7 +64,7 @@ class LoginClickListener(private val activity: LoginActivity, private val clickI
                 val fragment: DialogFragment = LoginWithIxroraDialogFragment()
                 // Dialog listener'ının uygulanacak bir metodu yok
                 object : LoginWithIxroraDialogFragment.LoginWithIxroraDialogListener {}
-                fragment.show(activity.supportFragmentManager, UserVerifyInfoDialogFragment.TAG)
+                fragment.show(activity.supportFragmentManager, LoginWithIxroraDialogFragment::class.java.simpleName)
             }
         }
     }
