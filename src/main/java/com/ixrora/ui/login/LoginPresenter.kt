@@ -387,7 +387,9 @@ class LoginPresenter @Inject constructor(
             }
         }
 
-        override fun onError(apiError: ApiError) {}
+        override fun onError(apiError: ApiError) {
+            showErrorMessage(resourceRepository.getApiErrorMessage(apiError))
+        }
     }
 
     @Suppress("WeakerAccess")
