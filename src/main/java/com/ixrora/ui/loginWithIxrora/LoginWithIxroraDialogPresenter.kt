@@ -99,6 +99,7 @@ class LoginWithIxroraDialogPresenter @Inject constructor(
             // records the last valid credentials.
             if (!connectivityHelper.isConnected()) {
                 checkConnectivity(connectivityHelper)
+                view?.loginError()
                 return
             }
             login(params = lastLoginParams)
@@ -254,6 +255,7 @@ class LoginWithIxroraDialogPresenter @Inject constructor(
         }
 
         override fun onError(error: ApiError) {
+            showMessageDialog(resourceRepository.getApiErrorMessage(error)) {}
         }
 
 
