@@ -112,10 +112,10 @@ class MainDrawerPresenter @Inject constructor(
         compositeDisposable.add(sessionManager.subscribeSession { MainDrawerUpdateConsumer(this, 0).accept(it) })
 
         // Hide-status changes update the name's masking and the toggle's selected state.
-        sessionManager.subscribeHideStatus(
+        compositeDisposable.add(sessionManager.subscribeHideStatus(
             { MainDrawerUpdateConsumer(this, 1).accept(it) },
             CrashlyticsUtil.defaultErrorConsumer
-        )
+        ))
 
     }
 
