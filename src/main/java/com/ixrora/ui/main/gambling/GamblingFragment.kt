@@ -36,7 +36,7 @@ class GamblingFragment : BaseMvpFragment<GamblingContract.Presenter>(), Gambling
     //endregion
 
     //region Content
-    webView.loadData(responsibleGamblingHtml, "text/html; charset=utf-8", "UTF-8")
+    webView.loadDataWithBaseURL(null, responsibleGamblingHtml, "text/html", "UTF-8", null)
     // Passing the fragment rather than the activity ties the Glide request to this fragment's
     // lifecycle, so a load still running when the fragment goes away is cancelled instead of
     // writing into a detached view.
