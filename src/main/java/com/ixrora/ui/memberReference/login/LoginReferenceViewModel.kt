@@ -56,7 +56,7 @@ class LoginReferenceViewModel @Inject constructor(
                 onSuccess = { response: LatestAgreementResponse? ->
                     referenceCampaignAgreement.postValue(response)
                 },
-                onError = { },
+                onError = { errorHandler.handleApiError(it) },
                 onLoading = { }
             )
         }
@@ -69,7 +69,7 @@ class LoginReferenceViewModel @Inject constructor(
                 onSuccess = { response: LatestAgreementResponse? ->
                     referenceCampaignConditions.postValue(response)
                 },
-                onError = { },
+                onError = { errorHandler.handleApiError(it) },
                 onLoading = { }
             )
         }
