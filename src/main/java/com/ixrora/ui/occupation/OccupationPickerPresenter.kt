@@ -41,7 +41,9 @@ class OccupationPickerPresenter @Inject constructor(
     private var occupations: ArrayList<Occupation> = ArrayList()
 
     inner class OccupationsSubscriber : ApiCallback<OccupationResponse> {
-        override fun onError2(apiError: ApiError) {}
+        override fun onError2(apiError: ApiError) {
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(apiError))
+        }
 
         override fun onSuccess(response: OccupationResponse) {
             // The view may already be detached when the response arrives, in which case the list
