@@ -84,6 +84,7 @@ class OccupationsAdapter(private val occupationsItemCallback: OccupationsItemCal
                 // Tapping the row that is already selected does nothing.
                 if (!binding.approve.isVisible) {
                     binding.approve.isVisible = true
+                    binding.title.setTextColor(ContextCompat.getColor(itemView.context, R.color.jungle_green))
                     // Redraws the previously selected row before selectedPosition moves to this
                     // one.
                     notifyItemChanged(selectedPosition)
