@@ -2,6 +2,7 @@ package com.ixrora.ui.otp
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -228,6 +229,10 @@ class OtpDialogFragment :
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
+  }
+
+  override fun onDismiss(dialog: DialogInterface) {
+    super.onDismiss(dialog)
     listener?.onOtpDialogDismissed()
   }
 
