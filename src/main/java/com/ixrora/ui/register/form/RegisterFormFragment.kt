@@ -880,8 +880,8 @@ class RegisterFormFragment : BaseMvpFragment<RegisterFormContract.Presenter>(),
         if (isOccupationEnabled && childFragmentManager.findFragmentByTag(tag) == null) {
             KeyboardUtil.hideKeyboard(findFieldView(R.id.editTextOccupation))
             val occupationText: String? = findFieldView<IxroraInputEditText>(R.id.editTextOccupation).text?.toString()
-            // The earlier selection is preselected only while the field is empty.
-            if (occupationText.isNullOrEmpty()) {
+            // The earlier selection is preselected while the field shows it.
+            if (!occupationText.isNullOrEmpty()) {
                 presenter.getSelectedOccupation()?.let {
                     occupationPicker.selectOccupation(it)
                 }
