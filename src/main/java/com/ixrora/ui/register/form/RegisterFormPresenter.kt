@@ -294,7 +294,12 @@ class RegisterFormPresenter @Inject constructor(
             )
         }
 
-        override fun onError(apiError: ApiError) {}
+        override fun onError(apiError: ApiError) {
+            alertDialogFactory.showErrorInfoDialog(
+                resourceRepository.getString(R.string.error_title),
+                resourceRepository.getApiErrorMessage(apiError)
+            )
+        }
     }
 
     inner class CountriesSubscriber : ApiCallback<Any?> {
