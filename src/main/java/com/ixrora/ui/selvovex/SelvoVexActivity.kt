@@ -794,6 +794,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
                         showTab(selectedTab, null)
                         return
                     }
+                    pendingExtras = null
                     if (currentFragment != null &&
                         currentFragment !is HomeFragment &&
                         currentFragment !is SelvoVexReviewFragment &&
