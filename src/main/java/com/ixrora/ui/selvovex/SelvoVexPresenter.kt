@@ -109,6 +109,7 @@ class SelvoVexPresenter @Inject constructor(
     var stopTimer: Timer? = null
 
     // Stops the socket with the given reason after a delay, restarting any pending countdown
+    @Synchronized
     fun scheduleStopTimer(s: String) {
         stopTimer?.apply {
             Timber.i("Stop timer canceled")
@@ -125,7 +126,9 @@ class SelvoVexPresenter @Inject constructor(
                 override fun run() {
                     Timber.i("Stop timer triggered")
                     webSocketLifeCycleListener.stop(s)
-                    stopTimer = null
+                    synchronized(this@SelvoVexPresenter) {
+                        if (stopTimer === this@apply) stopTimer = null
+                    }
                 }
 
             }, 5000L)
