@@ -71,7 +71,7 @@ class BetSelvoVexManager @Inject constructor(
     // Seeds the subject so the first subscriber gets the empty coupon at once.
     publisherBetCouponItem.onNext(couponItem)
     // socket events are handed over to the handler
-    AgfChanges.subscribe({ event ->
+    agfChanges.subscribe({ event ->
       handler.obtainMessage(0, event).sendToTarget()
     }, { })
   }
@@ -314,12 +314,14 @@ class BetSelvoVexManager @Inject constructor(
       (detailMap["column"] as? Int)?.let { couponItem.columnCount = it }
       (detailMap["column"] as? Double)?.let { couponItem.columnCount = it.toInt() }
       (detailMap["cost"] as? Double)?.let { couponItem.couponAmount = it }
-      (detailMap["notRunners"] as? List<Any>)?.forEach { errorItem ->
+      (detailMap["notRunners"] as? List<Any>)?.forEach { rawItem ->
+        val errorItem = gsonProvider.gson.fromJson(gsonProvider.gson.toJsonTree(rawItem), NotRunnerErrorModel::class.java)
         if (errorItem is NotRunnerErrorModel) {
           couponItem.races.values.forEach { raceItem ->
             if (raceItem.raceBet.raceNo == errorItem.raceNo) {
               errorItem.horseNos.forEach {
-                val horseNo = it.toInt()
+                // The details come back through a generic map, so "3" reads as "3.0".
+                val horseNo = it.toDouble().toInt()
                 // first() throws NoSuchElementException if no selected horse has this number.
                 raceItem.horses.values.first { horse -> horse.horseNo == horseNo }.isRunning = false
               }
