@@ -97,15 +97,15 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
         // Horses flagged as not running are collected across all races so a single warning lists
         // them on opening.
         betSelvoVexManager.couponItem.races.values.forEach { raceBet ->
-            raceBet.isNotRunningHorses.values.forEachIndexed { index, item ->
+            raceBet.isNotRunningHorses.values.forEach { item ->
                 if (!item.isRunning) {
-                    notRunningList.add(item)
-                    message.append(item.name)
-                    // The comma is decided by position in this race's whole map, not among the
-                    // non-running horses only.
-                    if (index < raceBet.isNotRunningHorses.size - 1) {
+                    // A comma goes before every non-running horse except the first one listed,
+                    // across all races.
+                    if (notRunningList.isNotEmpty()) {
                         message.append(",")
                     }
+                    notRunningList.add(item)
+                    message.append(item.name)
                 }
             }
         }
