@@ -391,24 +391,30 @@ class SelvoVexCouponDetailFragment :
         @JavascriptInterface
         fun onFullScreenChange(isFullScreen: Boolean) {
             if (isFullScreen) {
-                val broadcastType = getBroadcastTypeName(
-                    betSelvoVexManager.programmeState.selectedTab,
-                    domesticBroadcast,
-                    abroadBroadcast
-                )
-                navigator.videoPlayer(streamUrl, broadcastType).navigate()
+                activity?.runOnUiThread {
+                    val broadcastType = getBroadcastTypeName(
+                        betSelvoVexManager.programmeState.selectedTab,
+                        domesticBroadcast,
+                        abroadBroadcast
+                    )
+                    navigator.videoPlayer(streamUrl, broadcastType).navigate()
+                }
             }
         }
     }
 
     private inner class PlayerEventListener : Player.Listener {
         var hasRetried = false
+        var hasSeekedToLiveEdge = false
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             val player = requireView().findViewById<PlayerView>(R.id.playerView).player
-            // Jumps to the live edge only when the reported state is 1, play is requested and
-            // the player is playing. A null player skips it.
-            if (player?.isPlaying == true && playWhenReady && playbackState == 1) {
+            // Jumps to the live edge only when the reported state is ready, play is requested and
+            // the player is playing. A null player skips it. The seek itself buffers and comes
+            // back ready, so it is made once until play is paused.
+            if (!playWhenReady) hasSeekedToLiveEdge = false
+            if (player?.isPlaying == true && playWhenReady && playbackState == Player.STATE_READY && !hasSeekedToLiveEdge) {
+                hasSeekedToLiveEdge = true
                 exoPlayerHelper.seekToLiveEdge()
             }
         }
