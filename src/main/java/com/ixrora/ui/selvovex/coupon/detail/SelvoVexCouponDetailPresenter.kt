@@ -91,7 +91,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
      */
     private var isSharedCoupon = false
 
-    // busy stays set after a request finishes; it is only reset when the view is attached again
+    // busy is set while a request runs and cleared when it finishes
     private val useCaseListener = object : UseCaseListener {
         override fun onStart() {
             busy = true
@@ -99,7 +99,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
         }
 
         override fun onFinish() {
-            busy = true
+            busy = false
             view?.setLoading(false)
         }
     }
@@ -233,8 +233,8 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
     }
 
     override fun onInfoClicked(couponId: String) {
-        // This and onMessageClicked share useCaseListener and the busy flag. Once either request
-        // has started, neither can start again until the view is attached again.
+        // This and onMessageClicked share useCaseListener and the busy flag. While either request
+        // is running, neither can start again.
         if (couponId.isNotEmpty() && !busy) {
             getSelvoVexCouponDetails.listener = useCaseListener
             getSelvoVexCouponDetails.execute(CouponApiCallback(), GetSelvoVexCouponDetails.Params(couponId))
