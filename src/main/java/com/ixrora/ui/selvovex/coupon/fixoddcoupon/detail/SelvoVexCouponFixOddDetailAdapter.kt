@@ -489,6 +489,7 @@ class SelvoVexCouponFixOddDetailAdapter(
             // Each warning becomes a 10sp text view rendered from HTML. Tapping any of them
             // reports onEvaluationInfoClick. The ATagHandler kept on BaseDialogFragment is created
             // on first use and stored for reuse.
+            (findViewCached<View>(R.id.linearLayoutWarnings) as LinearLayout).removeAllViews()
             if (Utility.isCollectionNotEmpty(coupon.warnings)) {
                 coupon.warnings?.forEach { warning ->
                     AppCompatTextView(itemView.context).apply {
