@@ -76,6 +76,7 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
 
   private val playerEventListener = object : Player.Listener {
     var hasRetried = false
+    var hasSeekedToLiveEdge = false
 
     override fun onPlayerError(error: PlaybackException) {
       val cause = error.cause
@@ -101,7 +102,10 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
 
     override fun onPlayerStateChanged(isPlaying: Boolean, playWhenReady: Int) {
       val control = playerView.player ?: return
-      if (control.isPlaying && isPlaying && playWhenReady == 1) {
+      // The seek itself buffers and comes back ready, so it is made once until play is paused.
+      if (!isPlaying) hasSeekedToLiveEdge = false
+      if (control.isPlaying && isPlaying && playWhenReady == Player.STATE_READY && !hasSeekedToLiveEdge) {
+        hasSeekedToLiveEdge = true
         exoPlayerHelper.seekToLiveEdge()
       }
     }
@@ -262,11 +266,8 @@ class SelvoVexCouponFixOddDetailFragment : BaseSelvoVexFragment<SelvoVexCouponFi
     exoPlayerHelper.startPlayback(playerView, url, exoPlayerHelper.isPlaying)
     playerView?.player?.removeListener(playerEventListener)
     playerView?.player?.addListener(playerEventListener)
-    // The flag is cleared after every restart, so a later 403 on the restarted stream can again
-    // trigger a restart.
-    if (playerEventListener.hasRetried) {
-      playerEventListener.hasRetried = false
-    }
+    // The retry flag is kept across restarts, so a later 403 on the restarted stream does not
+    // trigger another restart.
   }
 
   private fun showStreamPlayer(url: String) {
