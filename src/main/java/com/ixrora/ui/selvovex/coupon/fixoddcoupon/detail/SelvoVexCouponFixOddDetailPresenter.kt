@@ -87,7 +87,7 @@ class SelvoVexCouponFixOddDetailPresenter @Inject constructor(
         }
 
         override fun onFinish() {
-            isRequestBusy = true
+            isRequestBusy = false
             view?.setLoading(false)
         }
     }
