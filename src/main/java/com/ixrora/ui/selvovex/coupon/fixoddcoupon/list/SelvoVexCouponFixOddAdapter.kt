@@ -135,6 +135,7 @@ class SelvoVexCouponFixOddAdapter(
                 }
                 itemView.findViewById<AppCompatTextView>(R.id.textViewMultiplier).setVisible(false)
             } else {
+                itemView.findViewById<AppCompatTextView>(R.id.textViewMultiplier).setVisible(true)
                 val displayCouponOdd = item.coupon.fixedOddModel.fixedOdd
                 // A coupon without a fixed odd shows "-" rather than an empty field.
                 if (displayCouponOdd != null) {
