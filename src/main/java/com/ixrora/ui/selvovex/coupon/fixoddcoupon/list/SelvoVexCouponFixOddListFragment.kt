@@ -79,6 +79,7 @@ class SelvoVexCouponFixOddListFragment : BaseMvpFragment<SelvoVexCouponFixOddLis
 
         // A pull loads the tab's first page again (refresh() is the login prompt's button).
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
+            showRefreshing(false)
             presenter.onRetry()
             presenter.loadCoupons(couponTabItem, true)
         }
