@@ -72,9 +72,9 @@ public class FixOddBetSelvoVexManager @Inject constructor(
     init {
         couponItemSubject.onNext(couponItem)
         // AGF socket events are handed over to the handler
-        AgfChanges.subscribe({ event ->
+        agfChanges.subscribe({ event ->
             handler.sendMessage(handler.obtainMessage(0, event))
-        }, { })
+        }, { CrashlyticsUtil.defaultErrorConsumer.accept(it) })
     }
 
     /**
@@ -287,14 +287,16 @@ public class FixOddBetSelvoVexManager @Inject constructor(
 
             val notRunners = hashMap["notRunners"]
             if (notRunners is List<*>) {
-                notRunners.forEach {
-                    if (it is NotRunnerErrorModel) {
+                notRunners.forEach { entry ->
+                    if (entry is LinkedTreeMap<*, *>) {
+                        val model = Gson().fromJson(Gson().toJson(entry), NotRunnerErrorModel::class.java)
                         couponItem.races.values.forEach { raceItem ->
-                            if (raceItem.raceBet.raceNo == it.raceNo) {
-                                it.horseNumbers.forEach { modelHorseNo ->
+                            if (raceItem.raceBet.raceNo == model.raceNo) {
+                                // The numbers come back through a generic map, so "3" reads as "3.0".
+                                model.horseNos.forEach { modelHorseNo ->
                                     raceItem.horses.values
-                                        .first { horseBet -> modelHorseNo == horseBet.horseNo }
-                                        .isRunning = false
+                                        .firstOrNull { horseBet -> modelHorseNo.toDouble().toInt() == horseBet.horseNo }
+                                        ?.isRunning = false
                                 }
                             }
                         }
