@@ -12,8 +12,8 @@ class FixOddBetslipDelayedTask(private val fragment: FixOddBetslipSelvoVexFragme
     override fun run() {
         when(action) {
             0 -> {
-                // requireView throws if the fragment's view is gone when the delay ends.
-                fragment.requireView().findViewById<AppCompatImageButton>(R.id.buttonSave).isClickable = true
+                // Nothing happens if the fragment's view is gone when the delay ends.
+                fragment.view?.findViewById<AppCompatImageButton>(R.id.buttonSave)?.isClickable = true
             }
             1 -> {
                 fragment.dismiss()
@@ -41,7 +41,7 @@ class FixOddBetslipDelayedTask(private val fragment: FixOddBetslipSelvoVexFragme
                 }
             }
             5 -> {
-                fragment.requireView().findViewById<AppCompatButton>(R.id.buttonPlay).isClickable = true
+                fragment.view?.findViewById<AppCompatButton>(R.id.buttonPlay)?.isClickable = true
             }
             else -> {
                 fragment.dismiss()
