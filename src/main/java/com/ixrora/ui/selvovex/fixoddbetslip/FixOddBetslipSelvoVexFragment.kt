@@ -194,11 +194,11 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
         }
 
         betSelvoVexManager.couponItem.races.values.forEach { raceItem ->
-            raceItem.isNotRunningHorses.values.forEachIndexed { index, horseBet ->
+            raceItem.isNotRunningHorses.values.forEach { horseBet ->
                 if (!horseBet.isRunning) {
+                    if (notRunningHorses.isNotEmpty()) messageBuilder.append(",")
                     notRunningHorses.add(horseBet)
                     messageBuilder.append(horseBet.name)
-                    if (index < raceItem.isNotRunningHorses.size - 1) messageBuilder.append(",")
                 }
             }
         }
