@@ -161,7 +161,7 @@ class FixOddSelvoVexCouponPlayHelper @Inject constructor(
         val text = betType.betsText.replace("%@", legNo.toString())
         // All details share the same leg, label and detailIndex; only the horse differs.
         details.forEach { detail ->
-            val raceBet = leg.toLegRaceBet(text, dayLabel(hippodrome))
+            val raceBet = leg.toLegRaceBet(text, dayLabel(hippodrome), legNo)
             betSelvoVexManager.toggleHorseBet(
                 legIndex,
                 raceBet,
@@ -251,6 +251,16 @@ class FixOddSelvoVexCouponPlayHelper @Inject constructor(
                 startTime = raceHour.orEmpty(),
                 runwayType = runwayType,
                 legNo = raceNo
+            )
+
+        private fun Leg.toLegRaceBet(name: String, startDate: String, legNo: Int): RaceBet =
+            RaceBet(
+                raceName = name,
+                raceNo = raceNo ?: 0,
+                startDate = startDate,
+                startTime = raceHour.orEmpty(),
+                runwayType = runwayType,
+                legNo = legNo
             )
     }
 }
