@@ -26,7 +26,7 @@ class AgfInfoDescriptionViewHolder(parent: ViewGroup) : BaseViewHolder<Any?>(par
         (getCachedView(R.id.fourth) as TextView).text = item.horse.jokeyName
         (getCachedView(R.id.appCompatTextViewIsNotRunning) as AppCompatTextView?).setVisible(item.horse.isRunning.not())
         // A horse that is not running is drawn at half opacity.
-        if (item.horse.isRunning.not()) (getCachedView(R.id.constraintLayoutItemContainer) as ConstraintLayout).alpha = 0.5f
+        (getCachedView(R.id.constraintLayoutItemContainer) as ConstraintLayout).alpha = if (item.horse.isRunning.not()) 0.5f else 1f
 
         // Set Mate Group Background
         (getCachedView(R.id.first) as TextView).setBackgroundColor(
