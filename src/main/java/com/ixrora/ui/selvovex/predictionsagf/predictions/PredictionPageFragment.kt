@@ -79,8 +79,7 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
 
     override fun onViewReady() {
         agfId = (parentFragment as PredictionsAgfFragment).cardId
-        // A null cardId falls back to 0 here. reloadPredictions instead requires agfId to be
-        // non-null.
+        // A null cardId falls back to 0 here, as it does in reloadPredictions.
         presenter.loadPredictions(lastSelectedDate.timeInMillis, agfId ?: 0L)
     }
 
@@ -206,7 +205,7 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
         }
 
         updateTabColors(response)
-        trackLegViewed(0)
+        trackLegViewed(viewpagerLegs.currentItem)
         // Added on every showPredictions call. reloadPredictions removes it first, so only one
         // registration is active per response.
         viewpagerLegs.addOnPageChangeListener(this)
@@ -233,8 +232,8 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
 
     private fun reloadPredictions() {
         viewpagerLegs.removeOnPageChangeListener(this@PredictionPageFragment)
-        // agfId must be non-null here. It is set from the parent in onViewReady.
-        presenter.loadPredictions(lastSelectedDate.timeInMillis, agfId!!)
+        // agfId is set from the parent in onViewReady. A null value falls back to 0.
+        presenter.loadPredictions(lastSelectedDate.timeInMillis, agfId ?: 0L)
     }
 
     private fun updateTabColors(predictionResponse: PredictionsResponse) {
