@@ -163,7 +163,7 @@ class FixOddHippodromePresenter @Inject constructor(
             selvoVexManager.subscribeCouponItems { showBetSelectedHorse() },
             publisherVerifyBetslip
                 .debounce(90L, TimeUnit.MILLISECONDS)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { onFabClicked() },
                     CrashlyticsUtil.defaultErrorConsumer
@@ -644,6 +644,7 @@ class FixOddHippodromePresenter @Inject constructor(
             availableBetsResponse = result as AvailableBetsResponse
             if (availableBetsResponse.body.bets.isEmpty()) {
                 view?.showBetTypeEmptyState(resourceRepository.getStringResource("description_tjk_races_empty_state_no_bettype"))
+                return
             }
             // In this callback, lastUpdateTime holds the selected bet type id, and 0 means none
             // has been chosen yet. It is seeded from the first bet type, so this step needs a
@@ -812,10 +813,11 @@ class FixOddHippodromePresenter @Inject constructor(
 
                                         // stableMateName is set only when horseDetail is a
                                         // different horse in the same non-zero stablemate group as
-                                        // horseBet. Otherwise it is set to null.
+                                        // horseBet. Otherwise it is set to null only if it held
+                                        // this horseDetail's name.
                                         if (horseDetail.stablemateGroupInfo != 0 && (horseBet.stablemateGroupInfo == null || horseBet.stablemateGroupInfo != 0) && (horseBet.stablemateGroupInfo != null && horseBet.stablemateGroupInfo == horseDetail.stablemateGroupInfo && horseBet.name != horseDetail.name)) {
                                             horseBet.stableMateName = horseDetail.name
-                                        } else {
+                                        } else if (horseBet.stableMateName == horseDetail.name) {
                                             horseBet.stableMateName = null
                                         }
                                     }
