@@ -745,6 +745,7 @@ class FixOddHippodromePageFragment :
         override fun onSingleItemSelected(position: Int) {
             fragment.selectedTab = position
             fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectedTab
+            fragment.updateSelectionIndicator()
             fragment.pageAdapter.sortItems(
                 fragment.selectedTab,
                 RowType.FIX_ODD_HORSE_DETAIL_ITEM
