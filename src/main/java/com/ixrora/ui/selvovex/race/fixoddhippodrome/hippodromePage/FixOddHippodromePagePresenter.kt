@@ -23,8 +23,7 @@ class FixOddHippodromePagePresenter @Inject constructor(
 ) : BaseAbstractPresenter<FixOddHippodromePageContract.View>(), FixOddHippodromePageContract.Presenter {
 
     /**
-     * Every load and subscribe call sets this, and the get methods read it, so one of those calls
-     * must run first or access throws.
+     * Every load and subscribe call sets this. The get methods map the leg they are given.
      */
     lateinit var leg: Leg
     /**
@@ -47,14 +46,14 @@ class FixOddHippodromePagePresenter @Inject constructor(
     override fun getRaceItems(
         legIndex: Int, leg: Leg
     ): ArrayList<HippodromeRaceItem> {
-        // Maps the stored leg, not the argument.
-        return mapper.toFixOddItemsByHorseNo(legIndex, this.leg)
+        // Maps the given leg, not the stored one.
+        return mapper.toFixOddItemsByHorseNo(legIndex, leg)
     }
 
     override fun getSortedRaceItems(
         legIndex: Int, leg: Leg
     ): ArrayList<HippodromeRaceItem> {
-        return mapper.toFixOddItemsByOrder(legIndex, this.leg)
+        return mapper.toFixOddItemsByOrder(legIndex, leg)
     }
 
     override fun getSortOptions(): ArrayList<Any?> {
