@@ -46,6 +46,7 @@ class SelvoVexProgrammeState {
         refreshInterval = 0
         errorMessage = ""
         tabIndex = 0
+        selectedTabIndex = 0
         raceIndex = 0
         betTypeIndex = 0
         selectedRaceIndex = 0
