@@ -131,7 +131,7 @@ class FixOddHippodromeHorsesViewHolder(
         appCompatTextViewHorseSecondAgf.text =
             itemView.context.getString(
                 R.string.horse_racing_second_agf_value,
-                item.horse.sagf
+                item.horse.sagf ?: "-"
             )
         val ceilValue = item.horse.sagf?.replace("%", "")
             ?.replace(",", ".")
@@ -312,7 +312,7 @@ class FixOddHippodromeHorsesViewHolder(
                                 ?: run {
                                     appCompatTextViewJokeyName.text =
                                         horseDetailItem.horse.tag.jokey
-                                            .name + itemView.context.getString(
+                                            .name.nullToEmpty() + itemView.context.getString(
                                             R.string.horse_racing_horse_tag_jokey
                                         )
                                 }
