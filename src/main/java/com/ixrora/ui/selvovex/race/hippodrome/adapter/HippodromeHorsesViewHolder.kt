@@ -263,7 +263,7 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
                         horseDetailItem.horse.tag.hasJokey -> {
                             when (jokey) {
                                 null -> horseTagView.findViewById<AppCompatTextView>(R.id.appCompatTextViewJokeyName).text =
-                                    horseDetailItem.horse.tag.jokey.name + itemView.context.getString(R.string.horse_racing_horse_tag_jokey)
+                                    "-" + itemView.context.getString(R.string.horse_racing_horse_tag_jokey)
                                 else -> {
                                     // The span starts at the jockey name's length and runs to the
                                     // end of name plus suffix, so only the suffix is coloured. For
