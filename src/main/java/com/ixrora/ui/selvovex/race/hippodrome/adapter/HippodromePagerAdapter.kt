@@ -79,10 +79,10 @@ class HippodromePagerAdapter(private val betTypePosition: BetTypePosition, fm: F
 
     fun setRaceDetail(response: RaceDetailResponse, betType: BetType) {
         // Repeat the first leg when the leg count differs from the bet type's
-        if(betType.legSize != response.body!!.legs.size) {
-            // Appends legSize - 1 copies of leg 0. For example, legSize 6 with 1 leg becomes 6
+        if(betType.legSize != response.body!!.legs.size && response.body!!.legs.isNotEmpty()) {
+            // Appends copies of leg 0 until there are legSize legs. For example, legSize 6 with 1 leg becomes 6
             // legs. The response is changed in place.
-            for(i in 1 until betType.legSize) {
+            for(i in response.body!!.legs.size until betType.legSize) {
                 response.body!!.legs.add(response.body!!.legs[0])
             }
         }
