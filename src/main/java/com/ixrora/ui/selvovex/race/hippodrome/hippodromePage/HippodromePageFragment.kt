@@ -169,7 +169,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                 hippodrome = parent.hippodromeList!![parent.selectedHippodromeIndex],
                 betType = parent.betTypeList!![parent.selectedBetTypeIndex],
                 selectableRace = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
-                currentRaceId = (pageAdapter.items as ArrayList<HippodromeRaceItem.HorseDetail>)
+                currentRaceId = pageAdapter.items!!.filterIsInstance<HippodromeRaceItem.HorseDetail>()
                     .filter { it.horse.isRunning }.size,
                 withRace = false
             )
@@ -479,7 +479,7 @@ class HippodromePageFragment : BaseMvpFragment<HippodromePageContract.Presenter>
                     hippodrome = parent.hippodromeList!![parent.selectedHippodromeIndex],
                     betType = parent.betTypeList!![parent.selectedBetTypeIndex],
                     selectableRace = parent.betTypeList!![parent.selectedBetTypeIndex].selectableRaces!![parent.selectedRaceIndex],
-                    currentRaceId = (pageAdapter.items as ArrayList<HippodromeRaceItem.HorseDetail>)
+                    currentRaceId = pageAdapter.items!!.filterIsInstance<HippodromeRaceItem.HorseDetail>()
                         .filter { item -> item.horse.isRunning }.size,
                     withRace = true
                 )
