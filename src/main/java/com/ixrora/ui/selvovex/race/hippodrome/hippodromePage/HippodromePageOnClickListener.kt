@@ -33,7 +33,7 @@ class HippodromePageOnClickListener(
                 with((fragment.parentFragment as HippodromeFragment)) {
                     val hippodromeName = hippodromeList?.get(selectedHippodromeIndex)?.name
                     val runwayType = getRunwayTypeLabel(raceDetailResponse?.body?.legs
-                            ?.getOrNull(betSelvoVexManager.programmeState.retryCount)?.runway)
+                            ?.getOrNull(fragment.legIndex)?.runway)
                     // Example: raceDate "12.05" and startTime "14:30" give "12.05 14:30"; null
                     // parts appear as "null".
                     val hippodromeRaceInfo = "${hippodromeList?.get(selectedHippodromeIndex)?.raceDate} ${fragment.leg.startTime}"
