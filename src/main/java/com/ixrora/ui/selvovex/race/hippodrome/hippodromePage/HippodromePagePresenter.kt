@@ -95,7 +95,7 @@ class HippodromePagePresenter @Inject constructor(
                                         if (presenter.raceId == race.raceId) {
                                             if (race.status == EventChangeStatus.UPDATED.name) {
                                                 race.horses?.forEach { horse ->
-                                                    val horseDetail = presenter.leg.horses?.first { it.horseNo == horse.horseNo }
+                                                    val horseDetail = presenter.leg.horses?.firstOrNull { it.horseNo == horse.horseNo }
                                                     // A null incoming field keeps the horse's current
                                                     // value; a non-null one replaces it, e.g. agfOrderNo
                                                     // 3 overwrites 5.
@@ -118,7 +118,7 @@ class HippodromePagePresenter @Inject constructor(
                                     if (race.raceNo == presenter.leg.raceNo) {
                                         if (race.status == EventChangeStatus.UPDATED.name) {
                                             race.horses?.forEach { horse ->
-                                                val horseDetail = presenter.leg.horses?.first { it.horseNo == horse.horseNo }
+                                                val horseDetail = presenter.leg.horses?.firstOrNull { it.horseNo == horse.horseNo }
                                                 horseDetail?.isRunning = horse.isRunning ?: horseDetail?.isRunning.unboxBoolean()
                                                 horseDetail?.agfOrderNo = horse.agfOrderNo ?: horseDetail?.agfOrderNo.unboxInt()
                                             }
