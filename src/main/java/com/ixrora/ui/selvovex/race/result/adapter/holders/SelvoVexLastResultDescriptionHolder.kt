@@ -49,6 +49,8 @@ class SelvoVexLastResultDescriptionHolder(
         }
       }
       getChildView<TextView>(R.id.appCompatTextViewOrder).text = Html.fromHtml(text)
+    } else {
+      getChildView<TextView>(R.id.appCompatTextViewOrder).text = ""
     }
     getChildView<AppCompatTextView>(R.id.appCompatTextViewAmount).text = item.amount
     // The divider shows between rows only, never under the last one.
