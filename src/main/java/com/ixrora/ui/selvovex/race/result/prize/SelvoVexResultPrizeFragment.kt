@@ -62,8 +62,8 @@ class SelvoVexResultPrizeFragment : BaseSelvoVexFragment<SelvoVexResultPrizeCont
 
         toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
         toolbar.updateSessionToolbar(sessionManager)
-        // The title is built from the hippodrome key argument
-        title = "${arguments?.getString(ARG_HIPPODROME_KEY)} - ${getDateTittle()}"
+        // The title is built from the hippodrome name argument
+        title = "$hippodromeName - ${getDateTittle()}"
         appCompatTextViewTitle.text = title
 
         adapter = SelvoVexResultPageAdapter(this, analyticsManager, resourceRepository)
