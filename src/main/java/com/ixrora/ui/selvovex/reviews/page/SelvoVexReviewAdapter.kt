@@ -147,14 +147,17 @@ class SelvoVexReviewAdapter(
     inner class GanyanCouponViewHolder(parent: ViewGroup)
         : BaseViewHolder<SelvoVexReviewItem.GanyanCoupon>(parent, R.layout.recycler_item_horse_race_reviews_ganyan_coupon) {
 
+        private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
         override fun bind(item: SelvoVexReviewItem.GanyanCoupon) {
+            tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
             // Setting the offscreen limit to the coupon count keeps every page alive, so switching
             // tabs never destroys and re-inflates a coupon page. ViewPager raises values below 1
             // to its default, so an empty list still works.
             viewPagerGanyanCoupon.offscreenPageLimit = item.coupons.size
             tabLayout.setupWithViewPager(viewPagerGanyanCoupon)
-            viewPagerGanyanCoupon.currentItem = item.selectedItem
             viewPagerGanyanCoupon.adapter = GanyanCouponPagerAdapter(itemView.context, item.coupons, item.author?.name.nullToEmpty(), item.isPlayable)
+            viewPagerGanyanCoupon.currentItem = item.selectedItem
 
             // Posted so the invalidate runs after the current bind returns, once the newly set
             // adapter has had a chance to lay out its pages.
@@ -162,7 +165,7 @@ class SelvoVexReviewAdapter(
                 viewPagerGanyanCoupon.invalidate()
             }
 
-            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            tabSelectedListener = object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Storing the tab index on the item lets a rebind reopen the same tab through
                     // currentItem. A null tab falls back to the first page.
@@ -196,7 +199,7 @@ class SelvoVexReviewAdapter(
 
                 override fun onTabReselected(tab: TabLayout.Tab?) {
                 }
-            })
+            }.also { tabLayout.addOnTabSelectedListener(it) }
 
             itemView.setBackgroundResource(item.backgroundId)
         }
