@@ -96,9 +96,9 @@ class UpcomingSelvoVexFragment : BaseMvpDialogFragment<UpcomingSelvoVexContract.
   }
 
   override fun showEmptyState(show: Boolean) {
-      ViewUtil.setVisible(requireView().findViewById<LinearLayout>(R.id.upcomingEmptyLayout), true)
+      ViewUtil.setVisible(requireView().findViewById<LinearLayout>(R.id.upcomingEmptyLayout), show)
     ViewUtil.setVisible(requireView().findViewById<LinearLayoutCompat>(R.id.upcomingContentLayout),
-        false)
+        !show)
   }
 
   /**
