@@ -216,8 +216,8 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
           dir.mkdir()
         }
         // The current time in milliseconds keeps each saved file name distinct.
-        val file = File(dir, "IMG_SHAREBOX_" + System.currentTimeMillis() + ".png")
-        bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+        val file = File(dir, "IMG_SHAREBOX_" + System.currentTimeMillis() + ".jpg")
+        val saved = bitmap?.let { b -> FileOutputStream(file).use { b.compress(Bitmap.CompressFormat.JPEG, 100, it) } } ?: false
         MediaScannerConnection.scanFile(requireContext(), arrayOf(file.path), arrayOf("image/*"), ShareScanCompletedListener())
         // API 24 (N) and above get a content URI from the provider authority, and older versions
         // get a file URI. The URI only decides whether the success toast appears.
@@ -227,7 +227,7 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
         } else {
           Uri.fromFile(file)
         }
-        if (!savedImageURI?.toString().isNullOrEmpty()) {
+        if (saved && !savedImageURI?.toString().isNullOrEmpty()) {
           Toast.makeText(requireContext(), getString(R.string.share_save_media_success_text), Toast.LENGTH_SHORT).show()
         }
       } catch (e: FileNotFoundException) {
@@ -447,13 +447,14 @@ class ShareFragment : BaseMvpDialogFragment<ShareContract.Presenter>(), ShareIte
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-  dialog?.window?.let { window ->
+  val createdDialog = super.onCreateDialog(savedInstanceState)
+  createdDialog.window?.let { window ->
     WindowCompat.setDecorFitsSystemWindows(window, false)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       window.setDecorFitsSystemWindows(false)
     }
   }
-    return super.onCreateDialog(savedInstanceState)
+    return createdDialog
   }
 
   companion object {
