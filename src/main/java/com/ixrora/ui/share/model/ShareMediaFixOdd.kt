@@ -14,7 +14,7 @@ class ShareMediaFixOdd {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 
     override fun toString(): String {
