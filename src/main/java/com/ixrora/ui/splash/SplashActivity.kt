@@ -333,7 +333,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
     }
   }
 
-  // Opens the system location settings
+  // Opens the system location settings, or the app details page while location permission is missing
   fun openAppSettingsForLocation() {
     val context = this
     val intent = Intent()
@@ -351,6 +351,12 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
         putExtra("app_package", context.packageName)
         putExtra("app_uid", context.applicationInfo.uid)
       }
+    }
+
+    if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+      ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+      intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+      intent.data = Uri.fromParts("package", context.packageName, null)
     }
 
     // Nothing is launched when no settings screen resolves.
@@ -412,7 +418,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
         } else {
           handleDeepLink(it, "Dengage")
         }
-        intent.extras?.clear()
+        intent.replaceExtras(Bundle())
         Unit
       }
     }
@@ -420,7 +426,7 @@ class SplashActivity : BaseMvpActivity<SplashContract.Presenter>(), SplashContra
     // Reset the launch intent so it is not handled again
     intent.action = ""
     intent.data = null
-    intent.extras?.clear()
+    intent.replaceExtras(Bundle())
 
     // Priority is the outsourced intent, then deepLinkIntent, then home. An outsourced intent
     // opens over home without clearing the stack. If it does not resolve, home opens with a
