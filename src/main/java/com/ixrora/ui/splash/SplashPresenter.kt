@@ -317,7 +317,9 @@ class SplashPresenter @Inject constructor(
             checkVersionUpdate(fromRootDevice = true)
         }
 
-        override fun onError2(e: ApiError) {}
+        override fun onError2(e: ApiError) {
+            checkVersionUpdate(fromRootDevice = true)
+        }
     }
 
     fun fetchCmsStrings(locale: String) {
