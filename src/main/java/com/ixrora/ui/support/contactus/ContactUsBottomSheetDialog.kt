@@ -138,9 +138,9 @@ class ContactUsBottomSheetDialog @JvmOverloads constructor(val listener: Contact
             // decodeByteArray returns null and the image view is left without a bitmap.
             val imageAsByteArray = Base64.decode(response.captchaImage, Base64.DEFAULT)
             val captchaImage = BitmapFactory.decodeByteArray(imageAsByteArray, 0, imageAsByteArray.size)
-            imageViewCaptcha.setImageBitmap(captchaImage)
+            imageViewCaptcha?.setImageBitmap(captchaImage)
             // Kept on the view so getCaptchaTag can read the id at approve time.
-            imageViewCaptcha.tag = response.captchaId
+            imageViewCaptcha?.tag = response.captchaId
         }
     }
 }
