@@ -478,9 +478,11 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
   }
 
   override fun showTicketError(error: ApiError) {
-    // Only isErrorDialog is reset here. messageNotReceived, negativeText and the two actions keep
+    // isErrorDialog, messageNotReceived and negativeText are reset here. The two actions keep
     // values from an earlier call unless this call's branch sets them.
     isErrorDialog = false
+    messageNotReceived = false
+    negativeText = null
 
     when (error.getStatusCode()) {
       4003 -> {
@@ -549,6 +551,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
       else -> {
         isErrorDialog = true
         title = resourceRepo.getStringResource("support_contact_us_error_dialog_title")
+        positiveText = resourceRepo.getStringResource("button_okay")
         errorTicketOnPositiveAction = { }
       }
     }
@@ -582,7 +585,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
         else if (notReceived) R.color.message_not_received else R.color.jungle_green
       )
     )
-    // A button is added only when its text is set. The else branch sets no text of its own.
+    // A button is added only when its text is set.
     if (positiveButtonText != null) {
       builder.setPositiveButton(
         DialogButton.createPositive(
@@ -692,6 +695,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsContract.Presenter>(),
   override fun onDestroyView() {
     // The keyboard is hidden while the view still exists, before super tears it down.
     view?.let { KeyboardUtil.hideKeyboard(it) }
+    supportItemPopup?.dismiss()
     super.onDestroyView()
   }
 
