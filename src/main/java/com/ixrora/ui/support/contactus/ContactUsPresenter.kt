@@ -184,6 +184,7 @@ class ContactUsPresenter @Inject constructor(
 
     private inner class TicketCategoriesApiCallback : ApiCallback<List<TicketCategory>> {
         override fun onError2(e: ApiError) {
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(e))
         }
 
         override fun onSuccess(response: List<TicketCategory>) {
