@@ -32,9 +32,9 @@ class TermsAgreementFragment: BaseDialogFragment() {
     @Arg(required = false)
     var dismissText: String = ""
 
-    val onDismissButtonClick: (() -> Unit) = {}
+    var onDismissButtonClick: (() -> Unit) = {}
 
-    val onPosiviteButtonClick: (() -> Unit) = {}
+    var onPosiviteButtonClick: (() -> Unit) = {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_terms_agreement
