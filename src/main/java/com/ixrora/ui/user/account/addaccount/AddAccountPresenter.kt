@@ -175,6 +175,13 @@ class AddAccountPresenter @Inject constructor(
         }
 
         override fun onError2(apiError: ApiError) {
+            view?.run {
+                setAccountItems(bankAccountMapper.map(null))
+                setDefaultAccountEnabled(true)
+            }
+            alertDialogFactory.showUnsuccessfulAccountAddingDialog(
+                resourceRepository.getApiErrorMessage(apiError)
+            ) {}
         }
     }
 
