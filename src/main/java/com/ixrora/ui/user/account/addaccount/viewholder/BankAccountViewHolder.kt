@@ -104,11 +104,14 @@ class BankAccountViewHolder(
         override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}
 
         override fun afterTextChanged(editable: Editable) {
-            // Only text longer than 4 characters is reported. The reported value is the field
-            // prefix plus the visible text, spaces included.
+            // Only text longer than 4 characters is reported; shorter text clears a stored IBAN.
+            // The reported value is the field prefix plus the visible text, spaces included.
             if (editable.toString().length > 4) {
                 callback?.onIbanChanged(itemView.editTextIban.prefix.toString() + editable)
                 item.iban = itemView.editTextIban.prefix.toString() + editable
+            } else if (item.iban.isNotEmpty()) {
+                item.iban = ""
+                callback?.onIbanChanged("")
             }
             // Re-entry guard: the inserts below trigger this callback again
             if (!formatting) {
