@@ -52,14 +52,14 @@ class DepositFragment : BaseMvpFragment<DepositContract.Presenter>(), DepositCon
         requireView().findViewById<WebView>(R.id.webView).webViewClient = object : WebViewClient() {
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                // contains matches the text anywhere in the url, including the path or query.
+                // Only the host of the url is matched, never the path or query.
                 return when {
 
                     // A null url is left for the WebView to load.
                     url == null -> false
 
                     // Own pages stay inside the WebView, everything else is opened externally
-                    url.contains("webapp.example") -> false
+                    Uri.parse(url).host.let { it == "webapp.example" || it?.endsWith(".webapp.example") == true } -> false
 
                     else -> {
                         val intent = Intent(Intent.ACTION_VIEW)
