@@ -97,7 +97,7 @@ class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>()
 
     override fun updateAccountCount(accountCount: Int) {
         // A single non-TORLAREL account has to stay default, so the box is forced on and locked.
-        if (account != null && accountCount == 1) {
+        if (account != null && account?.bankAccount?.accountType != BankAccountType.TORLAREL && accountCount == 1) {
             setDefaultAccountEnabled(false)
             checkBoxDefaultAccount.isChecked = true
         } else {
@@ -120,11 +120,11 @@ class EditAccountFragment : BaseAccountFragment<EditAccountContract.Presenter>()
             when (it.bankAccount.accountType) {
                 BankAccountType.IBAN -> {
                     inputLayoutIban.setHintText(resourceRepository.getStringResource("description_belong_iban_number"))
-                    val accountNumberLength = editTextIban.text.toString().length
-                    editTextIban.setSelection(accountNumberLength)
                     // The stored IBAN is shown without "TR", and the field's prefix is prepended
                     // again on validation and submit.
                     editTextIban.setText(it.bankAccount.iban?.replace("TR", ""))
+                    val accountNumberLength = editTextIban.text.toString().length
+                    editTextIban.setSelection(accountNumberLength)
                 }
                 BankAccountType.TORLAREL -> {
                     inputLayoutTC.setHintText(resourceRepository.getStringResource("description_id_number"))
