@@ -71,11 +71,10 @@ class EditAccountPresenter @Inject constructor(
     override fun isValidIbanChange(iban: String, accountIban: String): Boolean {
         val newIban = iban.replace(" ", "")
 
-        // Bank lookup needs at least 9 characters without spaces. The avatar is cleared only when
-        // the spaced text is also under 9.
+        // Bank lookup needs at least 9 characters without spaces. Otherwise the avatar is cleared.
         if (newIban.length >= 9) {
             getBankInfoUseCase.execute(GetBankInfoSubscriber(), GetBankInfo.Params(newIban))
-        } else if (iban.length < 9) {
+        } else {
             view?.showBankAvatar("", false)
         }
 
@@ -88,6 +87,7 @@ class EditAccountPresenter @Inject constructor(
         addBankAccountUseCase.clearDisposables()
         updateBankAccountUseCase.clearDisposables()
         getBankAccountsUseCase.clearDisposables()
+        getBankInfoUseCase.clearDisposables()
         super.detachView()
     }
 
