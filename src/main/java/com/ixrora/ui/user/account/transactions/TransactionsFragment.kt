@@ -90,6 +90,7 @@ class TransactionsFragment :
                 // is dropped.
                 val item: Transaction? = transactionsAdapter.getItem(viewHolder.adapterPosition)
                 item?.let {
+                    transactionsAdapter.notifyItemChanged(viewHolder.adapterPosition)
                     presenter.onTransactionClicked(it)
                 }
             }
