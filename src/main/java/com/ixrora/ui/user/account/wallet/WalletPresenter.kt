@@ -68,6 +68,7 @@ class WalletPresenter @Inject constructor(
         }
 
         override fun onError(apiError: ApiError) {
+            if (append && page > 0) page--
             view?.showMessage(apiError.getDescription())
         }
     }
