@@ -71,6 +71,7 @@ class WithDrawPresenter @Inject constructor(
     override fun detachView() {
         getBankAccounts.clearDisposables()
         withDraw.clearDisposables()
+        withDrawV2.clearDisposables()
         getBalance.clearDisposables()
         super.detachView()
     }
@@ -79,7 +80,7 @@ class WithDrawPresenter @Inject constructor(
         // IBAN accounts show their name in parentheses, TORLAREL accounts show nothing, and all
         // other types show the bare name.
         return if (bankAccount.type === BankAccountType.IBAN) {
-            "(${bankAccount.name})"
+            "(${bankAccount.name.orEmpty()})"
         } else if (bankAccount.type === BankAccountType.TORLAREL) {
             ""
         } else {
@@ -98,7 +99,7 @@ class WithDrawPresenter @Inject constructor(
         val accountNumber = account.bankAccount.iban
         val message = resourceRepository.getFormattedString(
             R.string.with_draw_confirm_text,
-            "${account.bank?.name} ${account.accountLabel()}",
+            "${account.bank?.name.nullToEmpty()} ${account.accountLabel()}",
             Money.MoneyFormatBuilder(Money.of(value)).apply {
                 showDecimalsIfFractional = true
                 forceDecimals = true
@@ -219,11 +220,12 @@ class WithDrawPresenter @Inject constructor(
                 val fragment = WithDrawInfoDialogFragment()
                 fragment.arguments = WithDrawInfoDialogFragmentBuilder(text, negativeButtonText, positiveButtonText, title).mArguments
                 fragment.onPositiveButtonClick = {
+                    customDialogFactory.dismissDialog("WITHDRAW_INFO_DIALOG").invoke()
                     val value = parseAmount(amount, penny)
                     val accountNumber = account.bankAccount.iban
                     val message = resourceRepository.getFormattedString(
                         R.string.with_draw_confirm_text,
-                        "${account.bank?.name} ${account.accountLabel()}",
+                        "${account.bank?.name.nullToEmpty()} ${account.accountLabel()}",
                         Money.MoneyFormatBuilder(Money.of(value)).apply {
                             showDecimalsIfFractional = true
                             forceDecimals = true
