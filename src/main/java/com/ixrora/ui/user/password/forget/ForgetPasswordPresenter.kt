@@ -288,7 +288,9 @@ class ForgetPasswordPresenter @Inject constructor(
             )
         }
 
-        override fun onError(error: ApiError) {}
+        override fun onError(error: ApiError) {
+            showErrorMessage(resourceRepository.getApiErrorMessage(error))
+        }
     }
 
     private inner class ForgetPasswordSubscriber(private val email: String) : ApiCallback<ForgetPasswordResponse> {
