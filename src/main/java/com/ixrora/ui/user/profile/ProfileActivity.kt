@@ -68,7 +68,7 @@ class ProfileActivity : BaseMvpActivity<ProfileActivityPresenter>(), OnSubmitInf
         super.onCreate(savedInstanceState)
         // The optional "subPage" extra opens one sub-screen directly. A missing or unmatched value
         // leaves the initial menu fragment in place.
-        intent?.extras?.apply {
+        if (savedInstanceState == null) intent?.extras?.apply {
             val subPage = getString("subPage")
             when (subPage) {
                 "uyelik-bilgilerim" -> {
