@@ -48,6 +48,8 @@ class ProfileActivityPresenter @Inject constructor(
     override fun detachView() {
         getUserInformation.clearDisposables()
         putUserInformation.clearDisposables()
+        getTeamAndCities.clearDisposables()
+        getOccupations.clearDisposables()
         super.detachView()
     }
 
