@@ -68,10 +68,10 @@ class EmailUpdateFragment : BaseProfileFragment<EmailUpdateContract.Presenter>()
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
             }
         })
-        // Routes the keyboard action through the same click handler as the button, and returns its
-        // result as handled.
+        // Routes the keyboard action through the same click handler as the button while it is
+        // enabled, and returns its result as handled.
         emailEditText.setOnEditorActionListener { _, _, _ ->
-            buttonSubmit.performClick()
+            buttonSubmit.isEnabled && buttonSubmit.performClick()
         }
 
         buttonSubmit.setOnClickListener {
