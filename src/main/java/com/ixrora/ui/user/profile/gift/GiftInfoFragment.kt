@@ -54,7 +54,7 @@ class GiftInfoFragment : BaseMvpFragment<GiftInfoContract.Presenter>(), GiftInfo
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         savedInstanceState?.getStringArray(PICKS)?.let { picks ->
-            restored = true
+            restored = picks.any { it != null }
             editTextGender.tag = picks[0]
             editTextSize.tag = picks[1]
             editTextFavouriteTeam.tag = picks[2]
