@@ -136,6 +136,7 @@ class GiftInfoPresenter @Inject constructor(
         }
 
         override fun onError(error: ApiError) {
+            view?.showNetworkError()
         }
     }
 
@@ -198,6 +199,7 @@ class GiftInfoPresenter @Inject constructor(
         }
 
         override fun onError(error: ApiError) {
+            view?.showNetworkError()
         }
     }
 
