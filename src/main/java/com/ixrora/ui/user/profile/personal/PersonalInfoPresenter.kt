@@ -139,9 +139,9 @@ class PersonalInfoPresenter @Inject constructor(val navigationController: Fragme
     override fun validateForm(cityId: Int?, occupation: String?): Boolean {
         val userInformationResponse = profileManager.userInformationResponse
 
-        // A null cityId compares as 0. If the stored cityId is 34 and cityId is null, then 0 != 34
-        // and the city counts as changed. A missing stored cityId always counts as changed.
-        val cityIdChanged = userInformationResponse?.cityId.let { it == null || (cityId ?: 0).toLong() != it }
+        // A null cityId never counts as a change. Otherwise a missing stored cityId, or one that
+        // differs from cityId, counts as changed.
+        val cityIdChanged = cityId != null && userInformationResponse?.cityId.let { it == null || cityId.toLong() != it }
 
         // An empty occupation or the "please select" placeholder never counts as a change.
         val occupationChanged = Utility.isNotNullOrEmpty(occupation) && resourceRepository.getString(R.string.please_select) != occupation &&
