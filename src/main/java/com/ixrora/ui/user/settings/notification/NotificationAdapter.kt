@@ -56,7 +56,7 @@ class NotificationAdapter(
                 val categoryName = title
                 // Case-insensitive match on the title; only rows containing "tribun" show the
                 // watcher count and divider.
-                val isTribun = categoryName.toLowerCase(Locale.getDefault()).contains("tribun")
+                val isTribun = categoryName.toLowerCase(Locale.ROOT).contains("tribun")
 
                 with(holderBinding) {
                     if (isTribun) {
