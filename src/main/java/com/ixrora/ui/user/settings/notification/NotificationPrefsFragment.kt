@@ -22,7 +22,7 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
     internal val adapter: NotificationAdapter = NotificationAdapter(this)
     /**
      * Setting key to new state, holding only switches toggled an odd number of times; cleared
-     * after a successful save.
+     * after a successful save and whenever settings are loaded.
      */
     private val pendingChanges = hashMapOf<String, Boolean>()
 
@@ -59,6 +59,8 @@ class NotificationPrefsFragment : BaseMvpFragment<NotificationPrefsContract.Pres
         notificationSettings: ArrayList<NotificationListItem>,
         switchCount: Int
     ) {
+        pendingChanges.clear()
+        findViewCached<AppCompatButton>(R.id.buttonUpdateSettings)?.isEnabled = false
         adapter.items.clear()
         adapter.items.addAll(notificationSettings)
         adapter.notifyDataSetChanged()
