@@ -111,6 +111,7 @@ class NotificationPrefsPresenter @Inject constructor(
         }
 
         override fun onError2(error: ApiError) {
+            alerterHelper.showWarningMessage(resourceRepository.getApiErrorMessage(error))
         }
     }
 }
