@@ -30,9 +30,9 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
             when (fieldId) {
                 R.id.editTextOldPassword, R.id.editTextNewPassword, R.id.editTextRepeatPassword -> {
                     val length = editable.length
-                    // The repeat check runs only once the edited field is longer than 8
+                    // The repeat check runs only once the edited field has at least 8
                     // characters; shorter input leaves the repeat error as it was.
-                    if (length > 8) {
+                    if (length >= 8) {
                         validateRepeatPassword(editTextNewPassword.text.toString(), editTextRepeatPassword.text.toString())
                     }
                     // Re-evaluated on every edit of any field, so the button tracks all three
@@ -118,11 +118,14 @@ class ChangePasswordFragment : BaseMvpFragment<ChangePasswordContract.Presenter>
                 )
             }
 
-            R.id.editTextRepeatPassword -> presenter.validateField(
-                fieldId = 3,
-                value = editTextRepeatPassword.text.toString(),
-                isOldPassword = false
-            )
+            R.id.editTextRepeatPassword -> {
+                validateRepeatPassword(editTextNewPassword.text.toString(), editTextRepeatPassword.text.toString())
+                presenter.validateField(
+                    fieldId = 3,
+                    value = editTextRepeatPassword.text.toString(),
+                    isOldPassword = false
+                )
+            }
         }
     }
 
