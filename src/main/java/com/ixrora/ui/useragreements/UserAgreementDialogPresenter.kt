@@ -114,6 +114,10 @@ class UserAgreementDialogPresenter @Inject constructor(
     private inner class CommercialAgreementSubscriber : ApiCallback<CommercialAgreementResponse> {
 
         override fun onError(e: ApiError) {
+            alertDialogFactory.showErrorInfoDialog(
+                resourceRepository.getString(R.string.error_title),
+                resourceRepository.getApiErrorMessage(e)
+            )
         }
 
         override fun onSuccess(data: CommercialAgreementResponse) {
