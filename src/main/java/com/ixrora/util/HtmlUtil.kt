@@ -67,8 +67,8 @@ class HtmlUtil @Inject constructor() {
                 if (opening) {
                     output.setSpan(CustomTypefaceSpan(typeface), mWhPosition, mWhPosition, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 } else {
-                    val strikethroughSpans = output.getSpans(0, output.length, StrikethroughSpan::class.java)
-                    var strikethroughSpan: StrikethroughSpan? = null
+                    val strikethroughSpans = output.getSpans(0, output.length, CustomTypefaceSpan::class.java)
+                    var strikethroughSpan: CustomTypefaceSpan? = null
 
                     if(strikethroughSpans.isNotEmpty()) {
                         for (i in strikethroughSpans.size - 1 downTo 0) {
@@ -81,9 +81,9 @@ class HtmlUtil @Inject constructor() {
                     val where = output.getSpanStart(strikethroughSpan)
                     output.removeSpan(strikethroughSpan)
                     if (where != mWhPosition) {
-                        // StrikethroughSpan ekliyoruz
+                        // CustomTypefaceSpan ekliyoruz
                         output.setSpan(
-                            StrikethroughSpan(),
+                            CustomTypefaceSpan(typeface),
                             where,
                             mWhPosition,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
