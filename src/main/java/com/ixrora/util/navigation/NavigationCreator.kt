@@ -19,9 +19,7 @@ class NavigationCreator(val activity: Activity) {
     var isForResult: Boolean
         get() = forResult
         @JvmName("setIsForResult") set(value) { forResult = value }
-    var fullScreen: Boolean
-        get() = forResult
-        set(value) { forResult = value }
+    var fullScreen: Boolean = false
     var requestCode: Int = 0
     var newTask: Boolean = false
     var clearTask: Boolean = false
