@@ -95,9 +95,11 @@ class Navigator @Inject constructor(val activity: Activity) {
    */
   fun viewUrl(url: String?): NavigationCreator {
     return NavigationCreator(activity).apply {
-      intent = Intent().apply {
-        action = Intent.ACTION_VIEW
-        data = Uri.parse(url)
+      if (url != null) {
+        intent = Intent().apply {
+          action = Intent.ACTION_VIEW
+          data = Uri.parse(url)
+        }
       }
     }
   }
