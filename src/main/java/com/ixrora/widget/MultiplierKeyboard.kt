@@ -38,7 +38,7 @@ class MultiplierKeyboard : LinearLayout {
 
     constructor(context: Context) : this(context, null)
 
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, R.style.MultiplierKeyboard) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0, R.style.MultiplierKeyboard) {
         LayoutInflater.from(context).inflate(R.layout.view_multiplier_keyboard, this, true)
         setOrientation(HORIZONTAL)
 
