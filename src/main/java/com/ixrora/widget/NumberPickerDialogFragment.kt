@@ -50,8 +50,8 @@ class NumberPickerDialogFragment : DaggerBottomSheetDialogFragment() {
 
         numberPicker?.apply {
             minValue = 0
-            // The range is one index per displayed string, 0 to size - 1.
-            maxValue = displayedValues.size - 1
+            // The range is one index per displayed string, 0 to size - 1, and at least 0 to 0.
+            maxValue = maxOf(displayedValues.size - 1, 0)
             wrapSelectorWheel = true
 
             /* private int mSelectionDividerHeight
@@ -119,6 +119,7 @@ class NumberPickerDialogFragment : DaggerBottomSheetDialogFragment() {
             // Set after min and max so the array length equals the range. A shorter array is
             // rejected by NumberPicker.
             this.displayedValues = this@NumberPickerDialogFragment.displayedValues.toTypedArray()
+                .takeIf { it.isNotEmpty() }
             // Starts on the first entry, index 0.
             this.value = defaultValue
         }
