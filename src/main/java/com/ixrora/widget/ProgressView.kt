@@ -22,6 +22,7 @@ class ProgressView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
                 1,
                 context.resources.getColor(android.R.color.transparent)
             )
+            t.recycle()
             constraintLayoutProgress.setBackgroundColor(backgroundColor)
             val constraintSet = ConstraintSet()
             constraintSet.clone(view.constraintLayoutProgress)
