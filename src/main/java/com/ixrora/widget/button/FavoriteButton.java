@@ -185,5 +185,6 @@ public final class FavoriteButton extends AppCompatImageView implements View.OnC
 	protected FavoriteButton()
 	{
 		super(null);
+		super.setOnClickListener(this);
 	}
 }
