@@ -33,7 +33,7 @@ class OnFocusChangeDispatcher(
                 }
                 // On focus loss focusedEditText is not reassigned, so the listener gets the field
                 // stored at the last focus gain.
-                self.listener.onFocusChanged(self.focusedEditText, hasFocus)
+                self.listener?.onFocusChanged(self.focusedEditText, hasFocus)
             }
             1 -> {
                 val self = target as IxroraInputLayout
