@@ -7,6 +7,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
+import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
@@ -32,10 +33,10 @@ open class IxroraInputEditText(context: Context, attrs: AttributeSet?)
     var suffix: String? = null
 
     private val fieldEditor: Field
-        get() = javaClass.getDeclaredField(EDITOR)
+        get() = TextView::class.java.getDeclaredField(EDITOR)
 
     private val filedCursorDrawableRes: Field
-        get() = javaClass.getDeclaredField(CURSOR_DRAWABLE_RES)
+        get() = TextView::class.java.getDeclaredField(CURSOR_DRAWABLE_RES)
 
     /**
      * The default colour must load before attributes are read, since it is the fallback for prefix
@@ -160,7 +161,7 @@ open class IxroraInputEditText(context: Context, attrs: AttributeSet?)
             )
             setPadding(
                 0, 0,
-                paint.measureText(suffix).toInt() - 2,
+                paint.measureText(suffix).toInt() + 2,
                 0
             )
         }
