@@ -133,10 +133,10 @@ constructor(context: Context, attrs: AttributeSet?)
 
     fun applyMask(text: Editable?) {
         if (text.isNullOrEmpty()) return
-        if (maskFormat.isNullOrEmpty() || maskZeroFormat.isNullOrEmpty()) return
+        if (maskFormat.isNullOrEmpty()) return
         updating = true
         // The first character picks the mask before any formatting.
-        activeMask = if (text!![0] != '0') maskFormat else maskZeroFormat
+        activeMask = if (text!![0] != '0' || maskZeroFormat.isNullOrEmpty()) maskFormat else maskZeroFormat
         val cleanString = text
         val mask = activeMask!!
 
