@@ -40,7 +40,7 @@ class ExpandableLayout @JvmOverloads constructor(
 
     fun setExpandedAnimated(expand: Boolean) = setExpanded(expand, true)
 
-    fun setExpandedState(expand: Boolean) = setExpanded(expand, true)
+    fun setExpandedState(expand: Boolean) = setExpanded(expand, false)
 
     private fun setFraction(value: Float) {
         fraction = value
