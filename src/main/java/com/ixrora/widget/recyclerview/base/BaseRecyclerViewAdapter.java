@@ -84,9 +84,8 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
-        // This binds by the holder's current adapter position, not the position argument. When
-        // that position is -1, bind receives null.
-        viewHolder.bind(getItem(viewHolder.getAdapterPosition()));
+        // This binds by the position argument, not the holder's current adapter position.
+        viewHolder.bind(getItem(position));
     }
 
 }
