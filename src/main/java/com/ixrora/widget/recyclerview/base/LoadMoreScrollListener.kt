@@ -48,12 +48,17 @@ class LoadMoreScrollListener(
 
         // loading starts true, so the first page opens only once the count passes
         // previousTotalItemCount + visibleThreshold. From 0, that needs at least 2 items.
+        // A refreshed or cleared list starts over from the initial state.
+        if (totalItemCount < previousTotalItemCount) {
+            previousTotalItemCount = 0
+            loading = true
+        }
         if (loading && totalItemCount > previousTotalItemCount + visibleThreshold) {
             loading = false
             previousTotalItemCount = totalItemCount
         }
-        // With 20 items and 5 children, this turns true once lastVisibleItem reaches 14.
-        val loadMore: Boolean = !loading && (totalItemCount - visibleItemCount
+        // With 20 items, this turns true once lastVisibleItem reaches 19.
+        val loadMore: Boolean = !loading && (totalItemCount
             <= lastVisibleItem + visibleThreshold)
         if (loadMore) {
             // Posted so the listener runs after the current scroll callback, not inside it.
