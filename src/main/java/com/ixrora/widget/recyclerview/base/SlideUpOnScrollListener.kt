@@ -80,6 +80,7 @@ class SlideUpOnScrollListener(private val v: View) : RecyclerView.OnScrollListen
 
     private fun slideDown() {
         // Clears the listener so sliding back never disables the view.
+        v.isEnabled = true
         v.animate()
             .translationY(INITIAL_OFFSET.toFloat())
             .setListener(null)
