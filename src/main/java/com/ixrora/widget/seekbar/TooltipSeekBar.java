@@ -1,13 +1,16 @@
 package com.ixrora.widget.seekbar;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -41,9 +44,23 @@ public final class TooltipSeekBar extends AppCompatSeekBar
         super(null, null);
     }
 
+    public TooltipSeekBar(Context context) {
+        this(context, null);
+    }
+
+    public TooltipSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        super.setOnSeekBarChangeListener(this);
+    }
+
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+
+        if (tooltipView != null && tooltipView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) tooltipView.getParent()).removeView(tooltipView);
+        }
+        tooltipView = null;
 
         // The tooltip goes into the first sibling FrameLayout whose id is 0. If there is none,
         // tooltipView stays null and all tooltip work below is skipped.
@@ -238,7 +255,7 @@ public final class TooltipSeekBar extends AppCompatSeekBar
 
         @Override
         public final int getOpacity() {
-            return this.bodyPaint.getAlpha();
+            return PixelFormat.TRANSLUCENT;
         }
 
         @Override
