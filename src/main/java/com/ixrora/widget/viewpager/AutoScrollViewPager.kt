@@ -42,6 +42,11 @@ class AutoScrollViewPager @JvmOverloads constructor(context: Context, attrs: Att
         if (interval > 0) handler.postDelayed(next, interval)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        schedule()
+    }
+
     override fun onDetachedFromWindow() {
         handler.removeCallbacks(next)
         super.onDetachedFromWindow()
