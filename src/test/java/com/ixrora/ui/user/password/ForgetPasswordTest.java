@@ -25,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.altiliganyan.app.R;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.ixrora.start.AppHost;
 import com.ixrora.ui.login.LoginActivity;
 import com.ixrora.ui.login.LoginTest;
@@ -206,6 +207,32 @@ public class ForgetPasswordTest {
         Activity remade = link.remake();
         assertTrue(LoginTest.waitFor(() -> reachable(remade.findViewById(R.id.buttonResetPassword)) && remade.findViewById(R.id.buttonResetPassword).isEnabled()));
         setNewPassword(remade, "Posta7890");
+    }
+
+    @Test
+    public void theCodeSmsReadByPlayServicesFillsTheBoxes() throws Exception {
+        Activity reset = askReset("5427654321 numaralı telefonuna SMS ile kod gönder", false);
+        assertTrue(LoginTest.waitFor(() -> shown(view(reset, R.id.layoutOtpView))));
+        // Play services, which holds the permission to send it, hands over the SMS it read
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION);
+        app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Şifre sıfırlama kodun: 123456"));
+        shadowOf(app).denyPermissions(SmsRetriever.SEND_PERMISSION);
+        // the six boxes hold the code, and it verifies as typed
+        ViewGroup code = view(reset, R.id.layoutOtpView);
+        assertTrue(LoginTest.waitFor(() -> "123456".equals(boxes(code))));
+        verify(reset);
+        assertTrue(LoginTest.waitFor(() -> reachable(reset.findViewById(R.id.buttonResetPassword))));
+    }
+
+    /** The code boxes' digits, in order. */
+    private static String boxes(ViewGroup code) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < code.getChildCount(); i++) {
+            if (code.getChildAt(i) instanceof EditText) digits.append(((EditText) code.getChildAt(i)).getText());
+        }
+        return digits.toString();
     }
 
     /** Taps the verify button once the typed code enables it. */
