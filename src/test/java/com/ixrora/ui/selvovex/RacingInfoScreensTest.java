@@ -3,20 +3,25 @@ package com.ixrora.ui.selvovex;
 import static com.ixrora.ui.selvovex.SelvoVexHost.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.altiliganyan.app.R;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrora.domain.usecase.selvovex.model.MissingJokey;
 import com.ixrora.start.AppHost;
+import com.ixrora.ui.dordeFen.DordeFenFragment;
 import com.ixrora.ui.login.LoginTest;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyFragment;
 import com.ixrora.ui.selvovex.missingjokey.MissingJokeyMapper;
@@ -141,6 +146,29 @@ public class RacingInfoScreensTest {
         String tab = "android:switcher:" + R.id.viewPagerMissingJokey + ":";
         assertTrue(texts(remade, tab + 0), LoginTest.waitFor(() -> texts(remade, tab + 0).contains("Vedat Abiş") && !texts(remade, tab + 0).contains("Mert Ertürk")));
         assertTrue(texts(remade, tab + 1), LoginTest.waitFor(() -> texts(remade, tab + 1).contains("Mert Ertürk")));
+    }
+
+    @Test
+    public void missingJockeysLinkOpensItsListOnceNotAgainAsTheHomeReloads() throws Exception {
+        SelvoVexHost host = new SelvoVexHost().login();
+        host.open("tjk/raporlu-cezali-jokeyler/cezali");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MissingJokeyFragment.class) != null
+            && shown(host.fragment(MissingJokeyFragment.class).getView())));
+        SelvoVexHost.tap(host.fragment(MissingJokeyFragment.class).requireView().findViewById(R.id.buttonDismiss));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(MissingJokeyFragment.class) == null));
+        // the member opens the TV from the home and comes back: the home loads its panels again, the closed list stays closed
+        PagerAdapter before = ((ViewPager) host.activity.findViewById(R.id.viewPagerHomeMissingJokey)).getAdapter();
+        View tv = host.activity.findViewById(R.id.cardLayoutDordeFen);
+        assertTrue(LoginTest.waitFor(() -> SelvoVexHost.reachable(tv)));
+        SelvoVexHost.tap(tv);
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) != null));
+        host.activity.onBackPressed();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(DordeFenFragment.class) == null
+            && host.activity.findViewById(R.id.viewPagerHomeMissingJokey) != null
+            && ((ViewPager) host.activity.findViewById(R.id.viewPagerHomeMissingJokey)).getAdapter() != null
+            && ((ViewPager) host.activity.findViewById(R.id.viewPagerHomeMissingJokey)).getAdapter() != before));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.screen(), host.fragment(MissingJokeyFragment.class));
     }
 
     @Test
