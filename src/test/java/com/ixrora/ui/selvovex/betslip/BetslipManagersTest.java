@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.ixrora.data.serialization.GsonProvider;
 import com.ixrora.domain.interactor.selvoVex.AgfChanges;
+import com.ixrora.domain.usecase.ApiError;
 import com.ixrora.domain.usecase.selvovex.model.PlayCouponRequest;
 import com.ixrora.ui.selvovex.HorseBet;
 import com.ixrora.ui.selvovex.RaceBet;
@@ -102,5 +103,22 @@ public class BetslipManagersTest {
         manager.toggleHorseBet(1, race(4), horse(3, true), 1, false);
         assertTrue(manager.isCouponEmpty());
         assertFalse(manager.isCouponComplete());
+    }
+
+    @Test
+    public void aRefusedChecksNotRunningHorseIsMarkedOnBothSlips() {
+        // the server's refusal names horse 7 of race 4 as not running, its error extras read as the app reads them
+        Object extras = new GsonProvider().getGson().fromJson("{\"notRunners\":[{\"raceNo\":4,\"horseNos\":[\"7\"]}]}", Object.class);
+        ApiError refused = new ApiError.ResponseErrorNew(1017, "NOT_RUNNER", "Koşmayan at", extras);
+
+        BetSelvoVexManager manager = new BetSelvoVexManager(new GsonProvider(), new AgfChanges());
+        manager.toggleHorseSelection(1, race(4), horse(7, true), 1, false);
+        manager.onVerifyError(refused, false);
+        assertFalse(manager.getCouponItem().getRaces().get(1).getHorses().values().iterator().next().isRunning());
+
+        FixOddBetSelvoVexManager fixOdd = new FixOddBetSelvoVexManager(new GsonProvider(), new AgfChanges());
+        fixOdd.toggleHorseBet(1, race(4), horse(7, true), 1, false);
+        fixOdd.onVerifyError(refused, false);
+        assertFalse(fixOdd.getCouponItem().getRaces().get(1).getHorses().values().iterator().next().isRunning());
     }
 }
