@@ -41,7 +41,7 @@ class FixOddHippodromePageClickListener constructor(val fragment: FixOddHippodro
                                 h[it.selectedHippodromeIndex]
                             }?.name,
                             it.getRunwayTypeName(
-                                it.raceDetail?.body?.legs?.getOrNull(it.betSelvoVexManager.programmeState.retryCount)
+                                it.raceDetail?.body?.legs?.getOrNull(fragment.legIndex)
                                     ?.runwayType
                             ),
                             "${it.hippodromes?.let { h ->
