@@ -178,14 +178,14 @@ public class RaceResultsAndFixOddJobTest {
         pickDate(host);
         host.click("Ankara");
         String day = new SimpleDateFormat("d MMMM", new Locale("tr")).format(new Date());
-        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultPrizeFragment.class) != null && host.screen().contains("ANKARA - " + day)
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultPrizeFragment.class) != null && host.screen().contains("Ankara - " + day)
             && host.screen().contains("Ganyan") && host.screen().contains("5,35 TL") && host.screen().contains("1,90 TL")));
         String prizes = host.screen();
         SelvoVexResultPrizeFragment prize = host.fragment(SelvoVexResultPrizeFragment.class);
         assertNotNull(prizes, prize);
         // the member's toolbar, not the guest's
         assertTrue(prizes, prize.requireView().findViewById(R.id.toolbarSessionLayout).isShown());
-        assertTrue(prizes, prizes.contains("ANKARA - " + day) && prizes.contains("Ganyan") && prizes.contains("5,35 TL") && prizes.contains("1,90 TL"));
+        assertTrue(prizes, prizes.contains("Ankara - " + day) && prizes.contains("Ganyan") && prizes.contains("5,35 TL") && prizes.contains("1,90 TL"));
 
         host.click("Ganyan");
         assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultDetailFragment.class) != null && holds(() -> "1. Koşu · 1200m · Kum".equals(shownRace(host)))
