@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.altiliganyan.app.R;
 import com.google.gson.Gson;
 import com.ixrora.data.remote.auth.Token;
+import com.ixrora.domain.usecase.ApiError;
 import com.ixrora.dialogs.UpdateDialog;
 import com.ixrora.domain.usecase.cms.model.Config;
 import com.ixrora.domain.usecase.remoteconfig.MaintenanceResponse;
@@ -28,6 +31,7 @@ import com.ixrora.ui.selvovex.SelvoVexActivity;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,6 +127,44 @@ public class SplashPresenterTest {
         assertNotNull(next);
         assertEquals(SelvoVexActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.appLauncher.isCompleted());
+    }
+
+    @Test
+    public void aFailedStringsRequestStillGoesOnToTheMainScreen() {
+        presenter.new CmsApiCallback(new HashMap<>()).onError2(new ApiError.NetworkError(new IOException("no network")));
+
+        assertNull(shownUpdateDialog());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(SelvoVexActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutTheLocationPermissionTheDialogsSettingsOpensTheAppsOwnSettings() {
+        // on a shown splash, which its dialog needs, but not resumed: the remote checks don't start
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).create().start().get();
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the device's settings app, with its location page and its page of an app
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(settings);
+        IntentFilter location = new IntentFilter(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        location.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(settings, location);
+        IntentFilter app = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        app.addCategory(Intent.CATEGORY_DEFAULT);
+        app.addDataScheme("package");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(settings, app);
+
+        activity.showLocationPermissionDialog();
+        UpdateDialog dialog = shownUpdateDialog(activity);
+        assertNotNull(dialog);
+        dialog.requireView().findViewById(R.id.buttonNegative).performClick();
+
+        // the app's own page, where the permission can be given
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + activity.getPackageName(), String.valueOf(opened.getData()));
     }
 
     @Test
