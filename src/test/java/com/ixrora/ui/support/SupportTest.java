@@ -134,6 +134,32 @@ public class SupportTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aContactFormCutOffByTheNetworkShowsAnErrorThatCloses() throws Exception {
+        AppHost host = new AppHost();
+        Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
+        tap(support, R.id.textViewContactUs);
+        shown(support, R.id.editTextName);
+        ((TextView) support.findViewById(R.id.editTextName)).setText("Ali");
+        ((TextView) support.findViewById(R.id.editTextSurname)).setText("Yılmaz");
+        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
+        pick(support, "Kuponlar");
+        ((TextView) support.findViewById(R.id.editTextComment)).setText("Kuponum listede görünmüyor.");
+        ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
+        assertTrue(LoginTest.waitFor(() -> support.findViewById(R.id.buttonSubmit).isEnabled()));
+        // the network drops as the form is sent: the error's dialog has its Tamam, which closes it
+        System.setProperty(com.ixrora.stub.backend.BackendServer.OFFLINE, "true");
+        try {
+            tap(support, R.id.buttonSubmit);
+            assertTrue(LoginTest.waitFor(() -> !LoginTest.dialogTexts().isEmpty()));
+        } finally {
+            System.clearProperty(com.ixrora.stub.backend.BackendServer.OFFLINE);
+        }
+        assertTrue(LoginTest.dialogTexts(), RegisterTest.tap(support, "Tamam"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().isEmpty()));
+    }
+
+    @Test
     public void aMembersVerifyLinkSendsTheEmailCode() throws Exception {
         AppHost host = new AppHost();
         host.launch(null, 60_000);
