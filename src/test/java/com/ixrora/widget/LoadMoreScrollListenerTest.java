@@ -25,6 +25,7 @@ public class LoadMoreScrollListenerTest {
     /** A list of 20 items whose last visible position the test sets. */
     private static class Items extends LinearLayoutManager {
         int lastVisible;
+        int count = 20;
 
         Items(Context context) {
             super(context);
@@ -37,7 +38,7 @@ public class LoadMoreScrollListenerTest {
 
         @Override
         public int getItemCount() {
-            return 20;
+            return count;
         }
     }
 
@@ -68,5 +69,20 @@ public class LoadMoreScrollListenerTest {
         // Loading until the list grows: the same end asks no second time.
         scroll(19, 10);
         assertEquals(1, pages);
+    }
+
+    @Test
+    public void aRefreshedListAsksForItsNextPageAgainAtItsEnd() {
+        activity.setContentView(list);
+        listener.setOnLoadMoreListener(() -> pages++);
+
+        scroll(19, 10);
+        items.count = 30;
+        scroll(29, 10);
+        assertEquals(2, pages);
+        // Pulled to refresh: the first page alone again, shorter than the pages before.
+        items.count = 10;
+        scroll(9, 10);
+        assertEquals(3, pages);
     }
 }
