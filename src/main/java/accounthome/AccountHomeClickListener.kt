@@ -11,11 +11,11 @@ import com.ixrora.ui.user.account.home.AccountHomeFragment
 class AccountHomeClickListener(val fragment: AccountHomeFragment, val index: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (index) {
-            0 -> (fragment.presenter as AccountHomeContract.Presenter).onTransactionsClicked()
-            1 -> (fragment.presenter as AccountHomeContract.Presenter).onBilyonCardClicked()
-            2 -> (fragment.presenter as AccountHomeContract.Presenter).onDepositClicked()
-            3 -> (fragment.presenter as AccountHomeContract.Presenter).onWithdrawClicked()
-            else -> (fragment.presenter as AccountHomeContract.Presenter).onWalletClicked()
+            0 -> fragment.presenter.onTransactionsClicked()
+            1 -> fragment.presenter.onBilyonCardClicked()
+            2 -> fragment.presenter.onDepositClicked()
+            3 -> fragment.presenter.onWithdrawClicked()
+            else -> fragment.presenter.onWalletClicked()
         }
     }
 

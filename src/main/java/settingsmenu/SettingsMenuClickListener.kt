@@ -9,9 +9,9 @@ class SettingsMenuClickListener(val fragment: SettingsMenuFragment, val index: I
         // Index 0 changes password, 1 opens contact permission; every other index opens touch ID
         // settings.
         when (index) {
-            0 -> (fragment.presenter as SettingsMenuContract.Presenter).openChangePassword()
-            1 -> (fragment.presenter as SettingsMenuContract.Presenter).openContactPermission()
-            else -> (fragment.presenter as SettingsMenuContract.Presenter).openTouchIdSettings()
+            0 -> fragment.presenter.openChangePassword()
+            1 -> fragment.presenter.openContactPermission()
+            else -> fragment.presenter.openTouchIdSettings()
         }
     }
 

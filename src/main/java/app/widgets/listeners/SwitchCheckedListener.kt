@@ -65,7 +65,7 @@ class SwitchCheckedListener(
             }
             5 -> {
                 val fragment = target as TouchIdSettingsFragment
-                (fragment.presenter as TouchIdSettingsContract.Presenter).onTouchIdToggled(isChecked)
+                fragment.presenter.onTouchIdToggled(isChecked)
             }
             else -> {
                 // Forwards the change to the chip's internal and user listeners

@@ -16,7 +16,7 @@ class ConfigTaskCallable(val index: Int, val first: Any?, val second: Any?) : Ca
     private fun setConfigSettings() {
         val configMetadataClient = (first as FirebaseRemoteConfig).frcMetadata
         val fetchTimeout = (second as FirebaseRemoteConfigSettings).fetchTimeoutInSeconds
-        val minimumFetchInterval = (second as FirebaseRemoteConfigSettings).minimumFetchInterval
+        val minimumFetchInterval = second.minimumFetchInterval
         // Both values go in one commit under the metadata lock, so a reader holding that lock
         // never sees only one updated.
         synchronized(configMetadataClient.frcMetadataLock) {

@@ -31,10 +31,10 @@ class MemberReferenceAdapter : BaseRecyclerViewAdapterV2<MemberReferenceItem>() 
         // as an event row.
         return if (viewType != RowType.ROW_EMPTY.ordinal) {
             binding = ItemMemberReferenceBinding.inflate(inflater, parent, false)
-            EventViewHolder(binding as ItemMemberReferenceBinding)
+            EventViewHolder(binding)
         } else {
             binding = ItemMemberReferenceEmptyBinding.inflate(inflater, parent, false)
-            EmptyViewHolder(binding as ItemMemberReferenceEmptyBinding)
+            EmptyViewHolder(binding)
         }
     }
 

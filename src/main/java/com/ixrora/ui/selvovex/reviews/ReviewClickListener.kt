@@ -15,7 +15,7 @@ class ReviewClickListener(private val fragment: SelvoVexReviewFragment, private 
             else -> {
                 // The reviewer list is read from the presenter on each click. The same list goes
                 // to both the dialog and its listener.
-                val mReviewersItem = (fragment.presenter as SelvoVexReviewContract.Presenter).getReviewers()
+                val mReviewersItem = fragment.presenter.getReviewers()
                 SelectionBottomSheetDialog(fragment.requireContext(),
                         fragment.resourceRepository.getStringResource("title_tjk_editors"), mReviewersItem, -1,
                         ItemAdapter.Selection.SINGLE_WITHOUT_OK,

@@ -25,7 +25,7 @@ class WithDrawClickListener(
                 presenter.submitWithdraw(
                     requireView().findViewById<AppCompatEditText>(R.id.editTextWithDraw).text.toString(),
                     requireView().findViewById<AppCompatEditText>(R.id.editTextPenny).text.toString(),
-                    bankAccounts[selectedIndex] as Account
+                    bankAccounts[selectedIndex]
                 )
             }
             2 -> fragment.presenter.onSubmitClick()

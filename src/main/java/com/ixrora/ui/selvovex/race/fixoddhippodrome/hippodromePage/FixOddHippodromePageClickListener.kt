@@ -63,7 +63,7 @@ class FixOddHippodromePageClickListener constructor(val fragment: FixOddHippodro
                     RowType.FIX_ODD_HORSE_DETAIL_ITEM
                 )
                 // Tracking reports the by-number list, matching the tab just chosen.
-                fragment.trackViewProgramme((fragment.presenter as FixOddHippodromePageContract.Presenter).getRaceItems(fragment.legIndex, fragment.leg))
+                fragment.trackViewProgramme(fragment.presenter.getRaceItems(fragment.legIndex, fragment.leg))
             }
             // sort by odd
             2 -> {
@@ -75,7 +75,7 @@ class FixOddHippodromePageClickListener constructor(val fragment: FixOddHippodro
                     RowType.FIX_ODD_HORSE_DETAIL_ITEM
                 )
                 // Tab 1 tracks the list in odd order.
-                fragment.trackViewProgramme((fragment.presenter as FixOddHippodromePageContract.Presenter).getSortedRaceItems(fragment.legIndex, fragment.leg))
+                fragment.trackViewProgramme(fragment.presenter.getSortedRaceItems(fragment.legIndex, fragment.leg))
             }
             else -> {
                 fragment.showFixOddSortSelectionDialog()
