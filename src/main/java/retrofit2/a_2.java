@@ -8,8 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class a_2 {
     public static Spanned a(String str) {
-        // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-        return Html.fromHtml(str, 0);
+        return Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
     }
 
     public static Object b(ConcurrentHashMap concurrentHashMap, Object obj) {

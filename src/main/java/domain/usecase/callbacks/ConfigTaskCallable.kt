@@ -1,5 +1,6 @@
 package domain.usecase.callbacks
 
+import android.content.Context
 import com.ixrora.domain.usecase.ApiUseCase
 import com.google.common.base.Supplier
 import com.google.common.util.concurrent.Callables
@@ -43,8 +44,8 @@ class ConfigTaskCallable(val index: Int, val first: Any?, val second: Any?) : Ca
         val storageClient = configCacheClient.storageClient
         // Locking the storage client keeps concurrent writes to the same file from interleaving.
         synchronized(storageClient) {
-            // Mode 0 is Context.MODE_PRIVATE, so the file is replaced rather than appended.
-            val outputStream = storageClient.context.openFileOutput(storageClient.fileName, 0)
+            // The file is replaced rather than appended.
+            val outputStream = storageClient.context.openFileOutput(storageClient.fileName, Context.MODE_PRIVATE)
             try {
                 outputStream.write(fetchedConfigsToPersist.toString().toByteArray(charset("UTF-8")))
             } finally {

@@ -138,8 +138,7 @@ public class OTPEditTextFactory
             ((EditText) editTexts.get(0)).requestFocus();
             EditText editText = (EditText) editTexts.get(0);
             focusedEditText = editText;
-            // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-            inputMethodManager.showSoftInput(editText, 1);
+            inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 

@@ -38,12 +38,11 @@ class AccountActivity : BaseMvpActivity<AccountActivityContract.Presenter>(),
         // The toolbar's own title would show the app's name beside toolbarTitle, which holds the screen's title.
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        // Action 0 is AccountClickListener.BACK; any other value, such as 1 here, opens
-        // add-account.
+        // AccountClickListener.BACK goes back; any other value, such as 1, opens add-account.
         toolbar.setNavigationOnClickListener(
             AccountClickListener(
                 this,
-                0
+                AccountClickListener.BACK
             )
         )
         imageViewAddAccount.setOnClickListener(

@@ -1,5 +1,6 @@
 package com.ixrora.ui.user.profile.email;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.view.View;
@@ -288,9 +289,8 @@ public final class CallbackDispatcher implements Consumer, ActivityResultCallbac
     public final void onActivityResult(Object obj) {
         GsmOtpFragment gsmOtpFragment = (GsmOtpFragment) this.target;
         ActivityResult activityResult = (ActivityResult) obj;
-        // -1 is Activity.RESULT_OK, so a cancelled or null result is ignored without notifying the
-        // fragment.
-        if (activityResult == null || activityResult.getResultCode() != -1) {
+        // A cancelled or null result is ignored without notifying the fragment.
+        if (activityResult == null || activityResult.getResultCode() != Activity.RESULT_OK) {
             return;
         }
         Intent data = activityResult.getData();
