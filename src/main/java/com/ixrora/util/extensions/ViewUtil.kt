@@ -183,9 +183,8 @@ fun View?.show() {
   visibility = View.VISIBLE
 }
 
-fun View.setInvisible(isInvisible: Boolean) {
-  // The flag works the other way round: true makes the view VISIBLE, false makes it INVISIBLE.
-  visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+fun View.setVisibleOrInvisible(isVisible: Boolean) {
+  visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
 }
 
 fun View?.setVisible(isVisible: Boolean) {

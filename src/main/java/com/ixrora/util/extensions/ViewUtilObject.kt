@@ -37,7 +37,7 @@ object ViewUtil {
     fun setBackgroundColorRes(view: View, colorResId: Int?) = view.setBackgroundColorRes(colorResId)
 
     @JvmStatic
-    fun setInvisible(view: View, isInvisible: Boolean) = view.setInvisible(isInvisible)
+    fun setVisibleOrInvisible(view: View, isVisible: Boolean) = view.setVisibleOrInvisible(isVisible)
 
     @JvmStatic
     fun startRotationAnimation(view: View, listener: AnimationListener) =

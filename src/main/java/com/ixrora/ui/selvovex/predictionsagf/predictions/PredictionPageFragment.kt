@@ -20,7 +20,7 @@ import com.ixrora.ui.selvovex.predictionsagf.PredictionsAgfFragment
 import com.ixrora.ui.selvovex.predictionsagf.predictions.adapter.PredictionRacePagePagerAdapter
 import com.ixrora.util.extensions.isSameDay
 import com.ixrora.util.extensions.setClickListenerWithDelay
-import com.ixrora.util.extensions.setInvisible
+import com.ixrora.util.extensions.setVisibleOrInvisible
 import com.ixrora.util.extensions.setTextColorRes
 import com.ixrora.util.extensions.setVisible
 import com.ixrora.util.extensions.unboxLong
@@ -323,11 +323,11 @@ class PredictionPageFragment : BaseMvpFragment<PredictionPageContract.Presenter>
 
     override fun showProgress(isLoading: Boolean) {
         progressView.setVisible(isLoading)
-        linearLayoutEmptyView.setInvisible(false)
+        linearLayoutEmptyView.setVisibleOrInvisible(false)
     }
 
     override fun showEmptyState(isVisible: Boolean) {
-        linearLayoutEmptyView.setInvisible(isVisible)
+        linearLayoutEmptyView.setVisibleOrInvisible(isVisible)
         viewpagerLegs.setVisible(!isVisible)
         tabLayoutSelvoVex.setVisible(!isVisible)
         buttonGoProgram.text =

@@ -22,7 +22,7 @@ import com.ixrora.ui.user.password.model.ForgetPasswordParam
 import com.ixrora.util.KeyboardUtil
 import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.nullToEmpty
-import com.ixrora.util.extensions.setInvisible
+import com.ixrora.util.extensions.setVisibleOrInvisible
 import com.ixrora.util.extensions.setVisible
 import com.ixrora.widget.ProgressView
 import com.ixrora.widget.edittext.OTPEditTextFactory
@@ -166,8 +166,8 @@ class ForgetOtpFragment : BaseMvpFragment<ForgetOtpContract.Presenter>(), Forget
     }
 
     override fun showResendOption() {
-        requireView().findViewById<LinearLayout>(R.id.layoutOtpResend).setInvisible(true)
-        requireView().findViewById<ConstraintLayout>(R.id.layoutOtpTimer).setInvisible(false)
+        requireView().findViewById<LinearLayout>(R.id.layoutOtpResend).setVisibleOrInvisible(true)
+        requireView().findViewById<ConstraintLayout>(R.id.layoutOtpTimer).setVisibleOrInvisible(false)
     }
 
     override fun updateTimer(progressRemaining: Int, minutes: Long, seconds: Long) {

@@ -30,7 +30,7 @@ import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.AnimationListener
 import com.ixrora.util.extensions.Utility
 import com.ixrora.util.extensions.ViewUtil
-import com.ixrora.util.extensions.setInvisible
+import com.ixrora.util.extensions.setVisibleOrInvisible
 import com.ixrora.util.extensions.startAnimation
 import com.ixrora.widget.layout.ExpandableLayout
 import com.ixrora.widget.recyclerview.base.BaseRecyclerViewAdapter
@@ -136,7 +136,7 @@ class SelvoVexCouponFixOddDetailAdapter(
                     )
                 }
                 else -> {
-                    (findViewCached<View>(R.id.imageViewParentEventResult) as ImageView).setInvisible(false)
+                    (findViewCached<View>(R.id.imageViewParentEventResult) as ImageView).setVisibleOrInvisible(false)
                     (findViewCached<View>(R.id.imageViewParentEventResult) as ImageView).setImageResource(
                         R.drawable.transparent
                     )

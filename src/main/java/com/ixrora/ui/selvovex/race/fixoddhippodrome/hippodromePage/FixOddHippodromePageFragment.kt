@@ -40,7 +40,7 @@ import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.DebouncedClickListener
 import com.ixrora.util.extensions.nullToEmpty
 import com.ixrora.util.extensions.setBackgroundDrawableRes
-import com.ixrora.util.extensions.setInvisible
+import com.ixrora.util.extensions.setVisibleOrInvisible
 import com.ixrora.util.extensions.setLeftDrawable
 import com.ixrora.util.extensions.setTextColorRes
 import com.ixrora.util.extensions.setTintRes
@@ -577,7 +577,7 @@ class FixOddHippodromePageFragment :
                     params.endToEnd = first.id
                     first?.setTextColorRes(R.color.white_four)
                     second?.setTextColorRes(R.color.jungle_green)
-                    selectionBg?.setInvisible(true)
+                    selectionBg?.setVisibleOrInvisible(true)
                     it.layoutParams = params
                 }
             }
@@ -588,7 +588,7 @@ class FixOddHippodromePageFragment :
                     params.endToEnd = second.id
                     second?.setTextColorRes(R.color.white_four)
                     first?.setTextColorRes(R.color.jungle_green)
-                    selectionBg?.setInvisible(true)
+                    selectionBg?.setVisibleOrInvisible(true)
                     it.layoutParams = params
                 }
             }

@@ -7,7 +7,7 @@ import com.altiliganyan.app.R
 import com.ixrora.analytics.AnalyticsManager
 import com.ixrora.ui.selvovex.race.result.adapter.SelvoVexResultClickListener
 import com.ixrora.ui.selvovex.race.result.adapter.SelvoVexResultItem
-import com.ixrora.util.extensions.setInvisible
+import com.ixrora.util.extensions.setVisibleOrInvisible
 import com.ixrora.widget.recyclerview.base.BaseViewHolder
 
 class SelvoVexResultLast800Holder(
@@ -28,13 +28,13 @@ class SelvoVexResultLast800Holder(
     // Video and picture icons each get a click handler only when their URL is non-null. A tap
     // passes the item and that URL to the listener.
     if (item.videoUrl != null) {
-      getChildView<ImageView>(R.id.imageViewVideo).setInvisible(true)
+      getChildView<ImageView>(R.id.imageViewVideo).setVisibleOrInvisible(true)
       getChildView<ImageView>(R.id.imageViewVideo).setOnClickListener {
         clickListener?.onSelvoVexResultOpenUrl(item, item.videoUrl)
       }
     }
     if (item.pictureUrl != null) {
-      getChildView<ImageView>(R.id.imageViewPicture).setInvisible(true)
+      getChildView<ImageView>(R.id.imageViewPicture).setVisibleOrInvisible(true)
       getChildView<ImageView>(R.id.imageViewPicture).setOnClickListener {
         clickListener?.onSelvoVexResultOpenUrl(item, item.pictureUrl)
       }
