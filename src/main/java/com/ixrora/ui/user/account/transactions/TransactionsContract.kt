@@ -12,13 +12,13 @@ class TransactionsContract {
      */
     interface View : BaseView {
 
-        fun setEmptyStateVisible(visible: Boolean)
-
-        fun setErrorVisible(visible: Boolean)
+        fun setEditVisible(visible: Boolean)
 
         fun setProgressVisible(visible: Boolean)
 
-        fun setRefreshing(isRefreshing: Boolean)
+        fun setEmptyStateVisible(visible: Boolean)
+
+        fun setBankAccountVisible(visible: Boolean)
 
         /**
          * Receives the full list to show.

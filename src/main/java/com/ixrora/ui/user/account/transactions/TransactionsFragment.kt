@@ -107,9 +107,9 @@ class TransactionsFragment :
         // With no accounts and no transactions the empty-state container replaces the whole
         // transactions layout. If only the accounts are gone, just the bank card is hidden.
         if (bankAccounts.isEmpty() && transactions.isEmpty()) {
-            setProgressVisible(true)
+            setEmptyStateVisible(true)
         } else if (bankAccounts.isEmpty()) {
-            setRefreshing(false)
+            setBankAccountVisible(false)
         }
         // After a delete the first remaining account is shown. On an empty list
         // showSelectedAccount does nothing.
@@ -240,19 +240,19 @@ class TransactionsFragment :
         dialog.show()
     }
 
-    override fun setRefreshing(visible: Boolean) {
+    override fun setBankAccountVisible(visible: Boolean) {
         ViewUtil.setVisible(cardViewBankAccount, visible)
     }
 
-    override fun setEmptyStateVisible(visible: Boolean) {
+    override fun setEditVisible(visible: Boolean) {
         ViewUtil.setVisible(viewGroupEdit, visible)
     }
 
-    override fun setErrorVisible(visible: Boolean) {
+    override fun setProgressVisible(visible: Boolean) {
         ViewUtil.setVisible(progressViewTransactions, visible)
     }
 
-    override fun setProgressVisible(visible: Boolean) {
+    override fun setEmptyStateVisible(visible: Boolean) {
         ViewUtil.setVisible(layoutContainerEmptyState, visible)
         ViewUtil.setVisible(layoutContainerTransactions, !visible)
     }

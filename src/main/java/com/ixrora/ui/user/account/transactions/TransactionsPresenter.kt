@@ -71,7 +71,7 @@ class TransactionsPresenter @Inject constructor(
     override fun loadTransactions(babsObjectId: Long, accountId: Long) {
         startDateMillis = babsObjectId
         endDateMillis = accountId
-        view?.setErrorVisible(true)
+        view?.setProgressVisible(true)
         getTransactions.execute(TransactionsSubscriber(), GetTransactions.Params(startDateMillis, endDateMillis))
     }
 
@@ -130,8 +130,8 @@ class TransactionsPresenter @Inject constructor(
 
     private inner class BankAccountsSubscriber : ApiCallback<BankAccountResponse> {
         override fun onSuccess(response: BankAccountResponse) {
-            view?.setRefreshing(response.accountsExceptTorlarel.isNotEmpty())
-            if (response.accountsExceptTorlarel.isNotEmpty()) view?.setProgressVisible(false)
+            view?.setBankAccountVisible(response.accountsExceptTorlarel.isNotEmpty())
+            if (response.accountsExceptTorlarel.isNotEmpty()) view?.setEmptyStateVisible(false)
             view?.showAccounts(response.accountsExceptTorlarel)
         }
 
@@ -142,13 +142,13 @@ class TransactionsPresenter @Inject constructor(
 
     private inner class TransactionsSubscriber : ApiCallback<TransactionsResponse> {
         override fun onSuccess(response: TransactionsResponse) {
-            view?.setErrorVisible(false)
-            view?.setProgressVisible(response.content.isNullOrEmpty() && view?.getAccounts().isNullOrEmpty())
+            view?.setProgressVisible(false)
+            view?.setEmptyStateVisible(response.content.isNullOrEmpty() && view?.getAccounts().isNullOrEmpty())
             view?.showTransactions(ArrayList(response.content.orEmpty()))
         }
 
         override fun onError(apiError: ApiError) {
-            view?.setErrorVisible(false)
+            view?.setProgressVisible(false)
             alertDialogFactory.showWarningDialog(resourceRepository.getApiErrorMessage(apiError), null)
         }
     }
