@@ -518,11 +518,11 @@ class SelvoVexCouponDetailFragment :
     }
 
     override fun onCouponPlay(coupon: Coupon) {
-        presenter.shareCoupon(coupon)
+        presenter.playCoupon(coupon)
     }
 
     override fun onCouponSelect(coupon: Coupon) {
-        presenter.playCoupon(coupon)
+        presenter.renameCoupon(coupon)
     }
 
     override fun onCouponInfo(coupon: Coupon) {

@@ -201,7 +201,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
         }
     }
 
-    override fun playCoupon(coupon: Coupon) {
+    override fun renameCoupon(coupon: Coupon) {
         inputDialogFactory.showInputDialog(object : DialogReturnListener<String> {
             override fun onResult(couponName: String?) {
                 // A null or empty name sends no rename request.
@@ -213,7 +213,7 @@ class SelvoVexCouponDetailPresenter @Inject constructor(
         })
     }
 
-    override fun shareCoupon(coupon: Coupon) {
+    override fun playCoupon(coupon: Coupon) {
         selvoVexCouponPlayHelper.playCoupon(coupon)
     }
 
