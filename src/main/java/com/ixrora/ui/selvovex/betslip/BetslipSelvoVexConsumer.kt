@@ -21,7 +21,7 @@ class BetslipSelvoVexConsumer(
                 val sessionManager = value as SessionManager
                 val view = presenter.view
                 val message: String
-                view?.setProgressVisible(sessionManager.hasUserDetail())
+                view?.setBalanceVisible(sessionManager.hasUserDetail())
                 val sessionManager2 = presenter.sessionManager
                 // The balance is formatted only when user details exist; otherwise an empty
                 // message is shown.

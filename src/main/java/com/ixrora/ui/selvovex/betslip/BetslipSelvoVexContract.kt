@@ -11,7 +11,7 @@ import com.ixrora.ui.selvovex.SelvoVexBetCouponItem
 class BetslipSelvoVexContract {
 
   interface View : BaseView {
-    fun setProgressVisible(visible: Boolean)
+    fun setBalanceVisible(visible: Boolean)
     fun showTitle(title: String)
     fun showMessage2(message: String)
     fun showApiError(apiError: ApiError)

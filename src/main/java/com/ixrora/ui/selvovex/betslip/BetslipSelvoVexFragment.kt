@@ -70,7 +70,7 @@ class BetslipSelvoVexFragment : BaseMvpDialogFragment<BetslipSelvoVexContract.Pr
 
     override fun getLayoutId(): Int = R.layout.fragment_horse_race_betslip
 
-    override fun setProgressVisible(visible: Boolean) {
+    override fun setBalanceVisible(visible: Boolean) {
         ViewUtil.setVisible(balanceLayout, visible)
     }
 

@@ -19,7 +19,7 @@ class FixOddBetslipEventConsumer(private val presenter: FixOddBetslipSelvoVexPre
                 val sessionManager = t as SessionManager
                 // The cast payload drives only the progress flag. The balance text reads
                 // presenter.sessionManager.
-                presenter.view?.showProgress(sessionManager.hasUserDetail())
+                presenter.view?.showBalance(sessionManager.hasUserDetail())
                 val balance = when {
                     // The balance shows only when user details exist, with decimals only if
                     // fractional, plus currency. Otherwise the title gets String.empty.

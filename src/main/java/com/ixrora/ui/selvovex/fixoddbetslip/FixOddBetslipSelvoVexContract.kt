@@ -11,7 +11,7 @@ import com.ixrora.ui.selvovex.FixOddSelvoVexBetCouponItem
 class FixOddBetslipSelvoVexContract {
 
     interface View : BaseView {
-        fun showProgress(showProgress: Boolean)
+        fun showBalance(visible: Boolean)
         fun showCoupon(selvoVexBetCouponItem: FixOddSelvoVexBetCouponItem)
         fun showErrorMessage(message: String)
         fun showCouponCleared()

@@ -237,7 +237,7 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
 
     }
 
-    override fun showProgress(visible: Boolean) {
+    override fun showBalance(visible: Boolean) {
         balanceLayout.setVisible(visible)
     }
 
