@@ -308,7 +308,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
             val writerCardItems = items.getOrNull(tabAllAuthors.selectedTabPosition)?.items.orEmpty()
             homeAuthorsView.pagerAdapter = WriterCardPagerAdapter(homeAuthorsView.context, maxRaceCount, writerCardItems, callback)
             homeAuthorsView.writerParentView.adapter = homeAuthorsView.pagerAdapter
-            (homeAuthorsView.writerParentView as WrappingViewPager).pageMargin = (16 * Resources.getSystem().displayMetrics.density).toInt()
+            homeAuthorsView.writerParentView.pageMargin = (16 * Resources.getSystem().displayMetrics.density).toInt()
         }
 
         // Switching tabs refreshes the existing adapter's items instead of building a new adapter.

@@ -41,8 +41,8 @@ class NotificationAdapter(
         val item = items[position]
         item.let { notificationListItem ->
             notificationListItem.run {
-                val holderBinding = ((holder as NotificationViewHolder)
-                    .binding as RecyclerItemNotificationBinding).apply {
+                val holderBinding = (holder as NotificationViewHolder)
+                    .binding.apply {
                     setNotificationItem(this@run)
                 }
 

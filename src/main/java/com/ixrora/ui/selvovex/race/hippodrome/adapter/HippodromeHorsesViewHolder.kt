@@ -419,7 +419,7 @@ class HippodromeHorsesViewHolder(parent: ViewGroup,
             // When the page at the shared current position is created, the pager jumps there
             // without animation, so a freshly bound row opens on that tab.
             if (container is ViewPager && currentPos != null && position == currentPos)
-                (container as ViewPager).setCurrentItem(currentPos, false)
+                container.setCurrentItem(currentPos, false)
 
             // A tap on any page selects the horse, the same as a tap on the row.
             layout.setOnClickListener {

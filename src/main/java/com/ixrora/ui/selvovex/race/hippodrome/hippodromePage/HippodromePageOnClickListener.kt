@@ -48,7 +48,7 @@ class HippodromePageOnClickListener(
                 fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectionMode
                 fragment.updateSelectionBg()
                 fragment.pageAdapter.setSelectionMode(fragment.selectionMode, RowType.HORSE_DETAIL_ITEM)
-                fragment.logViewProgramme((fragment.presenter as HippodromePageContract.Presenter).getFixOddHorseDetailItems(fragment.legIndex, fragment.leg))
+                fragment.logViewProgramme(fragment.presenter.getFixOddHorseDetailItems(fragment.legIndex, fragment.leg))
             }
 
             else -> {
@@ -57,7 +57,7 @@ class HippodromePageOnClickListener(
                 fragment.betSelvoVexManager.programmeState.tabIndex = fragment.selectionMode
                 fragment.updateSelectionBg()
                 fragment.pageAdapter.setSelectionMode(fragment.selectionMode, RowType.HORSE_DETAIL_ITEM)
-                fragment.logViewProgramme((fragment.presenter as HippodromePageContract.Presenter).getHorseDetailItems(fragment.legIndex, fragment.leg))
+                fragment.logViewProgramme(fragment.presenter.getHorseDetailItems(fragment.legIndex, fragment.leg))
             }
         }
     }
