@@ -5,7 +5,7 @@ import com.ixrora.ui.base.mvp.FormContract
 interface RegisterOtpContract {
 
     interface View : FormContract.FormView {
-        fun setInputEnabled(enabled: Boolean)
+        fun setInputLocked(locked: Boolean)
         fun setVerificationMessage(verificationContactValue: String)
         fun showResendButton()
         /**

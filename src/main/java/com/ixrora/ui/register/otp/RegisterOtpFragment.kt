@@ -108,15 +108,15 @@ class RegisterOtpFragment : BaseMvpFragment<RegisterOtpContract.Presenter>(), Re
      * input and both buttons. A false argument unlocks the input and restores the snapshot.
      * Calling false without an earlier true call throws on !!.
      */
-    override fun setInputEnabled(enabled: Boolean) {
-        if (enabled) {
+    override fun setInputLocked(locked: Boolean) {
+        if (locked) {
             enabledStates.put(requireView().findViewById<AppCompatButton>(R.id.buttonVerifyOtp), requireView().findViewById<AppCompatButton>(R.id.buttonVerifyOtp).isEnabled)
             enabledStates.put(requireView().findViewById<AppCompatTextView>(R.id.textViewResendOtp), requireView().findViewById<AppCompatTextView>(R.id.textViewResendOtp).isEnabled)
-            otpEditTextFactory.setInputEnabled(!enabled)
-            requireView().findViewById<AppCompatButton>(R.id.buttonVerifyOtp).isEnabled = (!enabled)
-            requireView().findViewById<AppCompatTextView>(R.id.textViewResendOtp).isEnabled = (!enabled)
+            otpEditTextFactory.setInputEnabled(!locked)
+            requireView().findViewById<AppCompatButton>(R.id.buttonVerifyOtp).isEnabled = (!locked)
+            requireView().findViewById<AppCompatTextView>(R.id.textViewResendOtp).isEnabled = (!locked)
         } else {
-            otpEditTextFactory.setInputEnabled(!enabled)
+            otpEditTextFactory.setInputEnabled(!locked)
             requireView().findViewById<AppCompatButton>(R.id.buttonVerifyOtp).isEnabled = enabledStates[requireView().findViewById<AppCompatButton>(R.id.buttonVerifyOtp)]!!
             requireView().findViewById<AppCompatTextView>(R.id.textViewResendOtp).isEnabled = enabledStates[requireView().findViewById<AppCompatTextView>(R.id.textViewResendOtp)]!!
             enabledStates.clear()

@@ -201,13 +201,13 @@ class RegisterOtpPresenter @Inject constructor(
   private val getOtpListener = object : UseCaseListener {
     override fun onStarted() {
       view?.also {
-        it.setInputEnabled(true)
+        it.setInputLocked(true)
       }
     }
 
     override fun onFinished() {
       view?.also {
-        it.setInputEnabled(false)
+        it.setInputLocked(false)
       }
     }
   }
