@@ -9,20 +9,20 @@ import io.reactivex.functions.Consumer;
  * Hands each value to one stored action on its target; the kind picks the action.
  */
 public final class b_2 implements Consumer<SessionManager> {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     public b_2(Object target, int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void accept(SessionManager sessionManager) {
-        switch (this.a) {
+        switch (this.kind) {
             // a session change starts the fixed-odds coupon list again from its first page
             case 3:
-                ((SelvoVexCouponFixOddListPresenter) this.b).onRetry();
+                ((SelvoVexCouponFixOddListPresenter) this.target).onRetry();
                 break;
             default:
                 break;

@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function0;
  * cached user id and uploads it.
  */
 public final class b_2 implements Function0<Unit>, OnCompleteListener<String> {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     public b_2(Object target, int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Unit invoke() {
-        switch (this.a) {
+        switch (this.kind) {
             // the coupon combinations dialog closes when its container is dismissed
             case 29:
-                ((CouponCombinationDialog) this.b).dismiss();
+                ((CouponCombinationDialog) this.target).dismiss();
                 break;
             default:
                 break;
@@ -39,10 +39,10 @@ public final class b_2 implements Function0<Unit>, OnCompleteListener<String> {
 
     @Override
     public final void onComplete(Task<String> task) {
-        switch (this.a) {
+        switch (this.kind) {
             case 20:
                 if (!task.isSuccessful()) return;
-                PushTokenManager manager = (PushTokenManager) this.b;
+                PushTokenManager manager = (PushTokenManager) this.target;
                 String token = task.getResult();
                 if (Utility.isNotNullOrEmpty(token)) {
                     LocalStorage.Companion.setValue(manager.getSessionManager().getLocalStorage().getPreferences(), "firebase_token", token);

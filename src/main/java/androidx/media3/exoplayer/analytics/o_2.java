@@ -9,15 +9,15 @@ import io.reactivex.functions.Consumer;
  * consumer it hands the error to Crashlytics; kind 13 takes a success value and does nothing.
  */
 public final class o_2 implements PlaybackStatsListener.Callback, Consumer<Object> {
-    public final int a;
+    public final int kind;
 
     public o_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     public final void onPlaybackStatsReady(AnalyticsListener.EventTime eventTime, PlaybackStats playbackStats) {
-        switch (this.a) {
+        switch (this.kind) {
             // the replay player's statistics are collected but not reported
             case 15:
             default:
@@ -27,7 +27,7 @@ public final class o_2 implements PlaybackStatsListener.Callback, Consumer<Objec
 
     @Override
     public final void accept(Object value) {
-        switch (this.a) {
+        switch (this.kind) {
             case 13:
                 break;
             case 14:
