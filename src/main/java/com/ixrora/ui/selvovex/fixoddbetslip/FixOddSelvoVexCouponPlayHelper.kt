@@ -243,17 +243,7 @@ class FixOddSelvoVexCouponPlayHelper @Inject constructor(
                 legNo = legNo
             )
 
-        fun Leg.toLegRaceBet(name: String, startDate: String): RaceBet =
-            RaceBet(
-                raceName = name,
-                raceNo = raceNo ?: 0,
-                startDate = startDate,
-                startTime = raceHour.orEmpty(),
-                runwayType = runwayType,
-                legNo = raceNo
-            )
-
-        private fun Leg.toLegRaceBet(name: String, startDate: String, legNo: Int): RaceBet =
+        fun Leg.toLegRaceBet(name: String, startDate: String, legNo: Int): RaceBet =
             RaceBet(
                 raceName = name,
                 raceNo = raceNo ?: 0,
