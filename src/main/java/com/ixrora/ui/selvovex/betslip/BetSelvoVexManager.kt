@@ -319,9 +319,7 @@ class BetSelvoVexManager @Inject constructor(
         if (errorItem is NotRunnerErrorModel) {
           couponItem.races.values.forEach { raceItem ->
             if (raceItem.raceBet.raceNo == errorItem.raceNo) {
-              errorItem.horseNos.forEach {
-                // The details come back through a generic map, so "3" reads as "3.0".
-                val horseNo = it.toDouble().toInt()
+              errorItem.horseNumbers.forEach { horseNo ->
                 // first() throws NoSuchElementException if no selected horse has this number.
                 raceItem.horses.values.first { horse -> horse.horseNo == horseNo }.isRunning = false
               }

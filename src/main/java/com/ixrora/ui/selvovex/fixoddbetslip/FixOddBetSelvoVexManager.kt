@@ -292,10 +292,9 @@ public class FixOddBetSelvoVexManager @Inject constructor(
                         val model = Gson().fromJson(Gson().toJson(entry), NotRunnerErrorModel::class.java)
                         couponItem.races.values.forEach { raceItem ->
                             if (raceItem.raceBet.raceNo == model.raceNo) {
-                                // The numbers come back through a generic map, so "3" reads as "3.0".
-                                model.horseNos.forEach { modelHorseNo ->
+                                model.horseNumbers.forEach { modelHorseNo ->
                                     raceItem.horses.values
-                                        .firstOrNull { horseBet -> modelHorseNo.toDouble().toInt() == horseBet.horseNo }
+                                        .firstOrNull { horseBet -> modelHorseNo == horseBet.horseNo }
                                         ?.isRunning = false
                                 }
                             }

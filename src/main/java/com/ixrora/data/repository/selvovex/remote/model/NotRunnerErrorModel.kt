@@ -9,6 +9,7 @@ data class NotRunnerErrorModel(
     @SerializedName("raceNo") val raceNo: Int? = null,
     @SerializedName("horseNos") val horseNos: List<String> = emptyList()
 ) {
+    /** The details come back through a generic map, so "3" may read as "3.0". */
     val horseNumbers: List<Int>
-        get() = horseNos.map { it.toInt() }
+        get() = horseNos.map { it.toDouble().toInt() }
 }
