@@ -161,6 +161,16 @@ public final class AppHost {
         return current;
     }
 
+    /** The member leaves the app (the home button) from the screen: it pauses, stops and keeps its state. */
+    public void leave() {
+        controller.pause().stop().saveInstanceState(new android.os.Bundle());
+    }
+
+    /** The member comes back to the screen left with leave(). */
+    public void comeBack() {
+        controller.restart().resume();
+    }
+
     private static boolean dialogShown() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) return true;
         return false;

@@ -144,7 +144,7 @@ class Alert : AppCompatDialogFragment() {
             // has one. Dismissal comes dismissDelay (3000 ms) after show, unless the alert has
             // gone with its screen (made again by the system) before then.
             Handler().postDelayed({
-                if (isAdded) dismiss()
+                if (isAdded) dismissAllowingStateLoss()
             }, dismissDelay)
         }
     }

@@ -90,7 +90,7 @@ class AlertTribune : AppCompatDialogFragment() {
         if (autoDismiss) {
             // Handler() uses the calling thread's Looper, so show() must run on a Looper thread.
             Handler().postDelayed({
-                dismiss()
+                dismissAllowingStateLoss()
             }, dismissDelay)
         }
     }

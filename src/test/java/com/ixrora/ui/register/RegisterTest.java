@@ -185,6 +185,11 @@ public class RegisterTest {
         // The password field's control opens the rules, which state the length the form checks.
         SelvoVexHost.tap(form.findViewById(R.id.imageButtonPasswordRules));
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Şifren en az 8, en fazla 20 karakter olmalı")));
+        // the member leaves the app while the rules show and comes back after their three seconds: they have closed, the form stays
+        host.leave();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        host.comeBack();
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains("Şifren en az 8") && form.findViewById(R.id.editTextName).isShown()));
 
         // The agreements read as the CMS writes them; their links show the texts the stand-in serves.
         TextView agreement = form.findViewById(R.id.textViewConfirmUserAgreement);
