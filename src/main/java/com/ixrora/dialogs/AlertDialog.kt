@@ -294,10 +294,6 @@ class AlertDialog : BaseDialogFragment() {
             })
         } else (requireView().findViewById<View>(R.id.checkBoxEmail)).setVisible(false)
 
-        // Sets the positive button's starting enabled state. It reads the checkboxes' isChecked as
-        // it stands at this point.
-        updateConfirmState()
-
         if (smsCheckBox != null) {
             (requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).isChecked = smsCheckBox!!.checked
             (requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).setTextColor((requireView().findViewById<View>(R.id.checkBoxSms) as AppCompatCheckBox).context.resources.getColor(smsCheckBox!!.textColorRes))
@@ -315,6 +311,10 @@ class AlertDialog : BaseDialogFragment() {
         } else {
             (requireView().findViewById<View>(R.id.checkBoxSms)).setVisible(false)
         }
+
+        // Sets the positive button's starting enabled state. It reads the checkboxes' isChecked as
+        // it stands at this point.
+        updateConfirmState()
 
         // When footerNote is set, the layout must contain textViewFooterMessage, because the !!
         // below throws otherwise.
