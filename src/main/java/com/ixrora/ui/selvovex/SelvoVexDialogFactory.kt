@@ -249,17 +249,17 @@ class SelvoVexDialogFactory @Inject constructor(
             betTypeName: String,
             horseNoAndName: String) {
         // Both statusCount and response may be null. The safe calls feed the unbox extensions, so
-        // the builder always receives non-null primitive values. numberOfWeeks, canPlay and
-        // counter go in as fail, success and timeout.
+        // the builder always receives non-null primitive values. failCount, successCount and
+        // timeoutCount go in as fail, success and timeout.
         val builder = CouponPlayOddChangedDialogFragmentBuilder(
                 betTypeName,
-                statusCount?.numberOfWeeks.unboxInt(),
+                statusCount?.failCount.unboxInt(),
                 response?.fixedOdd.unboxDouble(),
                 horseNoAndName,
                 message,
                 response?.requestedFixedOdd.unboxDouble(),
-                statusCount?.canPlay.unboxInt(),
-                statusCount?.counter.unboxInt(),
+                statusCount?.successCount.unboxInt(),
+                statusCount?.timeoutCount.unboxInt(),
                 title
         )
         CouponPlayOddChangedDialogFragment().apply {
