@@ -160,6 +160,31 @@ public class SupportTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theCaptchaSheetMadeAgainClosesAndGonderOpensItAgain() throws Exception {
+        AppHost host = new AppHost();
+        Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
+        tap(support, R.id.textViewContactUs);
+        shown(support, R.id.editTextName);
+        ((TextView) support.findViewById(R.id.editTextName)).setText("Ali");
+        ((TextView) support.findViewById(R.id.editTextSurname)).setText("Yılmaz");
+        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
+        pick(support, "Para yatırma ve çekme");
+        ((TextView) support.findViewById(R.id.editTextComment)).setText("Param hesabıma geçmedi.");
+        ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
+        tap(support, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Mesajınız alınamadı")));
+        // The system makes the screen again: the captcha sheet, whose listener and captcha were the gone
+        // form's, closes; the form stays filled and its Gönder opens the sheet again, with its captcha.
+        Activity remade = host.remake();
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().isEmpty()));
+        tap(remade, R.id.buttonSubmit);
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Mesajınız alınamadı")));
+        ImageView captcha = ShadowDialog.getLatestDialog().findViewById(R.id.imageViewCaptcha);
+        assertTrue(LoginTest.waitFor(() -> captcha.getDrawable() != null && captcha.getDrawable().getIntrinsicWidth() > 0));
+    }
+
+    @Test
     public void aMembersVerifyLinkSendsTheEmailCode() throws Exception {
         AppHost host = new AppHost();
         host.launch(null, 60_000);

@@ -30,7 +30,7 @@ import kotlin.jvm.JvmOverloads
  * Bottom sheet that loads a captcha image through getCaptcha and passes its id plus the typed
  * answer to listener when approve is tapped.
  */
-class ContactUsBottomSheetDialog @JvmOverloads constructor(val listener: ContactUsBottomSheetListener?, val subtitle: String? = null, val getCaptcha: GetCaptcha) : DaggerBottomSheetDialogFragment() {
+class ContactUsBottomSheetDialog @JvmOverloads constructor(val listener: ContactUsBottomSheetListener? = null, val subtitle: String? = null, val getCaptcha: GetCaptcha? = null) : DaggerBottomSheetDialogFragment() {
 
     private val useCaseListener = UseCaseListenerImpl(this)
 
@@ -53,6 +53,9 @@ class ContactUsBottomSheetDialog @JvmOverloads constructor(val listener: Contact
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.BottomSliderDialog_TranslucentStatus)
+        // Made again by the system, the sheet has no listener or captcha of the form: it closes, and
+        // the form's Gönder opens a new one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -79,8 +82,8 @@ class ContactUsBottomSheetDialog @JvmOverloads constructor(val listener: Contact
                 HtmlUtil.fromHtml2(resourceRepository.getStringResource("description_bos_logout_message_not_received"))
         buttonApprove.text = HtmlUtil.fromHtml2(resourceRepository.getStringResource("button_verify"))
         // The listener is attached before execute so progressView reflects the first request too.
-        getCaptcha.setListener(useCaseListener)
-        getCaptcha.execute(CaptchaSubscriber(), null)
+        getCaptcha?.setListener(useCaseListener)
+        getCaptcha?.execute(CaptchaSubscriber(), null)
 
 
 
