@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.os.bundleOf
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.user.response.OTPResponse
 import com.ixrora.ui.base.mvp.BaseMvpDialogFragment
@@ -20,22 +21,23 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import timber.log.Timber
 
 /**
- * Bottom-sheet dialog that offers SMS or email verification. Texts and type are plain fields that
- * newInstance sets directly. The host gets results through listener.
+ * Bottom-sheet dialog that offers SMS or email verification. Texts and type are read from the
+ * arguments newInstance sets, so a sheet the system makes again keeps them. The host gets results
+ * through listener.
  */
 class UserVerifyInfoDialogFragment : BaseMvpDialogFragment<UserVerifyInfoContract.Presenter>(),
     UserVerifyInfoContract.View {
 
     var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
-    private var title: String? = null
-    private var message: String? = null
-    private var positiveButtonText: String? = null
-    private var negativeButtonText: String? = null
+    private val title: String? get() = arguments?.getString("title")
+    private val message: String? get() = arguments?.getString("message")
+    private val positiveButtonText: String? get() = arguments?.getString("positiveButtonText")
+    private val negativeButtonText: String? get() = arguments?.getString("negativeButtonText")
     var listener: UserVerifyInfoDialogListener? = null
     /**
      * SMS is the default when newInstance does not set a type.
      */
-    private var type: UserVerifyType = UserVerifyType.SMS
+    private val type: UserVerifyType get() = arguments?.getSerializable("type") as UserVerifyType? ?: UserVerifyType.SMS
 
     override fun getLayoutId() = R.layout.dialog_verify_user_info
 
@@ -158,11 +160,13 @@ class UserVerifyInfoDialogFragment : BaseMvpDialogFragment<UserVerifyInfoContrac
             type: UserVerifyType
         ): UserVerifyInfoDialogFragment {
             val fragment = UserVerifyInfoDialogFragment()
-            fragment.title = title
-            fragment.message = message
-            fragment.positiveButtonText = buttonPositiveText
-            fragment.negativeButtonText = negativeButtonText
-            fragment.type = type
+            fragment.arguments = bundleOf(
+                "title" to title,
+                "message" to message,
+                "positiveButtonText" to buttonPositiveText,
+                "negativeButtonText" to negativeButtonText,
+                "type" to type
+            )
             return fragment
         }
     }

@@ -38,6 +38,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -112,6 +113,16 @@ public class VerifySheetsTest {
     }
 
     @Test
+    public void theEmailSheetMadeAgainStillAsksForTheEmail() throws Exception {
+        RegisterTest.fromIcon();
+        ActivityController<SelvoVexActivity> screen = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("30000000250", "Dogrula123")).setup();
+        assertComes("E-posta Adresini Doğrula", () -> title(screen.get()));
+        // The system makes the screen again: the sheet it brings back still reads as the e-mail's, not blank.
+        SelvoVexActivity main = screen.recreate().get();
+        assertComes("[E-posta Adresini Doğrula]", () -> sheetTitles(main));
+    }
+
+    @Test
     public void memberAcceptsTheUpdatedAgreements() throws Exception {
         SelvoVexActivity main = logIn("30000000328", "Sozlesme123");
         assertComes("Sözleşmelerimiz Güncellendi", () -> title(main));
@@ -156,6 +167,17 @@ public class VerifySheetsTest {
     private static String title(Activity activity) {
         TextView title = view(activity, R.id.tvTitle);
         return title == null ? null : title.getText().toString();
+    }
+
+    /** The distinct titles of the verify sheets the screen holds, once each has its view. */
+    private static String sheetTitles(SelvoVexActivity main) {
+        java.util.Set<String> titles = new java.util.TreeSet<>();
+        for (androidx.fragment.app.Fragment sheet : main.getSupportFragmentManager().getFragments()) {
+            if (!(sheet instanceof UserVerifyInfoDialogFragment)) continue;
+            if (sheet.getView() == null) return "not yet";
+            titles.add(((TextView) sheet.getView().findViewById(R.id.tvTitle)).getText().toString());
+        }
+        return titles.toString();
     }
 
     /** Waits until actual gives expected, then asserts it, so a failure prints what came. */
