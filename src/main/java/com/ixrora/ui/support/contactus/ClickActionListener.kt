@@ -386,10 +386,10 @@ class ClickActionListener(
                         // The height before the text change is the starting point of the
                         // animation.
                         val previousHeight = expandableTextView.height
-                        // The text is chosen from the current value of expanded, before anything
-                        // in this method changes it.
+                        // The text of the state it turns to is chosen from the current value of
+                        // expanded, before anything in this method changes it.
                         expandableTextView.text =
-                            if (expandableTextView.expanded)
+                            if (!expandableTextView.expanded)
                                 expandableTextView.expandedText
                             else
                                 expandableTextView.collapsedText
