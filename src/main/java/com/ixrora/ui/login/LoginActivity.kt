@@ -159,11 +159,11 @@ class LoginActivity : BaseMvpActivity<LoginContract.Presenter>(), LoginContract.
         val fingerprintDialog = FingerprintDialog(this)
         fingerprintDialog.buttonListener = object : FingerprintDialog.OnButtonClickListener {
             override fun onUseFingerprintClick() {
-                presenter.onFingerprintNegative()
+                presenter.onFingerprintPositive()
             }
 
             override fun onDoNotUseFingerprintClick() {
-                presenter.onFingerprintPositive()
+                presenter.onFingerprintNegative()
             }
         }
         // The user must pick one of the two buttons; the presenter handles either choice.

@@ -229,7 +229,7 @@ class LoginPresenter @Inject constructor(
         }
     }
 
-    override fun onFingerprintNegative() {
+    override fun onFingerprintPositive() {
         // When biometrics are usable, authentication runs again to confirm the stored data.
         // Otherwise the stored data is removed and the setup dialog is shown.
         if (BiometricManager.from(fingerprintHandler.context).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
@@ -241,7 +241,7 @@ class LoginPresenter @Inject constructor(
         }
     }
 
-    override fun onFingerprintPositive() {
+    override fun onFingerprintNegative() {
         // Turns the prompt preference off, so attachView will not start a biometric login again.
         localStorage.fingerprintAuthenticationShow = false
         onLoginScreenHidden()
