@@ -24,9 +24,9 @@ interface WithDrawContract {
         fun isValidAmount(amount: String): Boolean
         fun onSubmitClick()
         /**
-         * Unlike onSubmitClick, this takes the amount, coupon code and target account directly,
-         * without reading them from the view.
+         * Unlike onSubmitClick, this takes the amount, its penny (kuruş) part and target account
+         * directly, without reading them from the view.
          */
-        fun submitWithdraw(amount: String, coupunCode: String, account: Account)
+        fun submitWithdraw(amount: String, penny: String, account: Account)
     }
 }
