@@ -52,8 +52,8 @@ class RegisterOtpPresenter @Inject constructor(
 ) : BaseAbstractPresenter<RegisterOtpContract.View>(), RegisterOtpContract.Presenter {
 
   /**
-   * Assigned only in startTimer, which runs after a successful OTP request, so reading it before
-   * that throws.
+   * Assigned in startTimer, which the fragment's onViewReady calls before anything can destroy the
+   * view, and each successful OTP request calls again.
    */
   private lateinit var countDownTimer: CountDownTimer
   private var memberReferenceCode : String? = null
