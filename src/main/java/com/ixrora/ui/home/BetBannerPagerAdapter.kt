@@ -28,11 +28,8 @@ class BetBannerPagerAdapter(
         val betCard = BannerBetCardView(context)
         betCard.callback = callback
         betCard.bannerItem = item
-        // The first and last positions, and the page of a one-item list, are never added to the
-        // container, though they are still returned.
-        if (items.size > 1 && listOf(0, items.size - 1).contains(position).not()) {
-            container.addView(betCard)
-        }
+        // Every page, the wrap copies at the first and last positions too, is added to the container.
+        container.addView(betCard)
         return betCard
     }
 

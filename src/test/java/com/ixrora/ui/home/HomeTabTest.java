@@ -134,6 +134,22 @@ public class HomeTabTest {
             && home.stream().filter("textAllMissingJokey: +0 Jokey"::equals).count() == 2);
     }
 
+    /** The banner turns by itself; each page it turns to, past the last banner and round to the first, shows a picture. */
+    @Test
+    public void theBannerShowsAPictureOnEachPageItTurnsTo() throws Exception {
+        AppHost app = new AppHost();
+        Activity activity = app.launch(null, 60_000);
+        ViewPager banners = activity.findViewById(R.id.viewPagerBanner);
+        int pages = banners.getAdapter().getCount();
+        int first = banners.getCurrentItem();
+        for (int turn = 1; turn <= pages; turn++) {
+            int page = (first + turn) % pages;
+            assertTrue("page " + page + " of " + pages, LoginTest.waitFor(() -> banners.getCurrentItem() == page
+                && bannerOnScreen(banners) != null
+                && ((ImageView) bannerOnScreen(banners).findViewById(R.id.imageViewBanner)).getDrawable() != null));
+        }
+    }
+
     /** Taps the button of the home's first hippodrome card. */
     private static void card(SelvoVexHost host, int button) throws Exception {
         reach(host.activity.findViewById(R.id.viewPagerPrograms).findViewById(button));
