@@ -52,10 +52,10 @@ class DualCouponView @JvmOverloads constructor(context: Context,
                 // The bottom divider is hidden only on the last row.
                 findCachedViewById<View>(R.id.dividerBottom).setVisible(bindingAdapterPosition != items.size - 1)
                 findCachedViewById<TextView>(R.id.textViewRaceNo).text = "${item.raceNo}."
-                // For a leg with no horses the horse container is left as it was.
-                if (item.horses.isEmpty()) return
                 // Rows are recycled, so old horse cells are removed before adding.
                 findCachedViewById<LinearLayout>(R.id.linearLayoutHorses).removeAllViews()
+                // A leg with no horses keeps its horse container empty.
+                if (item.horses.isEmpty()) return
                 item.horses.forEachIndexed { index1, horse ->
                     val winner = item.winners?.find { it.horseNumber == horse.horseNumber }
                     if (winner != null) {
