@@ -179,14 +179,14 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
         viewPagerPrograms.adapter = ProgramPagerParentAdapter(viewPagerPrograms.context, items, tabTitles,
             object : ProgramPagerParentAdapter.Callback {
 
-                override fun onProgramClick(hippodrome: Hippodrome) {
+                override fun onPredictionsClick(hippodrome: Hippodrome) {
                     navigationController.replaceFragment(PredictionsAgfFragment.newInstance(hippodrome.cardIdOrAkey.toLongOrNull(), null), true)
                     analyticsManager.track(ClickProbabilityAgfList("Anasayfa", "${hippodrome.firstRaceDate.nullToEmpty()}"))
                 }
 
                 // The tab is chosen by comparing the clicked tab title with the resource texts, so
                 // the titles built above must use these same keys.
-                override fun onResultsClick(hippodrome: Hippodrome, it: CharSequence?) {
+                override fun onProgramClick(hippodrome: Hippodrome, it: CharSequence?) {
                     betSelvoVexManager.programmeState.reset()
                     betSelvoVexManager.programmeState.selectedValue = hippodrome.cardIdOrAkey
                     if (it == resourceRepository.getText("odd_programs_tab_title")) {
@@ -196,7 +196,7 @@ class HomeFragment : BaseSelvoVexFragment<HomeContract.Presenter>(), HomeContrac
                     }
                 }
 
-                override fun onPredictionsClick(hippodrome: Hippodrome) {
+                override fun onResultsClick(hippodrome: Hippodrome) {
                     selvoVexPageCallback.selectTab(SelvoVexTabType.RESULTS.value)
                 }
             }

@@ -85,13 +85,13 @@ class ProgramPagerAdapter(
             view.findViewById<Button>(R.id.btnHippodromeGoPredictions), this.position == 0
         )
         view.findViewById<Button>(R.id.btnHippodromeGoPredictions).setOnClickListener {
-            callback.onProgramClick(hippodromeCard.hippodrome)
+            callback.onPredictionsClick(hippodromeCard.hippodrome)
         }
         view.findViewById<Button>(R.id.btnHippodromeGoProgram).setOnClickListener {
-            callback.onResultsClick(hippodromeCard.hippodrome)
+            callback.onProgramClick(hippodromeCard.hippodrome)
         }
         view.findViewById<Button>(R.id.btnHippodromeGoResults).setOnClickListener {
-            callback.onPredictionsClick(hippodromeCard.hippodrome)
+            callback.onResultsClick(hippodromeCard.hippodrome)
         }
 
 

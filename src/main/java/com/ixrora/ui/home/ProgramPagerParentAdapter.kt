@@ -56,16 +56,13 @@ class ProgramPagerParentAdapter(
                 }
 
                 override fun onProgramClick(hippodrome: Hippodrome) {
-                    getPageTitle(position)
-                    callback.onProgramClick(
-                        hippodrome
-                    )
+                    // Only the program callback also passes the title of the page the card belongs
+                    // to.
+                    callback.onProgramClick(hippodrome, getPageTitle(position))
                 }
 
                 override fun onResultsClick(hippodrome: Hippodrome) {
-                    // Only the results callback also passes the title of the page the card belongs
-                    // to.
-                    callback.onResultsClick(hippodrome, getPageTitle(position))
+                    callback.onResultsClick(hippodrome)
                 }
             }
 
@@ -84,7 +81,7 @@ class ProgramPagerParentAdapter(
 
     interface Callback {
         fun onPredictionsClick(hippodrome: Hippodrome)
-        fun onProgramClick(hippodrome: Hippodrome)
-        fun onResultsClick(hippodrome: Hippodrome, pageTitle: CharSequence?)
+        fun onProgramClick(hippodrome: Hippodrome, pageTitle: CharSequence?)
+        fun onResultsClick(hippodrome: Hippodrome)
     }
 }
