@@ -26,7 +26,7 @@ class FixOddBetslipSelvoVexContract {
      */
     interface Presenter : BasePresenter<View> {
         fun onRefresh()
-        fun onDestroy()
+        fun subscribeOddChanges()
         fun onStart()
         fun onClearClicked()
         fun onPlayClicked()

@@ -176,7 +176,7 @@ class FixOddBetslipSelvoVexFragment : BaseMvpDialogFragment<FixOddBetslipSelvoVe
     }
 
     override fun onViewReady() {
-        presenter.onDestroy()
+        presenter.subscribeOddChanges()
     }
 
     override fun onHorseRemove(horse: SelvoVexBetItem.Horse) {

@@ -351,7 +351,7 @@ class FixOddBetslipSelvoVexPresenter @Inject constructor(
         onCouponChanged()
     }
 
-    override fun onDestroy() {
+    override fun subscribeOddChanges() {
         // Socket odd changes are handed to the handler so they are applied on its thread
         getCompositeDisposable().add(
             FixOddChanges.subscribe(FixOddBetslipEventConsumer(this, 2)::accept, Consumer { })
