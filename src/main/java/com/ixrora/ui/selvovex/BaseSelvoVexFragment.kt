@@ -36,7 +36,7 @@ abstract class BaseSelvoVexFragment<P : BasePresenter<*>>: BaseMvpFragment<P>() 
         super.onViewCreated(view, savedInstanceState)
         val callback = selvoVexPageCallback
         callback.setBackgroundRes(getBackgroundRes())
-        callback.setRefreshEnabled(shouldShowTabs())
+        callback.setTabsVisible(shouldShowTabs())
     }
 
     override fun clearViewCache() {

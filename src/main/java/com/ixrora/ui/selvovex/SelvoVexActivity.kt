@@ -495,16 +495,16 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
         sessionManager.setLoading(loading)
     }
 
-    override fun setRefreshEnabled(enabled: Boolean) {
-        ViewUtil.setVisible(tabLayoutHorseContentRace, enabled)
-        ViewUtil.setVisible(viewMargin, enabled)
+    override fun setTabsVisible(visible: Boolean) {
+        ViewUtil.setVisible(tabLayoutHorseContentRace, visible)
+        ViewUtil.setVisible(viewMargin, visible)
     }
 
     /**
      * A full-screen page (the TV broadcast) hides the bottom tabs while it is shown.
      */
     fun setToolbarVisible(visible: Boolean) {
-        setRefreshEnabled(visible)
+        setTabsVisible(visible)
     }
 
     override fun initViews() {
@@ -628,7 +628,7 @@ class SelvoVexActivity : BaseMvpActivity<SelvoVexContract.Presenter>(), SelvoVex
             val fragment = navigationController.currentFragment
             if (fragment is BaseSelvoVexFragment<*>) {
                 fragment.selvoVexPageCallback.setBackgroundRes(fragment.getBackgroundRes())
-                fragment.selvoVexPageCallback.setRefreshEnabled(fragment.shouldShowTabs())
+                fragment.selvoVexPageCallback.setTabsVisible(fragment.shouldShowTabs())
             }
             return
         }

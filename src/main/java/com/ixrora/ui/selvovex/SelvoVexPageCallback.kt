@@ -8,7 +8,7 @@ interface SelvoVexPageCallback : MainCallback {
     fun refreshData()
     fun closeDrawer(listener: OnDrawerClosedListener?)
     fun dismissDialog()
-    fun setRefreshEnabled(enabled: Boolean)
+    fun setTabsVisible(visible: Boolean)
     fun selectTabWithType(position: Int, tab: SelvoVexTabType)
     /**
      * Like selectTabWithType, but also passes a tab name and a header title, and either of them may be null.
