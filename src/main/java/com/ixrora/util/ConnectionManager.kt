@@ -1,6 +1,7 @@
 package com.ixrora.util
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -13,9 +14,9 @@ import com.ixrora.receiver.NetworkChangeReceiver
 import javax.inject.Inject
 
 @PerActivity
-class ConnectionManager @Inject constructor() : LiveData<Boolean>(), NetworkChangeReceiver.NetworkChangeCallback {
+class ConnectionManager @Inject constructor(context: Context) : LiveData<Boolean>(), NetworkChangeReceiver.NetworkChangeCallback {
 
-    private lateinit var connectivityManager: ConnectivityManager
+    private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /**
      * One callback instance is reused so onInactive unregisters exactly what onActive registered.
