@@ -488,8 +488,9 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
 
         @OptIn(UnstableApi::class)
         override fun onPlaybackStateChanged(state: Int) {
-            // A state of 1 starts the stream again. Every state is logged.
-            if (state == 1) {
+            // A state of 1 starts the stream again, unless the player went idle on an error, which is
+            // left to onPlayerError. Every state is logged.
+            if (state == 1 && findViewById<PlayerView>(R.id.playerView).player?.playerError == null) {
                 playStream()
             }
             ExoPlayerHelper.logPlayerState(state)

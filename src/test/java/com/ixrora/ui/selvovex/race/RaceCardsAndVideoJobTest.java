@@ -149,12 +149,13 @@ public class RaceCardsAndVideoJobTest {
     }
 
     /** The activity the app started last: the player with the server's stream. */
-    static void assertPlayerStarted(SelvoVexHost host, String stream) {
+    static Intent assertPlayerStarted(SelvoVexHost host, String stream) {
         Intent player = shadowOf(host.activity).getNextStartedActivity();
         assertNotNull(host.screen(), player);
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(System.getProperty("ixrora.api.url") + stream, player.getStringExtra("contentURL"));
         assertEquals("STREAM", player.getStringExtra("contentType"));
+        return player;
     }
 
     @Test
@@ -175,7 +176,10 @@ public class RaceCardsAndVideoJobTest {
         assertEquals("TJK TV", text(host.fragment(DordeFenFragment.class), R.id.toolbarTitle));
         assertTrue(host.screen(), host.screen().contains("1400 Çim") && host.screen().contains("1200 Kum"));
         SelvoVexHost.tap(host.activity.findViewById(R.id.buttonFullScreen));
-        assertPlayerStarted(host, "media/tv1.m3u8");
+        Intent stream = assertPlayerStarted(host, "media/tv1.m3u8");
+        // the stand-in serves no such stream: the player keeps the failure it met, not starting it again and again
+        PlayerView view = app.open(stream).findViewById(R.id.playerView);
+        assertTrue(LoginTest.waitFor(() -> view.getPlayer() != null && view.getPlayer().getPlayerError() != null));
     }
 
     /**
