@@ -115,6 +115,13 @@ public class RacingInfoScreensTest {
     public void profileShowsTheWriter() throws Exception {
         String screen = open("tjk/at-yarisi-editor-yorumlari/cem-toprak", "20 yıllık yarış yazarı");
         assertTrue(screen, screen.contains("20 yıllık yarış yazarı"));
+
+        // opened by its link and made again by the system, the profile asks for that writer again
+        SelvoVexHost host = new SelvoVexHost();
+        AppHost app = new AppHost();
+        app.launch(SelvoVexHost.BASE + "tjk/at-yarisi-editor-yorumlari/cem-toprak", 60_000);
+        host.activity = (SelvoVexActivity) app.remake();
+        assertTrue(host.screen(), LoginTest.waitFor(() -> texts(host, SelvoVexReviewProfileFragment.class).contains("20 yıllık yarış yazarı")));
     }
 
     @Test

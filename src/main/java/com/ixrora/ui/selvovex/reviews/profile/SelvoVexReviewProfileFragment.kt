@@ -1,6 +1,7 @@
 package com.ixrora.ui.selvovex.reviews.profile
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.altiliganyan.app.R
 import com.ixrora.domain.usecase.ApiError
@@ -23,8 +24,12 @@ class SelvoVexReviewProfileFragment: BaseSelvoVexFragment<SelvoVexReviewProfileC
 
     lateinit var selvoVexReviewAdapter: SelvoVexReviewAdapter
 
-    // Must be set before onViewReady, which passes it to loadAuthor as it stands.
-    var slug: String = ""
+    // Must be set before onViewReady, which passes it to loadAuthor as it stands. Kept in the
+    // arguments, so a profile the fragment manager makes again as the system restores the screen
+    // still has its writer.
+    var slug: String
+        get() = arguments?.getString("slug").orEmpty()
+        set(value) { arguments = bundleOf("slug" to value) }
 
     override fun getLayoutId(): Int = R.layout.fragment_horse_race_review_profile
 
