@@ -27,5 +27,11 @@ class AgfChanges @Inject constructor() : SelvoVexAgfChangesRepository {
 
     fun subscribe(onNext: (AgfSocketEvent) -> Unit, onError: (Throwable) -> Unit): Disposable = invoke(onNext, onError)
 
+    /**
+     * Any instance publishes to the same shared subject, reaching every current subscriber.
+     */
+    override fun publish(event: AgfSocketEvent) {
+        agfPayloadPublishSubject.onNext(event)
+    }
 
 }

@@ -1,6 +1,10 @@
 package com.ixrora.domain.interactor.selvoVex
 
-/**
- * Declares no members; implementers share only this type for injection.
- */
-interface SelvoVexAgfChangesRepository
+import com.ixrora.domain.interactor.selvoVex.model.AgfSocketEvent
+
+interface SelvoVexAgfChangesRepository {
+    /**
+     * Hands an AGF event to whatever subscribers the implementation keeps.
+     */
+    fun publish(event: AgfSocketEvent)
+}
