@@ -137,15 +137,7 @@ public class SupportTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aContactFormCutOffByTheNetworkShowsAnErrorThatCloses() throws Exception {
         AppHost host = new AppHost();
-        Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
-        tap(support, R.id.textViewContactUs);
-        shown(support, R.id.editTextName);
-        ((TextView) support.findViewById(R.id.editTextName)).setText("Ali");
-        ((TextView) support.findViewById(R.id.editTextSurname)).setText("Yılmaz");
-        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
-        pick(support, "Kuponlar");
-        ((TextView) support.findViewById(R.id.editTextComment)).setText("Kuponum listede görünmüyor.");
-        ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
+        Activity support = openFilledForm(host, "Kuponlar", "Kuponum listede görünmüyor.");
         assertTrue(LoginTest.waitFor(() -> support.findViewById(R.id.buttonSubmit).isEnabled()));
         // the network drops as the form is sent: the error's dialog has its Tamam, which closes it
         System.setProperty(com.ixrora.stub.backend.BackendServer.OFFLINE, "true");
@@ -163,15 +155,7 @@ public class SupportTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void theCaptchaSheetMadeAgainClosesAndGonderOpensItAgain() throws Exception {
         AppHost host = new AppHost();
-        Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
-        tap(support, R.id.textViewContactUs);
-        shown(support, R.id.editTextName);
-        ((TextView) support.findViewById(R.id.editTextName)).setText("Ali");
-        ((TextView) support.findViewById(R.id.editTextSurname)).setText("Yılmaz");
-        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
-        pick(support, "Para yatırma ve çekme");
-        ((TextView) support.findViewById(R.id.editTextComment)).setText("Param hesabıma geçmedi.");
-        ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
+        Activity support = openFilledForm(host, "Para yatırma ve çekme", "Param hesabıma geçmedi.");
         tap(support, R.id.buttonSubmit);
         assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> LoginTest.dialogTexts().contains("Mesajınız alınamadı")));
         // The system makes the screen again: the captcha sheet, whose listener and captcha were the gone
@@ -229,6 +213,20 @@ public class SupportTest {
     /** Taps the view once it shows. */
     private static void tap(Activity screen, int id) throws InterruptedException {
         SelvoVexHost.tap(shown(screen, id));
+    }
+
+    /** From the help page's Bize Ulaşın, the member fills the contact form with the subject and message, consent given. */
+    private static Activity openFilledForm(AppHost host, String subject, String comment) throws Exception {
+        Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
+        tap(support, R.id.textViewContactUs);
+        shown(support, R.id.editTextName);
+        ((TextView) support.findViewById(R.id.editTextName)).setText("Ali");
+        ((TextView) support.findViewById(R.id.editTextSurname)).setText("Yılmaz");
+        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ali@example.com");
+        pick(support, subject);
+        ((TextView) support.findViewById(R.id.editTextComment)).setText(comment);
+        ((CompoundButton) support.findViewById(R.id.switchKvkk)).setChecked(true);
+        return support;
     }
 
     /** Opens the subject list and taps the subject in it; the field then shows the subject. */
