@@ -122,7 +122,7 @@ public class MyCouponsTest {
         // parimutuel (Akşam kuponu, saved) and fixed-odds (20 TL at 1.80 wins 36 TL) coupons
         assertTrue(host.screen(), LoginTest.waitFor(() -> {
             String list = host.screen();
-            return list.contains("Müşterek") && list.contains("Akşam kuponu") && list.contains("Sabit İhtimalli") && list.contains("36,00 TL");
+            return list.contains("Müşterek") && list.contains("Akşam kuponu") && list.contains("Sabit İhtimalli") && list.contains("36,00 TL") && list.contains("5 Misli");
         }));
 
         // its row's Bilgi drops its coupon number on a panel of its own, not over the rows
