@@ -406,6 +406,9 @@ public class RaceResultsAndFixOddJobTest {
         closeInfo(host);
         FixOddSelvoVexBetCouponItem coupon = betslip.betSelvoVexManager.getCouponItem();
         // the horse's live odd (seed 1,80, moved by the odds socket) is verified and priced by the server
+        // (a move of the socket is checked again: waits for the server's answer to the latest one)
+        LoginTest.waitFor(() -> Math.abs(coupon.getOdd() - coupon.getTotalOdd()) < 0.001
+            && Math.abs(coupon.getCouponAmount() * coupon.getOdd() - coupon.getExpectedWinAmount()) < 0.01);
         assertTrue(coupon.getOdd() > 0);
         assertEquals(coupon.getOdd(), coupon.getTotalOdd(), 0.001);
         assertEquals(coupon.getCouponAmount() * coupon.getOdd(), coupon.getExpectedWinAmount(), 0.01);
