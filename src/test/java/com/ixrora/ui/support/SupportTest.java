@@ -173,14 +173,8 @@ public class SupportTest {
         AppHost host = new AppHost();
         host.launch(null, 60_000);
         assertNotNull(LoginTest.logIn("10000000146", "Deneme123"));
-        Activity support = host.launch("https://www.selvovex.example/yardim", 60_000);
-        tap(support, R.id.textViewContactUs);
-        shown(support, R.id.editTextName);
-        ((TextView) support.findViewById(R.id.editTextName)).setText("Ayşe");
-        ((TextView) support.findViewById(R.id.editTextSurname)).setText("Kaya");
-        ((TextView) support.findViewById(R.id.editTextEmail)).setText("ayse@example.com");
         // A subject that needs a verified e-mail shows the member the verify link; it sends the code.
-        pick(support, "Üyelik");
+        Activity support = openFilledForm(host, "Üyelik", "Üyeliğimle ilgili bir sorum var.");
         View verify = support.findViewById(R.id.textViewEmailVerify);
         assertTrue(LoginTest.waitFor(() -> verify.isShown() && verify.getWidth() > 0));
         tap(support, R.id.textViewEmailVerify);
