@@ -228,6 +228,25 @@ public class RaceResultsAndFixOddJobTest {
         assertEquals("2. Koşu · 1600m · Kum", shownRace(host));
     }
 
+    /** A payout's race detail asked for with no network warns with the app's error words. */
+    @Test
+    public void raceDetailOpenedOfflineWarnsWithItsWords() throws Exception {
+        SelvoVexHost host = new SelvoVexHost();
+        host.activity = (SelvoVexActivity) new AppHost().launch(null, 60_000);
+        SelvoVexHost.tap(shown(host, () -> ((TabLayout) host.activity.findViewById(R.id.tabLayoutHorseContentRace)).getTabAt(3).view));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> holds(() -> LoginTest.find(host.fragment(SelvoVexResultFragment.class).requireView(), "Ankara") != null)));
+        host.click("Ankara");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultPrizeFragment.class) != null && host.screen().contains("Ganyan")));
+        System.setProperty(com.ixrora.stub.backend.BackendServer.OFFLINE, "true");
+        try {
+            host.click("Ganyan");
+            assertTrue(host.screen(), LoginTest.waitFor(() -> host.fragment(SelvoVexResultDetailFragment.class) != null
+                && LoginTest.dialogTexts().contains("Bir hata oluştu. Lütfen daha sonra tekrar deneyin.")));
+        } finally {
+            System.clearProperty(com.ixrora.stub.backend.BackendServer.OFFLINE);
+        }
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void fixedOddsLinkOpensTheLinkedHippodrome() throws Exception {

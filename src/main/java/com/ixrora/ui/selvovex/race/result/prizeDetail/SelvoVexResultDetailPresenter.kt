@@ -10,7 +10,7 @@ import com.ixrora.util.ResourceRepository
 import javax.inject.Inject
 
 class SelvoVexResultDetailPresenter @Inject constructor(
-  resourceRepository : ResourceRepository, mapper : SelvoVexResultMapper,
+  private val resourceRepository : ResourceRepository, mapper : SelvoVexResultMapper,
   private val getSelvoVexResultPrizeDetail : GetSelvoVexResultPrizeDetail
 ) : BaseAbstractPresenter<SelvoVexResultDetailContract.View>(), SelvoVexResultDetailContract.Presenter {
 
@@ -25,7 +25,7 @@ class SelvoVexResultDetailPresenter @Inject constructor(
 
   private inner class SelvoVexPrizeCallback : ApiCallback<SelvoVexResultDetailResponse> {
     override fun onError(apiError : ApiError) {
-
+      view?.showMessage(resourceRepository.getApiErrorMessage(apiError))
     }
 
     override fun onSuccess(response : SelvoVexResultDetailResponse) {
