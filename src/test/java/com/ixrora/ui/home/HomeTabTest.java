@@ -99,11 +99,11 @@ public class HomeTabTest {
 
     /**
      * On a phone (360×640 dp): the next race, the banner, the programme cards, the jockey panel and the writer
-     * card each scroll into the screen; the jockey panel lists the reported and the suspended jockey, its footer
-     * counts the jockeys it doesn't list, and its link reads its words.
+     * card each scroll into the screen; the jockey panel lists the reported and the suspended jockey, each footer
+     * counts its list's jockeys, and the link reads its words.
      */
     @Test
-    public void onAPhoneEachPanelScrollsIntoTheScreenAndTheJockeyPanelCountsWhatItDoesNotList() throws Exception {
+    public void onAPhoneEachPanelScrollsIntoTheScreenAndEachJockeyPanelCountsItsJockeys() throws Exception {
         AppHost app = new AppHost();
         Activity activity = app.launch(null, 60_000);
         for (int id : new int[] {R.id.recyclerViewNextRace, R.id.viewPagerBanner, R.id.viewPagerPrograms,
@@ -131,7 +131,7 @@ public class HomeTabTest {
         List<String> home = app.screen();
         assertTrue(String.join("\n", home), home.contains("textViewMissingJokeyName: Vedat Abiş")
             && home.contains("textViewMissingJokeyName: Mert Ertürk") && home.contains("textViewAllJokey: Tüm Liste")
-            && home.stream().filter("textAllMissingJokey: +0 Jokey"::equals).count() == 2);
+            && home.stream().filter("textAllMissingJokey: +1 Jokey"::equals).count() == 2);
     }
 
     /** The banner turns by itself; each page it turns to, past the last banner and round to the first, shows a picture. */

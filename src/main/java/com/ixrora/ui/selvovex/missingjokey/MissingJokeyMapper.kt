@@ -9,8 +9,8 @@ import javax.inject.Inject
 class MissingJokeyMapper @Inject constructor(val resourceRepository: ResourceRepository) {
 
     /**
-     * A header, one row per jockey (the last one marked), and, when asked for, a footer with the
-     * count of jockeys not listed above; an empty or missing list gives the empty row only.
+     * A header, one row per jockey (the last one marked), and a footer with the count when asked
+     * for; an empty or missing list gives the empty row only.
      */
     fun mapItems(jokeys: List<MissingJokey>?, suspended: Boolean, withFooter: Boolean): List<MissingJokeyItem> {
         if (jokeys.isNullOrEmpty()) {
@@ -21,7 +21,7 @@ class MissingJokeyMapper @Inject constructor(val resourceRepository: ResourceRep
             items += MissingJokeyItem.Jokey(jokey, index == jokeys.lastIndex)
         }
         if (withFooter) {
-            items += MissingJokeyItem.Footer(jokeys.size - items.count { it is MissingJokeyItem.Jokey }, suspended)
+            items += MissingJokeyItem.Footer(jokeys.size, suspended)
         }
         return items
     }

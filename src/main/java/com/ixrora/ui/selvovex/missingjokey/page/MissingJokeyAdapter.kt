@@ -88,7 +88,7 @@ class MissingJokeyAdapter(val callback: Callback? = null) : BaseRecyclerViewAdap
             R.layout.recycler_item_horse_race_missing_jokey_footer
         ) {
         override fun bind(item: MissingJokeyItem.Footer) {
-            // Shows the remaining jokeys, e.g. count 5 gives "+5 Jokey".
+            // Shows the jokeys' count, e.g. count 5 gives "+5 Jokey".
             itemView.textAllMissingJokey.text = "+${item.count} Jokey"
             // Rebound on every bind, so the click always reports the susspended flag of the item
             // currently shown.
