@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -67,7 +68,7 @@ public final class FavoriteButton extends AppCompatImageView implements View.OnC
 
 	public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 	public static final OvershootInterpolator overshootInterpolator = new OvershootInterpolator(4F);
-	public boolean enabled;
+	public boolean enabled = true;
 	public boolean favorite;
 
 	@Override
@@ -182,9 +183,9 @@ public final class FavoriteButton extends AppCompatImageView implements View.OnC
 		void onFavoriteChanged();
 	}
 
-	protected FavoriteButton()
+	protected FavoriteButton(Context context)
 	{
-		super(null);
+		super(context);
 		super.setOnClickListener(this);
 	}
 }
