@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 
 import com.dengage.sdk.Dengage;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -62,8 +63,8 @@ public class AnalyticsManagerTest {
         @Override public void setUserAttribute(Object o, String key) { }
     }
 
-    @Test
-    public void eventsReachOnlyTheProvidersThatSupportThem() {
+    /** The app's Dengage provider, on a session of the app's own parts. */
+    private static DengageProvider dengage() {
         Application app = RuntimeEnvironment.getApplication();
         LocalStorage storage = new LocalStorage(app);
         PostExecutionThread thread = unused(PostExecutionThread.class);
@@ -73,9 +74,15 @@ public class AnalyticsManagerTest {
                 new GetSeenAnnouncements(unused(UserRepository.class), thread),
                 new PutOtpActionSheetIgnore(unused(UserRepository.class), thread),
                 new UpdateLastLoginDate(unused(LoginRepository.class), thread));
+        return new DengageProvider(sessionManager, FirebaseCrashlytics.getInstance());
+    }
+
+    @Test
+    public void eventsReachOnlyTheProvidersThatSupportThem() {
+        Application app = RuntimeEnvironment.getApplication();
         ClickProvider clicks = new ClickProvider();
         Set<AnalyticsProvider> providers = new LinkedHashSet<>();
-        providers.add(new DengageProvider(sessionManager, FirebaseCrashlytics.getInstance()));
+        providers.add(dengage());
         providers.add(clicks);
         AnalyticsManager manager = new AnalyticsManager(app, providers);
         assertTrue(clicks.initialized);
@@ -90,5 +97,24 @@ public class AnalyticsManagerTest {
         manager.track(new AnalyticEvents.User.LoggedOut());
         assertEquals("", Dengage.contactKey);
         assertTrue(clicks.tracked.isEmpty());
+    }
+
+    @Test
+    public void aCouponShareClickIsSentToDengage() {
+        AnalyticsManager manager = new AnalyticsManager(RuntimeEnvironment.getApplication(), Set.of(dengage()));
+        int before = Dengage.events.size();
+        manager.track(new AnalyticEvents.CouponShareClick("Kuponlarım", "5001"));
+        assertEquals(before + 1, Dengage.events.size());
+        assertEquals("5001", Dengage.eventData.get(Dengage.eventData.size() - 1).get("coupon_id"));
+    }
+
+    @Test
+    public void aDeepLinksCampaignIsSentToDengage() {
+        AnalyticsManager manager = new AnalyticsManager(RuntimeEnvironment.getApplication(), Set.of(dengage()));
+        int before = Dengage.events.size();
+        manager.track(new AnalyticEvents.DeepLink(Uri.parse("https://www.selvovex.example/tjk/at-yarisi-bulteni/ANKARA?utm_source=mail&utm_campaign=bahar"), "Adjust"));
+        assertEquals(before + 1, Dengage.events.size());
+        assertEquals("campaign", Dengage.events.get(Dengage.events.size() - 1));
+        assertEquals("bahar", Dengage.eventData.get(Dengage.eventData.size() - 1).get("utm_campaign"));
     }
 }

@@ -25,6 +25,7 @@ class DengageProvider @Inject constructor(
             event is AnalyticEvents.CompleteLogin ||
                     event is AnalyticEvents.CompleteRegistration ||
                     event is AnalyticEvents.User.LoggedOut ||
+                    event is AnalyticEvents.DeepLink ||
                     event is AnalyticEvents.PageView ||
                     event is AnalyticEvents.CouponShareClick)
 
@@ -69,6 +70,14 @@ class DengageProvider @Inject constructor(
                     // page_type carries the event's name.
                     pageViewParams["page_type"] = event.name
                     Dengage.pageView(pageViewParams)
+                }
+
+                (event is AnalyticEvents.CouponShareClick) -> {
+                    // send coupon share event; a missing value becomes an empty string
+                    val table = HashMap<String, String>()
+                    table["share_source"] = event.shareSource.nullToEmpty()
+                    table["coupon_id"] = event.couponId.nullToEmpty()
+                    Dengage.sendDeviceEvent("coupon_share_click", table)
                 }
             }
         } catch (e: java.lang.Exception) {
