@@ -25,7 +25,6 @@ import com.ixrora.ui.selvovex.coupon.multiple.MultipleCouponItem
 import com.ixrora.util.CopyBoardManager
 import com.ixrora.util.ResourceRepository
 import com.ixrora.util.extensions.isNotNullOrEmpty
-import com.ixrora.util.extensions.nullToEmpty
 import com.ixrora.util.extensions.unboxDouble
 import com.ixrora.util.extensions.unboxInt
 import javax.inject.Inject
@@ -189,12 +188,12 @@ class SelvoVexDialogFactory @Inject constructor(
                 setTitle(DialogTitle(
                         text = resourceRepository.getStringResource("title_betslip_play_unsuccessful_coupon"),
                         textRes = R.string.error_coupon_title, textColorRes = R.color.theme_red))
-                // The positive button always exists. Its text comes from neutralButtonText, with
-                // null converted by nullToEmpty, and R.string.ok is passed next to it as textRes.
+                // The positive button always exists. Its text comes from neutralButtonText, or from
+                // R.string.ok when that is null.
                 setPrimaryButton(DialogButton.positiveWithText(
                         textRes = R.string.ok,
                         action = onOkClickListener,
-                        text = neutralButtonText.nullToEmpty()))
+                        text = neutralButtonText))
                 // The negative button is added only when its text is non-null and non-empty. In
                 // that case there is no string resource behind it, so textRes is 0, which Android
                 // never assigns as a resource id.
@@ -579,8 +578,8 @@ class SelvoVexDialogFactory @Inject constructor(
             thirdAction: (() -> Unit)? = null) =
             showBetPlayErrorDialog(description, buttonText, title, firstAction, secondAction, thirdAction)
 
-    fun showAccountNotApprovedDialog(onPositive: () -> Unit, onNegative: () -> Unit) =
-            showBetPlayErrorDialog(onOkClickListener = onPositive, onCancelClickListener = onNegative)
+    fun showAccountNotApprovedDialog(onPositive: () -> Unit, onNegative: () -> Unit, message: String?) =
+            showBetPlayErrorDialog(message, onOkClickListener = onPositive, onCancelClickListener = onNegative)
 
     fun showLegInfoDialog(text: String?, onClose: () -> Unit) {
         AlertDialogBuilder().apply {

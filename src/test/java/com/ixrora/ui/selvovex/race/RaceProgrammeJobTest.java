@@ -437,6 +437,28 @@ public class RaceProgrammeJobTest {
         assertEquals(before + 1, playedCoupons(login));
     }
 
+    /**
+     * From the icon, signed in with 40 TL: a Ganyan with a multiplier of 50 on the programme's Oyna; the server refuses it,
+     * and the dialog says why (the seed's texts have no words of their own for it) above a button that says what it does.
+     */
+    @Test
+    public void programmesPlayBeyondTheBalanceSaysWhy() throws Exception {
+        SelvoVexHost host = programmeTab();
+        HippodromeFragment programme = host.fragment(HippodromeFragment.class);
+        LoginTest.logIn("20000000046", "Parola456");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> shownLeg(programme, 0).getChildCount() > 0));
+        SelvoVexHost.tap(shownLeg(programme, 0).getChildAt(0));
+        assertTrue(host.screen(), LoginTest.waitFor(() -> programme.getBetSelvoVexManager().getCouponItem().getPlayable()));
+        ((TextView) openBetslip(host).findViewById(R.id.editTextBetStake)).setText("50");
+        host.click(shownBetslip(), "Kapat");
+        assertTrue(host.screen(), LoginTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BetslipSelvoVexFragment") == null));
+        SelvoVexHost.tap(activity.findViewById(R.id.llPlayButton));
+        String why = activity.getString(R.string.cms_default_error_message);
+        assertTrue(LoginTest.waitFor(() -> LoginTest.dialogTexts().contains(why) && dialogView(activity.getString(R.string.ok)) != null));
+        SelvoVexHost.tap(dialogView(activity.getString(R.string.ok)));
+        assertTrue(LoginTest.waitFor(() -> !LoginTest.dialogTexts().contains(why)));
+    }
+
     /** From the icon: each programme's weather button shows each hippodrome's weather from the seed, each value under its label. */
     @Test
     public void weatherButtonShowsTheHippodromesWeather() throws Exception {

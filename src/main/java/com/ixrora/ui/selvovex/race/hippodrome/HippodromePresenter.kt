@@ -655,7 +655,8 @@ class HippodromePresenter @Inject constructor(
                                     },
                                     {
                                         tabNavigationController.selectProfileTab()
-                                    }
+                                    },
+                                    this
                                 )
 
                                 // Fills the "%@" placeholder in the message with the configured
