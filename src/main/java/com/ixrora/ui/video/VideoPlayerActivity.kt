@@ -123,6 +123,7 @@ class VideoPlayerActivity : BaseMvpActivity<VideoPlayerContract.Presenter>(), Vi
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         contentUrl = intent?.getStringExtra("contentURL")
         contentType = intent?.getStringExtra("contentType")
         releasePlayback()
