@@ -100,15 +100,6 @@ public class AnalyticsManagerTest {
     }
 
     @Test
-    public void aCouponShareClickIsSentToDengage() {
-        AnalyticsManager manager = new AnalyticsManager(RuntimeEnvironment.getApplication(), Set.of(dengage()));
-        int before = Dengage.events.size();
-        manager.track(new AnalyticEvents.CouponShareClick("Kuponlarım", "5001"));
-        assertEquals(before + 1, Dengage.events.size());
-        assertEquals("5001", Dengage.eventData.get(Dengage.eventData.size() - 1).get("coupon_id"));
-    }
-
-    @Test
     public void aDeepLinksCampaignIsSentToDengage() {
         AnalyticsManager manager = new AnalyticsManager(RuntimeEnvironment.getApplication(), Set.of(dengage()));
         int before = Dengage.events.size();

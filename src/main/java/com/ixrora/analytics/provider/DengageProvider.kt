@@ -71,14 +71,6 @@ class DengageProvider @Inject constructor(
                     pageViewParams["page_type"] = event.name
                     Dengage.pageView(pageViewParams)
                 }
-
-                (event is AnalyticEvents.CouponShareClick) -> {
-                    // send coupon share event; a missing value becomes an empty string
-                    val table = HashMap<String, String>()
-                    table["share_source"] = event.shareSource.nullToEmpty()
-                    table["coupon_id"] = event.couponId.nullToEmpty()
-                    Dengage.sendDeviceEvent("coupon_share_click", table)
-                }
             }
         } catch (e: java.lang.Exception) {
             // Only the message goes into the Crashlytics log. The stack trace is not kept.
