@@ -108,8 +108,9 @@ class GoogleLocationClient constructor(val context: Context) : LocationFusedClie
 
   init {
     fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
-    // The same request drives both location updates and the settings check below.
-    locationRequest = LocationRequest.Builder()
+    // The same request drives both location updates and the settings check below; the builder
+    // takes the update interval, 5 seconds as the Huawei client asks.
+    locationRequest = LocationRequest.Builder(5000L)
       .build()
     // Forwards only the latest fix of each batch, to whichever listener is set when it arrives.
     locationCallback = object : LocationCallback() {

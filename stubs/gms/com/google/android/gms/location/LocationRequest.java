@@ -15,9 +15,6 @@ public class LocationRequest {
     public static class Builder {
         private long intervalMillis;
 
-        public Builder() {
-        }
-
         public Builder(long intervalMillis) {
             this.intervalMillis = intervalMillis;
         }
