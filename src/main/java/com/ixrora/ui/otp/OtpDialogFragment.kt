@@ -31,6 +31,7 @@ import com.ixrora.util.extensions.setTextColorRes
 import com.ixrora.widget.edittext.OTPEditTextFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import java.util.LinkedHashMap
 import java.util.regex.Pattern
 import javax.inject.Inject
@@ -47,7 +48,13 @@ class OtpDialogFragment :
   @Inject
   lateinit var analyticsManager: AnalyticsManager
 
-  var phoneNumber: String = ""
+  /**
+   * The number and the sent code's answer are kept in the arguments, so a dialog the system makes
+   * again (a turned phone) still has them.
+   */
+  var phoneNumber: String
+    get() = arguments?.getString("phoneNumber").orEmpty()
+    set(value) = (arguments ?: Bundle().also { arguments = it }).putString("phoneNumber", value)
 
   /**
    * Set once the countdown ends; while true the positive button stays enabled and requests a new
@@ -61,7 +68,9 @@ class OtpDialogFragment :
   internal var otpCode: String? =
           null
   @set:JvmName("updateOtpResponse")
-  var otpResponse: OTPResponse? = null
+  var otpResponse: OTPResponse?
+    get() = arguments?.getString("otpResponse")?.let { Gson().fromJson(it, OTPResponse::class.java) }
+    set(value) = (arguments ?: Bundle().also { arguments = it }).putString("otpResponse", value?.let { Gson().toJson(it) })
   var canceledOnTouchOutside: Boolean = false
 
   // The shared click dispatcher's names for the resend state, the number and the sent code's answer.

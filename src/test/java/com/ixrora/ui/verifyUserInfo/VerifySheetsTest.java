@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The sheets the main screen shows after a login: a member who must verify a phone or an e-mail
- * (seed members 1501, 1502), and one who must accept the updated agreements (1503), on a 360×640 phone.
+ * (seed members 1501 and 1504, 1502), and one who must accept the updated agreements (1503), on a 360×640 phone.
  */
 @RunWith(AppHost.Runner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -97,6 +97,26 @@ public class VerifySheetsTest {
         assertTrue(LoginTest.waitFor(() -> again.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent) != null
             && shown(again.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSelvoVexContent).getView())));
         assertNull(LoginTest.dialogTexts(), view(again, R.id.tvTitle));
+    }
+
+    @Test
+    public void theCodeSheetMadeAgainStillVerifiesTheNewNumber() throws Exception {
+        RegisterTest.fromIcon();
+        ActivityController<SelvoVexActivity> screen = Robolectric.buildActivity(SelvoVexActivity.class, LoginTest.logIn("30000000496", "Dogrula123")).setup();
+        SelvoVexActivity first = screen.get();
+        assertComes("Telefon Numaranı Doğrula", () -> title(first));
+        assertTrue(tap(first, "Yeni Numara Gir"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(first, R.id.editTextPhoneNumber))));
+        ((TextView) view(first, R.id.editTextPhoneNumber)).setText("5337654321");
+        assertTrue(tap(first, "Kod Gönder"));
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(first, R.id.layoutOtpView))));
+        // The system makes the screen again (a turned phone): the code sheet it brings back still
+        // verifies the number given, by the code already sent.
+        SelvoVexActivity main = screen.recreate().get();
+        assertTrue(LoginTest.dialogTexts(), LoginTest.waitFor(() -> shown(view(main, R.id.layoutOtpView)) && onScreen(view(main, R.id.buttonPositive))));
+        RegisterTest.typeCode(view(main, R.id.layoutOtpView), "123456");
+        assertTrue(tap(main, "Onayla"));
+        assertComes("5337654321", () -> member("30000000496", "Dogrula123").get("phoneNumber").getAsString());
     }
 
     @Test
