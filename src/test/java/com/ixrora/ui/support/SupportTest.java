@@ -181,6 +181,11 @@ public class SupportTest {
         assertTrue(host.screen().toString(), LoginTest.waitFor(() -> host.screen().contains(
             "textViewEmailVerifyWaiting: Doğrulama bağlantısı e-posta adresinize gönderildi. Bağlantıya tıkladıktan sonra mesajınızı gönderebilirsiniz.")));
         assertFalse(verify.isShown());
+        // The member opens the e-mail's link (it opens the app's home page) and comes back to send
+        // the message: the form still holds it.
+        host.launch("https://www.selvovex.example/verify-code/123456", 60_000);
+        assertEquals("Üyeliğimle ilgili bir sorum var.", ((TextView) support.findViewById(R.id.editTextComment)).getText().toString());
+        assertTrue(support.findViewById(R.id.buttonSubmit).isEnabled());
     }
 
     @Test

@@ -135,9 +135,9 @@ class ContactUsPresenter @Inject constructor(
 
     override fun attachView(view: BaseView) {
         super.attachView(view)
-        // Each session change re-sends the current logged-in state to the view. The subscription
-        // is held in compositeDisposable.
-        compositeDisposable.addAll(sessionManager.subscribeSession { this.view?.onTicketCreated(sessionManager.hasUserDetail()) })
+        // Each login or logout sends the new logged-in state to the view; other session changes
+        // (a balance refresh) leave the form alone. The subscription is held in compositeDisposable.
+        compositeDisposable.addAll(sessionManager.subscribeLoginState { this.view?.onTicketCreated(it) })
         // Prefetch with updateView = false caches the response and pushes the version without
         // showing the text. loadKvkk later shows it from the cache.
         getCreateTicketKvkk.execute(KvkkSubscriber(updateView = false), Unit)
