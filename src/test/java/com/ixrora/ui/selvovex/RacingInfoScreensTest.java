@@ -240,7 +240,7 @@ public class RacingInfoScreensTest {
         assertTrue(items.get(0) instanceof MissingJokeyItem.Header);
         assertEquals(false, ((MissingJokeyItem.Jokey) items.get(1)).isLastItem());
         assertEquals(true, ((MissingJokeyItem.Jokey) items.get(2)).isLastItem());
-        assertEquals(new MissingJokeyItem.Footer(0, true), items.get(3));
+        assertEquals(new MissingJokeyItem.Footer(2, true), items.get(3));
         assertEquals(3, mapper.mapItems(List.of(new MissingJokey("A", null, null, null, null),
             new MissingJokey("B", null, null, null, null)), false, false).size());
     }
