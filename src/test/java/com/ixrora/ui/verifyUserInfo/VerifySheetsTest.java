@@ -200,7 +200,6 @@ public class VerifySheetsTest {
         return titles.toString();
     }
 
-    /** Waits until actual gives expected, then asserts it, so a failure prints what came. */
     /** Whether every code box takes input. */
     private static boolean typeable(ViewGroup boxes) {
         for (int i = 0; i < boxes.getChildCount(); i++) {
